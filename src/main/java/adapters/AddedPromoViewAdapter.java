@@ -37,7 +37,7 @@ public final class AddedPromoViewAdapter extends TypeAdapter implements Callback
          return null;
       } else {
          LayoutAddedPromoViewBindingImpl binding = new LayoutAddedPromoViewBindingImpl();
-         binding._readJson(this.gson, reader, this.fieldIdReader);
+         binding.readFields(this.gson, reader, this.fieldIdReader);
          return binding;
       }
    }
@@ -49,7 +49,7 @@ public final class AddedPromoViewAdapter extends TypeAdapter implements Callback
       if (value == null) {
          writer.nullValue();
       } else {
-         ((LayoutAddedPromoViewBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
+         ((LayoutAddedPromoViewBindingImpl)value).writeFields(this.gson, writer, this.nameWriter);
       }
    }
 }

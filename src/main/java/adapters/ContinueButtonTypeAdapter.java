@@ -40,15 +40,15 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Call
         final Gson gson = this.gson;
         final JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        final Object label = continueButton2.label;
+        final Object label = continueButton2.getLabel();
         // Writing and reading use separate ids. The label is written as 3885 here but matched as
         // 897 in read(), so an id from one side cannot be reused on the other.
         fieldNameWriter.writeFieldName(jsonWriter, 3885);
         jsonWriter.value((String)label);
-        final Object saveAction = continueButton2.saveAction;
+        final Object saveAction = continueButton2.getSaveAction();
         fieldNameWriter.writeFieldName(jsonWriter, 2543);
         final Class<? super SaveAction> clazz = SaveAction.class;
-        final Object saveAction2 = continueButton2.saveAction;
+        final Object saveAction2 = continueButton2.getSaveAction();
         TypeAdapterResolver.getAdapter(gson, clazz, saveAction2).write(jsonWriter, (Object)saveAction2);
         jsonWriter.endObject();
     }
@@ -91,10 +91,10 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Call
                         else {
                             label = Boolean.toString(jsonReader.nextBoolean());
                         }
-                        continueButton.label = label;
+                        continueButton.setLabel(label);
                         continue;
                     }
-                    continueButton.label = null;
+                    continueButton.setLabel(null);
                     // A null value falls through to nextNull below. Every branch that has already
                     // read a value must continue instead, or nextNull would fail on the next
                     // token.
@@ -102,10 +102,10 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Call
                 }
                 case 437: {
                     if (hasValue != 0) {
-                        continueButton.saveAction = gson.getAdapter(SaveAction.class).read(jsonReader);
+                        continueButton.setSaveAction(gson.getAdapter(SaveAction.class).read(jsonReader));
                         continue;
                     }
-                    continueButton.saveAction = null;
+                    continueButton.setSaveAction(null);
                     break;
                 }
             }

@@ -34,7 +34,7 @@ public final class FragmentEcomSearchEntryBindingImplTypeAdapter extends TypeAda
             jsonWriter.nullValue();
             return;
         }
-        fragmentEcomSearchEntryBindingImpl.toJson(this.gson, jsonWriter, this.nameWriter);
+        fragmentEcomSearchEntryBindingImpl.writeFields(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FragmentEcomSearchEntryBindingImplTypeAdapter extends TypeAda
         // The reader is still on the object's opening brace. fromJson has to consume the whole
         // object, braces included, for reading to continue correctly.
         FragmentEcomSearchEntryBindingImpl fragmentEcomSearchEntryBindingImpl = new FragmentEcomSearchEntryBindingImpl();
-        fragmentEcomSearchEntryBindingImpl.fromJson(this.gson, jsonReader, this.fieldIdReader);
+        fragmentEcomSearchEntryBindingImpl.readFields(this.gson, jsonReader, this.fieldIdReader);
         return fragmentEcomSearchEntryBindingImpl;
     }
 }

@@ -32,7 +32,7 @@ public final class ToolbarWithProgressRightTypeAdapter extends TypeAdapter imple
         if (toolbarWithProgressRightBindingImpl == null) {
             jsonWriter.nullValue();
         } else {
-            ((ToolbarWithProgressRightBindingImpl) toolbarWithProgressRightBindingImpl).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((ToolbarWithProgressRightBindingImpl) toolbarWithProgressRightBindingImpl).write(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -45,7 +45,7 @@ public final class ToolbarWithProgressRightTypeAdapter extends TypeAdapter imple
             return null;
         }
         ToolbarWithProgressRightBindingImpl toolbarWithProgressRightBindingImpl = new ToolbarWithProgressRightBindingImpl();
-        toolbarWithProgressRightBindingImpl.fromJson(this.gson, jsonReader, this.fieldReader);
+        toolbarWithProgressRightBindingImpl.read(this.gson, jsonReader, this.fieldReader);
         return toolbarWithProgressRightBindingImpl;
     }
 }

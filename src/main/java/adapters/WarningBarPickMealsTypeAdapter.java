@@ -32,7 +32,7 @@ public final class WarningBarPickMealsTypeAdapter extends TypeAdapter implements
         if (warningBarPickMealsBindingImpl == null) {
             jsonWriter.nullValue();
         } else {
-            ((WarningBarPickMealsBindingImpl) warningBarPickMealsBindingImpl).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((WarningBarPickMealsBindingImpl) warningBarPickMealsBindingImpl).writeFields(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -45,7 +45,7 @@ public final class WarningBarPickMealsTypeAdapter extends TypeAdapter implements
             return null;
         }
         WarningBarPickMealsBindingImpl warningBarPickMealsBindingImpl = new WarningBarPickMealsBindingImpl();
-        warningBarPickMealsBindingImpl.fromJson(this.gson, jsonReader, this.fieldReader);
+        warningBarPickMealsBindingImpl.readFields(this.gson, jsonReader, this.fieldReader);
         return warningBarPickMealsBindingImpl;
     }
 }

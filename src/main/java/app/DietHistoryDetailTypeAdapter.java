@@ -36,7 +36,7 @@ public final class DietHistoryDetailTypeAdapter extends TypeAdapter implements C
         }
         // Passing any other type fails this cast with ClassCastException.
         FragmentDietHistoryDetailBindingImpl detail = (FragmentDietHistoryDetailBindingImpl) value;
-        detail.writeFields(this.gson, writer, this.fieldWriter);
+        detail.write(this.gson, writer, this.fieldWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DietHistoryDetailTypeAdapter extends TypeAdapter implements C
         }
         FragmentDietHistoryDetailBindingImpl out = new FragmentDietHistoryDetailBindingImpl();
         FragmentDietHistoryDetailBindingImpl detail = out;
-        detail.readFields(this.gson, read, this.fieldNameReader);
+        detail.read(this.gson, read, this.fieldNameReader);
         return out;
     }
 }

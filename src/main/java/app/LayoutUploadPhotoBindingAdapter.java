@@ -54,7 +54,7 @@ public final class LayoutUploadPhotoBindingAdapter extends TypeAdapter implement
         // Any other type fails here with ClassCastException; field names are produced through
         // _fieldNameWriter.
         final LayoutUploadPhotoBindingImpl value = (LayoutUploadPhotoBindingImpl) object;
-        value.writeTo(_gson, writer, _fieldNameWriter);
+        value.write(_gson, writer, _fieldNameWriter);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class LayoutUploadPhotoBindingAdapter extends TypeAdapter implement
         final LayoutUploadPhotoBindingImpl value = new LayoutUploadPhotoBindingImpl();
         // The fresh instance fills itself, turning field names into numbers through
         // _fieldIdReader.
-        value.readFrom(_gson, reader, _fieldIdReader);
+        value.read(_gson, reader, _fieldIdReader);
         return value;
     }
 }

@@ -54,7 +54,7 @@ public final class OrderSummarPlanRowBindingAdapter extends TypeAdapter implemen
         // Any other type fails here with ClassCastException; field names are produced through
         // _fieldNameWriter.
         final OrderSummarPlanRowBindingImpl value = (OrderSummarPlanRowBindingImpl) object;
-        value.writeTo(_gson, writer, _fieldNameWriter);
+        value.writeJson(_gson, writer, _fieldNameWriter);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class OrderSummarPlanRowBindingAdapter extends TypeAdapter implemen
         final OrderSummarPlanRowBindingImpl value = new OrderSummarPlanRowBindingImpl();
         // The fresh instance fills itself, turning field names into numbers through
         // _fieldIdReader.
-        value.readFrom(_gson, reader, _fieldIdReader);
+        value.readJson(_gson, reader, _fieldIdReader);
         return value;
     }
 }

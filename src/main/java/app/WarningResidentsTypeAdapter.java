@@ -37,12 +37,12 @@ public final class WarningResidentsTypeAdapter extends TypeAdapter implements Ca
         JsonKeyWriter nameWriter = this.valueWriter;
         out.beginObject();
         // Field names are written as numeric ids.
-        String text = residents.text;
+        String text = residents.getText();
         nameWriter.writeFieldName(out, 4472);
-        out.value(residents.text);
-        String title = residents.title;
+        out.value(residents.getText());
+        String title = residents.getTitle();
         nameWriter.writeFieldName(out, 5299);
-        out.value(residents.title);
+        out.value(residents.getTitle());
         out.endObject();
     }
 
@@ -63,21 +63,21 @@ public final class WarningResidentsTypeAdapter extends TypeAdapter implements Ca
                     if (in.peek() != JsonToken.NULL) {
                         // A JSON boolean is accepted as text, so true becomes "true". Numbers come
                         // back as their string form from nextString.
-                        residents.text = in.peek() == JsonToken.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
+                        residents.setText(in.peek() == JsonToken.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString());
                         break;
                     } else {
                         // An explicit null clears the field. It must be consumed with nextNull
                         // before the loop can read the next name.
-                        residents.text = null;
+                        residents.setText(null);
                         in.nextNull();
                         break;
                     }
                 case 6250:
                     if (in.peek() != JsonToken.NULL) {
-                        residents.title = in.peek() == JsonToken.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
+                        residents.setTitle(in.peek() == JsonToken.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString());
                         break;
                     } else {
-                        residents.title = null;
+                        residents.setTitle(null);
                         in.nextNull();
                         break;
                     }

@@ -39,7 +39,7 @@ public final class ActivityLevelAdapter
       writer.nullValue();
       return;
     }
-    ((FragmentNutriPlanActivityLevelBindingImpl)object).writeTo(gson, writer, nameWriter);
+    ((FragmentNutriPlanActivityLevelBindingImpl)object).invoke(gson, writer, nameWriter);
   }
   
   @Override
@@ -54,7 +54,7 @@ public final class ActivityLevelAdapter
     }
     // Fields absent from the JSON keep the binding's constructor defaults.
     FragmentNutriPlanActivityLevelBindingImpl binding = new FragmentNutriPlanActivityLevelBindingImpl();
-    binding.readFrom(gson, reader, indexReader);
+    binding.read(gson, reader, indexReader);
     return binding;
   }
 }

@@ -54,17 +54,17 @@ public final class ContinueWithoutEditingThisAddressButtonAdapter
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
-        Action action = value.action;
+        Action action = value.getAction();
         nameWriter.writeFieldName(writer, 5914);
         // The adapter is looked up with the current action and is used even when the action is
         // null.
-        TypeAdapter<Action> action1 = TypeAdapterResolver.getAdapter(gson, Action.class, value.action);
+        TypeAdapter<Action> action1 = TypeAdapterResolver.getAdapter(gson, Action.class, value.getAction());
 
-        action1.write(writer, value.action);
-        String label = value.label;
+        action1.write(writer, value.getAction());
+        String label = value.getLabel();
         nameWriter.writeFieldName(writer, 3885);
         // A null label reaches writer.value, which writes JSON null for a null String.
-        writer.value(value.label);
+        writer.value(value.getLabel());
         writer.endObject();
     }
 
@@ -102,10 +102,10 @@ public final class ContinueWithoutEditingThisAddressButtonAdapter
                 case 5201:
                     if (isNull1)
                     {
-                        continueWithoutEditingThisAddressButton.action = (Action) gson.getAdapter(Action.class).read(reader);
+                        continueWithoutEditingThisAddressButton.setAction((Action) gson.getAdapter(Action.class).read(reader));
                     } else
                     {
-                        continueWithoutEditingThisAddressButton.action = null;
+                        continueWithoutEditingThisAddressButton.setAction(null);
                         reader.nextNull();
                     }
                     break;
@@ -118,14 +118,14 @@ public final class ContinueWithoutEditingThisAddressButtonAdapter
                         // come back as their text. Any other token makes nextString throw.
                         if (jsontoken != JsonToken.BOOLEAN)
                         {
-                            continueWithoutEditingThisAddressButton.label = reader.nextString();
+                            continueWithoutEditingThisAddressButton.setLabel(reader.nextString());
                         } else
                         {
-                            continueWithoutEditingThisAddressButton.label = Boolean.toString(reader.nextBoolean());
+                            continueWithoutEditingThisAddressButton.setLabel(Boolean.toString(reader.nextBoolean()));
                         }
                     } else
                     {
-                        continueWithoutEditingThisAddressButton.label = null;
+                        continueWithoutEditingThisAddressButton.setLabel(null);
                         reader.nextNull();
                     }
                     break;

@@ -39,7 +39,7 @@ public final class LoginAdapter
       writer.nullValue();
       return;
     }
-    ((FragmentSelrevelLoginBindingImpl)object).writeTo(gson, writer, nameWriter);
+    ((FragmentSelrevelLoginBindingImpl)object).writeJson(gson, writer, nameWriter);
   }
   
   @Override
@@ -54,7 +54,7 @@ public final class LoginAdapter
     }
     // Fields absent from the JSON keep constructor defaults.
     FragmentSelrevelLoginBindingImpl binding = new FragmentSelrevelLoginBindingImpl();
-    binding.readFrom(gson, reader, indexReader);
+    binding.readJson(gson, reader, indexReader);
     return binding;
   }
 }

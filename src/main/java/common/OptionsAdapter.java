@@ -38,7 +38,7 @@ public final class OptionsAdapter extends TypeAdapter
       writer.nullValue();
       return;
     }
-    ((FragmentNutriPlanOptionsBindingImpl)object).writeTo(gson, writer, nameWriter);
+    ((FragmentNutriPlanOptionsBindingImpl)object).writeJson(gson, writer, nameWriter);
   }
   
   @Override
@@ -53,7 +53,7 @@ public final class OptionsAdapter extends TypeAdapter
     }
     // Fields absent from the JSON keep constructor defaults.
     FragmentNutriPlanOptionsBindingImpl binding = new FragmentNutriPlanOptionsBindingImpl();
-    binding.readFrom(gson, reader, indexReader);
+    binding.invoke(gson, reader, indexReader);
     return binding;
   }
 }

@@ -40,7 +40,7 @@ public final class PersonalizedOverviewAdapter
       writer.nullValue();
       return;
     }
-    ((FragmentPersonalizedPlanOverviewBindingImpl)object).writeTo(gson, writer, nameWriter);
+    ((FragmentPersonalizedPlanOverviewBindingImpl)object).serialize(gson, writer, nameWriter);
   }
   
   @Override
@@ -55,7 +55,7 @@ public final class PersonalizedOverviewAdapter
     }
     // Fields absent from the JSON keep constructor defaults.
     FragmentPersonalizedPlanOverviewBindingImpl binding = new FragmentPersonalizedPlanOverviewBindingImpl();
-    binding.readFrom(gson, reader, indexReader);
+    binding.deserialize(gson, reader, indexReader);
     return binding;
   }
 }

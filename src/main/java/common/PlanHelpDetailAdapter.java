@@ -39,7 +39,7 @@ public final class PlanHelpDetailAdapter
       writer.nullValue();
       return;
     }
-    ((FragmentPlanHelpDetailBindingImpl)object).writeTo(gson, writer, nameWriter);
+    ((FragmentPlanHelpDetailBindingImpl)object).write(gson, writer, nameWriter);
   }
   
   @Override
@@ -54,7 +54,7 @@ public final class PlanHelpDetailAdapter
     }
     // Fields absent from the JSON keep constructor defaults.
     FragmentPlanHelpDetailBindingImpl binding = new FragmentPlanHelpDetailBindingImpl();
-    binding.readFrom(gson, reader, indexReader);
+    binding.readFields(gson, reader, indexReader);
     return binding;
   }
 }

@@ -33,7 +33,7 @@ public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingI
             out.nullValue();
             return;
         }
-        value.toJson(this.gson, out, this.registry);
+        value.writeFields$storyly_moments_release(this.gson, out, this.registry);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingI
         FragmentLoginBindingImpl result = new FragmentLoginBindingImpl();
         // Reading fills a fresh instance and resolves names through fieldNames, while write uses
         // registry.
-        result.fromJson(this.gson, in, this.fieldNames);
+        result.readFields$storyly_moments_release(this.gson, in, this.fieldNames);
         return result;
     }
 

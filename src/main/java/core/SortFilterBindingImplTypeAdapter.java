@@ -34,7 +34,7 @@ public final class SortFilterBindingImplTypeAdapter extends TypeAdapter<SortFilt
         if (value == null) {
             writer.nullValue();
         } else {
-            value.writeJson(gson, writer, fieldWriter);
+            value.writeFields(gson, writer, fieldWriter);
         } // end else
     }
 
@@ -47,7 +47,7 @@ public final class SortFilterBindingImplTypeAdapter extends TypeAdapter<SortFilt
             return null;
         }
         SortFilterBindingImpl  instance = new SortFilterBindingImpl();
-        instance.readJson(gson, reader, fieldReader);
+        instance.readFields(gson, reader, fieldReader);
         return instance;
     }
 }

@@ -34,7 +34,7 @@ public final class StorylyviewBindingImplTypeAdapter extends TypeAdapter<Storyly
         if (value == null) {
             writer.nullValue();
         } else {
-            value.writeJson(gson, writer, fieldWriter);
+            value.writeFields(gson, writer, fieldWriter);
         } // end else
     }
 
@@ -47,7 +47,7 @@ public final class StorylyviewBindingImplTypeAdapter extends TypeAdapter<Storyly
             return null;
         }
         StorylyviewBindingImpl  instance = new StorylyviewBindingImpl();
-        instance.readJson(gson, reader, fieldReader);
+        instance.readFields(gson, reader, fieldReader);
         return instance;
     }
 }

@@ -34,7 +34,7 @@ public final class SubtoolbarTextMenuBindingImplTypeAdapter extends TypeAdapter<
         if (value == null) {
             writer.nullValue();
         } else {
-            value.writeJson(gson, writer, fieldWriter);
+            value.writeFields(gson, writer, fieldWriter);
         } // end else
     }
 
@@ -47,7 +47,7 @@ public final class SubtoolbarTextMenuBindingImplTypeAdapter extends TypeAdapter<
             return null;
         }
         SubtoolbarTextMenuBindingImpl  instance = new SubtoolbarTextMenuBindingImpl();
-        instance.readJson(gson, reader, fieldReader);
+        instance.readFields(gson, reader, fieldReader);
         return instance;
     }
 }

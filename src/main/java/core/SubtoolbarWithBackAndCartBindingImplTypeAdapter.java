@@ -34,7 +34,7 @@ public final class SubtoolbarWithBackAndCartBindingImplTypeAdapter extends TypeA
         if (value == null) {
             writer.nullValue();
         } else {
-            value.writeJson(gson, writer, fieldWriter);
+            value.invoke(gson, writer, fieldWriter);
         } // end else
     }
 
@@ -47,7 +47,7 @@ public final class SubtoolbarWithBackAndCartBindingImplTypeAdapter extends TypeA
             return null;
         }
         SubtoolbarWithBackAndCartBindingImpl  instance = new SubtoolbarWithBackAndCartBindingImpl();
-        instance.readJson(gson, reader, fieldReader);
+        instance.readFromJson(gson, reader, fieldReader);
         return instance;
     }
 }

@@ -34,7 +34,7 @@ public final class DietHistoryBaseAdapter extends TypeAdapter implements Callbac
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentDietHistoryBaseBindingImpl) object).write(this.gson, jsonWriter, this.nameWriter);
+        ((FragmentDietHistoryBaseBindingImpl) object).writeJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DietHistoryBaseAdapter extends TypeAdapter implements Callbac
             return null;
         }
         FragmentDietHistoryBaseBindingImpl homeInfoEntity = new FragmentDietHistoryBaseBindingImpl();
-        homeInfoEntity.read(this.gson, jsonReader, this.nameReader);
+        homeInfoEntity.readJson(this.gson, jsonReader, this.nameReader);
         return homeInfoEntity;
     }
 }

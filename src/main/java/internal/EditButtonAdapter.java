@@ -38,18 +38,18 @@ public final class EditButtonAdapter extends TypeAdapter implements CallbackRegi
          Gson gson = this.gson;
          JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
-         Action currentAction = button.action;
+         Action currentAction = button.getAction();
          // property names are written from numeric ids
          nameWriter.writeFieldName(writer, 5914);
          Class actionClass = Action.class;
-         Action action = button.action;
+         Action action = button.getAction();
          TypeAdapter adapter = TypeAdapterResolver.<Action>getAdapter(gson, actionClass, action);
-         adapter.write(writer, button.action);
-         String label = button.label;
+         adapter.write(writer, button.getAction());
+         String label = button.getLabel();
          nameWriter.writeFieldName(writer, 3885);
          // Both properties are always written in this order, action then label, even when they are
          // null.
-         writer.value(button.label);
+         writer.value(button.getLabel());
          writer.endObject();
       }
    }
@@ -83,23 +83,23 @@ public final class EditButtonAdapter extends TypeAdapter implements CallbackRegi
                   reader.skipValue();
                } else if (notNull != 0) {
                   Class actionClass = Action.class;
-                  button.action = (Action)gson.getAdapter(actionClass).read(reader);
+                  button.setAction((Action)gson.getAdapter(actionClass).read(reader));
                } else {
-                  button.action = null;
+                  button.setAction(null);
                   reader.nextNull();
                }
             } else if (notNull != 0) {
                // The label also accepts a JSON boolean, stored as "true" or "false". nextString()
                // also takes numbers as text. Objects or arrays make it throw.
                if (reader.peek() != JsonToken.BOOLEAN) {
-                  button.label = reader.nextString();
+                  button.setLabel(reader.nextString());
                } else {
-                  button.label = Boolean.toString(reader.nextBoolean());
+                  button.setLabel(Boolean.toString(reader.nextBoolean()));
                }
             } else {
                // An explicit null clears any label read earlier. nextNull() then consumes the
                // token so the loop stays aligned.
-               button.label = null;
+               button.setLabel(null);
                reader.nextNull();
             }
          }

@@ -27,7 +27,7 @@ public final class FragmentBottomPickerDialogBindingImplTypeAdapter extends Type
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentBottomPickerDialogBindingImpl) obj).writeJson(this.gson, jsonWriter, this.fieldWriter);
+        ((FragmentBottomPickerDialogBindingImpl) obj).invoke(this.gson, jsonWriter, this.fieldWriter);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class FragmentBottomPickerDialogBindingImplTypeAdapter extends Type
             return null;
         }
         FragmentBottomPickerDialogBindingImpl fragmentBottomPickerDialogBindingImpl = new FragmentBottomPickerDialogBindingImpl();
-        fragmentBottomPickerDialogBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
+        fragmentBottomPickerDialogBindingImpl.readFields(this.gson, jsonReader, this.nameReader);
         return fragmentBottomPickerDialogBindingImpl;
     }
 

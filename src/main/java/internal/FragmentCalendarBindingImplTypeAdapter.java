@@ -27,7 +27,7 @@ public final class FragmentCalendarBindingImplTypeAdapter extends TypeAdapter im
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentCalendarBindingImpl) obj).writeJson(this.gson, jsonWriter, this.fieldWriter);
+        ((FragmentCalendarBindingImpl) obj).write(this.gson, jsonWriter, this.fieldWriter);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class FragmentCalendarBindingImplTypeAdapter extends TypeAdapter im
             return null;
         }
         FragmentCalendarBindingImpl fragmentCalendarBindingImpl = new FragmentCalendarBindingImpl();
-        fragmentCalendarBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
+        fragmentCalendarBindingImpl.read(this.gson, jsonReader, this.nameReader);
         return fragmentCalendarBindingImpl;
     }
 

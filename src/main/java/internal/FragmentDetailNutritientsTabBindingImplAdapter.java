@@ -32,7 +32,7 @@ public final class FragmentDetailNutritientsTabBindingImplAdapter extends TypeAd
       if (value == null) {
          writer.nullValue();
       } else {
-         ((FragmentDetailNutritientsTabBindingImpl)value).writeTo(this.gson, writer, this.nameWriter);
+         ((FragmentDetailNutritientsTabBindingImpl)value).writeFieldValues(this.gson, writer, this.nameWriter);
       }
    }
 
@@ -46,7 +46,7 @@ public final class FragmentDetailNutritientsTabBindingImplAdapter extends TypeAd
          result = null;
       } else {
          FragmentDetailNutritientsTabBindingImpl impl = new FragmentDetailNutritientsTabBindingImpl();
-         impl.readFrom(this.gson, reader, this.fieldIdReader);
+         impl.readFieldValues(this.gson, reader, this.fieldIdReader);
          result = impl;
       }
 

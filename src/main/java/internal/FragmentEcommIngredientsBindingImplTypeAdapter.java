@@ -26,7 +26,7 @@ public final class FragmentEcommIngredientsBindingImplTypeAdapter extends TypeAd
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentEcommIngredientsBindingImpl) obj).writeJson(this.gson, jsonWriter, this.fieldWriter);
+        ((FragmentEcommIngredientsBindingImpl) obj).write(this.gson, jsonWriter, this.fieldWriter);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class FragmentEcommIngredientsBindingImplTypeAdapter extends TypeAd
             return null;
         }
         FragmentEcommIngredientsBindingImpl fragmentEcommIngredientsBindingImpl = new FragmentEcommIngredientsBindingImpl();
-        fragmentEcommIngredientsBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
+        fragmentEcommIngredientsBindingImpl.read(this.gson, jsonReader, this.nameReader);
         return fragmentEcommIngredientsBindingImpl;
     }
 

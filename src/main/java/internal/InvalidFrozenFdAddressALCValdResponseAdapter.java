@@ -38,15 +38,15 @@ public final class InvalidFrozenFdAddressALCValdResponseAdapter extends TypeAdap
          Gson gson = this.gson;
          JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
-         InvalidFrozenFoodAddressForAlcModalPage modalPage = response.invalidFrozenFoodAddressForAlcModalPage;
+         InvalidFrozenFoodAddressForAlcModalPage modalPage = response.getInvalidFrozenFoodAddressForAlcModalPage();
          // property names are written from numeric ids
          nameWriter.writeFieldName(writer, 4972);
          Class pageClass = InvalidFrozenFoodAddressForAlcModalPage.class;
-         InvalidFrozenFoodAddressForAlcModalPage page = response.invalidFrozenFoodAddressForAlcModalPage;
+         InvalidFrozenFoodAddressForAlcModalPage page = response.getInvalidFrozenFoodAddressForAlcModalPage();
          // The lookup gets the current field value as well as the declared class. A null page is
          // still passed on to the chosen adapter and written by it.
          TypeAdapter adapter = TypeAdapterResolver.<InvalidFrozenFoodAddressForAlcModalPage>getAdapter(gson, pageClass, page);
-         adapter.write(writer, response.invalidFrozenFoodAddressForAlcModalPage);
+         adapter.write(writer, response.getInvalidFrozenFoodAddressForAlcModalPage());
          writer.endObject();
       }
    }
@@ -82,10 +82,10 @@ public final class InvalidFrozenFdAddressALCValdResponseAdapter extends TypeAdap
                reader.skipValue();
             } else if (notNull != 0) {
                Class pageClass = InvalidFrozenFoodAddressForAlcModalPage.class;
-               response.invalidFrozenFoodAddressForAlcModalPage = (InvalidFrozenFoodAddressForAlcModalPage)gson.getAdapter(pageClass).read(reader);
+               response.setInvalidFrozenFoodAddressForAlcModalPage((InvalidFrozenFoodAddressForAlcModalPage)gson.getAdapter(pageClass).read(reader));
             } else {
                // An explicit null overwrites any page read earlier in the same object.
-               response.invalidFrozenFoodAddressForAlcModalPage = null;
+               response.setInvalidFrozenFoodAddressForAlcModalPage(null);
                reader.nextNull();
             }
          }

@@ -42,28 +42,28 @@ public final class InvalidFrozenFoodAddressModalPageAdapter extends TypeAdapter 
          writer.beginObject();
          // Every property is written, null or not, in a fixed order: editButton, body, tagline,
          // title, then redirectLink.
-         EditButton currentEditButton = page.editButton;
+         EditButton currentEditButton = page.getEditButton();
          // property names are written from numeric ids
          nameWriter.writeFieldName(writer, 2644);
          Class editButtonClass = EditButton.class;
-         EditButton editButton = page.editButton;
+         EditButton editButton = page.getEditButton();
          TypeAdapter editButtonAdapter = TypeAdapterResolver.<EditButton>getAdapter(gson, editButtonClass, editButton);
-         editButtonAdapter.write(writer, page.editButton);
-         String modalBody = page.modalBody;
+         editButtonAdapter.write(writer, page.getEditButton());
+         String modalBody = page.getModalBody();
          nameWriter.writeFieldName(writer, 5941);
-         writer.value(page.modalBody);
-         String modalTagline = page.modalTagline;
+         writer.value(page.getModalBody());
+         String modalTagline = page.getModalTagline();
          nameWriter.writeFieldName(writer, 433);
-         writer.value(page.modalTagline);
-         String modalTitle = page.modalTitle;
+         writer.value(page.getModalTagline());
+         String modalTitle = page.getModalTitle();
          nameWriter.writeFieldName(writer, 6570);
-         writer.value(page.modalTitle);
-         RedirectLink currentRedirectLink = page.redirectLink;
+         writer.value(page.getModalTitle());
+         RedirectLink currentRedirectLink = page.getRedirectLink();
          nameWriter.writeFieldName(writer, 483);
          Class redirectLinkClass = RedirectLink.class;
-         RedirectLink redirectLink = page.redirectLink;
+         RedirectLink redirectLink = page.getRedirectLink();
          TypeAdapter redirectLinkAdapter = TypeAdapterResolver.<RedirectLink>getAdapter(gson, redirectLinkClass, redirectLink);
-         redirectLinkAdapter.write(writer, page.redirectLink);
+         redirectLinkAdapter.write(writer, page.getRedirectLink());
          writer.endObject();
       }
    }
@@ -110,51 +110,51 @@ public final class InvalidFrozenFoodAddressModalPageAdapter extends TypeAdapter 
 
                            if (notNull != 0) {
                               valueClass = EditButton.class;
-                              page.editButton = (EditButton)gson.getAdapter(valueClass).read(reader);
+                              page.setEditButton((EditButton)gson.getAdapter(valueClass).read(reader));
                               break handled;
                            }
 
                            // The null is not consumed here. Control falls out of the if chain to
                            // the shared nextNull().
-                           page.editButton = null;
+                           page.setEditButton(null);
                         } else if (notNull != 0) {
                            // Text fields also accept a JSON boolean, stored as "true" or "false".
                            // Numbers come through nextString() as text.
                            if (reader.peek() != JsonToken.BOOLEAN) {
-                              page.modalBody = reader.nextString();
+                              page.setModalBody(reader.nextString());
                            } else {
-                              page.modalBody = Boolean.toString(reader.nextBoolean());
+                              page.setModalBody(Boolean.toString(reader.nextBoolean()));
                            }
                            break handled;
                         } else {
-                           page.modalBody = null;
+                           page.setModalBody(null);
                         }
                      } else if (notNull != 0) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
-                           page.modalTagline = reader.nextString();
+                           page.setModalTagline(reader.nextString());
                         } else {
-                           page.modalTagline = Boolean.toString(reader.nextBoolean());
+                           page.setModalTagline(Boolean.toString(reader.nextBoolean()));
                         }
                         break handled;
                      } else {
-                        page.modalTagline = null;
+                        page.setModalTagline(null);
                      }
                   } else if (notNull != 0) {
                      if (reader.peek() != JsonToken.BOOLEAN) {
-                        page.modalTitle = reader.nextString();
+                        page.setModalTitle(reader.nextString());
                      } else {
-                        page.modalTitle = Boolean.toString(reader.nextBoolean());
+                        page.setModalTitle(Boolean.toString(reader.nextBoolean()));
                      }
                      break handled;
                   } else {
-                     page.modalTitle = null;
+                     page.setModalTitle(null);
                   }
                } else if (notNull != 0) {
                   valueClass = RedirectLink.class;
-                  page.redirectLink = (RedirectLink)gson.getAdapter(valueClass).read(reader);
+                  page.setRedirectLink((RedirectLink)gson.getAdapter(valueClass).read(reader));
                   break handled;
                } else {
-                  page.redirectLink = null;
+                  page.setRedirectLink(null);
                }
 
                // Only reached for a known id with a null value, after its field was set to null.

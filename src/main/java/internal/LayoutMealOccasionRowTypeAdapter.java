@@ -35,7 +35,7 @@ public final class LayoutMealOccasionRowTypeAdapter extends TypeAdapter implemen
       writer.nullValue();
       return;
     }
-    ((LayoutMealOccasionRowBindingImpl) value).writeTo(gson, writer, fieldNameWriter);
+    ((LayoutMealOccasionRowBindingImpl) value).write(gson, writer, fieldNameWriter);
   }
 
   @Override public final Object read(final JsonReader reader) throws IOException {
@@ -46,7 +46,7 @@ public final class LayoutMealOccasionRowTypeAdapter extends TypeAdapter implemen
     // Built with the no-arg constructor and then filled by readFrom from the current reader
     // position. JSON null never reaches readFrom.
     final LayoutMealOccasionRowBindingImpl object = new LayoutMealOccasionRowBindingImpl();
-    object.readFrom(gson, reader, fieldIdReader);
+    object.read(gson, reader, fieldIdReader);
     return object;
   }
 }

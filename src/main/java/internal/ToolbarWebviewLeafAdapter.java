@@ -33,7 +33,7 @@ public final class ToolbarWebviewLeafAdapter extends TypeAdapter implements Call
             out.nullValue();
             return;
         }
-        ((ToolbarWebviewLeafBindingImpl) value).writeFields(this.gson, out, this.fieldWriter);
+        ((ToolbarWebviewLeafBindingImpl) value).toJson(this.gson, out, this.fieldWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ToolbarWebviewLeafAdapter extends TypeAdapter implements Call
         // A fresh binding is created, and readFields must consume the entire value from the
         // reader.
         ToolbarWebviewLeafBindingImpl toolbarWebviewLeafBindingImpl = new ToolbarWebviewLeafBindingImpl();
-        toolbarWebviewLeafBindingImpl.readFields(this.gson, in, this.keyReader);
+        toolbarWebviewLeafBindingImpl.fromJson(this.gson, in, this.keyReader);
         return toolbarWebviewLeafBindingImpl;
     }
 }

@@ -34,7 +34,7 @@ public final class NavigationDrawerBindingTypeAdapter extends TypeAdapter<Activi
             return;
         }
         // writeTo is never reached with a null binding.
-        binding.writeTo(this.gson, writer, this.jsonNameWriter);
+        binding.writeSelf(this.gson, writer, this.jsonNameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NavigationDrawerBindingTypeAdapter extends TypeAdapter<Activi
         // A fresh binding is built on each read and filled in place. readFrom is only handed a
         // reader positioned at a non-null value.
         ActivityNavigationDrawerBindingImpl binding = new ActivityNavigationDrawerBindingImpl();
-        binding.readFrom(this.gson, reader, this.fieldNameReader);
+        binding.readFields(this.gson, reader, this.fieldNameReader);
         return binding;
     }
 }

@@ -34,7 +34,7 @@ public final class WalkingRunningCellBindingTypeAdapter extends TypeAdapter<Acti
             return;
         }
         // writeTo is never reached with a null binding.
-        binding.writeTo(this.gson, writer, this.jsonNameWriter);
+        binding.write(this.gson, writer, this.jsonNameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class WalkingRunningCellBindingTypeAdapter extends TypeAdapter<Acti
         // A fresh binding is built on each read and filled in place. readFrom is only handed a
         // reader positioned at a non-null value.
         ActivityWalkingRunningCellBindingImpl binding = new ActivityWalkingRunningCellBindingImpl();
-        binding.readFrom(this.gson, reader, this.fieldNameReader);
+        binding.read(this.gson, reader, this.fieldNameReader);
         return binding;
     }
 }

@@ -32,7 +32,7 @@ public final class RateCardMenuBindingAdapter extends TypeAdapter implements Cal
         if (fragmentRateCardMenuBindingImpl == null) 
             jsonWriter.nullValue();
         else
-            ((FragmentRateCardMenuBindingImpl) fragmentRateCardMenuBindingImpl).writeTo(this.gson, jsonWriter, this.fieldWriter);
+            ((FragmentRateCardMenuBindingImpl) fragmentRateCardMenuBindingImpl).writeJson(this.gson, jsonWriter, this.fieldWriter);
     }
     
     @Override
@@ -45,7 +45,7 @@ public final class RateCardMenuBindingAdapter extends TypeAdapter implements Cal
         }
         // Each read builds a new instance, and readFrom has to consume exactly one JSON value.
         FragmentRateCardMenuBindingImpl fragmentRateCardMenuBindingImpl = new FragmentRateCardMenuBindingImpl();
-        fragmentRateCardMenuBindingImpl.readFrom(this.gson, jsonReader, this.nameReader);
+        fragmentRateCardMenuBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
         return fragmentRateCardMenuBindingImpl;
     }
 }

@@ -33,7 +33,7 @@ public final class RateCardPlanOptionsBindingAdapter extends TypeAdapter impleme
         if (fragmentRateCardPlanOptionsBindingImpl == null) 
             jsonWriter.nullValue();
         else
-            ((FragmentRateCardPlanOptionsBindingImpl) fragmentRateCardPlanOptionsBindingImpl).writeTo(gson, jsonWriter, fieldWriter);
+            ((FragmentRateCardPlanOptionsBindingImpl) fragmentRateCardPlanOptionsBindingImpl).writeJson(gson, jsonWriter, fieldWriter);
     }
     
     @Override
@@ -44,7 +44,7 @@ public final class RateCardPlanOptionsBindingAdapter extends TypeAdapter impleme
         }
         // A new object is made per read, so returned values never share an instance.
         FragmentRateCardPlanOptionsBindingImpl fragmentRateCardPlanOptionsBindingImpl = new FragmentRateCardPlanOptionsBindingImpl();
-        fragmentRateCardPlanOptionsBindingImpl.readFrom(this.gson, jsonReader, this.nameReader);
+        fragmentRateCardPlanOptionsBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
         return fragmentRateCardPlanOptionsBindingImpl;
     }
 }

@@ -38,13 +38,13 @@ public final class ViewMenuActionAdapter extends TypeAdapter implements Callback
         JsonKeyWriter optimizedNamesWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is skipped only when it refers back to the object
-        if (action != action.inputs) {
+        if (action != action.getInputs()) {
             optimizedNamesWriter.writeFieldName(jsonWriter, 4757);
-            TypeAdapterResolver.getAdapter(serializer, Object.class, action.inputs).write(jsonWriter, action.inputs);
+            TypeAdapterResolver.getAdapter(serializer, Object.class, action.getInputs()).write(jsonWriter, action.getInputs());
         }
         optimizedNamesWriter.writeFieldName(jsonWriter, 1080);
         // name is always written, and a null name comes out as a JSON null.
-        jsonWriter.value(action.name);
+        jsonWriter.value(action.getName());
         jsonWriter.endObject();
     }
     
@@ -70,19 +70,19 @@ public final class ViewMenuActionAdapter extends TypeAdapter implements Callback
                         // inputs is untyped and goes through Gson's Object adapter. It therefore
                         // holds whatever that adapter builds (maps, lists, strings, numbers or
                         // booleans), not model objects.
-                        _action.inputs = deserializer.getAdapter(Object.class).read(jsonReader);
+                        _action.setInputs(deserializer.getAdapter(Object.class).read(jsonReader));
                         continue;
                     }
-                    _action.inputs = null;
+                    _action.setInputs(null);
                     break;
                 }
                 case 2933: {
                     if (nullable) {
                         // A JSON boolean is taken as the string "true" or "false".
-                        _action.name = jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                        _action.setName(jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString());
                         continue;
                     }
-                    _action.name = null;
+                    _action.setName(null);
                     break;
                 }
                 default:

@@ -34,7 +34,7 @@ public final class ActionItemHorizontalWithBadgeAdapter extends TypeAdapter<Acti
             out.nullValue();
             return;
         }
-        value.writeTo(gson, out, fieldWriter);
+        value.write(gson, out, fieldWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ActionItemHorizontalWithBadgeAdapter extends TypeAdapter<Acti
             return null;
         }
         ActionItemHorizontalWithBadgeBindingImpl inst = new ActionItemHorizontalWithBadgeBindingImpl();
-        inst.readFrom(gson, in, fieldReader);
+        inst.read(gson, in, fieldReader);
         return inst;
     }
 }

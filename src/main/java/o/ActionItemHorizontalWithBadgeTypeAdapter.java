@@ -36,7 +36,7 @@ public final class ActionItemHorizontalWithBadgeTypeAdapter extends TypeAdapter
 
         // Any other type here throws ClassCastException.
         ActionItemHorizontalWithBadgeStorilyBindingImpl obj = (ActionItemHorizontalWithBadgeStorilyBindingImpl) value;
-        obj.writeJson(this.gson, out, this.nameWriter);
+        obj.write(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ActionItemHorizontalWithBadgeTypeAdapter extends TypeAdapter
         }
 
         ActionItemHorizontalWithBadgeStorilyBindingImpl obj = new ActionItemHorizontalWithBadgeStorilyBindingImpl();
-        obj.readJson(this.gson, in, this.nameReader);
+        obj.read(this.gson, in, this.nameReader);
         return obj;
     }
 }

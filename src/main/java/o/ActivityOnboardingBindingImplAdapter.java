@@ -37,7 +37,7 @@ public final class ActivityOnboardingBindingImplAdapter extends TypeAdapter<Acti
             writer.nullValue();
             return;
         }
-        value.writeTo(gson, writer, tagWriter);
+        value.writeFields(gson, writer, tagWriter);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ActivityOnboardingBindingImplAdapter extends TypeAdapter<Acti
             return null;
         }
         ActivityOnboardingBindingImpl result = new ActivityOnboardingBindingImpl();
-        result.readFrom(gson, reader, fieldIndex);
+        result.readFields(gson, reader, fieldIndex);
         return result;
     }
 

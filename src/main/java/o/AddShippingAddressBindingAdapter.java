@@ -35,7 +35,7 @@ public final class AddShippingAddressBindingAdapter extends TypeAdapter implemen
         }
         FragmentAddShippingAddressWithSmartyBindingImpl impl = (FragmentAddShippingAddressWithSmartyBindingImpl) obj;
         Gson gson = this.gson;
-        impl.writeFields(gson, writer, this.nameWriter);
+        impl.toJson(gson, writer, this.nameWriter);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AddShippingAddressBindingAdapter extends TypeAdapter implemen
         }
         // Any field readFields does not set keeps what the no-arg constructor gave it.
         FragmentAddShippingAddressWithSmartyBindingImpl impl = new FragmentAddShippingAddressWithSmartyBindingImpl();
-        impl.readFields(this.gson, reader, this.fieldNameReader);
+        impl.fromJson(this.gson, reader, this.fieldNameReader);
         return impl;
     }
 }

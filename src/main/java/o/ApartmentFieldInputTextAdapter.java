@@ -45,14 +45,14 @@ public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements
     JsonKeyWriter fieldWriter = this.fieldWriter;
 
     writer.beginObject();
-    actionValue = instance.actionValue;
+    actionValue = instance.getActionValue();
     // Write ids (4021, 1335) differ from the ids read matches for the same fields (1031, 1873).
     fieldWriter.writeFieldName(writer, 4021);
-    TypeAdapter<ActionValue> adapter0 = TypeAdapterResolver.getAdapter(gson, ActionValue.class, instance.actionValue);
-    adapter0.write(writer, instance.actionValue);
-    placeholder = instance.placeholder;
+    TypeAdapter<ActionValue> adapter0 = TypeAdapterResolver.getAdapter(gson, ActionValue.class, instance.getActionValue());
+    adapter0.write(writer, instance.getActionValue());
+    placeholder = instance.getPlaceholder();
     fieldWriter.writeFieldName(writer, 1335);
-    writer.value(instance.placeholder);
+    writer.value(instance.getPlaceholder());
     writer.endObject();
   }
 
@@ -79,9 +79,9 @@ public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements
             // Booleans become "true" or "false" text. Strings and numbers come through nextString.
             boolean isBoolean = reader.peek() != JsonToken.BOOLEAN;
             String _v = isBoolean ? reader.nextString() : Boolean.toString(reader.nextBoolean());
-            instance.placeholder = _v;
+            instance.setPlaceholder(_v);
           } else {
-            instance.placeholder = null;
+            instance.setPlaceholder(null);
             reader.nextNull();
           }
           break;
@@ -90,9 +90,9 @@ public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements
           if (nullAware) {
             TypeAdapter<ActionValue> adapter2 = gson.getAdapter(ActionValue.class);
             ActionValue _v1 = adapter2.read(reader);
-            instance.actionValue = _v1;
+            instance.setActionValue(_v1);
           } else {
-            instance.actionValue = null;
+            instance.setActionValue(null);
             reader.nextNull();
           }
           break;

@@ -36,13 +36,13 @@ public final class ApartmentFieldTypeAdapter extends TypeAdapter implements Call
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
-        ApartmentFieldInputText apartmentFieldInputText = obj.apartmentFieldInputText;
+        ApartmentFieldInputText apartmentFieldInputText = obj.getApartmentFieldInputText();
         // Write names this field by id 108, while read matches it as 514. Change neither without
         // the matching JsonKeyWriter or FieldIdReader mapping.
         fieldWriter.writeFieldName(out, 108);
         // The nested adapter is chosen from the value itself as well as the declared class.
-        TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, ApartmentFieldInputText.class, obj.apartmentFieldInputText);
-        adapter.write(out, obj.apartmentFieldInputText);
+        TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, ApartmentFieldInputText.class, obj.getApartmentFieldInputText());
+        adapter.write(out, obj.getApartmentFieldInputText());
         out.endObject();
     }
 
@@ -68,9 +68,9 @@ public final class ApartmentFieldTypeAdapter extends TypeAdapter implements Call
                 continue;
             } else if (notNull) {
                 TypeAdapter adapter = gson.getAdapter(ApartmentFieldInputText.class);
-                obj.apartmentFieldInputText = (ApartmentFieldInputText) adapter.read(in);
+                obj.setApartmentFieldInputText((ApartmentFieldInputText) adapter.read(in));
             } else {
-                obj.apartmentFieldInputText = null;
+                obj.setApartmentFieldInputText(null);
                 in.nextNull();
             }
         }

@@ -44,12 +44,12 @@ public final class ApartmentNumberResponseAdapter extends TypeAdapter implements
     JsonKeyWriter fieldWriter = this.fieldWriter;
 
     writer.beginObject();
-    addressValidationApartmentNumberPage = instance.addressValidationApartmentNumberPage;
+    addressValidationApartmentNumberPage = instance.getAddressValidationApartmentNumberPage();
     // Write id 216 and read id 1698 both stand for this one field, so changing one does not change
     // the other.
     fieldWriter.writeFieldName(writer, 216);
-    TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = TypeAdapterResolver.getAdapter(gson, AddressValidationApartmentNumberPage.class, instance.addressValidationApartmentNumberPage);
-    adapter0.write(writer, instance.addressValidationApartmentNumberPage);
+    TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = TypeAdapterResolver.getAdapter(gson, AddressValidationApartmentNumberPage.class, instance.getAddressValidationApartmentNumberPage());
+    adapter0.write(writer, instance.getAddressValidationApartmentNumberPage());
     writer.endObject();
   }
 
@@ -79,9 +79,9 @@ public final class ApartmentNumberResponseAdapter extends TypeAdapter implements
           if (nullAware) {
             TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = gson.getAdapter(AddressValidationApartmentNumberPage.class);
             AddressValidationApartmentNumberPage _v = adapter0.read(reader);
-            instance.addressValidationApartmentNumberPage = _v;
+            instance.setAddressValidationApartmentNumberPage(_v);
           } else {
-            instance.addressValidationApartmentNumberPage = null;
+            instance.setAddressValidationApartmentNumberPage(null);
             reader.nextNull();
           }
           break;

@@ -21,7 +21,7 @@ public  final  class ApiCompat$Api21Impl extends TypeAdapter implements Callback
             jsonWriter.nullValue();
             return;
         } else {
-            ((AddRemoveIndicatorBindingImpl) object).writeTo(gson, jsonWriter, fieldIdWriter);
+            ((AddRemoveIndicatorBindingImpl) object).invoke(gson, jsonWriter, fieldIdWriter);
         }
         return;
     }
@@ -34,7 +34,7 @@ public  final  class ApiCompat$Api21Impl extends TypeAdapter implements Callback
             return null;
         } else {
             AddRemoveIndicatorBindingImpl instance = new AddRemoveIndicatorBindingImpl();
-            instance.readFrom(gson, jsonReader, fieldIdReader);
+            instance.readJson(gson, jsonReader, fieldIdReader);
             return instance;
         }
     }

@@ -21,7 +21,7 @@ public  final  class ApiCompat$Api26Impl extends TypeAdapter implements Callback
             jsonWriter.nullValue();
             return;
         } else {
-            ((AddToCartBindingImpl) object).writeTo(gson, jsonWriter, fieldIdWriter);
+            ((AddToCartBindingImpl) object).invoke(gson, jsonWriter, fieldIdWriter);
         }
         return;
     }
@@ -34,7 +34,7 @@ public  final  class ApiCompat$Api26Impl extends TypeAdapter implements Callback
             return null;
         } else {
             AddToCartBindingImpl instance = new AddToCartBindingImpl();
-            instance.readFrom(gson, jsonReader, fieldIdReader);
+            instance.invoke(gson, jsonReader, fieldIdReader);
             return instance;
         }
     }

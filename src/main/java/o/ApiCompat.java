@@ -32,7 +32,7 @@ public final class ApiCompat extends TypeAdapter implements CallbackRegistry2 {
             writer.nullValue();
             return;
         } else {
-            ((AlertThemedDialogsBindingImpl) object).writeTo(gson, writer, fieldIdWriter);
+            ((AlertThemedDialogsBindingImpl) object).writeJson(gson, writer, fieldIdWriter);
         }
         return;
     }
@@ -45,7 +45,7 @@ public final class ApiCompat extends TypeAdapter implements CallbackRegistry2 {
             return null;
         } else {
             AlertThemedDialogsBindingImpl instance = new AlertThemedDialogsBindingImpl();
-            instance.readFrom(gson, jsonReader, fieldIdReader);
+            instance.readJson(gson, jsonReader, fieldIdReader);
             return instance;
         }
     }

@@ -35,16 +35,16 @@ public final class BackButtonTypeAdapter extends TypeAdapter implements Callback
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        Action action = backButton.action;
+        Action action = backButton.getAction();
         // The action field uses 5914 on write and 5201 on read, the same ids SavePageTypeAdapter
         // uses for its action.
         fieldWriter.writeFieldName(jsonWriter, 5914);
-        TypeAdapterResolver.getAdapter(gson, Action.class, backButton.action).write(jsonWriter, backButton.action);
-        String label = backButton.label;
+        TypeAdapterResolver.getAdapter(gson, Action.class, backButton.getAction()).write(jsonWriter, backButton.getAction());
+        String label = backButton.getLabel();
         // label is always written after action, null or not. Its write id 3885 differs from its
         // read id 897.
         fieldWriter.writeFieldName(jsonWriter, 3885);
-        jsonWriter.value(backButton.label);
+        jsonWriter.value(backButton.getLabel());
         jsonWriter.endObject();
     }
 
@@ -65,19 +65,19 @@ public final class BackButtonTypeAdapter extends TypeAdapter implements Callback
                 case 897:
                     if (hasValue) {
                         // A boolean label is stored as "true" or "false".
-                        backButton.label = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        backButton.setLabel(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     } else {
-                        backButton.label = null;
+                        backButton.setLabel(null);
                         break;
                     }
                 case 5201:
                     if (hasValue) {
-                        backButton.action = (Action) gson.getAdapter(Action.class).read(jsonReader);
+                        backButton.setAction((Action) gson.getAdapter(Action.class).read(jsonReader));
                         continue;
                     } else {
-                        backButton.action = null;
+                        backButton.setAction(null);
                         break;
                     }
                 default:

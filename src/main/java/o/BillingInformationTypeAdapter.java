@@ -38,15 +38,15 @@ public final class BillingInformationTypeAdapter extends TypeAdapter implements 
          // JsonWriter.value(String) writes a JSON null for a null string, so every property
          // appears in the output even when unset. When read back, such a null sets the field to
          // null.
-         out.value(information.billingAddress);
+         out.value(information.getBillingAddress());
          fieldIdWriter.writeFieldName(out, 509);
-         out.value(information.billingAddressTitle);
+         out.value(information.getBillingAddressTitle());
          fieldIdWriter.writeFieldName(out, 3254);
-         out.value(information.paymentMethod);
+         out.value(information.getPaymentMethod());
          fieldIdWriter.writeFieldName(out, 6391);
-         out.value(information.paymentMethodDetails);
+         out.value(information.getPaymentMethodDetails());
          fieldIdWriter.writeFieldName(out, 5299);
-         out.value(information.title);
+         out.value(information.getTitle());
          out.endObject();
       }
    }
@@ -76,43 +76,43 @@ public final class BillingInformationTypeAdapter extends TypeAdapter implements 
                if (hasValue) {
                   // nextString also accepts number tokens and returns their text, so 42 becomes
                   // "42". An object or array value throws IllegalStateException instead.
-                  information.paymentMethod = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  information.setPaymentMethod(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                   continue;
                }
 
-               information.paymentMethod = null;
+               information.setPaymentMethod(null);
                break;
             case 2739:
                if (hasValue) {
-                  information.billingAddress = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  information.setBillingAddress(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                   continue;
                }
 
-               information.billingAddress = null;
+               information.setBillingAddress(null);
                break;
             case 3151:
                if (hasValue) {
-                  information.billingAddressTitle = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  information.setBillingAddressTitle(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                   continue;
                }
 
-               information.billingAddressTitle = null;
+               information.setBillingAddressTitle(null);
                break;
             case 6250:
                if (hasValue) {
-                  information.title = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  information.setTitle(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                   continue;
                }
 
-               information.title = null;
+               information.setTitle(null);
                break;
             case 6641:
                if (hasValue) {
-                  information.paymentMethodDetails = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  information.setPaymentMethodDetails(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                   continue;
                }
 
-               information.paymentMethodDetails = null;
+               information.setPaymentMethodDetails(null);
                break;
             default:
                in.skipValue();

@@ -32,7 +32,7 @@ public final class BindingCallbackAdapter extends TypeAdapter implements Callbac
             return;
         }
 
-        ((ToolbarWebviewBindingImpl) obj).writeTo(this.gson, writer, this.idWriter);
+        ((ToolbarWebviewBindingImpl) obj).write(this.gson, writer, this.idWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BindingCallbackAdapter extends TypeAdapter implements Callbac
 
         // The binding is created here and filled only by its own readFrom.
         ToolbarWebviewBindingImpl binding = new ToolbarWebviewBindingImpl();
-        binding.readFrom(this.gson, reader, this.idReader);
+        binding.read(this.gson, reader, this.idReader);
         return binding;
     }
 }

@@ -25,7 +25,7 @@ public final class BindingImplTypeAdapter extends TypeAdapter implements Callbac
       return;
     }
 
-    ((FragmentDefaulFlexMealOptionsBindingImpl) value).writeFields(gson, out, fieldNameWriter);
+    ((FragmentDefaulFlexMealOptionsBindingImpl) value).writeToJson(gson, out, fieldNameWriter);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class BindingImplTypeAdapter extends TypeAdapter implements Callbac
     // Only an explicit JSON null yields null. Any other value gets a new instance filled by
     // readFields.
     FragmentDefaulFlexMealOptionsBindingImpl target = new FragmentDefaulFlexMealOptionsBindingImpl();
-    target.readFields(gson, in, fieldIndexReader);
+    target.readFromJson(gson, in, fieldIndexReader);
     return target;
   }
 

@@ -36,13 +36,13 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
-        Action action = buttonsItem.action;
+        Action action = buttonsItem.getAction();
         // Both fields are always written, action first, with no self-reference check.
         fieldWriter.writeFieldName(writer, 5914);
-        TypeAdapterResolver.getAdapter(gson, Action.class, buttonsItem.action).write(writer, buttonsItem.action);
-        String label = buttonsItem.label;
+        TypeAdapterResolver.getAdapter(gson, Action.class, buttonsItem.getAction()).write(writer, buttonsItem.getAction());
+        String label = buttonsItem.getLabel();
         fieldWriter.writeFieldName(writer, 3885);
-        writer.value(buttonsItem.label);
+        writer.value(buttonsItem.getLabel());
         writer.endObject();
     }
 
@@ -70,12 +70,12 @@ implements CallbackRegistry2 {
                     continue;
                 }
                 if (hasValue) {
-                    buttonsItem.action = (Action)gson.getAdapter(Action.class).read(reader);
+                    buttonsItem.setAction((Action)gson.getAdapter(Action.class).read(reader));
                     continue;
                 }
                 // nextNull consumes the null token; without it the next readFieldId would meet a
                 // value instead of a name.
-                buttonsItem.action = null;
+                buttonsItem.setAction(null);
                 reader.nextNull();
                 continue;
             }
@@ -83,10 +83,10 @@ implements CallbackRegistry2 {
                 // A boolean token is kept as "true" or "false"; any other token goes through
                 // nextString, which also accepts numbers.
                 label = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
-                buttonsItem.label = label;
+                buttonsItem.setLabel(label);
                 continue;
             }
-            buttonsItem.label = null;
+            buttonsItem.setLabel(null);
             reader.nextNull();
         } while (true);
         reader.endObject();

@@ -38,7 +38,7 @@ public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implem
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
-    ((CalendarOrangeNotLoggedBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+    ((CalendarOrangeNotLoggedBindingImpl) value).write(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }
 
@@ -58,7 +58,7 @@ public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implem
     FieldIdReader fieldNameReader = this.fieldNameReader;
     // The binding is built with its no-argument constructor, then fills itself through the numeric
     // field reader.
-    instance.readJson(gson, in, fieldNameReader);
+    instance.read(gson, in, fieldNameReader);
     // CHECKSTYLE.ON: .
     return instance;
   }

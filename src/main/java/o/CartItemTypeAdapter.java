@@ -49,18 +49,18 @@ public final class CartItemTypeAdapter extends TypeAdapter<CartItem> implements 
         out.beginObject();
         //region Write
         fieldWriter.writeFieldName(out, 5588);
-        out.value(model.item);
+        out.value(model.getItem());
 
         fieldWriter.writeFieldName(out, 5114);
-        out.value(model.price);
+        out.value(model.getPrice());
 
         fieldWriter.writeFieldName(out, 3201);
-        out.value(model.productId);
+        out.value(model.getProductId());
 
         fieldWriter.writeFieldName(out, 2691);
         // quantity is a boxed Integer, so it goes through a resolved adapter instead of out.value.
         // That adapter also handles a null quantity.
-        TypeAdapterResolver.getAdapter(gson, Integer.class, model.quantity).write(out, model.quantity);
+        TypeAdapterResolver.getAdapter(gson, Integer.class, model.getQuantity()).write(out, model.getQuantity());
         //endregion
 
         out.endObject();
@@ -96,40 +96,40 @@ public final class CartItemTypeAdapter extends TypeAdapter<CartItem> implements 
                     if (isValuePresent) {
                         // String fields also accept a boolean token and store it as "true" or
                         // "false". nextString turns a number token such as 12.5 into "12.5".
-                        model.price = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        model.setPrice(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     }
 
                     // An explicit null clears the field. It must still be consumed with nextNull
                     // or the reader would not advance to the next name.
-                    model.price = null;
+                    model.setPrice(null);
                     in.nextNull();
                     break;
                 case 1605:
                     if (isValuePresent) {
-                        model.quantity = gson.getAdapter(Integer.class).read(in);
+                        model.setQuantity(gson.getAdapter(Integer.class).read(in));
                         break;
                     }
 
-                    model.quantity = null;
+                    model.setQuantity(null);
                     in.nextNull();
                     break;
                 case 1061:
                     if (isValuePresent) {
-                        model.productId = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        model.setProductId(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     }
 
-                    model.productId = null;
+                    model.setProductId(null);
                     in.nextNull();
                     break;
                 case 4941:
                     if (isValuePresent) {
-                        model.item = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        model.setItem(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     }
 
-                    model.item = null;
+                    model.setItem(null);
                     in.nextNull();
                     break;
                 //endregion

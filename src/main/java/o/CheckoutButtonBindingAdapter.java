@@ -36,7 +36,7 @@ public final class CheckoutButtonBindingAdapter extends TypeAdapter implements C
       return;
     }
     FragmentCheckoutButtonBindingImpl binding = (FragmentCheckoutButtonBindingImpl) value;
-    binding.writeFields(this.gson, writer, this.nameWriter);
+    binding.invoke(this.gson, writer, this.nameWriter);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class CheckoutButtonBindingAdapter extends TypeAdapter implements C
     }
     // readFields fills in a fresh binding, so no state carries over between reads.
     FragmentCheckoutButtonBindingImpl binding = new FragmentCheckoutButtonBindingImpl();
-    binding.readFields(this.gson, reader, this.fieldIds);
+    binding.invoke(this.gson, reader, this.fieldIds);
     return binding;
   }
 }

@@ -36,7 +36,7 @@ public final class CheckoutOrderSummaryBindingAdapter extends TypeAdapter implem
       return;
     }
     FragmentCheckoutOrderSummaryBindingImpl binding = (FragmentCheckoutOrderSummaryBindingImpl) value;
-    binding.writeFields(this.gson, writer, this.nameWriter);
+    binding.writeToJson(this.gson, writer, this.nameWriter);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class CheckoutOrderSummaryBindingAdapter extends TypeAdapter implem
     }
     // readFields populates a newly created binding, so each read starts from a fresh object.
     FragmentCheckoutOrderSummaryBindingImpl binding = new FragmentCheckoutOrderSummaryBindingImpl();
-    binding.readFields(this.gson, reader, this.fieldIds);
+    binding.readFromJson(this.gson, reader, this.fieldIds);
     return binding;
   }
 }

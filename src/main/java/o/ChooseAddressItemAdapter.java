@@ -33,14 +33,14 @@ public final class ChooseAddressItemAdapter extends TypeAdapter implements Callb
         final ChooseAddressItem chooseAddressItem = (ChooseAddressItem)obj;
         final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        final String address = chooseAddressItem.address;
+        final String address = chooseAddressItem.getAddress();
         nameWriter.writeFieldName(jsonWriter, 4205);
-        jsonWriter.value(chooseAddressItem.address);
-        final String isChecked = chooseAddressItem.isChecked;
+        jsonWriter.value(chooseAddressItem.getAddress());
+        final String isChecked = chooseAddressItem.isChecked();
         // isChecked is a String, so it is written as a JSON string or null and never as a JSON
         // boolean.
         nameWriter.writeFieldName(jsonWriter, 2198);
-        jsonWriter.value(chooseAddressItem.isChecked);
+        jsonWriter.value(chooseAddressItem.isChecked());
         jsonWriter.endObject();
     }
 
@@ -71,10 +71,10 @@ public final class ChooseAddressItemAdapter extends TypeAdapter implements Callb
                     else {
                         s = Boolean.toString(jsonReader.nextBoolean());
                     }
-                    chooseAddressItem.address = s;
+                    chooseAddressItem.setAddress(s);
                 }
                 else {
-                    chooseAddressItem.address = null;
+                    chooseAddressItem.setAddress(null);
                     jsonReader.nextNull();
                 }
             }
@@ -88,12 +88,12 @@ public final class ChooseAddressItemAdapter extends TypeAdapter implements Callb
                 else {
                     s2 = Boolean.toString(jsonReader.nextBoolean());
                 }
-                chooseAddressItem.isChecked = s2;
+                chooseAddressItem.setChecked(s2);
             }
             else {
                 // An explicit null sets the field to null and consumes the token before the next
                 // name is read.
-                chooseAddressItem.isChecked = null;
+                chooseAddressItem.setChecked(null);
                 jsonReader.nextNull();
             }
         }

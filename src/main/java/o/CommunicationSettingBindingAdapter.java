@@ -30,7 +30,7 @@ public final class CommunicationSettingBindingAdapter extends TypeAdapter implem
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((FragmentCommunicationSettingBindingImpl) obj).write(this.gson, jsonWriter, this.nameWriter);
+            ((FragmentCommunicationSettingBindingImpl) obj).writeFields(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class CommunicationSettingBindingAdapter extends TypeAdapter implem
         }
         // The binding is created empty, then its own read method fills it from the stream.
         FragmentCommunicationSettingBindingImpl fragmentCommunicationSettingBindingImpl = new FragmentCommunicationSettingBindingImpl();
-        fragmentCommunicationSettingBindingImpl.read(this.gson, jsonReader, this.idReader);
+        fragmentCommunicationSettingBindingImpl.readFields(this.gson, jsonReader, this.idReader);
         return fragmentCommunicationSettingBindingImpl;
     }
 }

@@ -30,7 +30,7 @@ public final class ConfirmGoalWeightBindingAdapter extends TypeAdapter implement
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((FragmentConfirmGoalWeightBindingImpl) obj).write(this.gson, jsonWriter, this.nameWriter);
+            ((FragmentConfirmGoalWeightBindingImpl) obj).writeFields(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ConfirmGoalWeightBindingAdapter extends TypeAdapter implement
         }
         // The binding starts empty, and its own read method fills it from the stream.
         FragmentConfirmGoalWeightBindingImpl fragmentConfirmGoalWeightBindingImpl = new FragmentConfirmGoalWeightBindingImpl();
-        fragmentConfirmGoalWeightBindingImpl.read(this.gson, jsonReader, this.idReader);
+        fragmentConfirmGoalWeightBindingImpl.readFields(this.gson, jsonReader, this.idReader);
         return fragmentConfirmGoalWeightBindingImpl;
     }
 }

@@ -36,7 +36,7 @@ public final class ConfirmLinkBindingAdapter
             writer.nullValue();
             return;
         }
-        ((FragmentEcomConfirmdeLinkBindingImpl) value).writeFields(gson, writer, idWriter);
+        ((FragmentEcomConfirmdeLinkBindingImpl) value).writeJson(gson, writer, idWriter);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ConfirmLinkBindingAdapter
         }
         // readFields fills a fresh instance, so each read yields a new object.
         FragmentEcomConfirmdeLinkBindingImpl model = new FragmentEcomConfirmdeLinkBindingImpl();
-        model.readFields(gson, reader, tokenReader);
+        model.readJson(gson, reader, tokenReader);
         return model;
     }
 }

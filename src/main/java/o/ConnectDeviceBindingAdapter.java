@@ -30,7 +30,7 @@ public final class ConnectDeviceBindingAdapter extends TypeAdapter implements Ca
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((FragmentConnectDeviceBindingImpl) obj).write(this.gson, jsonWriter, this.nameWriter);
+            ((FragmentConnectDeviceBindingImpl) obj).writeDirect(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ConnectDeviceBindingAdapter extends TypeAdapter implements Ca
         }
         // A new binding is created first, then filled from the stream by its own read method.
         FragmentConnectDeviceBindingImpl fragmentConnectDeviceBindingImpl = new FragmentConnectDeviceBindingImpl();
-        fragmentConnectDeviceBindingImpl.read(this.gson, jsonReader, this.idReader);
+        fragmentConnectDeviceBindingImpl.readFields(this.gson, jsonReader, this.idReader);
         return fragmentConnectDeviceBindingImpl;
     }
 }

@@ -39,25 +39,25 @@ public final class CouponAdapter extends TypeAdapter
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
-        Action action = object.action;
+        Action action = object.getAction();
         // action is written unconditionally, with no null check. The looked-up adapter receives
         // the value even when it is null.
         fieldNameWriter.writeFieldName(writer, 5914 /*action*/);
         TypeAdapterResolver.getAdapter(gson, Action.class, action).write(writer, action);
-        String couponAmount = object.couponAmount;
+        String couponAmount = object.getCouponAmount();
         fieldNameWriter.writeFieldName(writer, 1514 /*couponAmount*/);
         // JsonWriter.value(String) writes JSON null for a null string, so every string field
         // appears in the output whether set or not.
-        writer.value(object.couponAmount);
-        String couponCode = object.couponCode;
+        writer.value(object.getCouponAmount());
+        String couponCode = object.getCouponCode();
         fieldNameWriter.writeFieldName(writer, 5111 /*couponCode*/);
-        writer.value(object.couponCode);
-        String promotionDescription = object.promotionDescription;
+        writer.value(object.getCouponCode());
+        String promotionDescription = object.getPromotionDescription();
         fieldNameWriter.writeFieldName(writer, 2566 /*promotionDescription*/);
-        writer.value(object.promotionDescription);
-        String removeButtonText = object.removeButtonText;
+        writer.value(object.getPromotionDescription());
+        String removeButtonText = object.getRemoveButtonText();
         fieldNameWriter.writeFieldName(writer, 2943 /*removeButtonText*/);
-        writer.value(object.removeButtonText);
+        writer.value(object.getRemoveButtonText());
         writer.endObject();
     }
 
@@ -81,41 +81,41 @@ public final class CouponAdapter extends TypeAdapter
                         // number is read by nextString as its literal text, so 12.50 stays
                         // "12.50". An object or array here makes nextString throw
                         // IllegalStateException.
-                        object.couponAmount = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        object.setCouponAmount(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     } else {
-                        object.couponAmount = null;
+                        object.setCouponAmount(null);
                         reader.nextNull();
                     }
                     break;
                 case 4490: //promotionDescription
                     if (exists) {
-                        object.promotionDescription = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        object.setPromotionDescription(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     } else {
-                        object.promotionDescription = null;
+                        object.setPromotionDescription(null);
                         reader.nextNull();
                     }
                     break;
                 case 5729: //couponCode
                     if (exists) {
-                        object.couponCode = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        object.setCouponCode(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     } else {
-                        object.couponCode = null;
+                        object.setCouponCode(null);
                         reader.nextNull();
                     }
                     break;
                 case 564: //removeButtonText
                     if (exists) {
-                        object.removeButtonText = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        object.setRemoveButtonText(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     } else {
-                        object.removeButtonText = null;
+                        object.setRemoveButtonText(null);
                         reader.nextNull();
                     }
                     break;
                 case 5201: //action
                     if (exists) {
-                        object.action = _gson_.getAdapter(Action.class).read(reader);
+                        object.setAction(_gson_.getAdapter(Action.class).read(reader));
                     } else {
-                        object.action = null;
+                        object.setAction(null);
                         reader.nextNull();
                     }
                     break;

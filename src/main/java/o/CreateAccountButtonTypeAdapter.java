@@ -37,9 +37,9 @@ public final class CreateAccountButtonTypeAdapter extends TypeAdapter implements
             // Both keys are always written, action first. Null fields are handed to the writer
             // unchanged.
             nameWriter.writeFieldName(out, 2543);
-            TypeAdapterResolver.getAdapter(gson, Action.class, target.action).write(out, target.action);
+            TypeAdapterResolver.getAdapter(gson, Action.class, target.getAction()).write(out, target.getAction());
             nameWriter.writeFieldName(out, 3885);
-            out.value(target.label);
+            out.value(target.getLabel());
             out.endObject();
         }
     }
@@ -65,18 +65,18 @@ public final class CreateAccountButtonTypeAdapter extends TypeAdapter implements
                 } else if (__hasValue) {
                     // Booleans become "true" or "false", and numbers become their text. Objects or
                     // arrays throw.
-                    target.label = in.peek() != JsonToken.BOOLEAN ? in.nextString()
-                            : Boolean.toString(in.nextBoolean());
+                    target.setLabel(in.peek() != JsonToken.BOOLEAN ? in.nextString()
+                            : Boolean.toString(in.nextBoolean()));
                 } else {
                     in.nextNull();
-                    target.label = null;
+                    target.setLabel(null);
                 }
             } else if (__hasValue) {
-                target.action = (Action) gson.getAdapter(Action.class).read(in);
+                target.setAction((Action) gson.getAdapter(Action.class).read(in));
             } else {
                 // An explicit null clears the field rather than keeping the constructor value.
                 in.nextNull();
-                target.action = null;
+                target.setAction(null);
             }
         }
         in.endObject();

@@ -37,11 +37,11 @@ public final class CreateNsAccountResponseAdapter extends TypeAdapter implements
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     CreateNsAccountResponse src = (CreateNsAccountResponse) value;
     writer.beginObject();
-    ShopHomeCreateNsaccountAction localShopHomeCreateNsaccountAction = src.shopHomeCreateNsaccountAction;
+    ShopHomeCreateNsaccountAction localShopHomeCreateNsaccountAction = src.getShopHomeCreateNsaccountAction();
     fieldNameWriter.writeFieldName(writer, 1778);
     // The field is written even when it is null. TypeAdapterResolver receives the value as well as its
     // declared class.
-    TypeAdapterResolver.getAdapter(gson, ShopHomeCreateNsaccountAction.class, src.shopHomeCreateNsaccountAction).write(writer, src.shopHomeCreateNsaccountAction);
+    TypeAdapterResolver.getAdapter(gson, ShopHomeCreateNsaccountAction.class, src.getShopHomeCreateNsaccountAction()).write(writer, src.getShopHomeCreateNsaccountAction());
     writer.endObject();
   }
 
@@ -64,12 +64,12 @@ public final class CreateNsAccountResponseAdapter extends TypeAdapter implements
       switch (nextName) {
         case 5903: {
           if (nextIsNotNull) {
-            result.shopHomeCreateNsaccountAction = gson.getAdapter(ShopHomeCreateNsaccountAction.class).read(reader);
+            result.setShopHomeCreateNsaccountAction(gson.getAdapter(ShopHomeCreateNsaccountAction.class).read(reader));
             break;
           }
 
           // A JSON null clears the field, but its token still has to be consumed.
-          result.shopHomeCreateNsaccountAction = null;
+          result.setShopHomeCreateNsaccountAction(null);
           reader.nextNull();
           break;
         }

@@ -31,7 +31,7 @@ public final class DelegatingObjectAdapter extends TypeAdapter implements o.Call
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentEcomForgotPasswordBindingImpl)obj).writeTo(this.gson, jsonWriter, this.nameWriter);
+        ((FragmentEcomForgotPasswordBindingImpl)obj).writeJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DelegatingObjectAdapter extends TypeAdapter implements o.Call
             return null;
         }
         final FragmentEcomForgotPasswordBindingImpl fragmentEcomForgotPasswordBindingImpl = new FragmentEcomForgotPasswordBindingImpl();
-        fragmentEcomForgotPasswordBindingImpl.readFrom(this.gson, jsonReader, this.nameReader);
+        fragmentEcomForgotPasswordBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
         return fragmentEcomForgotPasswordBindingImpl;
     }
 }

@@ -32,7 +32,7 @@ public final class EcomItemDetailAdapter extends TypeAdapter implements Callback
             out.nullValue();
             return;
         }
-        ((FragmentEcomItemDetailBindingImpl) obj).writeJson(this.gson, out, this.nameWriter);
+        ((FragmentEcomItemDetailBindingImpl) obj).serialize(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class EcomItemDetailAdapter extends TypeAdapter implements Callback
             fragmentEcomItemDetailBindingImpl = null;
         } else {
             fragmentEcomItemDetailBindingImpl = new FragmentEcomItemDetailBindingImpl();
-            fragmentEcomItemDetailBindingImpl.readJson(this.gson, jsonReader, this.selector);
+            fragmentEcomItemDetailBindingImpl.deserialize(this.gson, jsonReader, this.selector);
         }
         return fragmentEcomItemDetailBindingImpl;
     }

@@ -37,15 +37,15 @@ public final class EditButtonTypeAdapter extends TypeAdapter implements Callback
         Gson gson = this.gson;
         JsonKeyWriter writerHelper = this.writerHelper;
         writer.beginObject();
-        Action action = parent.action;
+        Action action = parent.getAction();
         writerHelper.writeFieldName(writer, 5914);
         // The action is written through an adapter obtained for Action and the current value,
         // which may be null.
-        TypeAdapterResolver.getAdapter(gson, Action.class, parent.action).write(writer, parent.action);
-        String label = parent.label;
+        TypeAdapterResolver.getAdapter(gson, Action.class, parent.getAction()).write(writer, parent.getAction());
+        String label = parent.getLabel();
         writerHelper.writeFieldName(writer, 3885);
         // A null label is written as JSON null.
-        writer.value(parent.label);
+        writer.value(parent.getLabel());
         writer.endObject();
     }
 
@@ -70,16 +70,16 @@ public final class EditButtonTypeAdapter extends TypeAdapter implements Callback
                 if (id != 5201) {
                     reader.skipValue();
                 } else if (hasValue) {
-                    model.action = (Action) gson.getAdapter(Action.class).read(reader);
+                    model.setAction((Action) gson.getAdapter(Action.class).read(reader));
                 } else {
-                    model.action = null;
+                    model.setAction(null);
                     reader.nextNull();
                 }
             } else if (hasValue) {
                 // A boolean is accepted and stored as the string "true" or "false".
-                model.label = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                model.setLabel(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             } else {
-                model.label = null;
+                model.setLabel(null);
                 reader.nextNull();
             }
         }

@@ -35,15 +35,15 @@ public final class EmailInputTextTypeAdapter extends TypeAdapter implements Call
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        ActionValue actionValue = emailInputText.actionValue;
+        ActionValue actionValue = emailInputText.getActionValue();
         // Write ids are 4021 for actionValue and 1335 for placeholder, while read ids are 1031 and
         // 1873. A round trip therefore relies on fieldWriter and fieldIdReader mapping to the same
         // names.
         fieldWriter.writeFieldName(jsonWriter, 4021);
-        TypeAdapterResolver.getAdapter(gson, ActionValue.class, emailInputText.actionValue).write(jsonWriter, emailInputText.actionValue);
-        String placeholder = emailInputText.placeholder;
+        TypeAdapterResolver.getAdapter(gson, ActionValue.class, emailInputText.getActionValue()).write(jsonWriter, emailInputText.getActionValue());
+        String placeholder = emailInputText.getPlaceholder();
         fieldWriter.writeFieldName(jsonWriter, 1335);
-        jsonWriter.value(emailInputText.placeholder);
+        jsonWriter.value(emailInputText.getPlaceholder());
         jsonWriter.endObject();
     }
 
@@ -65,20 +65,20 @@ public final class EmailInputTextTypeAdapter extends TypeAdapter implements Call
                     if (hasValue) {
                         // continue bypasses the nextNull() below, which must run only for JSON
                         // nulls.
-                        emailInputText.actionValue = (ActionValue) gson.getAdapter(ActionValue.class).read(jsonReader);
+                        emailInputText.setActionValue((ActionValue) gson.getAdapter(ActionValue.class).read(jsonReader));
                         continue;
                     } else {
-                        emailInputText.actionValue = null;
+                        emailInputText.setActionValue(null);
                         break;
                     }
                 case 1873:
                     if (hasValue) {
                         // A boolean placeholder is stored as "true" or "false".
-                        emailInputText.placeholder = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        emailInputText.setPlaceholder(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     } else {
-                        emailInputText.placeholder = null;
+                        emailInputText.setPlaceholder(null);
                         break;
                     }
                 default:

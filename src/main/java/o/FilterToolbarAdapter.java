@@ -35,7 +35,7 @@ public final class FilterToolbarAdapter extends TypeAdapter implements CallbackR
     FilterToolbarBindingImpl value = (FilterToolbarBindingImpl) __value;
     // writeFields must write the whole object, brackets included, because this adapter writes
     // nothing else for a non-null value.
-    value.writeFields(gson, writer, fieldNameWriter);
+    value.toJson(gson, writer, fieldNameWriter);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class FilterToolbarAdapter extends TypeAdapter implements CallbackR
 
     // A new instance from the no-arg constructor is filled by readFields.
     FilterToolbarBindingImpl instance = new FilterToolbarBindingImpl();
-    instance.readFields(gson, reader, fieldIdReader);
+    instance.fromJson(gson, reader, fieldIdReader);
 
     return instance;
   }

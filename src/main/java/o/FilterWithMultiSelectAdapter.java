@@ -33,7 +33,7 @@ public final class FilterWithMultiSelectAdapter extends TypeAdapter implements C
             return;
         }
     
-        ((LayoutFilterWithMultiSelectBindingImpl) value).writeJson(gson, writer, valueAdapter);
+        ((LayoutFilterWithMultiSelectBindingImpl) value).write(gson, writer, valueAdapter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class FilterWithMultiSelectAdapter extends TypeAdapter implements C
 
         final LayoutFilterWithMultiSelectBindingImpl value = new LayoutFilterWithMultiSelectBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readJson(gson, reader, control);
+        value.read(gson, reader, control);
     
         return value;
     }

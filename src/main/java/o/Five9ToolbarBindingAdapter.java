@@ -35,7 +35,7 @@ public final class Five9ToolbarBindingAdapter extends TypeAdapter implements Cal
         }
         Five9ToobarBindingImpl impl = (Five9ToobarBindingImpl) obj;
         Gson gson = this.gson;
-        impl.writeFields(gson, writer, this.nameWriter);
+        impl.writeToJson(gson, writer, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class Five9ToolbarBindingAdapter extends TypeAdapter implements Cal
             return null;
         }
         Five9ToobarBindingImpl impl = new Five9ToobarBindingImpl();
-        impl.readFields(this.gson, reader, this.fieldNameReader);
+        impl.readFromJson(this.gson, reader, this.fieldNameReader);
         return impl;
     }
 }

@@ -33,7 +33,7 @@ public final class FoodCategoriesAdapter extends TypeAdapter implements Callback
             return;
         }
     
-        ((LayoutFoodCategoriesBindingImpl) value).writeJson(gson, writer, valueAdapter);
+        ((LayoutFoodCategoriesBindingImpl) value).writeFields(gson, writer, valueAdapter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class FoodCategoriesAdapter extends TypeAdapter implements Callback
 
         final LayoutFoodCategoriesBindingImpl value = new LayoutFoodCategoriesBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readJson(gson, reader, control);
+        value.readFields(gson, reader, control);
     
         return value;
     }

@@ -37,22 +37,22 @@ public final class FooterAdapter extends TypeAdapter implements CallbackRegistry
         // All four fields are always written, in this order.
         writer.beginObject();
 
-        final String body = src.body;
+        final String body = src.getBody();
         fieldWriter.writeFieldName(writer, 4633);
         // A null String is handed to JsonWriter as null, with no empty-string substitution.
-        writer.value(src.body);
+        writer.value(src.getBody());
 
-        final String checkbox = src.checkbox;
+        final String checkbox = src.getCheckbox();
         fieldWriter.writeFieldName(writer, 4233);
-        writer.value(src.checkbox);
+        writer.value(src.getCheckbox());
 
-        final String jsonMemberDefault = src.jsonMemberDefault;
+        final String jsonMemberDefault = src.getJsonMemberDefault();
         fieldWriter.writeFieldName(writer, 804);
-        writer.value(src.jsonMemberDefault);
+        writer.value(src.getJsonMemberDefault());
 
-        final String key = src.key;
+        final String key = src.getKey();
         fieldWriter.writeFieldName(writer, 2690);
-        writer.value(src.key);
+        writer.value(src.getKey());
 
         writer.endObject();
     }
@@ -79,35 +79,35 @@ public final class FooterAdapter extends TypeAdapter implements CallbackRegistry
                     // Booleans are stored as "true" or "false", and numbers come back as their
                     // text through nextString; an object or array throws.
                     if (notNull)
-                        src.jsonMemberDefault = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                        src.setJsonMemberDefault((reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean())));
                     else {
                         // JSON null is consumed and the field is cleared explicitly.
                         reader.nextNull();
-                        src.jsonMemberDefault = null;
+                        src.setJsonMemberDefault(null);
                     }
                     break;
                 case 3644:
                     if (notNull)
-                        src.key = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                        src.setKey((reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean())));
                     else {
                         reader.nextNull();
-                        src.key = null;
+                        src.setKey(null);
                     }
                     break;
                 case 3673:
                     if (notNull)
-                        src.body = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                        src.setBody((reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean())));
                     else {
                         reader.nextNull();
-                        src.body = null;
+                        src.setBody(null);
                     }
                     break;
                 case 5988:
                     if (notNull)
-                        src.checkbox = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                        src.setCheckbox((reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean())));
                     else {
                         reader.nextNull();
-                        src.checkbox = null;
+                        src.setCheckbox(null);
                     }
                     break;
                 // Unknown codes are skipped whole, so extra fields are ignored.

@@ -30,7 +30,7 @@ public final class FragmentBadgeBindingImplAdapter extends TypeAdapter<FragmentB
       out.nullValue();
      return;
     }
-    value.writeJson(gson, out, fieldNameWriter);
+    value.writeFields(gson, out, fieldNameWriter);
   }
 
   @Override public final FragmentBadgeBindingImpl read(JsonReader in) throws IOException {
@@ -41,7 +41,7 @@ public final class FragmentBadgeBindingImplAdapter extends TypeAdapter<FragmentB
     // Non-null input always produces a fresh instance that readJson fills in; a null value is
     // written as JSON null.
     FragmentBadgeBindingImpl value = new FragmentBadgeBindingImpl();
-    value.readJson(gson, in, fieldNameReader);
+    value.readFields(gson, in, fieldNameReader);
     return value;
   }
 }

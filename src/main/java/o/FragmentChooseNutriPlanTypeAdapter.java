@@ -30,7 +30,7 @@ public final class FragmentChooseNutriPlanTypeAdapter extends TypeAdapter implem
             out.nullValue();
             return;
         }
-        ((FragmentChooseNutriPlanBindingImpl) value).writeJson(gson, out, adapterFactory);
+        ((FragmentChooseNutriPlanBindingImpl) value).write(gson, out, adapterFactory);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FragmentChooseNutriPlanTypeAdapter extends TypeAdapter implem
         }
         // Each read makes a new instance, which readJson fills from the reader's current object.
         final FragmentChooseNutriPlanBindingImpl value = new FragmentChooseNutriPlanBindingImpl();
-        value.readJson(gson, in, control);
+        value.read(gson, in, control);
         return value;
     }
 }

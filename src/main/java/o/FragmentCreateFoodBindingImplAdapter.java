@@ -32,7 +32,7 @@ public final class FragmentCreateFoodBindingImplAdapter extends TypeAdapter<Obje
             return;
         }
         FragmentCreateFoodBindingImpl binding = (FragmentCreateFoodBindingImpl) value;
-        binding.serialize(gson, writer, nameWriter);
+        binding.writeJson(gson, writer, nameWriter);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FragmentCreateFoodBindingImplAdapter extends TypeAdapter<Obje
             return null;
         }
         FragmentCreateFoodBindingImpl binding = new FragmentCreateFoodBindingImpl();
-        binding.deserialize(gson, reader, resolver);
+        binding.readJson(gson, reader, resolver);
         return binding;
     }
 }

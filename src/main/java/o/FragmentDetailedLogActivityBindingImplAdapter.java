@@ -33,7 +33,7 @@ public final class FragmentDetailedLogActivityBindingImplAdapter extends TypeAda
             writer.nullValue();
             return;
         }
-        ((FragmentDetailedLogActivityBindingImpl) model).writeJson(this.gson, writer, this.writerHelper);
+        ((FragmentDetailedLogActivityBindingImpl) model).write(this.gson, writer, this.writerHelper);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FragmentDetailedLogActivityBindingImplAdapter extends TypeAda
             return null;
         }
         FragmentDetailedLogActivityBindingImpl fragmentDetailedLogActivityBindingImpl = new FragmentDetailedLogActivityBindingImpl();
-        fragmentDetailedLogActivityBindingImpl.readJson(this.gson, reader, this.readerHelper);
+        fragmentDetailedLogActivityBindingImpl.read(this.gson, reader, this.readerHelper);
         return fragmentDetailedLogActivityBindingImpl;
     }
 }

@@ -35,7 +35,7 @@ public final class FragmentDetailsTabTypeAdapter extends TypeAdapter implements 
     var gson = this.gson;
     var fieldWriter = this.fieldWriter;
     var model = (FragmentDetailsTabBindingImpl) o;
-    model.writeFields(gson, writer, fieldWriter);
+    model.writeToJson(gson, writer, fieldWriter);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class FragmentDetailsTabTypeAdapter extends TypeAdapter implements 
     var gson = this.gson;
     var control = this.fieldIdReader;
     var model = new FragmentDetailsTabBindingImpl();
-    model.readFields(gson, reader, control);
+    model.readFromJson(gson, reader, control);
     return model;
   }
 }

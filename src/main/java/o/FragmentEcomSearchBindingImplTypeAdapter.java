@@ -31,7 +31,7 @@ public final class FragmentEcomSearchBindingImplTypeAdapter extends TypeAdapter 
         if (value == null) {
             out.nullValue();
         } else {
-            ((FragmentEcomSearchBindingImpl) value).writeTo(this.gson, out, this.nameWriter);
+            ((FragmentEcomSearchBindingImpl) value).write(this.gson, out, this.nameWriter);
         }
     }
 
@@ -43,7 +43,7 @@ public final class FragmentEcomSearchBindingImplTypeAdapter extends TypeAdapter 
         }
         // readFrom must consume the entire object, because this method neither begins nor ends it.
         FragmentEcomSearchBindingImpl target = new FragmentEcomSearchBindingImpl();
-        target.readFrom(this.gson, in, this.fieldIdReader);
+        target.readFields(this.gson, in, this.fieldIdReader);
         return target;
     }
 }

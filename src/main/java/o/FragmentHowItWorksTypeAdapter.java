@@ -31,7 +31,7 @@ public final class FragmentHowItWorksTypeAdapter extends TypeAdapter implements 
          writer.nullValue();
       } else {
          FragmentHowItWorksBindingImpl binding = (FragmentHowItWorksBindingImpl)value;
-         binding.writeTo(this.gson, writer, this.nameWriter);
+         binding.toJson(this.gson, writer, this.nameWriter);
       }
    }
 
@@ -43,7 +43,7 @@ public final class FragmentHowItWorksTypeAdapter extends TypeAdapter implements 
          return null;
       } else {
          FragmentHowItWorksBindingImpl binding = new FragmentHowItWorksBindingImpl();
-         binding.readFrom(this.gson, reader, this.indexReader);
+         binding.fromJson(this.gson, reader, this.indexReader);
          return binding;
       }
    }

@@ -35,7 +35,7 @@ public final class FragmentKeyPadBindingImplAdapter extends TypeAdapter
             return;
         }
 
-        ((FragmentKeyPadBindingImpl) value).writeFields(gson, out, fieldWriter);
+        ((FragmentKeyPadBindingImpl) value).toJson(gson, out, fieldWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FragmentKeyPadBindingImplAdapter extends TypeAdapter
 
         final FragmentKeyPadBindingImpl instance = new FragmentKeyPadBindingImpl();
 
-        instance.readFields(gson, in, fieldIdReader);
+        instance.fromJson(gson, in, fieldIdReader);
 
         return instance;
     }

@@ -34,7 +34,7 @@ public final class FragmentKeyPadForStringTypeAdapter extends TypeAdapter implem
       return;
     }
     final com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl binding = (com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl) value;
-    binding.writeTo(gson, out, fieldNameWriter);
+    binding.writeFields(gson, out, fieldNameWriter);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FragmentKeyPadForStringTypeAdapter extends TypeAdapter implem
     }
     // Every read creates a fresh binding, and readFrom fills it in place.
     final com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl binding = new com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl();
-    binding.readFrom(gson, in, fieldIndexReader);
+    binding.readFields(gson, in, fieldIndexReader);
     return binding;
   }
 }

@@ -33,7 +33,7 @@ public final class FragmentLogActivityLibraryAdapter extends TypeAdapter impleme
       writer.nullValue();
       return;
     }
-    ((FragmentLogActivityLibraryBindingImpl)instance).writeJson(gson, writer, fieldWriter);
+    ((FragmentLogActivityLibraryBindingImpl)instance).writeAll(gson, writer, fieldWriter);
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class FragmentLogActivityLibraryAdapter extends TypeAdapter impleme
     }
     // readJson fills a freshly constructed binding. A JSON null never reaches it.
     FragmentLogActivityLibraryBindingImpl instance = new FragmentLogActivityLibraryBindingImpl();
-    instance.readJson(gson, reader, fieldIdReader);
+    instance.readAll(gson, reader, fieldIdReader);
     return instance;
   }
 }

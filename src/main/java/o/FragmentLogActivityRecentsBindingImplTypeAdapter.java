@@ -37,7 +37,7 @@ public final class FragmentLogActivityRecentsBindingImplTypeAdapter extends Type
             return;
         }
 
-                    ((FragmentLogActivityRecentsBindingImpl) value).write(gson, out, fieldWriter);
+                    ((FragmentLogActivityRecentsBindingImpl) value).writeAll(gson, out, fieldWriter);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FragmentLogActivityRecentsBindingImplTypeAdapter extends Type
         
         // The binding is created with its no-argument constructor and then filled in place by its
         // own read method.
-        instance.read(gson, in, indexReader);
+        instance.readAll(gson, in, indexReader);
         return instance;
     }
 }

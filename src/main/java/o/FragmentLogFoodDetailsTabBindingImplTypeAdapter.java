@@ -37,7 +37,7 @@ public final class FragmentLogFoodDetailsTabBindingImplTypeAdapter extends TypeA
             return;
         }
 
-                    ((FragmentLogFoodDetailsTabBindingImpl) value).write(gson, out, fieldWriter);
+                    ((FragmentLogFoodDetailsTabBindingImpl) value).writeJson(gson, out, fieldWriter);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FragmentLogFoodDetailsTabBindingImplTypeAdapter extends TypeA
         
         // The binding is created with its no-argument constructor and then filled in place by its
         // own read method.
-        instance.read(gson, in, indexReader);
+        instance.readJson(gson, in, indexReader);
         return instance;
     }
 }

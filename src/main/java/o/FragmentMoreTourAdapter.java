@@ -35,7 +35,7 @@ public final class FragmentMoreTourAdapter extends TypeAdapter implements Callba
     FragmentMoreTourBindingImpl value = (FragmentMoreTourBindingImpl) __value;
     // The object's brackets and field names are left to writeFields; this adapter only handles
     // null.
-    value.writeFields(gson, writer, fieldNameWriter);
+    value.writeJson(gson, writer, fieldNameWriter);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class FragmentMoreTourAdapter extends TypeAdapter implements Callba
 
     // A new instance from the no-arg constructor is filled by readFields.
     FragmentMoreTourBindingImpl instance = new FragmentMoreTourBindingImpl();
-    instance.readFields(gson, reader, fieldIdReader);
+    instance.readJson(gson, reader, fieldIdReader);
 
     return instance;
   }

@@ -30,7 +30,7 @@ public final class FragmentRateCardPrepayTypeAdapter extends TypeAdapter impleme
             out.nullValue();
             return;
         }
-        ((FragmentRateCardPrepayBindingImpl) value).serializeJson(gson, out, adapterFactory);
+        ((FragmentRateCardPrepayBindingImpl) value).writeJson(gson, out, adapterFactory);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FragmentRateCardPrepayTypeAdapter extends TypeAdapter impleme
         }
         // Each read makes a new instance, which deserializeJson fills from the reader.
         final FragmentRateCardPrepayBindingImpl value = new FragmentRateCardPrepayBindingImpl();
-        value.deserializeJson(gson, in, control);
+        value.readJson(gson, in, control);
         return value;
     }
 }

@@ -31,7 +31,7 @@ public final class FragmentScanBindingAdapter extends TypeAdapter implements Cal
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentScanBindingImpl)o).writeTo(this.gson, jsonWriter, this.nameWriter);
+        ((FragmentScanBindingImpl)o).toJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FragmentScanBindingAdapter extends TypeAdapter implements Cal
         // readFrom fills a fresh instance, so fields absent from the JSON keep their constructor
         // values.
         final FragmentScanBindingImpl fragmentScanBindingImpl = new FragmentScanBindingImpl();
-        fragmentScanBindingImpl.readFrom(this.gson, jsonReader, this.fieldResolver);
+        fragmentScanBindingImpl.fromJson(this.gson, jsonReader, this.fieldResolver);
         return fragmentScanBindingImpl;
     }
 }

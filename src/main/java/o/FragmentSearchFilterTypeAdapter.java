@@ -23,7 +23,7 @@ public final class FragmentSearchFilterTypeAdapter extends TypeAdapter implement
             jsonWriter.nullValue();
             return;
         }
-        ((com.selrevel.numi.databinding.FragmentSearchFilterBindingImpl) t).writeTo(this.gson, jsonWriter, this.fieldNameWriter);
+        ((com.selrevel.numi.databinding.FragmentSearchFilterBindingImpl) t).write(this.gson, jsonWriter, this.fieldNameWriter);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FragmentSearchFilterTypeAdapter extends TypeAdapter implement
         // A new binding is made for each read and filled in place, so fields absent from the JSON
         // keep their constructor defaults.
         Object fragmentSearchFilterBindingImpl = new com.selrevel.numi.databinding.FragmentSearchFilterBindingImpl();
-        ((com.selrevel.numi.databinding.FragmentSearchFilterBindingImpl) fragmentSearchFilterBindingImpl).readFrom(this.gson, jsonReader, this.fieldIndexReader);
+        ((com.selrevel.numi.databinding.FragmentSearchFilterBindingImpl) fragmentSearchFilterBindingImpl).read(this.gson, jsonReader, this.fieldIndexReader);
         return fragmentSearchFilterBindingImpl;
     }
 }

@@ -31,7 +31,7 @@ public final class FragmentShopPlanListAdapter extends TypeAdapter implements Ca
             return;
         }
         FragmentShopPlanListBindingImpl value = (FragmentShopPlanListBindingImpl) obj;
-        value.writeFields(gson, writer, nameWriter);
+        value.writeToJson(gson, writer, nameWriter);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FragmentShopPlanListAdapter extends TypeAdapter implements Ca
             return null;
         }
         FragmentShopPlanListBindingImpl object = new FragmentShopPlanListBindingImpl();
-        object.readFields(gson, reader, fieldNameResolver);
+        object.readFromJson(gson, reader, fieldNameResolver);
         return object;
     }
 }

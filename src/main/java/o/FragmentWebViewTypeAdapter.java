@@ -23,7 +23,7 @@ public final class FragmentWebViewTypeAdapter extends TypeAdapter implements Cal
             jsonWriter.nullValue();
             return;
         }
-        ((com.selrevel.numi.databinding.FragmentWebViewBindingImpl) t).writeTo(this.gson, jsonWriter, this.fieldNameWriter);
+        ((com.selrevel.numi.databinding.FragmentWebViewBindingImpl) t).writeFields(this.gson, jsonWriter, this.fieldNameWriter);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FragmentWebViewTypeAdapter extends TypeAdapter implements Cal
         }
         // Filled in place, so fields missing from the JSON keep their constructor defaults.
         Object fragmentWebViewBindingImpl = new com.selrevel.numi.databinding.FragmentWebViewBindingImpl();
-        ((com.selrevel.numi.databinding.FragmentWebViewBindingImpl) fragmentWebViewBindingImpl).readFrom(this.gson, jsonReader, this.fieldIndexReader);
+        ((com.selrevel.numi.databinding.FragmentWebViewBindingImpl) fragmentWebViewBindingImpl).readFields(this.gson, jsonReader, this.fieldIndexReader);
         return fragmentWebViewBindingImpl;
     }
 }

@@ -30,7 +30,7 @@ public final class HeaderViewBindingAdapter extends TypeAdapter implements Callb
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentSettingsHeaderViewBindingImpl) obj).writeTo(this.gson, jsonWriter, this.fieldIdWriter);
+        ((FragmentSettingsHeaderViewBindingImpl) obj).writeToJson(this.gson, jsonWriter, this.fieldIdWriter);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class HeaderViewBindingAdapter extends TypeAdapter implements Callb
         } else {
             FragmentSettingsHeaderViewBindingImpl tmp = new FragmentSettingsHeaderViewBindingImpl();
             obj = tmp;
-            tmp.readFrom(this.gson, jsonReader, this.fieldIdReader);
+            tmp.readFromJson(this.gson, jsonReader, this.fieldIdReader);
         }
         return obj;
     }

@@ -36,12 +36,12 @@ public final class ImportantHealthInformationTypeAdapter extends TypeAdapter imp
         writer.beginObject();
         // text is written before title, and that order fixes the key order in the output.
         jsonWriter.writeFieldName(writer, 4472);
-        String text = o.text;
+        String text = o.getText();
         // For null strings, JsonWriter writes null or omits the key according to serializeNulls.
-        writer.value(o.text);
+        writer.value(o.getText());
         jsonWriter.writeFieldName(writer, 5299);
-        String title = o.title;
-        writer.value(o.title);
+        String title = o.getTitle();
+        writer.value(o.getTitle());
         writer.endObject();
     }
 
@@ -72,17 +72,17 @@ public final class ImportantHealthInformationTypeAdapter extends TypeAdapter imp
                         } else {
                             str = Boolean.toString(reader.nextBoolean());
                         }
-                        importantHealthInformation.title = str;
+                        importantHealthInformation.setTitle(str);
                     } else {
-                        importantHealthInformation.title = null;
+                        importantHealthInformation.setTitle(null);
                         // Consuming the null keeps the reader positioned at the next name or at
                         // the object's end.
                         reader.nextNull();
                     }
                 } else if (hasNotNull) {
-                    importantHealthInformation.text = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    importantHealthInformation.setText(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                 } else {
-                    importantHealthInformation.text = null;
+                    importantHealthInformation.setText(null);
                     reader.nextNull();
                 }
             }

@@ -29,7 +29,7 @@ public final class InputLabelBindingImplTypeAdapter extends TypeAdapter implemen
       return;
     }
     InputLabelBindingImpl typeItem = (InputLabelBindingImpl) value;
-    typeItem.writeTo(gson, writer, fieldWriter);
+    typeItem.toJson(gson, writer, fieldWriter);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class InputLabelBindingImplTypeAdapter extends TypeAdapter implemen
       return null;
     }
     InputLabelBindingImpl typeItem = new InputLabelBindingImpl();
-    typeItem.readFrom(gson, reader, fieldNameReader);
+    typeItem.fromJson(gson, reader, fieldNameReader);
     return typeItem;
   }
 

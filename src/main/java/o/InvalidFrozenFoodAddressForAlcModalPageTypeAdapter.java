@@ -47,30 +47,30 @@ public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends Ty
     JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Field names are written as numeric keys resolved by the name writer
-    EditButton editButton = value.editButton;
+    EditButton editButton = value.getEditButton();
     // These write keys are not the numbers the read switch matches for the same field (editButton
     // is 2644 here but 5976 in read). Change each side on its own.
     nameWriter.writeFieldName(out, 2644);
     Class<EditButton> editButtonClass = EditButton.class;
-    EditButton editButtonValue = value.editButton;
+    EditButton editButtonValue = value.getEditButton();
     // The adapter is looked up with both the declared class and the current value, so a null
     // editButton still goes through this lookup.
     TypeAdapter editButtonAdapter = TypeAdapterResolver.getAdapter(gson, editButtonClass, editButtonValue);
     editButtonAdapter.write(out, editButtonValue);
-    String modalBody = value.modalBody;
+    String modalBody = value.getModalBody();
     nameWriter.writeFieldName(out, 5941);
     // A null String is written as a JSON null, so the key is always present.
-    out.value(value.modalBody);
-    String modalTagline = value.modalTagline;
+    out.value(value.getModalBody());
+    String modalTagline = value.getModalTagline();
     nameWriter.writeFieldName(out, 433);
-    out.value(value.modalTagline);
-    String modalTitle = value.modalTitle;
+    out.value(value.getModalTagline());
+    String modalTitle = value.getModalTitle();
     nameWriter.writeFieldName(out, 6570);
-    out.value(value.modalTitle);
-    RedirectAction redirectAction = value.redirectAction;
+    out.value(value.getModalTitle());
+    RedirectAction redirectAction = value.getRedirectAction();
     nameWriter.writeFieldName(out, 6251);
     Class<RedirectAction> redirectActionClass = RedirectAction.class;
-    RedirectAction redirectActionValue = value.redirectAction;
+    RedirectAction redirectActionValue = value.getRedirectAction();
     TypeAdapter redirectActionAdapter = TypeAdapterResolver.getAdapter(gson, redirectActionClass, redirectActionValue);
     redirectActionAdapter.write(out, redirectActionValue);
     out.endObject();
@@ -106,45 +106,45 @@ public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends Ty
         {
           // A JSON boolean is taken as the text "true" or "false" rather than failing in
           // nextString.
-          page.modalTitle = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          page.setModalTitle(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
           // The value is already consumed, so the loop skips the nextNull below.
           continue;
         }
-        page.modalTitle = null;
+        page.setModalTitle(null);
         // Leaving by break means the JSON null is still unread; nextNull after the switch consumes
         // it.
         break;
       case 2397:
         if (present)
         {
-          page.redirectAction = gson.getAdapter(RedirectAction.class).read(in);
+          page.setRedirectAction(gson.getAdapter(RedirectAction.class).read(in));
           continue;
         }
-        page.redirectAction = null;
+        page.setRedirectAction(null);
         break;
       case 2979:
         if (present)
         {
-          page.modalTagline = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          page.setModalTagline(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
           continue;
         }
-        page.modalTagline = null;
+        page.setModalTagline(null);
         break;
       case 5726:
         if (present)
         {
-          page.modalBody = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          page.setModalBody(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
           continue;
         }
-        page.modalBody = null;
+        page.setModalBody(null);
         break;
       case 5976:
         if (present)
         {
-          page.editButton = gson.getAdapter(EditButton.class).read(in);
+          page.setEditButton(gson.getAdapter(EditButton.class).read(in));
           continue;
         }
-        page.editButton = null;
+        page.setEditButton(null);
         break;
       // Unknown indices skip the whole value, even a nested object or array.
       default:

@@ -33,7 +33,7 @@ public final class JournalAdapter extends TypeAdapter implements CallbackRegistr
             return;
         }
     
-        ((FragmentJournalBindingImpl) value).writeJson(gson, writer, valueAdapter);
+        ((FragmentJournalBindingImpl) value).writeFields(gson, writer, valueAdapter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class JournalAdapter extends TypeAdapter implements CallbackRegistr
 
         final FragmentJournalBindingImpl value = new FragmentJournalBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readJson(gson, reader, control);
+        value.readFields(gson, reader, control);
     
         return value;
     }

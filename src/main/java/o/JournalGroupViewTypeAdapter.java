@@ -32,7 +32,7 @@ public final class JournalGroupViewTypeAdapter extends TypeAdapter implements Ca
 
         // No beginObject here, so writeJson must emit exactly one complete JSON value or the
         // surrounding writer is left unbalanced.
-        value.writeJson(gson, out, nameWriter);
+        value.toJson(gson, out, nameWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class JournalGroupViewTypeAdapter extends TypeAdapter implements Ca
 
         // readJson must consume the entire object, braces included, because nothing further is
         // read here after the null check.
-        model.readJson(gson, in, indexReader);
+        model.fromJson(gson, in, indexReader);
         return model;
     }
 

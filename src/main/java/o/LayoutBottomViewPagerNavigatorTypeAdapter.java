@@ -32,7 +32,7 @@ public final class LayoutBottomViewPagerNavigatorTypeAdapter extends TypeAdapter
             return;
         }
         LayoutBottomViewPagerNavigatorBindingImpl obj = (LayoutBottomViewPagerNavigatorBindingImpl)object;
-        obj.toJson(this.gson, jsonWriter, this.nameWriter);
+        obj.writeToJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LayoutBottomViewPagerNavigatorTypeAdapter extends TypeAdapter
         // Fields are filled in on a freshly constructed instance, so keys absent from the input
         // keep the constructor defaults.
         LayoutBottomViewPagerNavigatorBindingImpl obj = new LayoutBottomViewPagerNavigatorBindingImpl();
-        obj.fromJson(this.gson, jsonReader, this.fieldNameLookup);
+        obj.readFromJson(this.gson, jsonReader, this.fieldNameLookup);
 
         return obj;
     }

@@ -40,7 +40,7 @@ public final class LayoutRecipeRowTypeAdapter extends TypeAdapter implements Cal
         }
 
         // Otherwise, let the object write its own fields.
-        ((LayoutRecipeRowBindingImpl) value).writeJson(gson, writer, helper);
+        ((LayoutRecipeRowBindingImpl) value).write(gson, writer, helper);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LayoutRecipeRowTypeAdapter extends TypeAdapter implements Cal
         LayoutRecipeRowBindingImpl impl = new LayoutRecipeRowBindingImpl();
         // The binding class reads the whole object itself; this adapter handles only the null
         // case.
-        impl.readJson(gson, reader, control);
+        impl.read(gson, reader, control);
         return impl;
     }
 }

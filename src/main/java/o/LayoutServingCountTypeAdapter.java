@@ -33,7 +33,7 @@ public final class LayoutServingCountTypeAdapter extends TypeAdapter implements 
         }
 
         LayoutServingCountBindingImpl obj = (LayoutServingCountBindingImpl) value;
-        obj.writeJson(this.gson, out, this.fieldWriter);
+        obj.toJson(this.gson, out, this.fieldWriter);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LayoutServingCountTypeAdapter extends TypeAdapter implements 
 
         // A fresh instance is created first, and readJson then fills it.
         LayoutServingCountBindingImpl obj = new LayoutServingCountBindingImpl();
-        obj.readJson(this.gson, in, this.fieldIdReader);
+        obj.fromJson(this.gson, in, this.fieldIdReader);
         return obj;
     }
 }

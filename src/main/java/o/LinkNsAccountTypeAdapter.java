@@ -33,7 +33,7 @@ public final class LinkNsAccountTypeAdapter extends TypeAdapter implements Callb
 
             // Nothing else is written here, so writeToJson has to emit one complete value on its
             // own.
-            instance.writeToJson(gson, out, helper);
+            instance.write(gson, out, helper);
         }
     }
 
@@ -49,7 +49,7 @@ public final class LinkNsAccountTypeAdapter extends TypeAdapter implements Callb
             // A fresh instance is filled by readFromJson, which must consume the whole object.
             LinkNsAccountBindingImpl instance = new LinkNsAccountBindingImpl();
             
-            instance.readFromJson(gson, jsonReader, control);
+            instance.read(gson, jsonReader, control);
             read = instance;
         }
         return read;

@@ -39,7 +39,7 @@ public final class LinkNsMultiplePlansTypeAdapter extends TypeAdapter implements
         }
 
         // Otherwise, let the object write its own fields.
-        ((LinkNsMultiplePlansBindingImpl) value).writeJson(gson, writer, helper);
+        ((LinkNsMultiplePlansBindingImpl) value).writeFields(gson, writer, helper);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LinkNsMultiplePlansTypeAdapter extends TypeAdapter implements
         LinkNsMultiplePlansBindingImpl impl = new LinkNsMultiplePlansBindingImpl();
         // The binding class reads the whole object itself; this adapter handles only the null
         // case.
-        impl.readJson(gson, reader, control);
+        impl.readFields(gson, reader, control);
         return impl;
     }
 }

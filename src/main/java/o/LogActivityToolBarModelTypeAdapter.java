@@ -41,7 +41,7 @@ implements CallbackRegistry2
     Gson gson = this.gson;
     JsonKeyWriter nameWriter = this.fieldWriter;
     writer.beginObject();
-    model.writeExtra(gson, writer, nameWriter);
+    model.writeJson(gson, writer, nameWriter);
     writer.endObject();
   }
   
@@ -61,7 +61,7 @@ implements CallbackRegistry2
     // Every entry is handed to the model with its numeric id. readExtra must consume exactly one
     // value each time, or the next hasNext and readFieldId calls start mid-value.
     while (reader.hasNext()) {
-      model.readExtra(gson, reader, idReader.readFieldId(reader));
+      model.readJsonField(gson, reader, idReader.readFieldId(reader));
     }
     reader.endObject();
     return model;

@@ -29,7 +29,7 @@ public final class LogActivityToolbarBindingAdapter extends TypeAdapter<LogActiv
         if (logActivityToolbarBinding == null) {
             jsonWriter.nullValue();
         } else {
-            logActivityToolbarBinding.writeJson(this.gson, jsonWriter, this.writeHelper);
+            logActivityToolbarBinding.toJson(this.gson, jsonWriter, this.writeHelper);
         }
     }
 
@@ -43,7 +43,7 @@ public final class LogActivityToolbarBindingAdapter extends TypeAdapter<LogActiv
         // A new instance is filled from the stream, so fields missing in the JSON keep their
         // defaults.
         LogActivityToolbarBindingImpl logActivityToolbarBinding = new LogActivityToolbarBindingImpl();
-        logActivityToolbarBinding.readJson(this.gson, jsonReader, this.readHelper);
+        logActivityToolbarBinding.fromJson(this.gson, jsonReader, this.readHelper);
         return logActivityToolbarBinding;
     }
 }

@@ -44,7 +44,7 @@ public final class LogFoodItemDetailBindingTypeAdapter extends TypeAdapter imple
             return null;
         }
         FragmentLogFoodItemDetailBindingImpl value = new FragmentLogFoodItemDetailBindingImpl();
-        value.readJson(this.gson, in, this.fieldIdReader);
+        value.readFields(this.gson, in, this.fieldIdReader);
         return value;
     }
 }

@@ -29,7 +29,7 @@ public final class LogFoodSearchTypeAdapter extends TypeAdapter implements Callb
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((FragmentLogFoodSearchBindingImpl) obj).write(this.gson, jsonWriter, this.nameWriter);
+            ((FragmentLogFoodSearchBindingImpl) obj).writeWithDirtyFlags(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class LogFoodSearchTypeAdapter extends TypeAdapter implements Callb
             return null;
         }
         FragmentLogFoodSearchBindingImpl fragmentLogFoodSearchBindingImpl = new FragmentLogFoodSearchBindingImpl();
-        fragmentLogFoodSearchBindingImpl.read(this.gson, jsonReader, this.idReader);
+        fragmentLogFoodSearchBindingImpl.readFields(this.gson, jsonReader, this.idReader);
         return fragmentLogFoodSearchBindingImpl;
     }
 }

@@ -32,7 +32,7 @@ public final class LogRecipeBindingTypeAdapter extends TypeAdapter implements Ca
             out.nullValue();
             return;
         }
-        ((FragmentLogRecipeBindingImpl) value).writeJson(this.gson, out, this.propertyNameWriter);
+        ((FragmentLogRecipeBindingImpl) value).writeObject(this.gson, out, this.propertyNameWriter);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LogRecipeBindingTypeAdapter extends TypeAdapter implements Ca
             return null;
         }
         FragmentLogRecipeBindingImpl value = new FragmentLogRecipeBindingImpl();
-        value.readJson(this.gson, in, this.fieldIdReader);
+        value.readFields(this.gson, in, this.fieldIdReader);
         return value;
     }
 }

@@ -44,7 +44,7 @@ public final class LogWaterBindingTypeAdapter extends TypeAdapter implements Cal
             return null;
         }
         FragmentLogWaterBindingImpl value = new FragmentLogWaterBindingImpl();
-        value.readJson(this.gson, in, this.fieldIdReader);
+        value.readFields(this.gson, in, this.fieldIdReader);
         return value;
     }
 }

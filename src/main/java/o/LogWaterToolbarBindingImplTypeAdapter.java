@@ -21,7 +21,7 @@ public final class LogWaterToolbarBindingImplTypeAdapter extends TypeAdapter imp
 	@SuppressWarnings("unchecked")
 	public final void write (com.google.gson.stream.JsonWriter out , Object $object) throws java.io.IOException { if ($object == null) {out.nullValue();return;} 
    
-		((LogWaterToolbarBindingImpl) $object).writeJson(gson, out, fieldNameWriter);
+		((LogWaterToolbarBindingImpl) $object).writeFields(gson, out, fieldNameWriter);
 	}
 	
 	/**
@@ -31,7 +31,7 @@ public final class LogWaterToolbarBindingImplTypeAdapter extends TypeAdapter imp
 	public final Object read (com.google.gson.stream.JsonReader in) throws java.io.IOException {if (in.peek() == com.google.gson.stream.JsonToken.NULL) {in.skipValue(); return null;} LogWaterToolbarBindingImpl object = new LogWaterToolbarBindingImpl();  
 		// readJson must consume the whole JSON object, since this adapter neither begins nor ends
 		// it.
-		object.readJson(gson, in, fieldNameReader);  
+		object.readFields(gson, in, fieldNameReader);  
 		return object;
 	}
 }

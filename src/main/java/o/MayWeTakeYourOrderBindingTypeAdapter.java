@@ -31,7 +31,7 @@ public final class MayWeTakeYourOrderBindingTypeAdapter extends TypeAdapter impl
       writer.nullValue();
       return;
     }
-    ((EcomMayWeTakeYourOrderBindingImpl) object).writeTo(gson, writer, nameWriter);
+    ((EcomMayWeTakeYourOrderBindingImpl) object).invoke(gson, writer, nameWriter);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class MayWeTakeYourOrderBindingTypeAdapter extends TypeAdapter impl
     // Each read builds a fresh instance; readFrom receives the reader positioned on a non-null
     // value.
     EcomMayWeTakeYourOrderBindingImpl value = new EcomMayWeTakeYourOrderBindingImpl();
-    value.readFrom(gson, reader, idReader);
+    value.readJson(gson, reader, idReader);
     return value;
   }
 }

@@ -30,7 +30,7 @@ public final class MomentActionAdapter extends TypeAdapter implements CallbackRe
             out.nullValue();
             return;
         }
-        ((EcomConnectSelrevelAccountBindingImpl) o).writeTo(this.gson, out, this.nameWriter);
+        ((EcomConnectSelrevelAccountBindingImpl) o).writeToJson(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MomentActionAdapter extends TypeAdapter implements CallbackRe
             return null;
         }
         final EcomConnectSelrevelAccountBindingImpl impl = new EcomConnectSelrevelAccountBindingImpl();
-        impl.readFrom(this.gson, in, this.indexReader);
+        impl.readFromJson(this.gson, in, this.indexReader);
         return impl;
     }
 }

@@ -30,7 +30,7 @@ public final class MomentContentAdapter extends TypeAdapter implements CallbackR
             out.nullValue();
             return;
         }
-        ((EcomAccountSyncingConnectedBindingImpl) o).writeTo(this.gson, out, this.nameWriter);
+        ((EcomAccountSyncingConnectedBindingImpl) o).toJson(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MomentContentAdapter extends TypeAdapter implements CallbackR
             return null;
         }
         final EcomAccountSyncingConnectedBindingImpl impl = new EcomAccountSyncingConnectedBindingImpl();
-        impl.readFrom(this.gson, in, this.indexReader);
+        impl.invoke(this.gson, in, this.indexReader);
         return impl;
     }
 }

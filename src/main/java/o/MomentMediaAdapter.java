@@ -30,7 +30,7 @@ public final class MomentMediaAdapter extends TypeAdapter implements CallbackReg
             out.nullValue();
             return;
         }
-        ((EcomFoodItemSmallBindingImpl) o).writeTo(this.gson, out, this.nameWriter);
+        ((EcomFoodItemSmallBindingImpl) o).writeObject(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MomentMediaAdapter extends TypeAdapter implements CallbackReg
             return null;
         }
         final EcomFoodItemSmallBindingImpl impl = new EcomFoodItemSmallBindingImpl();
-        impl.readFrom(this.gson, in, this.indexReader);
+        impl.readObject(this.gson, in, this.indexReader);
         return impl;
     }
 }

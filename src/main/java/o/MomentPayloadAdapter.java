@@ -30,7 +30,7 @@ public final class MomentPayloadAdapter extends TypeAdapter implements CallbackR
             out.nullValue();
             return;
         }
-        ((CalendarRowTodayBindingImpl) o).writeTo(this.gson, out, this.nameWriter);
+        ((CalendarRowTodayBindingImpl) o).write(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MomentPayloadAdapter extends TypeAdapter implements CallbackR
             return null;
         }
         final CalendarRowTodayBindingImpl impl = new CalendarRowTodayBindingImpl();
-        impl.readFrom(this.gson, in, this.indexReader);
+        impl.read(this.gson, in, this.indexReader);
         return impl;
     }
 }

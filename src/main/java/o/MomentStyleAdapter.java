@@ -30,7 +30,7 @@ public final class MomentStyleAdapter extends TypeAdapter implements CallbackReg
             out.nullValue();
             return;
         }
-        ((DisplayRowCountBindingImpl) o).writeTo(this.gson, out, this.nameWriter);
+        ((DisplayRowCountBindingImpl) o).writeObject(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MomentStyleAdapter extends TypeAdapter implements CallbackReg
             return null;
         }
         final DisplayRowCountBindingImpl impl = new DisplayRowCountBindingImpl();
-        impl.readFrom(this.gson, in, this.indexReader);
+        impl.readObject(this.gson, in, this.indexReader);
         return impl;
     }
 }

@@ -38,43 +38,43 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 
 			// String fields are always written, in this fixed order; a null one goes out as a JSON
 			// null.
-			String value2 = typed.acceptError;
+			String value2 = typed.getAcceptError();
 			nameWriter.writeFieldName(out, 5710);
 
 			out.value(value2);
 
-			value2 = typed.acceptTerms;
+			value2 = typed.getAcceptTerms();
 			nameWriter.writeFieldName(out, 2147);
 
 			out.value(value2);
 
-			value2 = typed.codeOfConduct;
+			value2 = typed.getCodeOfConduct();
 			nameWriter.writeFieldName(out, 1929);
 
 			out.value(value2);
 
-			ContinueButton value3 = typed.continueButton;
+			ContinueButton value3 = typed.getContinueButton();
 			nameWriter.writeFieldName(out, 4691);
 
 			// The nested adapter is chosen from both the declared class and the current value, so
 			// the button itself takes part in the choice.
-			TypeAdapterResolver.getAdapter(gson, ContinueButton.class, typed.continueButton).write(out, typed.continueButton);
+			TypeAdapterResolver.getAdapter(gson, ContinueButton.class, typed.getContinueButton()).write(out, typed.getContinueButton());
 
-			value2 = typed.displayTerms;
+			value2 = typed.getDisplayTerms();
 			nameWriter.writeFieldName(out, 3902);
 
 			out.value(value2);
 
-			value2 = typed.displayTermsSettings;
+			value2 = typed.getDisplayTermsSettings();
 			nameWriter.writeFieldName(out, 2451);
 
 			out.value(value2);
 			
 			// Identity check against the field; true for every instance
-			if ((Object) typed != typed.momentsTermsOfUse) {
+			if ((Object) typed != typed.getMomentsTermsOfUse()) {
 				nameWriter.writeFieldName(out, 5305);
 				final MomentsTermsOfUseListToken token = new MomentsTermsOfUseListToken();
-				List<MomentsTermsOfUseItem> value4 = typed.momentsTermsOfUse;
+				List<MomentsTermsOfUseItem> value4 = typed.getMomentsTermsOfUse();
 
 				// The list adapter comes from a type token, which keeps the element type that
 				// erasure would otherwise lose.
@@ -109,75 +109,75 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 
             case 2390:
 				if (isNull) {
-					value.acceptError = null;
+					value.setAcceptError(null);
 					in.nextNull();
 				} else {
 					// Boolean tokens become "true" or "false"; numeric tokens are kept as their
 					// text.
 					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.acceptError = value2;
+					value.setAcceptError(value2);
 				}
 				break;
 
             case 2048:
 				if (isNull) {
-					value.acceptTerms = null;
+					value.setAcceptTerms(null);
 					in.nextNull();
 				} else {
 					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.acceptTerms = value2;
+					value.setAcceptTerms(value2);
 				}
 				break;
 
             case 3173:
 				if (isNull) {
-					value.codeOfConduct = null;
+					value.setCodeOfConduct(null);
 					in.nextNull();
 				} else {
 					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.codeOfConduct = value2;
+					value.setCodeOfConduct(value2);
 				}
 				break;
 
             case 4382:
 				if (isNull) {
-					value.continueButton = null;
+					value.setContinueButton(null);
 					in.nextNull();
 				} else {
 					// ContinueButton is read through the adapter Gson has registered for the
 					// class, not one chosen at runtime.
 					final ContinueButton value2 = (ContinueButton) gson.getAdapter(ContinueButton.class).read(in);
-					value.continueButton = value2;
+					value.setContinueButton(value2);
 				}
 				break;
 
             case 4855:
 				if (isNull) {
-					value.displayTerms = null;
+					value.setDisplayTerms(null);
 					in.nextNull();
 				} else {
 					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.displayTerms = value2;
+					value.setDisplayTerms(value2);
 				}
 				break;
 
             case 1962:
 				if (isNull) {
-					value.displayTermsSettings = null;
+					value.setDisplayTermsSettings(null);
 					in.nextNull();
 				} else {
 					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.displayTermsSettings = value2;
+					value.setDisplayTermsSettings(value2);
 				}
 				break;
 
             case 1002:
 				if (isNull) {
-					value.momentsTermsOfUse = null;
+					value.setMomentsTermsOfUse(null);
 					in.nextNull();
 				} else {
 					final List<MomentsTermsOfUseItem> value2 = gson.getAdapter(new MomentsTermsOfUseListToken()).read(in);
-					value.momentsTermsOfUse = value2;
+					value.setMomentsTermsOfUse(value2);
 				}
 				break;
 

@@ -35,11 +35,11 @@ public final class MomentsTermsOfUseDataTypeAdapter extends TypeAdapter implemen
 		Gson gson = this.gson;
 		JsonKeyWriter writer = nameWriter;
 		json$Writer.beginObject();
-		MomentsTermsData momentsTermsData = object.momentsTermsData;
+		MomentsTermsData momentsTermsData = object.getMomentsTermsData();
 		// momentsTermsData is written unconditionally, null included, with no self-reference
 		// check.
 		writer.writeFieldName(json$Writer, 5891);
-		TypeAdapterResolver.getAdapter(gson, MomentsTermsData.class, object.momentsTermsData).write(json$Writer, object.momentsTermsData);
+		TypeAdapterResolver.getAdapter(gson, MomentsTermsData.class, object.getMomentsTermsData()).write(json$Writer, object.getMomentsTermsData());
 		json$Writer.endObject();
 	}
 
@@ -67,9 +67,9 @@ public final class MomentsTermsOfUseDataTypeAdapter extends TypeAdapter implemen
 					if (isNotNull) {
 						// Parsing of the nested object is left to the adapter Gson holds for
 						// MomentsTermsData.
-						result.momentsTermsData = gson.getAdapter(MomentsTermsData.class).read(jsonReader);
+						result.setMomentsTermsData(gson.getAdapter(MomentsTermsData.class).read(jsonReader));
 					} else {
-						result.momentsTermsData = null;
+						result.setMomentsTermsData(null);
 						jsonReader.nextNull();
 					}
 					break;

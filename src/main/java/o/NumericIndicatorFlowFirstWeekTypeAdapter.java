@@ -47,42 +47,42 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
     JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Field names are written as numeric keys resolved by the name writer
-    NumericIndicatorModel fifthModel = value.fifthNumericIndicatorModel;
+    NumericIndicatorModel fifthModel = value.getFifthNumericIndicatorModel();
     // The write key for a field differs from its read index; for example, fifth is 4891 here and
     // 2623 in read.
     nameWriter.writeFieldName(out, 4891);
     Class<NumericIndicatorModel> fifthModelClass = NumericIndicatorModel.class;
-    NumericIndicatorModel fifthModelValue = value.fifthNumericIndicatorModel;
+    NumericIndicatorModel fifthModelValue = value.getFifthNumericIndicatorModel();
     // The same lookup runs once for each of the five models, each time given that model's current
     // value.
     TypeAdapter fifthModelAdapter = TypeAdapterResolver.getAdapter(gson, fifthModelClass, fifthModelValue);
     fifthModelAdapter.write(out, fifthModelValue);
-    NumericIndicatorModel firstModel = value.firstNumericIndicatorModel;
+    NumericIndicatorModel firstModel = value.getFirstNumericIndicatorModel();
     nameWriter.writeFieldName(out, 5017);
     Class<NumericIndicatorModel> firstModelClass = NumericIndicatorModel.class;
-    NumericIndicatorModel firstModelValue = value.firstNumericIndicatorModel;
+    NumericIndicatorModel firstModelValue = value.getFirstNumericIndicatorModel();
     TypeAdapter firstModelAdapter = TypeAdapterResolver.getAdapter(gson, firstModelClass, firstModelValue);
     firstModelAdapter.write(out, firstModelValue);
-    NumericIndicatorModel fourthModel = value.fourthNumericIndicatorModel;
+    NumericIndicatorModel fourthModel = value.getFourthNumericIndicatorModel();
     nameWriter.writeFieldName(out, 5192);
     Class<NumericIndicatorModel> fourthModelClass = NumericIndicatorModel.class;
-    NumericIndicatorModel fourthModelValue = value.fourthNumericIndicatorModel;
+    NumericIndicatorModel fourthModelValue = value.getFourthNumericIndicatorModel();
     TypeAdapter fourthModelAdapter = TypeAdapterResolver.getAdapter(gson, fourthModelClass, fourthModelValue);
     fourthModelAdapter.write(out, fourthModelValue);
-    String headerText = value.headerText;
+    String headerText = value.getHeaderText();
     // A null headerText is written as a JSON null under its key.
     nameWriter.writeFieldName(out, 679);
-    out.value(value.headerText);
-    NumericIndicatorModel secondModel = value.secondNumericIndicatorModel;
+    out.value(value.getHeaderText());
+    NumericIndicatorModel secondModel = value.getSecondNumericIndicatorModel();
     nameWriter.writeFieldName(out, 2087);
     Class<NumericIndicatorModel> secondModelClass = NumericIndicatorModel.class;
-    NumericIndicatorModel secondModelValue = value.secondNumericIndicatorModel;
+    NumericIndicatorModel secondModelValue = value.getSecondNumericIndicatorModel();
     TypeAdapter secondModelAdapter = TypeAdapterResolver.getAdapter(gson, secondModelClass, secondModelValue);
     secondModelAdapter.write(out, secondModelValue);
-    NumericIndicatorModel thirdModel = value.thirdNumericIndicatorModel;
+    NumericIndicatorModel thirdModel = value.getThirdNumericIndicatorModel();
     nameWriter.writeFieldName(out, 4337);
     Class<NumericIndicatorModel> thirdModelClass = NumericIndicatorModel.class;
-    NumericIndicatorModel thirdModelValue = value.thirdNumericIndicatorModel;
+    NumericIndicatorModel thirdModelValue = value.getThirdNumericIndicatorModel();
     TypeAdapter thirdModelAdapter = TypeAdapterResolver.getAdapter(gson, thirdModelClass, thirdModelValue);
     thirdModelAdapter.write(out, thirdModelValue);
     out.endObject();
@@ -114,51 +114,51 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
       case 522:
         if (present)
         {
-          week.thirdNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          week.setThirdNumericIndicatorModel(gson.getAdapter(NumericIndicatorModel.class).read(in));
           continue;
         }
-        week.thirdNumericIndicatorModel = null;
+        week.setThirdNumericIndicatorModel(null);
         break;
       case 2515:
         if (present)
         {
-          week.firstNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          week.setFirstNumericIndicatorModel(gson.getAdapter(NumericIndicatorModel.class).read(in));
           continue;
         }
-        week.firstNumericIndicatorModel = null;
+        week.setFirstNumericIndicatorModel(null);
         break;
       case 2623:
         if (present)
         {
-          week.fifthNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          week.setFifthNumericIndicatorModel(gson.getAdapter(NumericIndicatorModel.class).read(in));
           continue;
         }
-        week.fifthNumericIndicatorModel = null;
+        week.setFifthNumericIndicatorModel(null);
         break;
       case 2731:
         if (present)
         {
-          week.secondNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          week.setSecondNumericIndicatorModel(gson.getAdapter(NumericIndicatorModel.class).read(in));
           continue;
         }
-        week.secondNumericIndicatorModel = null;
+        week.setSecondNumericIndicatorModel(null);
         break;
       case 3892:
         if (present)
         {
-          week.fourthNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          week.setFourthNumericIndicatorModel(gson.getAdapter(NumericIndicatorModel.class).read(in));
           continue;
         }
-        week.fourthNumericIndicatorModel = null;
+        week.setFourthNumericIndicatorModel(null);
         break;
       case 5424:
         if (present)
         {
           // A JSON boolean header becomes the text "true" or "false".
-          week.headerText = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          week.setHeaderText(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
           continue;
         }
-        week.headerText = null;
+        week.setHeaderText(null);
         break;
       // An unknown index skips the value and goes on to the next name.
       default:

@@ -35,7 +35,7 @@ public final class NumericIndicatorFlowTypeAdapter
             return;
         } else
         {
-            ((NumericIndicatorFlowBindingImpl)obj).writeJson(gson, out, fieldNameWriter);
+            ((NumericIndicatorFlowBindingImpl)obj).write(gson, out, fieldNameWriter);
             return;
         }
     }
@@ -54,7 +54,7 @@ public final class NumericIndicatorFlowTypeAdapter
         {
             NumericIndicatorFlowBindingImpl __newobj = new NumericIndicatorFlowBindingImpl();
             NumericIndicatorFlowBindingImpl __model = __newobj;
-            __newobj.readJson(gson, in, fieldIdReader);
+            __newobj.read(gson, in, fieldIdReader);
             return __model;
         }
     }

@@ -36,14 +36,14 @@ public final class NumericIndicatorModelAdapter extends TypeAdapter implements C
     NumericIndicatorModel src = (NumericIndicatorModel) value;
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     writer.beginObject();
-    String localCount = src.count;
+    String localCount = src.getCount();
     fieldNameWriter.writeFieldName(writer, 1206);
-    writer.value(src.count);
+    writer.value(src.getCount());
     fieldNameWriter.writeFieldName(writer, 3364);
-    writer.value(src.isFilled);
-    String localText = src.text;
+    writer.value(src.isFilled());
+    String localText = src.getText();
     fieldNameWriter.writeFieldName(writer, 4472);
-    writer.value(src.text);
+    writer.value(src.getText());
     writer.endObject();
   }
 
@@ -68,7 +68,7 @@ public final class NumericIndicatorModelAdapter extends TypeAdapter implements C
           // On a JSON null, isFilled keeps its current value. Only text and count are reset to
           // null.
           if(nextIsNotNull) {
-            result.isFilled = gson.getAdapter(Boolean.class).read(reader);
+            result.setFilled(gson.getAdapter(Boolean.class).read(reader));
             continue;
           }
           break;
@@ -78,21 +78,21 @@ public final class NumericIndicatorModelAdapter extends TypeAdapter implements C
           if (nextIsNotNull) {
             // A boolean token is accepted for this string field and stored as "true" or "false".
             // Other tokens go through nextString, which also returns numbers as text.
-            result.text = (reader.peek()) != JsonToken.BOOLEAN
-                ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+            result.setText((reader.peek()) != JsonToken.BOOLEAN
+                ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           }
-          result.text = null;
+          result.setText(null);
           break;
         }
 
         case 5542: {
           if (nextIsNotNull) {
-            result.count = (reader.peek()) != JsonToken.BOOLEAN
-                ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+            result.setCount((reader.peek()) != JsonToken.BOOLEAN
+                ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           }
-          result.count = null;
+          result.setCount(null);
           break;
         }
 

@@ -29,7 +29,7 @@ public final class NutriFoodItemBindingTypeAdapter extends TypeAdapter implement
       writer.nullValue();
       return;
     }
-    ((EcomLayoutNutriFoodItemBindingImpl) object).writeTo(gson, writer, nameWriter);
+    ((EcomLayoutNutriFoodItemBindingImpl) object).writeNutriFoodItemJson(gson, writer, nameWriter);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class NutriFoodItemBindingTypeAdapter extends TypeAdapter implement
     // Each read builds a fresh instance; readFrom receives the reader positioned on a non-null
     // value.
     EcomLayoutNutriFoodItemBindingImpl value = new EcomLayoutNutriFoodItemBindingImpl();
-    value.readFrom(gson, reader, idReader);
+    value.readNutriFoodItemJson(gson, reader, idReader);
     return value;
   }
 }

@@ -31,7 +31,7 @@ public final class NutrientsTabBindingAdapter extends TypeAdapter implements Cal
       if (value == null) {
          writer.nullValue();
       } else {
-         ((FragmentNutrientsTabBindingImpl)value).invoke(this.gson, writer, this.nameWriter);
+         ((FragmentNutrientsTabBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
       }
    }
 
@@ -43,7 +43,7 @@ public final class NutrientsTabBindingAdapter extends TypeAdapter implements Cal
       } else {
          // Each read fills a new binding, so nothing from earlier reads is shared.
          FragmentNutrientsTabBindingImpl binding = new FragmentNutrientsTabBindingImpl();
-         binding.invoke(this.gson, reader, this.fieldNameReader);
+         binding.readJson(this.gson, reader, this.fieldNameReader);
          return binding;
       }
    }

@@ -29,7 +29,7 @@ public final class NutritionFactsCellViewBindingImplAdapter extends TypeAdapter 
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            ((NutritionFactsCellViewBindingImpl) value).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((NutritionFactsCellViewBindingImpl) value).writeFields(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class NutritionFactsCellViewBindingImplAdapter extends TypeAdapter 
             return null;
         }
         NutritionFactsCellViewBindingImpl result = new NutritionFactsCellViewBindingImpl();
-        result.fromJson(this.gson, jsonReader, this.fieldReader);
+        result.readFields(this.gson, jsonReader, this.fieldReader);
         return result;
     }
 }

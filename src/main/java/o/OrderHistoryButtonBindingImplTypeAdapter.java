@@ -41,7 +41,7 @@ final public  void write(JsonWriter out, Object object)
      JsonKeyWriter id = this.fieldNameWriter;
      OrderHistoryButtonBindingImpl value=(OrderHistoryButtonBindingImpl)object;
      // There is no beginObject or endObject here, so writeToJson must write the complete value.
-     value.writeToJson(gson,out,id);
+     value.writeObject(gson,out,id);
         }
 
 
@@ -58,7 +58,7 @@ final public  Object read(JsonReader in)
         OrderHistoryButtonBindingImpl entity = new OrderHistoryButtonBindingImpl();
             // The reader is at a non-null token here, and readFromJson must consume the whole
             // value.
-            entity.readFromJson(gson,in,id);
+            entity.readObject(gson,in,id);
 
         return entity;
         }

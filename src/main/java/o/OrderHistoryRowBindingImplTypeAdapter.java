@@ -41,7 +41,7 @@ final public  void write(JsonWriter out, Object object)
      JsonKeyWriter id = this.fieldNameWriter;
      OrderHistoryRowBindingImpl value=(OrderHistoryRowBindingImpl)object;
      // There is no beginObject or endObject here, so toJson must write the complete value.
-     value.toJson(gson,out,id);
+     value.writeJson(gson,out,id);
         }
 
 
@@ -57,7 +57,7 @@ final public  Object read(JsonReader in)
         FieldIdReader id = this.fieldNameReader;
         OrderHistoryRowBindingImpl entity = new OrderHistoryRowBindingImpl();
             // The reader is at a non-null token here, and fromJson must consume the whole value.
-            entity.fromJson(gson,in,id);
+            entity.readJson(gson,in,id);
 
         return entity;
         }

@@ -39,10 +39,10 @@ public final class PaymentTypeAdapter extends TypeAdapter implements CallbackReg
         writer.beginObject();
         // confirmationTxt is always written first, then the button object.
         jsonWriter.writeFieldName(writer, 2736);
-        String str = o.confirmationTxt;
-        writer.value(o.confirmationTxt);
+        String str = o.getConfirmationTxt();
+        writer.value(o.getConfirmationTxt());
         jsonWriter.writeFieldName(writer, 1808);
-        ContinueToPaymentButton continueToPaymentButton = o.continueToPaymentButton;
+        ContinueToPaymentButton continueToPaymentButton = o.getContinueToPaymentButton();
         // The adapter is chosen with the runtime value. Reading uses gson.getAdapter for the
         // declared class.
         TypeAdapterResolver.getAdapter(gson, ContinueToPaymentButton.class, continueToPaymentButton).write(writer, continueToPaymentButton);
@@ -71,16 +71,16 @@ public final class PaymentTypeAdapter extends TypeAdapter implements CallbackReg
                     } else if (hasNotNull) {
                         // The nested read consumes the whole button object, so the loop resumes at
                         // the next name.
-                        payment.continueToPaymentButton = (ContinueToPaymentButton) gson.getAdapter(ContinueToPaymentButton.class).read(reader);
+                        payment.setContinueToPaymentButton((ContinueToPaymentButton) gson.getAdapter(ContinueToPaymentButton.class).read(reader));
                     } else {
-                        payment.continueToPaymentButton = null;
+                        payment.setContinueToPaymentButton(null);
                         reader.nextNull();
                     }
                 } else if (hasNotNull) {
                     // Boolean tokens are kept as text: false becomes "false".
-                    payment.confirmationTxt = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    payment.setConfirmationTxt(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                 } else {
-                    payment.confirmationTxt = null;
+                    payment.setConfirmationTxt(null);
                     reader.nextNull();
                 }
             }

@@ -34,7 +34,7 @@ public final class PhotosBindingAdapter extends TypeAdapter implements CallbackR
 
     FragmentPhotosBindingImpl __that = (FragmentPhotosBindingImpl) value;
 
-    __that.transfer(gson, out, nameWriter);
+    __that.setOnBufferEnd$storyly_moments_release(gson, out, nameWriter);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class PhotosBindingAdapter extends TypeAdapter implements CallbackR
     // positioned at the object.
     FragmentPhotosBindingImpl __instance = new FragmentPhotosBindingImpl();
 
-    __instance.transfer(gson, reader, fieldResolver);
+    __instance.setOnBufferEnd$storyly_moments_release(gson, reader, fieldResolver);
 
     return __instance;
   }

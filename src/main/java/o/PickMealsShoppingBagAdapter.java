@@ -34,7 +34,7 @@ public final class PickMealsShoppingBagAdapter extends TypeAdapter<PickMealsShop
             out.nullValue();
             return;
         }
-        value.writeTo(gson, out, fieldWriter);
+        value.writeJson(gson, out, fieldWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PickMealsShoppingBagAdapter extends TypeAdapter<PickMealsShop
             return null;
         }
         PickMealsShoppingBagBindingImpl inst = new PickMealsShoppingBagBindingImpl();
-        inst.readFrom(gson, in, fieldReader);
+        inst.readFields(gson, in, fieldReader);
         return inst;
     }
 }

@@ -47,12 +47,12 @@ public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter i
                 // The cast relies on the adapter resolved for PlanCategoriesTypeToken
                 // returning an ArrayList. Any other List type would throw ClassCastException.
                 ArrayList arrayList = (ArrayList) gson.getAdapter(new PlanCategoriesTypeToken()).read(reader);
-                planCategoryAndPlansResponse.planCategories = arrayList;
+                planCategoryAndPlansResponse.setPlanCategories(arrayList);
                 continue;
             } else {
                 // An explicit null clears the list, and the null token itself is consumed by
                 // nextNull below.
-                planCategoryAndPlansResponse.planCategories = null;
+                planCategoryAndPlansResponse.setPlanCategories(null);
             }
             // Must consume the null token, or the loop would try to read it as the next property
             // name.
@@ -72,9 +72,9 @@ public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter i
         Gson gson = this.gson;
         JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
-        if (planCategoryAndPlansResponse != planCategoryAndPlansResponse2.planCategories) {
+        if (planCategoryAndPlansResponse != planCategoryAndPlansResponse2.getPlanCategories()) {
             jsonFieldNameWriter.writeFieldName(writer, 1172);
-            ArrayList arrayList = planCategoryAndPlansResponse2.planCategories;
+            ArrayList arrayList = planCategoryAndPlansResponse2.getPlanCategories();
             TypeAdapterResolver.getAdapter(gson, new PlanCategoriesTypeToken(), arrayList).write(writer, arrayList);
         }
         writer.endObject();

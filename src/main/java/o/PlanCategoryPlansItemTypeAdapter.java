@@ -57,63 +57,63 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
                                                 // nextString rejects BOOLEAN tokens, so a boolean
                                                 // becomes "true" or "false". A number keeps its
                                                 // literal text, so 7 becomes "7".
-                                                plansItem.effectiveDate = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                                plansItem.setEffectiveDate(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                                                 continue;
                                             } else {
-                                                plansItem.effectiveDate = null;
+                                                plansItem.setEffectiveDate(null);
                                             }
                                         } else if (z) {
-                                            plansItem.shortName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                            plansItem.setShortName(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                                             continue;
                                         } else {
-                                            plansItem.shortName = null;
+                                            plansItem.setShortName(null);
                                         }
                                     } else if (z) {
                                         // smartAdapt and personalization go through Gson's Boolean
                                         // adapter, which also accepts the string forms, so "true"
                                         // reads as true.
-                                        plansItem.smartAdapt = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                                        plansItem.setSmartAdapt((Boolean) gson.getAdapter(Boolean.class).read(reader));
                                         continue;
                                     } else {
-                                        plansItem.smartAdapt = null;
+                                        plansItem.setSmartAdapt(null);
                                     }
                                 } else if (z) {
-                                    plansItem.key = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                    plansItem.setKey(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                                     continue;
                                 } else {
-                                    plansItem.key = null;
+                                    plansItem.setKey(null);
                                 }
                             } else if (z) {
-                                plansItem.description = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                plansItem.setDescription(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                                 continue;
                             } else {
-                                plansItem.description = null;
+                                plansItem.setDescription(null);
                             }
                         } else if (z) {
-                            plansItem.personalization = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                            plansItem.setPersonalization((Boolean) gson.getAdapter(Boolean.class).read(reader));
                             continue;
                         } else {
-                            plansItem.personalization = null;
+                            plansItem.setPersonalization(null);
                         }
                     } else if (z) {
-                        plansItem.name = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        plansItem.setName(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         continue;
                     } else {
-                        plansItem.name = null;
+                        plansItem.setName(null);
                     }
                 } else if (z) {
                     // Gson's Integer adapter is used instead of nextInt, so a value like 1.5 fails
                     // with JsonSyntaxException raised by that adapter.
-                    plansItem.programId = (Integer) gson.getAdapter(Integer.class).read(reader);
+                    plansItem.setProgramId((Integer) gson.getAdapter(Integer.class).read(reader));
                     continue;
                 } else {
-                    plansItem.programId = null;
+                    plansItem.setProgramId(null);
                 }
             } else if (z) {
-                plansItem.id = (Integer) gson.getAdapter(Integer.class).read(reader);
+                plansItem.setId((Integer) gson.getAdapter(Integer.class).read(reader));
                 continue;
             } else {
-                plansItem.id = null;
+                plansItem.setId(null);
             }
             // Reached only after a field was set to null, and it consumes the null token so the
             // next name can be read.
@@ -136,29 +136,29 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
         // All nine properties are written on every call, so null strings and Booleans come out as
         // explicit JSON nulls.
         jsonFieldNameWriter.writeFieldName(writer, 2755);
-        writer.value(plansItem2.description);
+        writer.value(plansItem2.getDescription());
         jsonFieldNameWriter.writeFieldName(writer, 566);
-        writer.value(plansItem2.effectiveDate);
+        writer.value(plansItem2.getEffectiveDate());
         jsonFieldNameWriter.writeFieldName(writer, 1752);
         // id and programId are Integer objects written through adapterFor rather than
         // writer.value.
         Class cls = Integer.class;
-        Integer num = plansItem2.id;
+        Integer num = plansItem2.getId();
         TypeAdapterResolver.getAdapter(gson, cls, num).write(writer, num);
         jsonFieldNameWriter.writeFieldName(writer, 2690);
-        writer.value(plansItem2.key);
+        writer.value(plansItem2.getKey());
         jsonFieldNameWriter.writeFieldName(writer, 1080);
-        writer.value(plansItem2.name);
+        writer.value(plansItem2.getName());
         jsonFieldNameWriter.writeFieldName(writer, 16);
-        writer.value(plansItem2.personalization);
+        writer.value(plansItem2.getPersonalization());
         jsonFieldNameWriter.writeFieldName(writer, 3939);
         Class cls2 = Integer.class;
-        Integer num2 = plansItem2.programId;
+        Integer num2 = plansItem2.getProgramId();
         TypeAdapterResolver.getAdapter(gson, cls2, num2).write(writer, num2);
         jsonFieldNameWriter.writeFieldName(writer, 1356);
-        writer.value(plansItem2.shortName);
+        writer.value(plansItem2.getShortName());
         jsonFieldNameWriter.writeFieldName(writer, 337);
-        writer.value(plansItem2.smartAdapt);
+        writer.value(plansItem2.getSmartAdapt());
         writer.endObject();
     }
 }

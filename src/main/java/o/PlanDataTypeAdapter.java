@@ -37,14 +37,14 @@ public final class PlanDataTypeAdapter extends TypeAdapter implements CallbackRe
         // All three fields are always written, in the fixed order amount, planName, productId,
         // whatever order they were read in.
         fieldWriter.writeFieldName(jsonWriter, 5114);
-        Double amount = planData.amount;
+        Double amount = planData.getAmount();
         TypeAdapterResolver.getAdapter(gson, double.class, amount).write(jsonWriter, amount);
-        String planName = planData.planName;
+        String planName = planData.getPlanName();
         fieldWriter.writeFieldName(jsonWriter, 5883);
-        jsonWriter.value(planData.planName);
-        String productId = planData.productId;
+        jsonWriter.value(planData.getPlanName());
+        String productId = planData.getProductId();
         fieldWriter.writeFieldName(jsonWriter, 3201);
-        jsonWriter.value(planData.productId);
+        jsonWriter.value(planData.getProductId());
         jsonWriter.endObject();
     }
 
@@ -64,18 +64,18 @@ public final class PlanDataTypeAdapter extends TypeAdapter implements CallbackRe
             switch (readFieldId) {
                 case 1061:
                     if (hasValue) {
-                        planData.productId = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        planData.setProductId(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     } else {
-                        planData.productId = null;
+                        planData.setProductId(null);
                         break;
                     }
                 case 2886:
                 // Both ids fill amount, so if both appear in one object the later one wins.
                 case 4213:
                     if (hasValue) {
-                        planData.amount = ((Double) gson.getAdapter(Double.class).read(jsonReader)).doubleValue();
+                        planData.setAmount(((Double) gson.getAdapter(Double.class).read(jsonReader)).doubleValue());
                         continue;
                     } else {
                         // A JSON null leaves amount as the new PlanData holds it. The string
@@ -86,11 +86,11 @@ public final class PlanDataTypeAdapter extends TypeAdapter implements CallbackRe
                 case 5810:
                     if (hasValue) {
                         // A boolean planName is stored as "true" or "false".
-                        planData.planName = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        planData.setPlanName(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     } else {
-                        planData.planName = null;
+                        planData.setPlanName(null);
                         break;
                     }
                 default:

@@ -29,7 +29,7 @@ public final class PlanSampleItemBindingImplAdapter extends TypeAdapter implemen
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            ((PlanSampleItemBindingImpl) value).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((PlanSampleItemBindingImpl) value).writeFields(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -41,7 +41,7 @@ public final class PlanSampleItemBindingImplAdapter extends TypeAdapter implemen
             return null;
         }
         PlanSampleItemBindingImpl result = new PlanSampleItemBindingImpl();
-        result.fromJson(this.gson, jsonReader, this.fieldReader);
+        result.readFields(this.gson, jsonReader, this.fieldReader);
         return result;
     }
 }

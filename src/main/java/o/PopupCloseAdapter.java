@@ -37,11 +37,11 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
-        ActionButton actionButton = popupClose.actionButton;
+        ActionButton actionButton = popupClose.getActionButton();
         // The key is written unconditionally, so a null button still appears with a null value.
         fieldNameWriter.writeFieldName(events, 4441);
         Class<ActionButton> cls = ActionButton.class;
-        ActionButton actionButton2 = popupClose.actionButton;
+        ActionButton actionButton2 = popupClose.getActionButton();
         TypeAdapterResolver.getAdapter(gson, cls, actionButton2).write(events, actionButton2);
         events.endObject();
     }
@@ -70,10 +70,10 @@ implements CallbackRegistry2 {
                 continue;
             }
             if (hasValue) {
-                popupClose.actionButton = (ActionButton)gson.getAdapter(ActionButton.class).read(reader);
+                popupClose.setActionButton((ActionButton)gson.getAdapter(ActionButton.class).read(reader));
                 continue;
             }
-            popupClose.actionButton = null;
+            popupClose.setActionButton(null);
             // The null branch must consume the token itself, or the next readFieldId would start
             // on a value.
             reader.nextNull();

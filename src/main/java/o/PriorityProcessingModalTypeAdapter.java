@@ -36,15 +36,15 @@ public final class PriorityProcessingModalTypeAdapter extends TypeAdapter implem
         JsonKeyWriter nameWriter = this.nameWriter;
         // Written in a fixed order. Nothing is nested, so the Gson instance is never used here.
         writer.beginObject();
-        String modalBody = modal.modalBody;
+        String modalBody = modal.getModalBody();
         nameWriter.writeFieldName(writer, 5941);
-        writer.value(modal.modalBody);
-        String modalTagline = modal.modalTagline;
+        writer.value(modal.getModalBody());
+        String modalTagline = modal.getModalTagline();
         nameWriter.writeFieldName(writer, 433);
-        writer.value(modal.modalTagline);
-        String modalTitle = modal.modalTitle;
+        writer.value(modal.getModalTagline());
+        String modalTitle = modal.getModalTitle();
         nameWriter.writeFieldName(writer, 6570);
-        writer.value(modal.modalTitle);
+        writer.value(modal.getModalTitle());
         writer.endObject();
     }
 
@@ -71,19 +71,19 @@ public final class PriorityProcessingModalTypeAdapter extends TypeAdapter implem
                         } else if (hasValue) {
                             // A boolean token becomes "true" or "false", and a number comes back
                             // from nextString as its text.
-                            modal.modalBody = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            modal.setModalBody(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         } else {
-                            modal.modalBody = null;
+                            modal.setModalBody(null);
                         }
                     } else if (hasValue) {
-                        modal.modalTagline = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        modal.setModalTagline(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     } else {
-                        modal.modalTagline = null;
+                        modal.setModalTagline(null);
                     }
                 } else if (hasValue) {
-                    modal.modalTitle = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    modal.setModalTitle(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                 } else {
-                    modal.modalTitle = null;
+                    modal.setModalTitle(null);
                 }
                 if (!hasValue) {
                     reader.nextNull();

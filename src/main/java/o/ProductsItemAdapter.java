@@ -37,57 +37,57 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
-        Action action = productsItem.action;
+        Action action = productsItem.getAction();
         // Output order is action, averageRating, displayName, heartyFavesFlag, id, imageUrl,
         // isFrozen, isNew, isPremium, productId, ratingCount. Every key is written even when its
         // value is null.
         fieldNameWriter.writeFieldName(events, 5914);
         Class<Action> actionClass = Action.class;
-        Action actionValue = productsItem.action;
+        Action actionValue = productsItem.getAction();
         // Object and number fields go through TypeAdapterResolver with both class and value. Strings and
         // Booleans use events.value directly.
         TypeAdapterResolver.getAdapter(gson, actionClass, actionValue).write(events, actionValue);
-        Double averageRating = productsItem.averageRating;
+        Double averageRating = productsItem.getAverageRating();
         fieldNameWriter.writeFieldName(events, 3037);
         Class<Double> doubleClass = Double.class;
-        Double averageRatingValue = productsItem.averageRating;
+        Double averageRatingValue = productsItem.getAverageRating();
         TypeAdapterResolver.getAdapter(gson, doubleClass, averageRatingValue).write(events, averageRatingValue);
-        String displayName = productsItem.displayName;
+        String displayName = productsItem.getDisplayName();
         fieldNameWriter.writeFieldName(events, 1243);
-        events.value(productsItem.displayName);
-        String heartyFavesFlag = productsItem.heartyFavesFlag;
+        events.value(productsItem.getDisplayName());
+        String heartyFavesFlag = productsItem.getHeartyFavesFlag();
         fieldNameWriter.writeFieldName(events, 4825);
         // heartyFavesFlag is a string, not a Boolean. On read, a JSON boolean under its key is
         // turned into "true" or "false".
-        events.value(productsItem.heartyFavesFlag);
-        Integer id = productsItem.id;
+        events.value(productsItem.getHeartyFavesFlag());
+        Integer id = productsItem.getId();
         fieldNameWriter.writeFieldName(events, 1752);
         Class<Integer> integerClass = Integer.class;
-        Integer idValue = productsItem.id;
+        Integer idValue = productsItem.getId();
         TypeAdapterResolver.getAdapter(gson, integerClass, idValue).write(events, idValue);
-        String imageUrl = productsItem.imageUrl;
+        String imageUrl = productsItem.getImageUrl();
         fieldNameWriter.writeFieldName(events, 4783);
-        events.value(productsItem.imageUrl);
-        Boolean isFrozen = productsItem.isFrozen;
+        events.value(productsItem.getImageUrl());
+        Boolean isFrozen = productsItem.isFrozen();
         fieldNameWriter.writeFieldName(events, 2212);
         // JsonWriter.value(Boolean) writes JSON null for a null Boolean, so each flag keeps three
         // states: true, false and unset.
-        events.value(productsItem.isFrozen);
-        Boolean isNew = productsItem.isNew;
+        events.value(productsItem.isFrozen());
+        Boolean isNew = productsItem.isNew();
         fieldNameWriter.writeFieldName(events, 696);
-        events.value(productsItem.isNew);
-        Boolean isPremium = productsItem.isPremium;
+        events.value(productsItem.isNew());
+        Boolean isPremium = productsItem.isPremium();
         fieldNameWriter.writeFieldName(events, 5440);
-        events.value(productsItem.isPremium);
-        Integer productId = productsItem.productId;
+        events.value(productsItem.isPremium());
+        Integer productId = productsItem.getProductId();
         fieldNameWriter.writeFieldName(events, 3201);
         integerClass = Integer.class;
-        Integer productIdValue = productsItem.productId;
+        Integer productIdValue = productsItem.getProductId();
         TypeAdapterResolver.getAdapter(gson, integerClass, productIdValue).write(events, productIdValue);
-        Integer ratingCount = productsItem.ratingCount;
+        Integer ratingCount = productsItem.getRatingCount();
         fieldNameWriter.writeFieldName(events, 5656);
         integerClass = Integer.class;
-        Integer ratingCountValue = productsItem.ratingCount;
+        Integer ratingCountValue = productsItem.getRatingCount();
         TypeAdapterResolver.getAdapter(gson, integerClass, ratingCountValue).write(events, ratingCountValue);
         events.endObject();
     }
@@ -117,10 +117,10 @@ implements CallbackRegistry2 {
             switch (fieldId) {
                 case 5201: {
                     if (hasValue) {
-                        productsItem.action = (Action)gson.getAdapter(Action.class).read(reader);
+                        productsItem.setAction((Action)gson.getAdapter(Action.class).read(reader));
                         continue;
                     }
-                    productsItem.action = null;
+                    productsItem.setAction(null);
                     // In every case, break (not continue) sends a null value to the nextNull after
                     // the switch. A new case must keep this split, or the null token stays unread
                     // and the next readFieldId lands on a value.
@@ -128,86 +128,86 @@ implements CallbackRegistry2 {
                 }
                 case 4320: {
                     if (hasValue) {
-                        productsItem.averageRating = (Double)gson.getAdapter(Double.class).read(reader);
+                        productsItem.setAverageRating((Double)gson.getAdapter(Double.class).read(reader));
                         continue;
                     }
-                    productsItem.averageRating = null;
+                    productsItem.setAverageRating(null);
                     break;
                 }
                 case 3327: {
                     if (hasValue) {
-                        productsItem.isPremium = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                        productsItem.setPremium((Boolean)gson.getAdapter(Boolean.class).read(reader));
                         continue;
                     }
-                    productsItem.isPremium = null;
+                    productsItem.setPremium(null);
                     break;
                 }
                 case 1942: {
                     if (hasValue) {
                         // A JSON boolean is stored as "true" or "false", and a number as its
                         // literal text. An object or array makes nextString throw.
-                        productsItem.displayName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        productsItem.setDisplayName(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         continue;
                     }
-                    productsItem.displayName = null;
+                    productsItem.setDisplayName(null);
                     break;
                 }
                 case 1094: {
                     if (hasValue) {
                         // The Integer adapter comes from gson, so out-of-range or fractional
                         // numbers are handled as that adapter decides.
-                        productsItem.ratingCount = (Integer)gson.getAdapter(Integer.class).read(reader);
+                        productsItem.setRatingCount((Integer)gson.getAdapter(Integer.class).read(reader));
                         continue;
                     }
-                    productsItem.ratingCount = null;
+                    productsItem.setRatingCount(null);
                     break;
                 }
                 case 1061: {
                     if (hasValue) {
-                        productsItem.productId = (Integer)gson.getAdapter(Integer.class).read(reader);
+                        productsItem.setProductId((Integer)gson.getAdapter(Integer.class).read(reader));
                         continue;
                     }
-                    productsItem.productId = null;
+                    productsItem.setProductId(null);
                     break;
                 }
                 case 1045: {
                     if (hasValue) {
-                        productsItem.imageUrl = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        productsItem.setImageUrl(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         continue;
                     }
-                    productsItem.imageUrl = null;
+                    productsItem.setImageUrl(null);
                     break;
                 }
                 case 1043: {
                     if (hasValue) {
-                        productsItem.id = (Integer)gson.getAdapter(Integer.class).read(reader);
+                        productsItem.setId((Integer)gson.getAdapter(Integer.class).read(reader));
                         continue;
                     }
-                    productsItem.id = null;
+                    productsItem.setId(null);
                     break;
                 }
                 case 609: {
                     if (hasValue) {
-                        productsItem.isFrozen = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                        productsItem.setFrozen((Boolean)gson.getAdapter(Boolean.class).read(reader));
                         continue;
                     }
-                    productsItem.isFrozen = null;
+                    productsItem.setFrozen(null);
                     break;
                 }
                 case 5009: {
                     if (hasValue) {
-                        productsItem.isNew = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                        productsItem.setNew((Boolean)gson.getAdapter(Boolean.class).read(reader));
                         continue;
                     }
-                    productsItem.isNew = null;
+                    productsItem.setNew(null);
                     break;
                 }
                 case 3076: {
                     if (hasValue) {
-                        productsItem.heartyFavesFlag = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        productsItem.setHeartyFavesFlag(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         continue;
                     }
-                    productsItem.heartyFavesFlag = null;
+                    productsItem.setHeartyFavesFlag(null);
                     break;
                 }
                 // Unknown ids skip their whole value, nested content included, so extra keys in

@@ -29,7 +29,7 @@ public final class ProfileBindingAdapter extends TypeAdapter implements Callback
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentSettingsProfileBindingImpl) obj).writeTo(this.gson, jsonWriter, this.fieldIdWriter);
+        ((FragmentSettingsProfileBindingImpl) obj).writeFields(this.gson, jsonWriter, this.fieldIdWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ProfileBindingAdapter extends TypeAdapter implements Callback
         } else {
             FragmentSettingsProfileBindingImpl tmp = new FragmentSettingsProfileBindingImpl();
             obj = tmp;
-            tmp.readFrom(this.gson, jsonReader, this.fieldIdReader);
+            tmp.readFields(this.gson, jsonReader, this.fieldIdReader);
         }
         return obj;
     }

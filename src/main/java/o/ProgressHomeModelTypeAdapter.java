@@ -32,7 +32,7 @@ public final class ProgressHomeModelTypeAdapter extends TypeAdapter implements C
 
         // No beginObject here, so writeJson must emit exactly one complete JSON value or the
         // enclosing writer is left unbalanced.
-        value.writeJson(gson, out, nameWriter);
+        value.writeHomeJson(gson, out, nameWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProgressHomeModelTypeAdapter extends TypeAdapter implements C
 
         // readJson must consume the whole object, braces included, because this method reads
         // nothing after the null check.
-        model.readJson(gson, in, indexReader);
+        model.readHomeJson(gson, in, indexReader);
         return model;
     }
 

@@ -29,7 +29,7 @@ public final class QuantityAdderBagBindingImplAdapter extends TypeAdapter implem
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            ((QuantityAdderBagBindingImpl) value).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((QuantityAdderBagBindingImpl) value).writeFields(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class QuantityAdderBagBindingImplAdapter extends TypeAdapter implem
             return null;
         }
         QuantityAdderBagBindingImpl result = new QuantityAdderBagBindingImpl();
-        result.fromJson(this.gson, jsonReader, this.fieldReader);
+        result.readFields(this.gson, jsonReader, this.fieldReader);
         return result;
     }
 }

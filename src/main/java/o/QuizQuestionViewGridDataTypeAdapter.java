@@ -35,19 +35,19 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
             // All five fields are always written, in this fixed order, and a null string comes out
             // as JSON null.
             out.beginObject();
-            String str = instance.checkboxMessage;
+            String str = instance.getCheckboxMessage();
             helper.writeFieldName(out, 1144);
-            out.value(instance.checkboxMessage);
+            out.value(instance.getCheckboxMessage());
             helper.writeFieldName(out, 855);
-            out.value(instance.checkboxStatus);
-            String header = instance.header;
+            out.value(instance.getCheckboxStatus());
+            String header = instance.getHeader();
             helper.writeFieldName(out, 3502);
-            out.value(instance.header);
+            out.value(instance.getHeader());
             helper.writeFieldName(out, 287);
-            out.value(instance.isChecked);
-            String nextText = instance.nextText;
+            out.value(instance.isChecked());
+            String nextText = instance.getNextText();
             helper.writeFieldName(out, 1943);
-            out.value(instance.nextText);
+            out.value(instance.getNextText());
 
             out.endObject();
         }
@@ -82,38 +82,38 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
                     // null sets the field to null.
                     case 4176:
                         if (jtOK) {
-                            instance.nextText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            instance.setNextText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                             continue;
                         } else {
-                            instance.nextText = null;
+                            instance.setNextText(null);
                         }
                         break;
                     case 4029:
                         if (jtOK) {
-                            instance.checkboxMessage = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            instance.setCheckboxMessage(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                             continue;
                         } else {
-                            instance.checkboxMessage = null;
+                            instance.setCheckboxMessage(null);
                         }
                         break;
                     // A null for either flag leaves it unchanged rather than clearing it.
                     case 2471:
                         if (jtOK) {
-                            instance.checkboxStatus = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                            instance.setCheckboxStatus((Boolean) gson.getAdapter(Boolean.class).read(jsonReader));
                             continue;
                         }
                         break;
                     case 2446:
                         if (jtOK) {
-                            instance.header = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            instance.setHeader(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                             continue;
                         } else {
-                            instance.header = null;
+                            instance.setHeader(null);
                         }
                         break;
                     case 84:
                         if (jtOK) {
-                            instance.isChecked = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                            instance.setChecked((Boolean) gson.getAdapter(Boolean.class).read(jsonReader));
                             continue;
                         } else {
                             break;

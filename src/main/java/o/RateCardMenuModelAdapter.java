@@ -34,26 +34,26 @@ public final class RateCardMenuModelAdapter extends TypeAdapter implements Callb
         RateCardMenuModel rateCardMenuModel = (RateCardMenuModel) value;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        String bottomTitle = rateCardMenuModel.bottomTitle;
+        String bottomTitle = rateCardMenuModel.getBottomTitle();
         // Each string is written even when it is null; JsonWriter.value turns a null String into a
         // null value.
         fieldNameWriter.writeFieldName(jsonWriter, 2380);
-        jsonWriter.value(rateCardMenuModel.bottomTitle);
-        String content = rateCardMenuModel.content;
+        jsonWriter.value(rateCardMenuModel.getBottomTitle());
+        String content = rateCardMenuModel.getContent();
         fieldNameWriter.writeFieldName(jsonWriter, 4912);
-        jsonWriter.value(rateCardMenuModel.content);
-        String continueButtonText = rateCardMenuModel.continueButtonText;
+        jsonWriter.value(rateCardMenuModel.getContent());
+        String continueButtonText = rateCardMenuModel.getContinueButtonText();
         fieldNameWriter.writeFieldName(jsonWriter, 3253);
-        jsonWriter.value(rateCardMenuModel.continueButtonText);
-        String heading = rateCardMenuModel.heading;
+        jsonWriter.value(rateCardMenuModel.getContinueButtonText());
+        String heading = rateCardMenuModel.getHeading();
         fieldNameWriter.writeFieldName(jsonWriter, 1250);
-        jsonWriter.value(rateCardMenuModel.heading);
-        String sectionSubTitle = rateCardMenuModel.sectionSubTitle;
+        jsonWriter.value(rateCardMenuModel.getHeading());
+        String sectionSubTitle = rateCardMenuModel.getSectionSubTitle();
         fieldNameWriter.writeFieldName(jsonWriter, 3268);
-        jsonWriter.value(rateCardMenuModel.sectionSubTitle);
-        String sectionTitle = rateCardMenuModel.sectionTitle;
+        jsonWriter.value(rateCardMenuModel.getSectionSubTitle());
+        String sectionTitle = rateCardMenuModel.getSectionTitle();
         fieldNameWriter.writeFieldName(jsonWriter, 4502);
-        jsonWriter.value(rateCardMenuModel.sectionTitle);
+        jsonWriter.value(rateCardMenuModel.getSectionTitle());
         jsonWriter.endObject();
     }
 
@@ -91,34 +91,34 @@ public final class RateCardMenuModelAdapter extends TypeAdapter implements Callb
                                 } else if (hasValue) {
                                     // A boolean is coerced to "true" or "false", and a number is
                                     // kept in its string form by nextString.
-                                    rateCardMenuModel.heading = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                    rateCardMenuModel.setHeading(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                                 } else {
-                                    rateCardMenuModel.heading = null;
+                                    rateCardMenuModel.setHeading(null);
                                 }
                             } else if (hasValue) {
-                                rateCardMenuModel.bottomTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                rateCardMenuModel.setBottomTitle(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                             } else {
-                                rateCardMenuModel.bottomTitle = null;
+                                rateCardMenuModel.setBottomTitle(null);
                             }
                         } else if (hasValue) {
-                            rateCardMenuModel.sectionTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            rateCardMenuModel.setSectionTitle(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         } else {
-                            rateCardMenuModel.sectionTitle = null;
+                            rateCardMenuModel.setSectionTitle(null);
                         }
                     } else if (hasValue) {
-                        rateCardMenuModel.content = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        rateCardMenuModel.setContent(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                     } else {
-                        rateCardMenuModel.content = null;
+                        rateCardMenuModel.setContent(null);
                     }
                 } else if (hasValue) {
-                    rateCardMenuModel.continueButtonText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    rateCardMenuModel.setContinueButtonText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                 } else {
-                    rateCardMenuModel.continueButtonText = null;
+                    rateCardMenuModel.setContinueButtonText(null);
                 }
             } else if (hasValue) {
-                rateCardMenuModel.sectionSubTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                rateCardMenuModel.setSectionSubTitle(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
             } else {
-                rateCardMenuModel.sectionSubTitle = null;
+                rateCardMenuModel.setSectionSubTitle(null);
             }
             // Releases the null token that the branches above left unread.
             if (!hasValue) {

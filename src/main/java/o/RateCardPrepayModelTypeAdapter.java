@@ -36,35 +36,35 @@ public final class RateCardPrepayModelTypeAdapter extends TypeAdapter implements
         // the writer's own null handling rather than being skipped here.
         jsonWriter.beginObject();
         nameWriter.writeFieldName(jsonWriter, 5078);
-        jsonWriter.value(model.actionValue);
+        jsonWriter.value(model.getActionValue());
         nameWriter.writeFieldName(jsonWriter, 3253);
-        jsonWriter.value(model.continueButtonText);
+        jsonWriter.value(model.getContinueButtonText());
         nameWriter.writeFieldName(jsonWriter, 1304);
-        jsonWriter.value(model.extendedListPriceText);
+        jsonWriter.value(model.getExtendedListPriceText());
         nameWriter.writeFieldName(jsonWriter, 4084);
-        jsonWriter.value(model.extendedListPriceValue);
+        jsonWriter.value(model.getExtendedListPriceValue());
         nameWriter.writeFieldName(jsonWriter, 3608);
-        jsonWriter.value(model.orderTotalText);
+        jsonWriter.value(model.getOrderTotalText());
         nameWriter.writeFieldName(jsonWriter, 3656);
-        jsonWriter.value(model.perDayText);
+        jsonWriter.value(model.getPerDayText());
         nameWriter.writeFieldName(jsonWriter, 2686);
-        jsonWriter.value(model.priceDescriptionMoreText);
+        jsonWriter.value(model.getPriceDescriptionMoreText());
         nameWriter.writeFieldName(jsonWriter, 5224);
-        jsonWriter.value(model.priceDescriptionText);
+        jsonWriter.value(model.getPriceDescriptionText());
         nameWriter.writeFieldName(jsonWriter, 3711);
-        jsonWriter.value(model.priceText);
+        jsonWriter.value(model.getPriceText());
         nameWriter.writeFieldName(jsonWriter, 4502);
-        jsonWriter.value(model.sectionTitle);
+        jsonWriter.value(model.getSectionTitle());
         // Value fields such as totalOrderValue are strings, so amounts keep the exact text they
         // were read with.
         nameWriter.writeFieldName(jsonWriter, 627);
-        jsonWriter.value(model.totalOrderValue);
+        jsonWriter.value(model.getTotalOrderValue());
         nameWriter.writeFieldName(jsonWriter, 4185);
-        jsonWriter.value(model.totalSavingsText);
+        jsonWriter.value(model.getTotalSavingsText());
         nameWriter.writeFieldName(jsonWriter, 1034);
-        jsonWriter.value(model.totalSavingsValue);
+        jsonWriter.value(model.getTotalSavingsValue());
         nameWriter.writeFieldName(jsonWriter, 4672);
-        jsonWriter.value(model.webviewHeader);
+        jsonWriter.value(model.getWebviewHeader());
         jsonWriter.endObject();
     }
 
@@ -89,102 +89,102 @@ public final class RateCardPrepayModelTypeAdapter extends TypeAdapter implements
                 // text. An array or object here makes nextString throw.
                 case 359:
                     if (hasValue) {
-                        model.priceDescriptionMoreText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setPriceDescriptionMoreText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
                     // A JSON null clears the field rather than keeping the constructed value.
-                    model.priceDescriptionMoreText = null;
+                    model.setPriceDescriptionMoreText(null);
                     break;
                 case 831:
                     if (hasValue) {
-                        model.totalOrderValue = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setTotalOrderValue(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.totalOrderValue = null;
+                    model.setTotalOrderValue(null);
                     break;
                 case 1063:
                     if (hasValue) {
-                        model.continueButtonText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setContinueButtonText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.continueButtonText = null;
+                    model.setContinueButtonText(null);
                     break;
                 case 1370:
                     if (hasValue) {
-                        model.totalSavingsText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setTotalSavingsText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.totalSavingsText = null;
+                    model.setTotalSavingsText(null);
                     break;
                 case 1837:
                     if (hasValue) {
-                        model.orderTotalText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setOrderTotalText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.orderTotalText = null;
+                    model.setOrderTotalText(null);
                     break;
                 case 2626:
                     if (hasValue) {
-                        model.priceText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setPriceText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.priceText = null;
+                    model.setPriceText(null);
                     break;
                 case 2667:
                     if (hasValue) {
-                        model.perDayText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setPerDayText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.perDayText = null;
+                    model.setPerDayText(null);
                     break;
                 case 3093:
                     if (hasValue) {
-                        model.webviewHeader = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setWebviewHeader(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.webviewHeader = null;
+                    model.setWebviewHeader(null);
                     break;
                 case 4151:
                     if (hasValue) {
-                        model.extendedListPriceValue = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setExtendedListPriceValue(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.extendedListPriceValue = null;
+                    model.setExtendedListPriceValue(null);
                     break;
                 case 4717:
                     if (hasValue) {
-                        model.extendedListPriceText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setExtendedListPriceText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.extendedListPriceText = null;
+                    model.setExtendedListPriceText(null);
                     break;
                 case 4827:
                     if (hasValue) {
-                        model.priceDescriptionText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setPriceDescriptionText(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.priceDescriptionText = null;
+                    model.setPriceDescriptionText(null);
                     break;
                 case 4960:
                     if (hasValue) {
-                        model.sectionTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setSectionTitle(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.sectionTitle = null;
+                    model.setSectionTitle(null);
                     break;
                 case 5035:
                     if (hasValue) {
-                        model.totalSavingsValue = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setTotalSavingsValue(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.totalSavingsValue = null;
+                    model.setTotalSavingsValue(null);
                     break;
                 case 6392:
                     if (hasValue) {
-                        model.actionValue = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        model.setActionValue(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    model.actionValue = null;
+                    model.setActionValue(null);
                     break;
                 // Unknown names are skipped together with their whole value, so extra fields do
                 // not break the read.

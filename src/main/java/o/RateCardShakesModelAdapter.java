@@ -35,35 +35,35 @@ public final class RateCardShakesModelAdapter extends TypeAdapter implements Cal
         // Fields are written in a fixed order. The ids given to writeName are keys separate from
         // the case labels in read(), so changing one side does not change the other.
         jsonwriter.beginObject();
-        String btnText = ratecardshakesmodel.btnText;
+        String btnText = ratecardshakesmodel.getBtnText();
         fieldnamewriter.writeFieldName(jsonwriter, 5389);
         // A null field is passed to JsonWriter.value as null, which writes a JSON null under the
         // writer's null policy.
-        jsonwriter.value(ratecardshakesmodel.btnText);
-        String desc = ratecardshakesmodel.desc;
+        jsonwriter.value(ratecardshakesmodel.getBtnText());
+        String desc = ratecardshakesmodel.getDesc();
         fieldnamewriter.writeFieldName(jsonwriter, 5166);
-        jsonwriter.value(ratecardshakesmodel.desc);
-        String dollarText = ratecardshakesmodel.dollarText;
+        jsonwriter.value(ratecardshakesmodel.getDesc());
+        String dollarText = ratecardshakesmodel.getDollarText();
         fieldnamewriter.writeFieldName(jsonwriter, 5060);
-        jsonwriter.value(ratecardshakesmodel.dollarText);
-        String heading = ratecardshakesmodel.heading;
+        jsonwriter.value(ratecardshakesmodel.getDollarText());
+        String heading = ratecardshakesmodel.getHeading();
         fieldnamewriter.writeFieldName(jsonwriter, 1250);
-        jsonwriter.value(ratecardshakesmodel.heading);
-        String image = ratecardshakesmodel.image;
+        jsonwriter.value(ratecardshakesmodel.getHeading());
+        String image = ratecardshakesmodel.getImage();
         fieldnamewriter.writeFieldName(jsonwriter, 5830);
-        jsonwriter.value(ratecardshakesmodel.image);
-        String justText = ratecardshakesmodel.justText;
+        jsonwriter.value(ratecardshakesmodel.getImage());
+        String justText = ratecardshakesmodel.getJustText();
         fieldnamewriter.writeFieldName(jsonwriter, 1368);
-        jsonwriter.value(ratecardshakesmodel.justText);
-        String othertxt = ratecardshakesmodel.othertxt;
+        jsonwriter.value(ratecardshakesmodel.getJustText());
+        String othertxt = ratecardshakesmodel.getOthertxt();
         fieldnamewriter.writeFieldName(jsonwriter, 5875);
-        jsonwriter.value(ratecardshakesmodel.othertxt);
-        String priceDetails = ratecardshakesmodel.price_details;
+        jsonwriter.value(ratecardshakesmodel.getOthertxt());
+        String priceDetails = ratecardshakesmodel.getPrice_details();
         fieldnamewriter.writeFieldName(jsonwriter, 4203);
-        jsonwriter.value(ratecardshakesmodel.price_details);
-        String title = ratecardshakesmodel.title;
+        jsonwriter.value(ratecardshakesmodel.getPrice_details());
+        String title = ratecardshakesmodel.getTitle();
         fieldnamewriter.writeFieldName(jsonwriter, 5299);
-        jsonwriter.value(ratecardshakesmodel.title);
+        jsonwriter.value(ratecardshakesmodel.getTitle());
         jsonwriter.endObject();
     }
 
@@ -89,77 +89,77 @@ public final class RateCardShakesModelAdapter extends TypeAdapter implements Cal
                         // A boolean token is stored as "true" or "false". Other non-null tokens,
                         // numbers included, go through nextString, which throws on an object or
                         // array.
-                        ratecardshakesmodel.justText = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setJustText(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
                         // A null clears the field and breaks out of the switch so the shared
                         // nextNull below consumes the token. Non-null cases continue the loop
                         // directly.
-                        ratecardshakesmodel.justText = null;
+                        ratecardshakesmodel.setJustText(null);
                         break;
                     }
                 case 1630:
                     if (flag) {
-                        ratecardshakesmodel.price_details = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setPrice_details(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.price_details = null;
+                        ratecardshakesmodel.setPrice_details(null);
                         break;
                     }
                 case 1721:
                     if (flag) {
-                        ratecardshakesmodel.dollarText = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setDollarText(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.dollarText = null;
+                        ratecardshakesmodel.setDollarText(null);
                         break;
                     }
                 case 3348:
                     if (flag) {
-                        ratecardshakesmodel.othertxt = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setOthertxt(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.othertxt = null;
+                        ratecardshakesmodel.setOthertxt(null);
                         break;
                     }
                 case 4390:
                     if (flag) {
-                        ratecardshakesmodel.btnText = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setBtnText(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.btnText = null;
+                        ratecardshakesmodel.setBtnText(null);
                         break;
                     }
                 case 4670:
                     if (flag) {
-                        ratecardshakesmodel.image = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setImage(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.image = null;
+                        ratecardshakesmodel.setImage(null);
                         break;
                     }
                 case 5404:
                     if (flag) {
-                        ratecardshakesmodel.desc = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setDesc(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.desc = null;
+                        ratecardshakesmodel.setDesc(null);
                         break;
                     }
                 case 5751:
                     if (flag) {
-                        ratecardshakesmodel.heading = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setHeading(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.heading = null;
+                        ratecardshakesmodel.setHeading(null);
                         break;
                     }
                 case 6250:
                     if (flag) {
-                        ratecardshakesmodel.title = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
+                        ratecardshakesmodel.setTitle(jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean()));
                         continue;
                     } else {
-                        ratecardshakesmodel.title = null;
+                        ratecardshakesmodel.setTitle(null);
                         break;
                     }
                 default:

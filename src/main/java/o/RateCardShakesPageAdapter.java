@@ -43,7 +43,7 @@ public final class RateCardShakesPageAdapter extends TypeAdapter implements Call
             return null;
         }
         RateCardShakesPageBindingImpl target = new RateCardShakesPageBindingImpl();
-        target.readJson(this.gson, reader, this.fieldReader);
+        target.readFields(this.gson, reader, this.fieldReader);
         return target;
     }
 }

@@ -30,7 +30,7 @@ public final class RecipeFavoriteFoodRowBindingImplTypeAdapter extends TypeAdapt
             out.nullValue();
             return;
         }
-        ((RecipeFavoriteFoodRowBindingImpl) value).toJson(this.gson, out, this.tokenWriter);
+        ((RecipeFavoriteFoodRowBindingImpl) value).writeObject(this.gson, out, this.tokenWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RecipeFavoriteFoodRowBindingImplTypeAdapter extends TypeAdapt
         // fromJson fills a new instance. The reader is at an object start because a null value has
         // already returned above.
         RecipeFavoriteFoodRowBindingImpl target = new RecipeFavoriteFoodRowBindingImpl();
-        target.fromJson(this.gson, in, this.tokenReader);
+        target.readFields(this.gson, in, this.tokenReader);
         return target;
     }
 }

@@ -31,7 +31,7 @@ public final class RecipesMainBindingAdapter extends TypeAdapter implements Call
         if (obj == null) {
             writer.nullValue();
         } else {
-            ((FragmentRecipesMainBindingImpl) obj).writeJson(this.gson, writer, this.fieldWriter);
+            ((FragmentRecipesMainBindingImpl) obj).write(this.gson, writer, this.fieldWriter);
         }
     }
 
@@ -43,7 +43,7 @@ public final class RecipesMainBindingAdapter extends TypeAdapter implements Call
             return null;
         }
         FragmentRecipesMainBindingImpl target = new FragmentRecipesMainBindingImpl();
-        target.readJson(this.gson, reader, this.fieldReader);
+        target.read(this.gson, reader, this.fieldReader);
         return target;
     }
 }

@@ -30,7 +30,7 @@ public final class RecipesTabTypeAdapter extends TypeAdapter implements Callback
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentRecipesTabBindingImpl) obj).writeJson(this.context, jsonWriter, this.fieldWriter);
+        ((FragmentRecipesTabBindingImpl) obj).writeBinding(this.context, jsonWriter, this.fieldWriter);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class RecipesTabTypeAdapter extends TypeAdapter implements Callback
             return null;
         }
         FragmentRecipesTabBindingImpl binding = new FragmentRecipesTabBindingImpl();
-        binding.readJson(this.context, jsonReader, this.fieldReader);
+        binding.readFields(this.context, jsonReader, this.fieldReader);
         return binding;
     }
 }

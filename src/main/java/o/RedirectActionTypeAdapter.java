@@ -37,14 +37,14 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Call
         Gson gson1 = this.gson;
         JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
-        Action action = model.action;
+        Action action = model.getAction();
         fieldNameWriter2.writeFieldName(jsonWriter, 5914);
         // The action is always written, as a nested value, before the label.
-        TypeAdapterResolver.getAdapter(gson1, Action.class, model.action)
-                .write(jsonWriter, model.action);
-        String str = model.label;
+        TypeAdapterResolver.getAdapter(gson1, Action.class, model.getAction())
+                .write(jsonWriter, model.getAction());
+        String str = model.getLabel();
         fieldNameWriter2.writeFieldName(jsonWriter, 3885);
-        jsonWriter.value(model.label);
+        jsonWriter.value(model.getLabel());
         jsonWriter.endObject();
     }
 
@@ -71,18 +71,18 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Call
                 } else if (hasValue) {
                     // The nested action is parsed by whatever adapter Gson holds for this Action
                     // class.
-                    model.action = (Action) gson1.getAdapter(Action.class).read(jsonReader);
+                    model.setAction((Action) gson1.getAdapter(Action.class).read(jsonReader));
                 } else {
                     jsonReader.nextNull();
-                    model.action = null;
+                    model.setAction(null);
                 }
             } else if (hasValue) {
                 // A boolean token is stored as its text, "true" or "false".
-                model.label = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
-                        : Boolean.toString(jsonReader.nextBoolean());
+                model.setLabel(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString()
+                        : Boolean.toString(jsonReader.nextBoolean()));
             } else {
                 jsonReader.nextNull();
-                model.label = null;
+                model.setLabel(null);
             }
         }
         jsonReader.endObject();

@@ -32,7 +32,7 @@ public final class ReminderAdapter extends TypeAdapter implements CallbackRegist
             return;
         }
 
-        ((ToolbarReminderBindingImpl) obj).writeTo(this.gson, writer, this.idWriter);
+        ((ToolbarReminderBindingImpl) obj).writeFields(this.gson, writer, this.idWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ReminderAdapter extends TypeAdapter implements CallbackRegist
 
         // The binding is created here and filled only by its own readFrom.
         ToolbarReminderBindingImpl binding = new ToolbarReminderBindingImpl();
-        binding.readFrom(this.gson, reader, this.idReader);
+        binding.readFields(this.gson, reader, this.idReader);
         return binding;
     }
 }

@@ -30,7 +30,7 @@ public final class ReminderBindingTypeAdapter extends TypeAdapter implements Cal
             out.nullValue();
             return;
         }
-        ((FragmentReminderBindingImpl) value).writeJson(this.gson, out, this.nameWriter);
+        ((FragmentReminderBindingImpl) value).writeObject(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ReminderBindingTypeAdapter extends TypeAdapter implements Cal
             return null;
         }
         FragmentReminderBindingImpl binding = new FragmentReminderBindingImpl();
-        binding.readJson(this.gson, in, this.fieldReader);
+        binding.readObject(this.gson, in, this.fieldReader);
         return binding;
     }
 }

@@ -30,7 +30,7 @@ public final class ReminderViewBindingImplTypeAdapter extends TypeAdapter implem
             out.nullValue();
             return;
         }
-        ((ReminderViewBindingImpl) value).toJson(this.gson, out, this.tokenWriter);
+        ((ReminderViewBindingImpl) value).serialize(this.gson, out, this.tokenWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ReminderViewBindingImplTypeAdapter extends TypeAdapter implem
         // fromJson fills a new instance. The reader is at an object start because a null value has
         // already returned above.
         ReminderViewBindingImpl target = new ReminderViewBindingImpl();
-        target.fromJson(this.gson, in, this.tokenReader);
+        target.deserialize(this.gson, in, this.tokenReader);
         return target;
     }
 }

@@ -34,7 +34,7 @@ public final class RestartPlanBindingTypeAdapter extends TypeAdapter implements 
             return;
         }
         Gson gson = this.gson;
-        ((FragmentRestartPlanBindingImpl) value).writeTo(gson, out, this.nameWriter);
+        ((FragmentRestartPlanBindingImpl) value).writeToJson(gson, out, this.nameWriter);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class RestartPlanBindingTypeAdapter extends TypeAdapter implements 
         }
         FragmentRestartPlanBindingImpl obj = new FragmentRestartPlanBindingImpl();
         Gson gson = this.gson;
-        obj.readFrom(gson, in, this.nameReader);
+        obj.readFromJson(gson, in, this.nameReader);
         return obj;
     }
 }

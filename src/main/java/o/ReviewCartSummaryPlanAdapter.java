@@ -30,7 +30,7 @@ public final class ReviewCartSummaryPlanAdapter extends TypeAdapter<Object> impl
         if (value == null) {
             out.nullValue();
         } else {
-            ((LayoutReviewCartOrderSummaryPlanBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+            ((LayoutReviewCartOrderSummaryPlanBindingImpl) value).writeFields(gson, out, fieldNameWriter);
         }
     }
 
@@ -44,7 +44,7 @@ public final class ReviewCartSummaryPlanAdapter extends TypeAdapter<Object> impl
         }
         // A fresh instance for each read, so nothing carries over from earlier reads.
         LayoutReviewCartOrderSummaryPlanBindingImpl bean = new LayoutReviewCartOrderSummaryPlanBindingImpl();
-        bean.readJson(gson, in, fieldNameResolver);
+        bean.readFields(gson, in, fieldNameResolver);
         return bean;
     }
 

@@ -37,7 +37,7 @@ public final class SavePageResponseTypeAdapter extends TypeAdapter implements Ca
         JsonKeyWriter jsonWriter = this.fieldWriter;
         writer.beginObject();
         jsonWriter.writeFieldName(writer, 1147);
-        SavePage savePage = o.savePage;
+        SavePage savePage = o.getSavePage();
         // The adapter is picked from the runtime value. Reading uses the declared SavePage class.
         TypeAdapterResolver.getAdapter(gson, SavePage.class, savePage).write(writer, savePage);
         writer.endObject();
@@ -60,9 +60,9 @@ public final class SavePageResponseTypeAdapter extends TypeAdapter implements Ca
             if (jsonReader.readFieldId(reader) != 55) {
                 reader.skipValue();
             } else if (reader.peek() != JsonToken.NULL) {
-                savePageResponse.savePage = (SavePage) gson.getAdapter(SavePage.class).read(reader);
+                savePageResponse.setSavePage((SavePage) gson.getAdapter(SavePage.class).read(reader));
             } else {
-                savePageResponse.savePage = null;
+                savePageResponse.setSavePage(null);
                 // The null token is consumed so the loop reaches the next name or the object's
                 // end.
                 reader.nextNull();

@@ -38,28 +38,28 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        Action action = savePage.action;
+        Action action = savePage.getAction();
         // All six fields are always written in this order: action, checkoutWarning, nextSequence,
         // planData, shakesData, warning. Null nested values are passed to their adapters as they
         // are.
         fieldWriter.writeFieldName(jsonWriter, 5914);
-        TypeAdapterResolver.getAdapter(gson, Action.class, savePage.action).write(jsonWriter, savePage.action);
-        Warning warning = savePage.checkoutWarning;
+        TypeAdapterResolver.getAdapter(gson, Action.class, savePage.getAction()).write(jsonWriter, savePage.getAction());
+        Warning warning = savePage.getCheckoutWarning();
         fieldWriter.writeFieldName(jsonWriter, 2977);
-        TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.checkoutWarning).write(jsonWriter, savePage.checkoutWarning);
+        TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.getCheckoutWarning()).write(jsonWriter, savePage.getCheckoutWarning());
         fieldWriter.writeFieldName(jsonWriter, 1317);
-        jsonWriter.value(Integer.valueOf(savePage.nextSequence));
-        PlanData planData = savePage.planData;
+        jsonWriter.value(Integer.valueOf(savePage.getNextSequence()));
+        PlanData planData = savePage.getPlanData();
         fieldWriter.writeFieldName(jsonWriter, 3343);
-        TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.planData).write(jsonWriter, savePage.planData);
+        TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.getPlanData()).write(jsonWriter, savePage.getPlanData());
         // planData and shakesData share the PlanData adapter. Only their ids keep them apart: 3343
         // and 6578 on write, 5628 and 1485 on read.
-        PlanData planData2 = savePage.shakesData;
+        PlanData planData2 = savePage.getShakesData();
         fieldWriter.writeFieldName(jsonWriter, 6578);
-        TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.shakesData).write(jsonWriter, savePage.shakesData);
-        Warning warning2 = savePage.warning;
+        TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.getShakesData()).write(jsonWriter, savePage.getShakesData());
+        Warning warning2 = savePage.getWarning();
         fieldWriter.writeFieldName(jsonWriter, 2193);
-        TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.warning).write(jsonWriter, savePage.warning);
+        TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.getWarning()).write(jsonWriter, savePage.getWarning());
         jsonWriter.endObject();
     }
 
@@ -79,18 +79,18 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
             switch (readFieldId) {
                 case 1485:
                     if (hasValue) {
-                        savePage.shakesData = (PlanData) gson.getAdapter(PlanData.class).read(jsonReader);
+                        savePage.setShakesData((PlanData) gson.getAdapter(PlanData.class).read(jsonReader));
                         continue;
                     } else {
-                        savePage.shakesData = null;
+                        savePage.setShakesData(null);
                         break;
                     }
                 case 2434:
                     if (hasValue) {
-                        savePage.warning = (Warning) gson.getAdapter(Warning.class).read(jsonReader);
+                        savePage.setWarning((Warning) gson.getAdapter(Warning.class).read(jsonReader));
                         continue;
                     } else {
-                        savePage.warning = null;
+                        savePage.setWarning(null);
                         break;
                     }
                 case 3023:
@@ -99,7 +99,7 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
                             // nextInt rejects values that are not whole or do not fit an int, for
                             // example 1.5 or 3000000000. The NumberFormatException is rewrapped so
                             // callers see a Gson syntax error.
-                            savePage.nextSequence = jsonReader.nextInt();
+                            savePage.setNextSequence(jsonReader.nextInt());
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -113,26 +113,26 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
                     if (hasValue) {
                         // This Action is the common.actions type, read by the adapter Gson holds
                         // for that class.
-                        savePage.action = (Action) gson.getAdapter(Action.class).read(jsonReader);
+                        savePage.setAction((Action) gson.getAdapter(Action.class).read(jsonReader));
                         continue;
                     } else {
-                        savePage.action = null;
+                        savePage.setAction(null);
                         break;
                     }
                 case 5628:
                     if (hasValue) {
-                        savePage.planData = (PlanData) gson.getAdapter(PlanData.class).read(jsonReader);
+                        savePage.setPlanData((PlanData) gson.getAdapter(PlanData.class).read(jsonReader));
                         continue;
                     } else {
-                        savePage.planData = null;
+                        savePage.setPlanData(null);
                         break;
                     }
                 case 5872:
                     if (hasValue) {
-                        savePage.checkoutWarning = (Warning) gson.getAdapter(Warning.class).read(jsonReader);
+                        savePage.setCheckoutWarning((Warning) gson.getAdapter(Warning.class).read(jsonReader));
                         continue;
                     } else {
-                        savePage.checkoutWarning = null;
+                        savePage.setCheckoutWarning(null);
                         break;
                     }
                 default:

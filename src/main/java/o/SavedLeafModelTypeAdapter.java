@@ -35,19 +35,19 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Call
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 2055);
-        jsonWriter.value(savedLeafModel.articleLink);
+        jsonWriter.value(savedLeafModel.getArticleLink());
         fieldWriter.writeFieldName(jsonWriter, 1435);
-        jsonWriter.value(savedLeafModel.articleTitle);
+        jsonWriter.value(savedLeafModel.getArticleTitle());
         fieldWriter.writeFieldName(jsonWriter, 3783);
-        jsonWriter.value(savedLeafModel.category);
+        jsonWriter.value(savedLeafModel.getCategory());
         fieldWriter.writeFieldName(jsonWriter, 5830);
-        jsonWriter.value(savedLeafModel.image);
+        jsonWriter.value(savedLeafModel.getImage());
         fieldWriter.writeFieldName(jsonWriter, 5355);
-        jsonWriter.value(savedLeafModel.isModelCategoryHeader);
+        jsonWriter.value(savedLeafModel.isModelCategoryHeader());
         fieldWriter.writeFieldName(jsonWriter, 2522);
         // Unlike the String fields, savedtime is handed to an adapter looked up from gson, so its
         // output, including for null, follows that adapter.
-        Long savedtime = savedLeafModel.savedtime;
+        Long savedtime = savedLeafModel.getSavedtime();
         TypeAdapterResolver.getAdapter(gson, Long.class, savedtime).write(jsonWriter, savedtime);
         jsonWriter.endObject();
     }
@@ -74,44 +74,44 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Call
                     if (notNull) {
                         // Gson's Long adapter accepts a JSON number or a string holding one; any
                         // other value throws.
-                        savedLeafModel.savedtime = (Long) gson.getAdapter(Long.class).read(jsonReader);
+                        savedLeafModel.setSavedtime((Long) gson.getAdapter(Long.class).read(jsonReader));
                         continue;
                     }
-                    savedLeafModel.savedtime = null;
+                    savedLeafModel.setSavedtime(null);
                     break;
                 case 4085:
                     if (notNull) {
-                        savedLeafModel.articleLink = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        savedLeafModel.setArticleLink(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    savedLeafModel.articleLink = null;
+                    savedLeafModel.setArticleLink(null);
                     break;
                 case 4670:
                     if (notNull) {
-                        savedLeafModel.image = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        savedLeafModel.setImage(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    savedLeafModel.image = null;
+                    savedLeafModel.setImage(null);
                     break;
                 case 4921:
                     if (notNull) {
-                        savedLeafModel.category = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        savedLeafModel.setCategory(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    savedLeafModel.category = null;
+                    savedLeafModel.setCategory(null);
                     break;
                 case 5007:
                     if (notNull) {
-                        savedLeafModel.articleTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        savedLeafModel.setArticleTitle(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    savedLeafModel.articleTitle = null;
+                    savedLeafModel.setArticleTitle(null);
                     break;
                 // A null isModelCategoryHeader keeps the constructor's value, and its null token
                 // is consumed by nextNull below.
                 case 5093:
                     if (notNull) {
-                        savedLeafModel.isModelCategoryHeader = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        savedLeafModel.setModelCategoryHeader((Boolean) gson.getAdapter(Boolean.class).read(jsonReader));
                         continue;
                     }
                     break;

@@ -29,7 +29,7 @@ public final class SearchBindingAdapter extends TypeAdapter implements CallbackR
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentSearchActivityBindingImpl) obj).writeTo(this.gson, jsonWriter, this.fieldIdWriter);
+        ((FragmentSearchActivityBindingImpl) obj).writeJson(this.gson, jsonWriter, this.fieldIdWriter);
     }
 
 
@@ -43,7 +43,7 @@ public final class SearchBindingAdapter extends TypeAdapter implements CallbackR
         } else {
             FragmentSearchActivityBindingImpl tmp = new FragmentSearchActivityBindingImpl();
             obj = tmp;
-            tmp.readFrom(this.gson, jsonReader, this.fieldIdReader);
+            tmp.readJson(this.gson, jsonReader, this.fieldIdReader);
         }
         return obj;
     }

@@ -36,7 +36,7 @@ public final class SearchErrorSubScrollTypeAdapter extends TypeAdapter implement
     }
 
     // CHECKSTYLE.OFF: .
-    ((SearchErrorSubScrollBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+    ((SearchErrorSubScrollBindingImpl) value).writeFields(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }
 
@@ -52,7 +52,7 @@ public final class SearchErrorSubScrollTypeAdapter extends TypeAdapter implement
     SearchErrorSubScrollBindingImpl instance = (SearchErrorSubScrollBindingImpl) new SearchErrorSubScrollBindingImpl();
 
     // CHECKSTYLE.OFF: .
-    instance.readJson(gson, in, fieldNameReader);
+    instance.readFields(gson, in, fieldNameReader);
     // CHECKSTYLE.ON: .
     return instance;
   }

@@ -29,7 +29,7 @@ public final class SearchRowItemBindingTypeAdapter extends TypeAdapter implement
       writer.nullValue();
       return;
     }
-    ((EcomSearchRowItemBindingImpl) object).writeTo(gson, writer, nameWriter);
+    ((EcomSearchRowItemBindingImpl) object).writeJson(gson, writer, nameWriter);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class SearchRowItemBindingTypeAdapter extends TypeAdapter implement
     // Each read builds a fresh instance; readFrom receives the reader positioned on a non-null
     // value.
     EcomSearchRowItemBindingImpl value = new EcomSearchRowItemBindingImpl();
-    value.readFrom(gson, reader, idReader);
+    value.readJson(gson, reader, idReader);
     return value;
   }
 }

@@ -54,40 +54,40 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
                             } else if (z) {
                                 // BOOLEAN tokens are turned into "true" or "false" because
                                 // nextString rejects them. Numbers keep their literal text.
-                                selrevelActivityQuestionsItem.note = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                selrevelActivityQuestionsItem.setNote(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                                 continue;
                             } else {
-                                selrevelActivityQuestionsItem.note = null;
+                                selrevelActivityQuestionsItem.setNote(null);
                             }
                         } else if (z) {
                             // The cast relies on the adapter resolved for AnswerListTypeToken
                             // returning an ArrayList. Any other List implementation would fail
                             // here with ClassCastException.
                             ArrayList arrayList = (ArrayList) gson.getAdapter(new AnswerListTypeToken()).read(reader);
-                            selrevelActivityQuestionsItem.answers = arrayList;
+                            selrevelActivityQuestionsItem.setAnswers(arrayList);
                             continue;
                         } else {
-                            selrevelActivityQuestionsItem.answers = null;
+                            selrevelActivityQuestionsItem.setAnswers(null);
                         }
                     } else if (z) {
                         // A nested footer object is parsed by whatever adapter Gson has for
                         // Footer, not by this class.
-                        selrevelActivityQuestionsItem.footer = (Footer) gson.getAdapter(Footer.class).read(reader);
+                        selrevelActivityQuestionsItem.setFooter((Footer) gson.getAdapter(Footer.class).read(reader));
                         continue;
                     } else {
-                        selrevelActivityQuestionsItem.footer = null;
+                        selrevelActivityQuestionsItem.setFooter(null);
                     }
                 } else if (z) {
-                    selrevelActivityQuestionsItem.key = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                    selrevelActivityQuestionsItem.setKey(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     continue;
                 } else {
-                    selrevelActivityQuestionsItem.key = null;
+                    selrevelActivityQuestionsItem.setKey(null);
                 }
             } else if (z) {
-                selrevelActivityQuestionsItem.description = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                selrevelActivityQuestionsItem.setDescription(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                 continue;
             } else {
-                selrevelActivityQuestionsItem.description = null;
+                selrevelActivityQuestionsItem.setDescription(null);
             }
             // Reached only after a field was set to null, and it consumes the null token so the
             // next name can be read.
@@ -107,23 +107,23 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
         Gson gson = this.gson;
         JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
-        if (selrevelActivityQuestionsItem != selrevelActivityQuestionsItem2.answers) {
+        if (selrevelActivityQuestionsItem != selrevelActivityQuestionsItem2.getAnswers()) {
             jsonFieldNameWriter.writeFieldName(writer, 3519);
-            ArrayList arrayList = selrevelActivityQuestionsItem2.answers;
+            ArrayList arrayList = selrevelActivityQuestionsItem2.getAnswers();
             TypeAdapterResolver.getAdapter(gson, new AnswerListTypeToken(), arrayList).write(writer, arrayList);
         }
         // description, key and note are always written, so null values appear as explicit JSON
         // nulls.
         jsonFieldNameWriter.writeFieldName(writer, 2755);
-        writer.value(selrevelActivityQuestionsItem2.description);
+        writer.value(selrevelActivityQuestionsItem2.getDescription());
         jsonFieldNameWriter.writeFieldName(writer, 2883);
         Class cls = Footer.class;
-        Footer footer = selrevelActivityQuestionsItem2.footer;
+        Footer footer = selrevelActivityQuestionsItem2.getFooter();
         TypeAdapterResolver.getAdapter(gson, cls, footer).write(writer, footer);
         jsonFieldNameWriter.writeFieldName(writer, 2690);
-        writer.value(selrevelActivityQuestionsItem2.key);
+        writer.value(selrevelActivityQuestionsItem2.getKey());
         jsonFieldNameWriter.writeFieldName(writer, 5552);
-        writer.value(selrevelActivityQuestionsItem2.note);
+        writer.value(selrevelActivityQuestionsItem2.getNote());
         writer.endObject();
     }
 }

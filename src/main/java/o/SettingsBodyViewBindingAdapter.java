@@ -32,7 +32,7 @@ public final class SettingsBodyViewBindingAdapter extends TypeAdapter implements
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentSettingsBodyViewBindingImpl) o).writeJson(this.gson, jsonWriter, this.fieldNameWriter);
+        ((FragmentSettingsBodyViewBindingImpl) o).writeFields(this.gson, jsonWriter, this.fieldNameWriter);
     }
 
     public final Object read(final JsonReader jsonReader) throws IOException {
@@ -43,7 +43,7 @@ public final class SettingsBodyViewBindingAdapter extends TypeAdapter implements
             return null;
         }
         final FragmentSettingsBodyViewBindingImpl fragmentSettingsBodyViewBindingImpl = new FragmentSettingsBodyViewBindingImpl();
-        fragmentSettingsBodyViewBindingImpl.readJson(this.gson, jsonReader, this.fieldIdReader);
+        fragmentSettingsBodyViewBindingImpl.readFields(this.gson, jsonReader, this.fieldIdReader);
         return fragmentSettingsBodyViewBindingImpl;
     }
 }

@@ -32,7 +32,7 @@ public final class SettingsModelAdapter extends TypeAdapter implements CallbackR
         }
         // Class.cast throws ClassCastException for any other type
         SettingsModel settingsmodel = SettingsModel.class.cast(object);
-        settingsmodel.writeJson(gson, writer, nameWriter);
+        settingsmodel.writeModel(gson, writer, nameWriter);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SettingsModelAdapter extends TypeAdapter implements CallbackR
         SettingsModel settingsmodel = new SettingsModel();
         // readJson likewise must consume the whole object, from its opening brace to its closing
         // one
-        settingsmodel.readJson(gson, reader, nameReader);
+        settingsmodel.readModel(gson, reader, nameReader);
         return settingsmodel;
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implement
         }
 
         SettingsToolbarModel settingsToolbarModel = new SettingsToolbarModel();
-        settingsToolbarModel.readJson(gson, jsonReader, id);
+        settingsToolbarModel.readFields(gson, jsonReader, id);
         return settingsToolbarModel;
     }
 }

@@ -37,26 +37,26 @@ public final class ShippingInformationAdapter extends TypeAdapter
     ShippingInformation domainObject = (ShippingInformation) object;
     JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
-    String address1 = domainObject.address1;
+    String address1 = domainObject.getAddress1();
     nameWriter.writeFieldName(writer, 5027);
     // writer.value with a null String writes JSON null, so all six names always appear in the
     // output.
-    writer.value(domainObject.address1);
-    String address2 = domainObject.address2;
+    writer.value(domainObject.getAddress1());
+    String address2 = domainObject.getAddress2();
     nameWriter.writeFieldName(writer, 881);
-    writer.value(domainObject.address2);
-    String city = domainObject.city;
+    writer.value(domainObject.getAddress2());
+    String city = domainObject.getCity();
     nameWriter.writeFieldName(writer, 1434);
-    writer.value(domainObject.city);
-    String country = domainObject.country;
+    writer.value(domainObject.getCity());
+    String country = domainObject.getCountry();
     nameWriter.writeFieldName(writer, 6236);
-    writer.value(domainObject.country);
-    String postalCode = domainObject.postalCode;
+    writer.value(domainObject.getCountry());
+    String postalCode = domainObject.getPostalCode();
     nameWriter.writeFieldName(writer, 1014);
-    writer.value(domainObject.postalCode);
-    String state = domainObject.state;
+    writer.value(domainObject.getPostalCode());
+    String state = domainObject.getState();
     nameWriter.writeFieldName(writer, 1519);
-    writer.value(domainObject.state);
+    writer.value(domainObject.getState());
     writer.endObject();
     
   }
@@ -80,56 +80,56 @@ public final class ShippingInformationAdapter extends TypeAdapter
             // A boolean value is kept as its text, so true becomes "true". A numeric value goes
             // through nextString as text, so 12345 becomes "12345". Any other token type makes
             // nextString throw.
-            domainObject.city = reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+            domainObject.setCity(reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString());
             break;
           }
           // An explicit JSON null clears the field. A missing property leaves it as constructed.
-          domainObject.city = null;
+          domainObject.setCity(null);
           reader.nextNull();
           break;
         }
         case 3794: {
           if (fieldHasValue) {
-            domainObject.address1 = reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+            domainObject.setAddress1(reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString());
             break;
           }
-          domainObject.address1 = null;
+          domainObject.setAddress1(null);
           reader.nextNull();
           break;
         }
         case 6661: {
           if (fieldHasValue) {
-            domainObject.address2 = reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+            domainObject.setAddress2(reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString());
             break;
           }
-          domainObject.address2 = null;
+          domainObject.setAddress2(null);
           reader.nextNull();
           break;
         }
         case 1495: {
           if (fieldHasValue) {
-            domainObject.state = reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+            domainObject.setState(reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString());
             break;
           }
-          domainObject.state = null;
+          domainObject.setState(null);
           reader.nextNull();
           break;
         }
         case 6201: {
           if (fieldHasValue) {
-            domainObject.country = reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+            domainObject.setCountry(reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString());
             break;
           }
-          domainObject.country = null;
+          domainObject.setCountry(null);
           reader.nextNull();
           break;
         }
         case 5085: {
           if (fieldHasValue) {
-            domainObject.postalCode = reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+            domainObject.setPostalCode(reader.peek() == JsonToken.BOOLEAN? Boolean.toString(reader.nextBoolean()) : reader.nextString());
             break;
           }
-          domainObject.postalCode = null;
+          domainObject.setPostalCode(null);
           reader.nextNull();
           break;
         }

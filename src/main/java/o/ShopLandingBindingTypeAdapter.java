@@ -29,7 +29,7 @@ public final class ShopLandingBindingTypeAdapter extends TypeAdapter implements 
       writer.nullValue();
       return;
     }
-    ((EcomFragmentShopLandingBindingImpl) object).writeTo(gson, writer, nameWriter);
+    ((EcomFragmentShopLandingBindingImpl) object).writeFields(gson, writer, nameWriter);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class ShopLandingBindingTypeAdapter extends TypeAdapter implements 
     // Each read builds a fresh instance; readFrom receives the reader positioned on a non-null
     // value.
     EcomFragmentShopLandingBindingImpl value = new EcomFragmentShopLandingBindingImpl();
-    value.readFrom(gson, reader, idReader);
+    value.readFields(gson, reader, idReader);
     return value;
   }
 }

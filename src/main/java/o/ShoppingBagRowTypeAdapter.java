@@ -37,7 +37,7 @@ public final class ShoppingBagRowTypeAdapter extends TypeAdapter implements Call
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
-    ((ShoppingBagRowBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+    ((ShoppingBagRowBindingImpl) value).writeFields(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }
 
@@ -56,7 +56,7 @@ public final class ShoppingBagRowTypeAdapter extends TypeAdapter implements Call
     Gson gson = this.gson;
     FieldIdReader fieldNameReader = this.fieldNameReader;
     // The binding is built with its no-argument constructor before readJson fills it.
-    instance.readJson(gson, in, fieldNameReader);
+    instance.readFields(gson, in, fieldNameReader);
     // CHECKSTYLE.ON: .
     return instance;
   }

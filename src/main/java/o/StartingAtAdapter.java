@@ -36,27 +36,27 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
-        Double menStartingPrice = startingAt.menStartingPrice;
+        Double menStartingPrice = startingAt.getMenStartingPrice();
         // Output order is menStartingPrice, prefix, price, suffix, womenStartingPrice. Every key
         // is written even when its value is null.
         fieldNameWriter.writeFieldName(events, 176);
         Class<Double> cls = Double.class;
-        Double menStartingPriceValue = startingAt.menStartingPrice;
+        Double menStartingPriceValue = startingAt.getMenStartingPrice();
         TypeAdapterResolver.getAdapter(gson, cls, menStartingPriceValue).write(events, menStartingPriceValue);
-        String prefix = startingAt.prefix;
+        String prefix = startingAt.getPrefix();
         fieldNameWriter.writeFieldName(events, 2659);
         // The string fields go straight to events.value, so a null string becomes a JSON null.
-        events.value(startingAt.prefix);
-        String price = startingAt.price;
+        events.value(startingAt.getPrefix());
+        String price = startingAt.getPrice();
         fieldNameWriter.writeFieldName(events, 5114);
-        events.value(startingAt.price);
-        String suffix = startingAt.suffix;
+        events.value(startingAt.getPrice());
+        String suffix = startingAt.getSuffix();
         fieldNameWriter.writeFieldName(events, 6208);
-        events.value(startingAt.suffix);
-        Double womenStartingPrice = startingAt.womenStartingPrice;
+        events.value(startingAt.getSuffix());
+        Double womenStartingPrice = startingAt.getWomenStartingPrice();
         fieldNameWriter.writeFieldName(events, 4167);
         cls = Double.class;
-        Double womenStartingPriceValue = startingAt.womenStartingPrice;
+        Double womenStartingPriceValue = startingAt.getWomenStartingPrice();
         TypeAdapterResolver.getAdapter(gson, cls, womenStartingPriceValue).write(events, womenStartingPriceValue);
         events.endObject();
     }
@@ -91,42 +91,42 @@ implements CallbackRegistry2 {
                                 continue;
                             }
                             if (hasValue) {
-                                startingAt.womenStartingPrice = (Double)gson.getAdapter(Double.class).read(reader);
+                                startingAt.setWomenStartingPrice((Double)gson.getAdapter(Double.class).read(reader));
                                 continue;
                             }
-                            startingAt.womenStartingPrice = null;
+                            startingAt.setWomenStartingPrice(null);
                         } else {
                             if (hasValue) {
                                 // price stays text. A JSON boolean becomes "true" or "false", a
                                 // number its literal digits, and an object or array makes
                                 // nextString throw.
-                                startingAt.price = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                startingAt.setPrice(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                                 continue;
                             }
-                            startingAt.price = null;
+                            startingAt.setPrice(null);
                         }
                     } else {
                         if (hasValue) {
-                            startingAt.prefix = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            startingAt.setPrefix(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                             continue;
                         }
-                        startingAt.prefix = null;
+                        startingAt.setPrefix(null);
                     }
                 } else {
                     if (hasValue) {
-                        startingAt.suffix = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        startingAt.setSuffix(reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         continue;
                     }
-                    startingAt.suffix = null;
+                    startingAt.setSuffix(null);
                 }
             } else {
                 if (hasValue) {
                     // The Double adapter is taken from gson, so it applies whatever Double
                     // handling that instance was built with.
-                    startingAt.menStartingPrice = (Double)gson.getAdapter(Double.class).read(reader);
+                    startingAt.setMenStartingPrice((Double)gson.getAdapter(Double.class).read(reader));
                     continue;
                 }
-                startingAt.menStartingPrice = null;
+                startingAt.setMenStartingPrice(null);
             }
             // Only the null branches get here. Each non-null value is read by its branch, which
             // then continues the loop.

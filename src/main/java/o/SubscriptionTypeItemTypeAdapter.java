@@ -36,100 +36,100 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
     JsonKeyWriter fieldWriter = this.fieldWriter;
     writer.beginObject();
 
-    String aDay = typeItem.aDay;
+    String aDay = typeItem.getADay();
     // The numbers given to writeFieldName are fieldWriter's keys. They differ from read's case
     // labels for the same field (aDay is 1656 here, 1702 there), so edit each side against its own
     // table.
     fieldWriter.writeFieldName(writer, 1656);
-    writer.value(typeItem.aDay);
+    writer.value(typeItem.getADay());
 
-    ActionValue actionValue = typeItem.actionValue;
+    ActionValue actionValue = typeItem.getActionValue();
     fieldWriter.writeFieldName(writer, 4021);
     Class<ActionValue> actionValueClass = ActionValue.class;
-    ActionValue actionValue1 = typeItem.actionValue;
+    ActionValue actionValue1 = typeItem.getActionValue();
     // The nested ActionValue is written by an adapter resolved from gson. Its JSON shape follows
     // whatever adapter this Gson instance holds.
     TypeAdapterResolver.getAdapter(gson, actionValueClass, actionValue1).write(writer,
         actionValue1);
 
-    String description1 = typeItem.description1;
+    String description1 = typeItem.getDescription1();
     fieldWriter.writeFieldName(writer, 780);
-    writer.value(typeItem.description1);
+    writer.value(typeItem.getDescription1());
 
-    String description2 = typeItem.description2;
+    String description2 = typeItem.getDescription2();
     fieldWriter.writeFieldName(writer, 5420);
-    writer.value(typeItem.description2);
+    writer.value(typeItem.getDescription2());
 
-    Boolean aBoolean = typeItem.display;
+    Boolean aBoolean = typeItem.getDisplay();
     fieldWriter.writeFieldName(writer, 5582);
-    writer.value(typeItem.display);
+    writer.value(typeItem.getDisplay());
 
-    String extendedListPriceText = typeItem.extendedListPriceText;
+    String extendedListPriceText = typeItem.getExtendedListPriceText();
     fieldWriter.writeFieldName(writer, 969);
-    writer.value(typeItem.extendedListPriceText);
+    writer.value(typeItem.getExtendedListPriceText());
 
-    String extendedListPriceValue = typeItem.extendedListPriceValue;
+    String extendedListPriceValue = typeItem.getExtendedListPriceValue();
     fieldWriter.writeFieldName(writer, 580);
-    writer.value(typeItem.extendedListPriceValue);
+    writer.value(typeItem.getExtendedListPriceValue());
 
-    String footerTitle = typeItem.footerTitle;
+    String footerTitle = typeItem.getFooterTitle();
     fieldWriter.writeFieldName(writer, 5617);
-    writer.value(typeItem.footerTitle);
+    writer.value(typeItem.getFooterTitle());
 
-    String name = typeItem.name;
+    String name = typeItem.getName();
     fieldWriter.writeFieldName(writer, 1080);
-    writer.value(typeItem.name);
+    writer.value(typeItem.getName());
 
-    String orderTotal = typeItem.orderTotal;
+    String orderTotal = typeItem.getOrderTotal();
     fieldWriter.writeFieldName(writer, 4794);
-    writer.value(typeItem.orderTotal);
+    writer.value(typeItem.getOrderTotal());
 
-    String orderTotalText = typeItem.orderTotalText;
+    String orderTotalText = typeItem.getOrderTotalText();
     fieldWriter.writeFieldName(writer, 5597);
-    writer.value(typeItem.orderTotalText);
+    writer.value(typeItem.getOrderTotalText());
 
-    String percent = typeItem.percent;
+    String percent = typeItem.getPercent();
     fieldWriter.writeFieldName(writer, 4617);
-    writer.value(typeItem.percent);
+    writer.value(typeItem.getPercent());
 
-    String price = typeItem.price;
+    String price = typeItem.getPrice();
     fieldWriter.writeFieldName(writer, 5114);
-    writer.value(typeItem.price);
+    writer.value(typeItem.getPrice());
 
-    String promo = typeItem.promo;
+    String promo = typeItem.getPromo();
     fieldWriter.writeFieldName(writer, 6538);
-    writer.value(typeItem.promo);
+    writer.value(typeItem.getPromo());
 
     // Always true, so the list is written even when it is null.
-    if ((Object) typeItem != typeItem.promosApplied) {
+    if ((Object) typeItem != typeItem.getPromosApplied()) {
       fieldWriter.writeFieldName(writer, 1516);
       // A new token is built on every write. Its only job is to carry the generic type
       // ArrayList<PromosApplied> into the adapter lookup.
       PromosAppliedListTypeToken promosAppliedTypeToken = new PromosAppliedListTypeToken();
 
-      ArrayList<PromosApplied> list = typeItem.promosApplied;
+      ArrayList<PromosApplied> list = typeItem.getPromosApplied();
       TypeAdapterResolver.getAdapter(gson, promosAppliedTypeToken, list).write(writer, list);
     }
 
-    String saving = typeItem.saving;
+    String saving = typeItem.getSaving();
     fieldWriter.writeFieldName(writer, 4496);
-    writer.value(typeItem.saving);
+    writer.value(typeItem.getSaving());
 
-    Boolean selected = typeItem.selected;
+    Boolean selected = typeItem.getSelected();
     fieldWriter.writeFieldName(writer, 6061);
-    writer.value(typeItem.selected);
+    writer.value(typeItem.getSelected());
 
-    String topPrice = typeItem.topPrice;
+    String topPrice = typeItem.getTopPrice();
     fieldWriter.writeFieldName(writer, 2786);
-    writer.value(typeItem.topPrice);
+    writer.value(typeItem.getTopPrice());
 
-    String totalSavingsText = typeItem.totalSavingsText;
+    String totalSavingsText = typeItem.getTotalSavingsText();
     fieldWriter.writeFieldName(writer, 5584);
-    writer.value(typeItem.totalSavingsText);
+    writer.value(typeItem.getTotalSavingsText());
 
-    String totalSavingsValue = typeItem.totalSavingsValue;
+    String totalSavingsValue = typeItem.getTotalSavingsValue();
     fieldWriter.writeFieldName(writer, 453);
-    writer.value(typeItem.totalSavingsValue);
+    writer.value(typeItem.getTotalSavingsValue());
 
     writer.endObject();
   }
@@ -154,19 +154,19 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
       switch (fieldIndex) {
         case 48:
           if (!notNull) {
-            typeItem.extendedListPriceText = null;
+            typeItem.setExtendedListPriceText(null);
             reader.nextNull();
             break;
           }
           // Text fields accept a boolean token as "true" or "false". nextString also returns a
           // number as its text, so 4.5 becomes "4.5". An object or array here makes nextString
           // throw.
-          typeItem.extendedListPriceText = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setExtendedListPriceText(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 1031:
           if (!notNull) {
-            typeItem.actionValue = null;
+            typeItem.setActionValue(null);
             reader.nextNull();
             break;
           }
@@ -174,83 +174,83 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
           // lookups do not rebuild them.
           TypeAdapter<ActionValue> adapter = gson
               .getAdapter(ActionValue.class);
-          typeItem.actionValue = (ActionValue) adapter.read(reader);
+          typeItem.setActionValue((ActionValue) adapter.read(reader));
           break;
         case 1702:
           if (!notNull) {
-            typeItem.aDay = null;
+            typeItem.setADay(null);
             reader.nextNull();
             break;
           }
-          typeItem.aDay = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setADay(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 1895:
           if (!notNull) {
-            typeItem.footerTitle = null;
+            typeItem.setFooterTitle(null);
             reader.nextNull();
             break;
           }
-          typeItem.footerTitle = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setFooterTitle(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 1936:
           if (!notNull) {
-            typeItem.extendedListPriceValue = null;
+            typeItem.setExtendedListPriceValue(null);
             reader.nextNull();
             break;
           }
-          typeItem.extendedListPriceValue = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setExtendedListPriceValue(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 2418:
           if (!notNull) {
-            typeItem.percent = null;
+            typeItem.setPercent(null);
             reader.nextNull();
             break;
           }
-          typeItem.percent = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setPercent(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 2697:
           if (!notNull) {
-            typeItem.saving = null;
+            typeItem.setSaving(null);
             reader.nextNull();
             break;
           }
-          typeItem.saving = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setSaving(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 2764:
           if (!notNull) {
-            typeItem.totalSavingsValue = null;
+            typeItem.setTotalSavingsValue(null);
             reader.nextNull();
             break;
           }
-          typeItem.totalSavingsValue = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setTotalSavingsValue(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 2886:
           if (!notNull) {
-            typeItem.price = null;
+            typeItem.setPrice(null);
             reader.nextNull();
             break;
           }
-          typeItem.price = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setPrice(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 2933:
           if (!notNull) {
-            typeItem.name = null;
+            typeItem.setName(null);
             reader.nextNull();
             break;
           }
-          typeItem.name = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setName(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 3281:
           if (!notNull) {
-            typeItem.display = null;
+            typeItem.setDisplay(null);
             reader.nextNull();
             break;
           }
@@ -258,30 +258,30 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
               .getAdapter(Boolean.class);
           // display and selected are read by the Boolean adapter of this Gson instance. That
           // adapter decides which tokens count as a boolean.
-          typeItem.display = (Boolean) adapter2.read(reader);
+          typeItem.setDisplay((Boolean) adapter2.read(reader));
           break;
         case 3443:
           if (!notNull) {
-            typeItem.selected = null;
+            typeItem.setSelected(null);
             reader.nextNull();
             break;
           }
           TypeAdapter<Boolean> adapter4 = gson
               .getAdapter(Boolean.class);
-          typeItem.selected = (Boolean) adapter4.read(reader);
+          typeItem.setSelected((Boolean) adapter4.read(reader));
           break;
         case 3528:
           if (!notNull) {
-            typeItem.orderTotal = null;
+            typeItem.setOrderTotal(null);
             reader.nextNull();
             break;
           }
-          typeItem.orderTotal = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setOrderTotal(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 3541:
           if (!notNull) {
-            typeItem.promosApplied = null;
+            typeItem.setPromosApplied(null);
             reader.nextNull();
             break;
           }
@@ -289,61 +289,61 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
               .getAdapter(new PromosAppliedListTypeToken());
           // This is a raw cast. Element types are not checked here, only by the list adapter that
           // produced the value.
-          typeItem.promosApplied = (ArrayList) adapter3.read(reader);
+          typeItem.setPromosApplied((ArrayList) adapter3.read(reader));
           break;
         case 4258:
           if (!notNull) {
-            typeItem.totalSavingsText = null;
+            typeItem.setTotalSavingsText(null);
             reader.nextNull();
             break;
           }
-          typeItem.totalSavingsText = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setTotalSavingsText(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 4398:
           if (!notNull) {
-            typeItem.description2 = null;
+            typeItem.setDescription2(null);
             reader.nextNull();
             break;
           }
-          typeItem.description2 = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setDescription2(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 5067:
           if (!notNull) {
-            typeItem.topPrice = null;
+            typeItem.setTopPrice(null);
             reader.nextNull();
             break;
           }
-          typeItem.topPrice = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setTopPrice(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 5302:
           if (!notNull) {
-            typeItem.promo = null;
+            typeItem.setPromo(null);
             reader.nextNull();
             break;
           }
-          typeItem.promo = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setPromo(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 6204:
           if (!notNull) {
-            typeItem.description1 = null;
+            typeItem.setDescription1(null);
             reader.nextNull();
             break;
           }
-          typeItem.description1 = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setDescription1(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         case 6644:
           if (!notNull) {
-            typeItem.orderTotalText = null;
+            typeItem.setOrderTotalText(null);
             reader.nextNull();
             break;
           }
-          typeItem.orderTotalText = reader.peek() != JsonToken.BOOLEAN
-              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          typeItem.setOrderTotalText(reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           break;
         default:
           reader.skipValue();

@@ -40,11 +40,11 @@ public final class TransitionInputModelAdapter extends TypeAdapter implements Ca
     JsonKeyWriter fieldNames = fieldWriter;
 
     out.beginObject();
-    if((Object) value != value.transitionList)
+    if((Object) value != value.getTransitionList())
     {
       fieldNames.writeFieldName(out, 3690);
-      TypeAdapter<ArrayList<String>> adapter = TypeAdapterResolver.getAdapter(gson, new ArrayListOfStringTypeToken(), value.transitionList);
-      adapter.write(out, value.transitionList);
+      TypeAdapter<ArrayList<String>> adapter = TypeAdapterResolver.getAdapter(gson, new ArrayListOfStringTypeToken(), value.getTransitionList());
+      adapter.write(out, value.getTransitionList());
     }
     out.endObject();
   }
@@ -73,11 +73,11 @@ public final class TransitionInputModelAdapter extends TypeAdapter implements Ca
           // shared nextNull follows the switch.
           if(isNull)
           {
-            object.transitionList = null;
+            object.setTransitionList(null);
             reader.nextNull();
             break;
           }
-          object.transitionList = (ArrayList<String>)gson.getAdapter(new ArrayListOfStringTypeToken()).read(reader);
+          object.setTransitionList((ArrayList<String>)gson.getAdapter(new ArrayListOfStringTypeToken()).read(reader));
           break;
         // Unknown properties are skipped whole, so extra JSON fields neither fail the read nor
         // reach the model.

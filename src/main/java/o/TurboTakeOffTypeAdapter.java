@@ -35,7 +35,7 @@ public final class TurboTakeOffTypeAdapter
             return;
         } else
         {
-            ((LayoutTurboTakeOffBindingImpl)obj).writeJson(gson, out, fieldNameWriter);
+            ((LayoutTurboTakeOffBindingImpl)obj).invoke(gson, out, fieldNameWriter);
             return;
         }
     }
@@ -54,7 +54,7 @@ public final class TurboTakeOffTypeAdapter
         {
             LayoutTurboTakeOffBindingImpl __newobj = new LayoutTurboTakeOffBindingImpl();
             LayoutTurboTakeOffBindingImpl __model = __newobj;
-            __newobj.readJson(gson, in, fieldIdReader);
+            __newobj.invoke(gson, in, fieldIdReader);
             return __model;
         }
     }

@@ -31,7 +31,7 @@ public final class TutorialBindingAdapter extends TypeAdapter implements Callbac
             return null;
         }
         FragmentTutorialBindingImpl binding = new FragmentTutorialBindingImpl();
-        binding.readJson(this.gson, reader, this.control);
+        binding.readFields(this.gson, reader, this.control);
         return binding;
     }
 
@@ -41,7 +41,7 @@ public final class TutorialBindingAdapter extends TypeAdapter implements Callbac
         if (bindable == null) {
             writer.nullValue();
         } else {
-            ((FragmentTutorialBindingImpl) bindable).writeJson(this.gson, writer, this.serializer);
+            ((FragmentTutorialBindingImpl) bindable).writeFields(this.gson, writer, this.serializer);
         }
     }
 }

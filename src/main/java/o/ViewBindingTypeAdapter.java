@@ -31,7 +31,7 @@ public final class ViewBindingTypeAdapter extends TypeAdapter implements Callbac
         if (object == null) {
             writer.nullValue();
         } else {
-            ((FragmentJournalCarouselWebViewBindingImpl) object).writeJson(this.gson, writer, this.tokenHelper);
+            ((FragmentJournalCarouselWebViewBindingImpl) object).write(this.gson, writer, this.tokenHelper);
         }
     }
 
@@ -43,7 +43,7 @@ public final class ViewBindingTypeAdapter extends TypeAdapter implements Callbac
         // Reading always builds a fresh binding with its no-argument constructor before filling it
         // from the JSON.
         FragmentJournalCarouselWebViewBindingImpl value = new FragmentJournalCarouselWebViewBindingImpl();
-        value.readJson(this.gson, reader, this.readField);
+        value.read(this.gson, reader, this.readField);
         return value;
     }
 }

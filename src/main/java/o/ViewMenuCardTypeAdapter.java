@@ -39,29 +39,29 @@ public final class ViewMenuCardTypeAdapter extends TypeAdapter implements Callba
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 5830);
-        jsonWriter.value(viewMenuCard.image);
+        jsonWriter.value(viewMenuCard.getImage());
         fieldWriter.writeFieldName(jsonWriter, 1769);
-        jsonWriter.value(viewMenuCard.line1);
+        jsonWriter.value(viewMenuCard.getLine1());
         fieldWriter.writeFieldName(jsonWriter, 3297);
-        jsonWriter.value(viewMenuCard.line2);
+        jsonWriter.value(viewMenuCard.getLine2());
         fieldWriter.writeFieldName(jsonWriter, 6284);
-        jsonWriter.value(viewMenuCard.line3);
+        jsonWriter.value(viewMenuCard.getLine3());
         fieldWriter.writeFieldName(jsonWriter, 5548);
-        jsonWriter.value(viewMenuCard.line4);
+        jsonWriter.value(viewMenuCard.getLine4());
         fieldWriter.writeFieldName(jsonWriter, 1966);
-        jsonWriter.value(viewMenuCard.line5);
+        jsonWriter.value(viewMenuCard.getLine5());
         fieldWriter.writeFieldName(jsonWriter, 6522);
-        jsonWriter.value(viewMenuCard.line6);
+        jsonWriter.value(viewMenuCard.getLine6());
         fieldWriter.writeFieldName(jsonWriter, 549);
-        jsonWriter.value(viewMenuCard.line7);
+        jsonWriter.value(viewMenuCard.getLine7());
         fieldWriter.writeFieldName(jsonWriter, 5164);
-        jsonWriter.value(viewMenuCard.line8);
+        jsonWriter.value(viewMenuCard.getLine8());
         fieldWriter.writeFieldName(jsonWriter, 3832);
-        jsonWriter.value(viewMenuCard.line9);
+        jsonWriter.value(viewMenuCard.getLine9());
         fieldWriter.writeFieldName(jsonWriter, 2153);
-        jsonWriter.value(viewMenuCard.title1);
+        jsonWriter.value(viewMenuCard.getTitle1());
         fieldWriter.writeFieldName(jsonWriter, 5947);
-        jsonWriter.value(viewMenuCard.title2);
+        jsonWriter.value(viewMenuCard.getTitle2());
         jsonWriter.endObject();
     }
 
@@ -89,91 +89,91 @@ public final class ViewMenuCardTypeAdapter extends TypeAdapter implements Callba
                         // String fields also accept a JSON boolean, stored as "true" or "false".
                         // Numbers pass through nextString as their text, and an array or object
                         // makes nextString throw.
-                        viewMenuCard.title1 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setTitle1(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         // continue skips the nextNull at the bottom, because the value has already
                         // been consumed.
                         continue;
                     }
                     // An explicit null clears the field. The break leads to nextNull, which
                     // consumes the null token.
-                    viewMenuCard.title1 = null;
+                    viewMenuCard.setTitle1(null);
                     break;
                 case 137:
                     if (notNull) {
-                        viewMenuCard.line2 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine2(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line2 = null;
+                    viewMenuCard.setLine2(null);
                     break;
                 case 262:
                     if (notNull) {
-                        viewMenuCard.title2 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setTitle2(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.title2 = null;
+                    viewMenuCard.setTitle2(null);
                     break;
                 case 1718:
                     if (notNull) {
-                        viewMenuCard.line1 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine1(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line1 = null;
+                    viewMenuCard.setLine1(null);
                     break;
                 case 1765:
                     if (notNull) {
-                        viewMenuCard.line6 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine6(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line6 = null;
+                    viewMenuCard.setLine6(null);
                     break;
                 case 4114:
                     if (notNull) {
-                        viewMenuCard.line5 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine5(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line5 = null;
+                    viewMenuCard.setLine5(null);
                     break;
                 case 4663:
                     if (notNull) {
-                        viewMenuCard.line7 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine7(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line7 = null;
+                    viewMenuCard.setLine7(null);
                     break;
                 case 4670:
                     if (notNull) {
-                        viewMenuCard.image = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setImage(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.image = null;
+                    viewMenuCard.setImage(null);
                     break;
                 case 4682:
                     if (notNull) {
-                        viewMenuCard.line4 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine4(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line4 = null;
+                    viewMenuCard.setLine4(null);
                     break;
                 case 5011:
                     if (notNull) {
-                        viewMenuCard.line3 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine3(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line3 = null;
+                    viewMenuCard.setLine3(null);
                     break;
                 case 6025:
                     if (notNull) {
-                        viewMenuCard.line9 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine9(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line9 = null;
+                    viewMenuCard.setLine9(null);
                     break;
                 case 6223:
                     if (notNull) {
-                        viewMenuCard.line8 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        viewMenuCard.setLine8(jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
                         continue;
                     }
-                    viewMenuCard.line8 = null;
+                    viewMenuCard.setLine8(null);
                     break;
                 // Unknown ids are skipped together with their value, so extra keys do not fail the
                 // read. A repeated known key simply overwrites the earlier value.

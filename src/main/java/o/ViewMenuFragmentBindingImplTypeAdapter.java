@@ -31,7 +31,7 @@ public final class ViewMenuFragmentBindingImplTypeAdapter extends TypeAdapter im
         if (value == null) {
             out.nullValue();
         } else {
-            ((ViewMenuFragmentBindingImpl) value).writeTo(this.gson, out, this.nameWriter);
+            ((ViewMenuFragmentBindingImpl) value).writeJson(this.gson, out, this.nameWriter);
         }
     }
 
@@ -44,7 +44,7 @@ public final class ViewMenuFragmentBindingImplTypeAdapter extends TypeAdapter im
         // readFrom must read the whole object, both braces included, because nothing is consumed
         // here.
         ViewMenuFragmentBindingImpl target = new ViewMenuFragmentBindingImpl();
-        target.readFrom(this.gson, in, this.fieldIdReader);
+        target.readJson(this.gson, in, this.fieldIdReader);
         return target;
     }
 }

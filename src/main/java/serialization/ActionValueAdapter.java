@@ -34,15 +34,15 @@ public final class ActionValueAdapter extends TypeAdapter<ActionValue> implement
         } else {
             JsonKeyWriter nameWriter = this.nameWriter;
             out.beginObject();
-            String key = value.key;
+            String key = value.getKey();
             // Field names are written by numeric id
             nameWriter.writeFieldName(out, 2690);
-            out.value(value.key);
-            String value2 = value.value;
+            out.value(value.getKey());
+            String value2 = value.getValue();
             nameWriter.writeFieldName(out, 4189);
             // JsonWriter writes a null String as JSON null, so the key still appears in the
             // output.
-            out.value(value.value);
+            out.value(value.getValue());
             out.endObject();
         }
     }
@@ -77,9 +77,9 @@ public final class ActionValueAdapter extends TypeAdapter<ActionValue> implement
                             } else {
                                 raw = in.nextString();
                             }
-                            value.key = raw;
+                            value.setKey(raw);
                         } else {
-                            value.key = null;
+                            value.setKey(null);
                             in.nextNull();
                         }
                         break;
@@ -93,9 +93,9 @@ public final class ActionValueAdapter extends TypeAdapter<ActionValue> implement
                             } else {
                                 raw = in.nextString();
                             }
-                            value.value = raw;
+                            value.setValue(raw);
                         } else {
-                            value.value = null;
+                            value.setValue(null);
                             in.nextNull();
                         }
                         break;

@@ -38,7 +38,7 @@ public final class CalendarRowNotLoggedTypeAdapter extends TypeAdapter<CalendarR
 			writer.nullValue();
 			return;
 		}
-		value.writeFields(gson, writer, fieldIdWriter);
+		value.writeJson(gson, writer, fieldIdWriter);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class CalendarRowNotLoggedTypeAdapter extends TypeAdapter<CalendarR
 		}
 
 		CalendarRowNotLoggedBindingImpl result = new CalendarRowNotLoggedBindingImpl();
-		result.readFields(gson, reader, fieldIdReader);
+		result.readJson(gson, reader, fieldIdReader);
 		return result;
 	}
 }

@@ -38,7 +38,7 @@ public final class CalendarRowViewonlyTypeAdapter extends TypeAdapter<CalendarRo
 			writer.nullValue();
 			return;
 		}
-		value.writeFields(gson, writer, fieldIdWriter);
+		value.write(gson, writer, fieldIdWriter);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class CalendarRowViewonlyTypeAdapter extends TypeAdapter<CalendarRo
 		}
 
 		CalendarRowViewonlyBindingImpl result = new CalendarRowViewonlyBindingImpl();
-		result.readFields(gson, reader, fieldIdReader);
+		result.read(gson, reader, fieldIdReader);
 		return result;
 	}
 }

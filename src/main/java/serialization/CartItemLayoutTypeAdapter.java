@@ -38,7 +38,7 @@ public final class CartItemLayoutTypeAdapter extends TypeAdapter<CartItemLayoutB
 			writer.nullValue();
 			return;
 		}
-		value.writeFields(gson, writer, fieldIdWriter);
+		value.writeToJson(gson, writer, fieldIdWriter);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class CartItemLayoutTypeAdapter extends TypeAdapter<CartItemLayoutB
 		}
 
 		CartItemLayoutBindingImpl result = new CartItemLayoutBindingImpl();
-		result.readFields(gson, reader, fieldIdReader);
+		result.readFromJson(gson, reader, fieldIdReader);
 		return result;
 	}
 }

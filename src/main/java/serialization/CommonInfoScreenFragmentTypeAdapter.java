@@ -38,7 +38,7 @@ public final class CommonInfoScreenFragmentTypeAdapter extends TypeAdapter<Commo
 			writer.nullValue();
 			return;
 		}
-		value.writeFields(gson, writer, fieldIdWriter);
+		value.writeInfoScreenJson(gson, writer, fieldIdWriter);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class CommonInfoScreenFragmentTypeAdapter extends TypeAdapter<Commo
 		}
 
 		CommonInfoScreenFragmentBindingImpl result = new CommonInfoScreenFragmentBindingImpl();
-		result.readFields(gson, reader, fieldIdReader);
+		result.readInfoScreenJson(gson, reader, fieldIdReader);
 		return result;
 	}
 }

@@ -38,7 +38,7 @@ public final class CopyActivityRowTypeAdapter extends TypeAdapter<CopyActivityRo
 			writer.nullValue();
 			return;
 		}
-		value.writeFields(gson, writer, fieldIdWriter);
+		value.writeActivityRowJson(gson, writer, fieldIdWriter);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class CopyActivityRowTypeAdapter extends TypeAdapter<CopyActivityRo
 		}
 
 		CopyActivityRowBindingImpl result = new CopyActivityRowBindingImpl();
-		result.readFields(gson, reader, fieldIdReader);
+		result.readActivityRowJson(gson, reader, fieldIdReader);
 		return result;
 	}
 }

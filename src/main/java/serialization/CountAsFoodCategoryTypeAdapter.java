@@ -39,7 +39,7 @@ public final class CountAsFoodCategoryTypeAdapter extends TypeAdapter implements
         // Throws ClassCastException if given any other type.
         instance = (DialogCountAsFoodCategoryDialogBindingImpl) value;
         JsonKeyWriter nameWriter = this.nameWriter;
-        instance.writeTo(
+        instance.write(
                 gson,
                 writer,
                 nameWriter);
@@ -60,7 +60,7 @@ public final class CountAsFoodCategoryTypeAdapter extends TypeAdapter implements
         FieldIdReader fieldIdReader = this.idReader;
         // The shared Gson and id reader are passed down so nested values use the same
         // configuration.
-        instance.readFrom(gson, reader, fieldIdReader);
+        instance.read(gson, reader, fieldIdReader);
         return object;
     }
 }

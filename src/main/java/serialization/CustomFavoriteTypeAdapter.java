@@ -39,7 +39,7 @@ public final class CustomFavoriteTypeAdapter extends TypeAdapter implements Call
         // Throws ClassCastException for any other runtime type.
         instance = (DisplayCustomFavoriteBindingImpl) value;
         JsonKeyWriter nameWriter = this.nameWriter;
-        instance.writeTo(
+        instance.writeFields(
                 gson,
                 writer,
                 nameWriter);
@@ -58,7 +58,7 @@ public final class CustomFavoriteTypeAdapter extends TypeAdapter implements Call
         DisplayCustomFavoriteBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // readFrom fills the fresh instance using the shared Gson and id reader.
-        instance.readFrom(gson, reader, fieldIdReader);
+        instance.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }

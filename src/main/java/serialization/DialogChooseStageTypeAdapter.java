@@ -38,7 +38,7 @@ public final class DialogChooseStageTypeAdapter extends TypeAdapter<DialogChoose
 			writer.nullValue();
 			return;
 		}
-		value.writeFields(gson, writer, fieldIdWriter);
+		value.serialize(gson, writer, fieldIdWriter);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class DialogChooseStageTypeAdapter extends TypeAdapter<DialogChoose
 		}
 
 		DialogChooseStageBindingImpl result = new DialogChooseStageBindingImpl();
-		result.readFields(gson, reader, fieldIdReader);
+		result.deserialize(gson, reader, fieldIdReader);
 		return result;
 	}
 }

@@ -35,7 +35,7 @@ public final class EcomToolbarAdapter extends TypeAdapter implements CallbackReg
       return;
     }
     LayoutEcomToolbarWithDropdownBindingImpl object = (LayoutEcomToolbarWithDropdownBindingImpl) o;
-    object.writeFields(gson, writer, fieldNameWriter);
+    object.write(gson, writer, fieldNameWriter);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class EcomToolbarAdapter extends TypeAdapter implements CallbackReg
     }
     LayoutEcomToolbarWithDropdownBindingImpl object = new LayoutEcomToolbarWithDropdownBindingImpl();
 
-    object.readFields(gson, reader, fieldIdReader);
+    object.read(gson, reader, fieldIdReader);
 
     return object;
   }

@@ -34,7 +34,7 @@ public final class EcomToolbarSearchBindingTypeAdapter extends TypeAdapter imple
             writer.nullValue();
             return;
         }
-        ((LayoutEcomToolbarSearchBindingImpl) value).writeTo(this.gson, writer, this.nameWriter);
+        ((LayoutEcomToolbarSearchBindingImpl) value).invoke(this.gson, writer, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EcomToolbarSearchBindingTypeAdapter extends TypeAdapter imple
             return null;
         }
         LayoutEcomToolbarSearchBindingImpl retrieved = new LayoutEcomToolbarSearchBindingImpl();
-        ((LayoutEcomToolbarSearchBindingImpl) retrieved).readFrom(this.gson, reader, this.idReader);
+        ((LayoutEcomToolbarSearchBindingImpl) retrieved).readFromJson(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

@@ -32,7 +32,7 @@ public final class FragmentProgressBindingAdapter extends TypeAdapter<FragmentPr
         if (value == null) {
             out.nullValue();
         } else {
-            value.writeJson(gson, out, nameWriter);
+            value.write(gson, out, nameWriter);
         }
     }
 
@@ -45,7 +45,7 @@ public final class FragmentProgressBindingAdapter extends TypeAdapter<FragmentPr
         } else {
             // Each read fills a new instance, so no state carries over between calls.
             FragmentProgressBindingImpl target = new FragmentProgressBindingImpl();
-            target.readJson(gson, in, fieldReader);
+            target.read(gson, in, fieldReader);
             return target;
         }
     }

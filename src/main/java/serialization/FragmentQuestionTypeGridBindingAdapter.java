@@ -32,7 +32,7 @@ public final class FragmentQuestionTypeGridBindingAdapter extends TypeAdapter<Fr
         if (value == null) {
             out.nullValue();
         } else {
-            value.writeJson(gson, out, nameWriter);
+            value.writeObject(gson, out, nameWriter);
         }
     }
 
@@ -45,7 +45,7 @@ public final class FragmentQuestionTypeGridBindingAdapter extends TypeAdapter<Fr
         } else {
             // A new instance is built per read, so earlier reads leave nothing behind.
             FragmentQuestionTypeGridBindingImpl target = new FragmentQuestionTypeGridBindingImpl();
-            target.readJson(gson, in, fieldReader);
+            target.setOnBufferEnd$storyly_moments_release(gson, in, fieldReader);
             return target;
         }
     }

@@ -34,7 +34,7 @@ public final class MilestonesTypeAdapter extends TypeAdapter implements Callback
             writer.nullValue();
             return;
         }
-        ((FragmentMilestonesBindingImpl) value).writeTo(this.gson, writer, this.nameWriter);
+        ((FragmentMilestonesBindingImpl) value).writeToJson(this.gson, writer, this.nameWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MilestonesTypeAdapter extends TypeAdapter implements Callback
         }
         // A non-null value is read into this fresh instance, which readFrom fills in place.
         FragmentMilestonesBindingImpl retrieved = new FragmentMilestonesBindingImpl();
-        ((FragmentMilestonesBindingImpl) retrieved).readFrom(this.gson, reader, this.idReader);
+        ((FragmentMilestonesBindingImpl) retrieved).readFromJson(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

@@ -37,7 +37,7 @@ public final class NutriAddressConfirmTypeAdapter extends TypeAdapter implements
         FragmentNutriAddressConfirmBindingImpl castedValue = (FragmentNutriAddressConfirmBindingImpl) value;
         Gson gsonRef = this.gson;
         JsonKeyWriter nameWriterRef = this.nameWriter;
-        castedValue.addFieldsToJson(gsonRef, writer, nameWriterRef);
+        castedValue.writeBaseFields(gsonRef, writer, nameWriterRef);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class NutriAddressConfirmTypeAdapter extends TypeAdapter implements
             return null;
         }
         FragmentNutriAddressConfirmBindingImpl retrieved = new FragmentNutriAddressConfirmBindingImpl();
-        ((FragmentNutriAddressConfirmBindingImpl) retrieved).readFrom(this.gson, reader, this.idReader);
+        ((FragmentNutriAddressConfirmBindingImpl) retrieved).readFields(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

@@ -39,7 +39,7 @@ public final class RowDisableTypeAdapter extends TypeAdapter implements Callback
         // Throws ClassCastException if handed any other type.
         instance = (DisplayRowDisableBindingImpl) value;
         JsonKeyWriter nameWriter = this.nameWriter;
-        instance.writeTo(
+        instance.writeFields(
                 gson,
                 writer,
                 nameWriter);
@@ -58,7 +58,7 @@ public final class RowDisableTypeAdapter extends TypeAdapter implements Callback
         DisplayRowDisableBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // readFrom populates the fresh instance through the shared Gson and id reader.
-        instance.readFrom(gson, reader, fieldIdReader);
+        instance.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }

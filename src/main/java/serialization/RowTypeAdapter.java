@@ -39,7 +39,7 @@ public final class RowTypeAdapter extends TypeAdapter implements CallbackRegistr
         // Throws ClassCastException for any other runtime type.
         instance = (DisplayRowBindingImpl) value;
         JsonKeyWriter nameWriter = this.nameWriter;
-        instance.writeTo(
+        instance.writeFields(
                 gson,
                 writer,
                 nameWriter);
@@ -58,7 +58,7 @@ public final class RowTypeAdapter extends TypeAdapter implements CallbackRegistr
         DisplayRowBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // Populates the new instance through the shared Gson and id reader.
-        instance.readFrom(gson, reader, fieldIdReader);
+        instance.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }

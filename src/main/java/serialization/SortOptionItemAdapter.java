@@ -39,15 +39,15 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
             JsonKeyWriter nameWriter = this.nameWriter;
 
             out.beginObject();
-            ActionValue actionValue = value.actionValue;
+            ActionValue actionValue = value.getActionValue();
             // Field names are written by numeric id
             nameWriter.writeFieldName(out, 4021);
-            TypeAdapterResolver.getAdapter(gson, ActionValue.class, value.actionValue).write(out, value.actionValue);
-            String name = value.name;
+            TypeAdapterResolver.getAdapter(gson, ActionValue.class, value.getActionValue()).write(out, value.getActionValue());
+            String name = value.getName();
             nameWriter.writeFieldName(out, 1080);
-            out.value(value.name);
+            out.value(value.getName());
             nameWriter.writeFieldName(out, 6061);
-            out.value(value.selected);
+            out.value(value.getSelected());
             out.endObject();
         }
     }
@@ -73,9 +73,9 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
                 switch (fieldIndex) {
                     case 1031: {
                         if (isPresent) {
-                            item.actionValue = (ActionValue) gson.getAdapter(ActionValue.class).read(in);
+                            item.setActionValue((ActionValue) gson.getAdapter(ActionValue.class).read(in));
                         } else {
-                            item.actionValue = null;
+                            item.setActionValue(null);
                             in.nextNull();
                         }
                         break;
@@ -91,16 +91,16 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
                             } else {
                                 raw = in.nextString();
                             }
-                            item.name = raw;
+                            item.setName(raw);
                         } else {
-                            item.name = null;
+                            item.setName(null);
                             in.nextNull();
                         }
                         break;
                     }
                     case 3443: {
                         if (isPresent) {
-                            item.selected = (Boolean) gson.<Boolean> getAdapter(Boolean.class).read(in);
+                            item.setSelected((Boolean) gson.<Boolean> getAdapter(Boolean.class).read(in));
                         } else {
                             // Unlike the other fields, a null here only consumes the token.
                             // selected keeps its previous value instead of being cleared.
