@@ -26,7 +26,7 @@ import com.selrevel.numi.databinding.QuizRowLayoutBindingImpl
       return null
     }
     val new = QuizRowLayoutBindingImpl()
-    new.readJson(gson, `in`, fieldNameReader)
+    new.readFields(gson, `in`, fieldNameReader)
     return new
     }
   }

@@ -27,7 +27,7 @@ import com.selrevel.numi.databinding.RateCardChooseGenderItemBindingImpl
     }
     val new = RateCardChooseGenderItemBindingImpl()
     // readJson has to consume the whole value, or the caller's reader stays inside the object.
-    new.readJson(gson, `in`, fieldNameReader)
+    new.readAll(gson, `in`, fieldNameReader)
     return new
     }
   }

@@ -22,7 +22,7 @@ class RowHealthAndWellnessInfoAdapter(
       out.nullValue()
       return
     }
-    (value as RowHealthAndWellnessInfoBindingImpl).writeTo(gson, out, nameWriter)
+    (value as RowHealthAndWellnessInfoBindingImpl).serialize(gson, out, nameWriter)
   }
 
   @Throws(IOException::class)
@@ -33,7 +33,7 @@ class RowHealthAndWellnessInfoAdapter(
     }
     // Each read fills a new instance, so nothing carries over between calls.
     val model = RowHealthAndWellnessInfoBindingImpl()
-    model.readFrom(gson, `in`, indexReader)
+    model.deserialize(gson, `in`, indexReader)
     return model
   }
 }

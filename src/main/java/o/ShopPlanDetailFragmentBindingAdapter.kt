@@ -34,7 +34,7 @@ class ShopPlanDetailFragmentBindingAdapter(
         // A JSON null returns null. Otherwise a fresh instance is built, and readJson receives the
         // reader and keyReader.
         val _instance = ShopPlanDetailFragmentBindingImpl()
-        _instance.readJson(gson, reader, keyReader)
+        _instance.read(gson, reader, keyReader)
         return _instance
     }
 }

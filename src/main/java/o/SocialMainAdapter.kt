@@ -24,7 +24,7 @@ class SocialMainAdapter(
         }
         // Any other non-null type fails here with ClassCastException.
         anySocialMain as FragmentSocialMainBindingImpl
-        anySocialMain.writeFields(gson, writer, fieldNameWriter)
+        anySocialMain.write(gson, writer, fieldNameWriter)
     }
 
     override fun read(reader: JsonReader): Any? {
