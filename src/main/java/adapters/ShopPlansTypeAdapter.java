@@ -31,7 +31,7 @@ public final class ShopPlansTypeAdapter extends TypeAdapter
     if (value == null) {
       writer.nullValue();
     } else {
-      ((FragmentShopPlansBindingImpl) value).writeFields(gson, writer, fieldNameWriter);
+      ((FragmentShopPlansBindingImpl) value).toJson(gson, writer, fieldNameWriter);
     }
   }
   @Override
@@ -43,7 +43,7 @@ public final class ShopPlansTypeAdapter extends TypeAdapter
     }
     // Each read fills a fresh instance, so no state is shared between reads.
     FragmentShopPlansBindingImpl instance = new FragmentShopPlansBindingImpl();
-    instance.readFields(gson, reader, fieldNameReader);
+    instance.fromJson(gson, reader, fieldNameReader);
     return instance;
   }
 }

@@ -33,7 +33,7 @@ public final class ToolbarBindingAdapter extends TypeAdapter implements Callback
             out.nullValue();
             return;
         }
-        ((ToolbarWithBackButtonTitleBindingImpl) value).writeFields(this.gson, out, this.fieldWriter);
+        ((ToolbarWithBackButtonTitleBindingImpl) value).writeOwnFields(this.gson, out, this.fieldWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ToolbarBindingAdapter extends TypeAdapter implements Callback
         // A fresh binding is created and then filled by readFields, which must consume the whole
         // value from the reader.
         ToolbarWithBackButtonTitleBindingImpl toolbarWithBackButtonTitleBindingImpl = new ToolbarWithBackButtonTitleBindingImpl();
-        toolbarWithBackButtonTitleBindingImpl.readFields(this.gson, in, this.keyReader);
+        toolbarWithBackButtonTitleBindingImpl.readOwnFields(this.gson, in, this.keyReader);
         return toolbarWithBackButtonTitleBindingImpl;
     }
 }

@@ -38,7 +38,7 @@ public final class FragmentQuestionOneTypeAdapter extends TypeAdapter
       out.nullValue();
       return;
     }
-    ((FragmentQuestionOneBindingImpl) object).writeFields(this.gson, out, this.nameWriter);
+    ((FragmentQuestionOneBindingImpl) object).invoke(this.gson, out, this.nameWriter);
   }
   
   /**
@@ -54,7 +54,7 @@ public final class FragmentQuestionOneTypeAdapter extends TypeAdapter
       return null;
     }
     FragmentQuestionOneBindingImpl binding = new FragmentQuestionOneBindingImpl();
-    binding.readFields(this.gson, in, this.control);
+    binding.readJson(this.gson, in, this.control);
     return binding;
   }
 }

@@ -36,7 +36,7 @@ public final class JournalCategoriesShareAdapter extends TypeAdapter implements 
     JournalCategoriesShareBindingImpl value = (JournalCategoriesShareBindingImpl) __value;
     // writeFields must emit the whole object, since nothing else is written here for a non-null
     // value.
-    value.writeFields(gson, writer, fieldNameWriter);
+    value.writeJson(gson, writer, fieldNameWriter);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class JournalCategoriesShareAdapter extends TypeAdapter implements 
 
     // A new instance from the no-arg constructor is filled by readFields.
     JournalCategoriesShareBindingImpl instance = new JournalCategoriesShareBindingImpl();
-    instance.readFields(gson, reader, fieldIdReader);
+    instance.readJson(gson, reader, fieldIdReader);
 
     return instance;
   }

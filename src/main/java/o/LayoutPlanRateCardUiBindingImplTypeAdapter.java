@@ -35,7 +35,7 @@ implements CallbackRegistry2 {
             return;
         }
         // The value writes its own fields using this adapter's Gson and name writer.
-        value.writeFields(gson, writer, fieldNameWriter);
+        value.writeJson(gson, writer, fieldNameWriter);
     }
 
     @Override
@@ -47,7 +47,7 @@ implements CallbackRegistry2 {
         // A fresh binding is filled from the reader. The adapter itself never opens or closes the
         // JSON object.
         LayoutPlanRateCardUiBindingImpl obj = new LayoutPlanRateCardUiBindingImpl();
-        obj.readFields(gson, reader, fieldIdReader);
+        obj.readJson(gson, reader, fieldIdReader);
         return obj;
     }
 }

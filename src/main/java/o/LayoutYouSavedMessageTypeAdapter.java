@@ -38,7 +38,7 @@ public final class LayoutYouSavedMessageTypeAdapter extends TypeAdapter
       out.nullValue();
       return;
     }
-    ((LayoutYouSavedMessageBindingImpl) object).writeFields(this.gson, out, this.nameWriter);
+    ((LayoutYouSavedMessageBindingImpl) object).write(this.gson, out, this.nameWriter);
   }
   
   /**
@@ -54,7 +54,7 @@ public final class LayoutYouSavedMessageTypeAdapter extends TypeAdapter
       return null;
     }
     LayoutYouSavedMessageBindingImpl binding = new LayoutYouSavedMessageBindingImpl();
-    binding.readFields(this.gson, in, this.control);
+    binding.read(this.gson, in, this.control);
     return binding;
   }
 }

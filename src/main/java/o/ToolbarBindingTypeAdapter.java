@@ -38,7 +38,7 @@ public final class ToolbarBindingTypeAdapter extends TypeAdapter
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         // writeFields must emit the whole object, braces included, as nothing else here opens or
         // closes it.
-        instance.writeFields(gson, writer, fieldNameWriter);
+        instance.writeToJson(gson, writer, fieldNameWriter);
     }
 
     @Override
