@@ -75,6 +75,7 @@ public class NumiStubServer {
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addHelpRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -303,6 +304,10 @@ public class NumiStubServer {
             u.activitySearches.stream().limit(intOr(c.query("per_page"), 5)).forEach(terms::add);
             return ok(obj("recent_searches", terms));
         });
+        bearer("GET", "v1/doables/doable_id/(\\d+)/doable_type/CustomActivity", (c, u) -> {
+            JsonObject custom = u.customDoableJson(Integer.parseInt(c.group(1)), c.query("duration"));
+            return custom == null ? error(404, "We couldn't find that activity.") : ok(obj("doable", custom));
+        });
         bearer("GET", "v1/doables/doable_id/(\\d+)/doable_type/([^/]+)", (c, u) -> {
             Object[] doable = ActivityCatalog.doable(Integer.parseInt(c.group(1)));
             if (doable == null) {
@@ -356,6 +361,19 @@ public class NumiStubServer {
             return entry == null ? error(404, "That activity is no longer in your journal.") : ok(obj("activity_history", entry));
         });
         bearer("DELETE", "v1/activity_histories/(\\d+)", (c, u) -> u.deleteActivity(Integer.parseInt(c.group(1))));
+        bearer("POST", "v1/activity_histories/copy_by_date", (c, u) -> u.copyActivities(c.body.getAsJsonObject("activity_history")));
+        // The user's own activities (CreateActivityFragmentVM, EditActivityFragmentVM).
+        bearer("POST", "v1/custom_activities", (c, u) -> u.saveCustomActivity(null, c.body.getAsJsonObject("custom_activity")));
+        bearer("PUT", "v1/custom_activities/(\\d+)", (c, u) -> u.saveCustomActivity(Integer.parseInt(c.group(1)), c.body.getAsJsonObject("custom_activity")));
+    }
+
+    // ---------------------------------------------------------------- help pages (GenericHelpFragment)
+
+    /** The help topics the content team publishes. */
+    public final HelpTopics helpTopics = new HelpTopics();
+
+    private void addHelpRoutes() {
+        bearer("GET", "v1/helps", (c, u) -> ok(obj("help", obj("help_details", helpTopics.find(c.query("location"), c.query("phase_template_key"))))));
     }
 
     // ---------------------------------------------------------------- account (start, login, onboarding)

@@ -893,7 +893,9 @@ public class UserAccount {
         entry.addProperty("id", nextActivityId++);
         String day = day(NumiStubServer.str(entry, "assigned_date"));
         entry.addProperty("assigned_date", day);
-        Object[] doable = ActivityCatalog.doable(intOf(entry, "doable_id"));
+        JsonObject custom = "CustomActivity".equals(NumiStubServer.str(entry, "doable_type")) ? customActivities.get(intOf(entry, "doable_id")) : null;
+        Object[] doable = custom != null ? new Object[] {0, NumiStubServer.str(custom, "details"), NumiStubServer.str(custom, "details"), ""}
+                : ActivityCatalog.doable(intOf(entry, "doable_id"));
         entry.addProperty("header", doable == null ? "" : (String) doable[1]);
         entry.addProperty("title", doable == null ? "" : (String) doable[2]);
         entry.addProperty("category", doable == null ? "" : (String) doable[2]);
@@ -901,6 +903,105 @@ public class UserAccount {
         entry.addProperty("duration", intOf(entry, "duration"));
         activities.computeIfAbsent(day, k -> new ArrayList<>()).add(entry);
         return entry;
+    }
+
+    /** The user's own activities (CustomActivity: id, description, details, calories, duration, favorite), by id. */
+    final Map<Integer, JsonObject> customActivities = new TreeMap<>();
+
+    /**
+     * POST v1/custom_activities, or PUT with the id: the user's activity under the name given, burning the calories
+     * given in its duration. An edit with update_previous_entries renames and rescales the entries logged with it.
+     */
+    NumiStubServer.Reply saveCustomActivity(Integer id, JsonObject sent) {
+        String name = NumiStubServer.str(sent, "description").trim();
+        String calories = NumiStubServer.str(sent, "calories");
+        String duration = NumiStubServer.str(sent, "duration");
+        if (name.isEmpty() || calories.isEmpty() || Float.parseFloat(calories) <= 0 || duration.isEmpty() || Float.parseFloat(duration) <= 0) {
+            return NumiStubServer.error(422, "An activity needs a name, a duration and the calories it burns.");
+        }
+        JsonObject activity = id == null ? new JsonObject() : customActivities.get(id);
+        if (activity == null) {
+            return NumiStubServer.error(404, "We couldn't find that activity.");
+        }
+        if (id == null) {
+            activity.addProperty("id", nextActivityId++);
+        }
+        activity.addProperty("description", name);
+        activity.addProperty("details", name);
+        activity.addProperty("calories", Math.round(Float.parseFloat(calories)));
+        activity.addProperty("duration", Math.round(Float.parseFloat(duration)));
+        activity.addProperty("favorite", sent.has("favorite") && sent.get("favorite").getAsBoolean());
+        customActivities.put(activity.get("id").getAsInt(), activity);
+        if (id != null && sent.has("update_previous_entries") && sent.get("update_previous_entries").getAsBoolean()) {
+            for (List<JsonObject> day : activities.values()) {
+                for (JsonObject entry : day) {
+                    if ("CustomActivity".equals(NumiStubServer.str(entry, "doable_type")) && intOf(entry, "doable_id") == id) {
+                        entry.addProperty("header", name);
+                        entry.addProperty("title", name);
+                        entry.addProperty("calories", customCalories(activity, intOf(entry, "duration")));
+                    }
+                }
+            }
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("custom_activity", activity));
+    }
+
+    /** The calories a custom activity burns in the minutes given, in proportion to its own duration. */
+    static int customCalories(JsonObject activity, float minutes) {
+        return Math.round(activity.get("calories").getAsFloat() * minutes / activity.get("duration").getAsFloat());
+    }
+
+    /** Doable of a custom activity for the detail screen, for the minutes asked (its own duration when none). */
+    JsonObject customDoableJson(int id, String minutes) {
+        JsonObject activity = customActivities.get(id);
+        if (activity == null) {
+            return null;
+        }
+        float duration = minutes == null || minutes.isEmpty() || "null".equals(minutes) ? activity.get("duration").getAsFloat() : Float.parseFloat(minutes);
+        JsonObject o = new JsonObject();
+        o.addProperty("doable_id", id);
+        o.addProperty("doable_type", "CustomActivity");
+        o.addProperty("header", NumiStubServer.str(activity, "details"));
+        o.addProperty("category", NumiStubServer.str(activity, "details"));
+        o.addProperty("details", NumiStubServer.str(activity, "details"));
+        o.addProperty("description", NumiStubServer.str(activity, "description"));
+        o.addProperty("duration", String.valueOf(Math.round(duration)));
+        o.addProperty("calories", String.valueOf(customCalories(activity, duration)));
+        o.addProperty("approved", true);
+        o.add("favorite", activity.get("favorite"));
+        return o;
+    }
+
+    /** POST v1/activity_histories/copy_by_date: the entries of from_date logged again on assigned_date; answers the new entries. */
+    NumiStubServer.Reply copyActivities(JsonObject sent) {
+        String from = day(NumiStubServer.str(sent, "from_date"));
+        String to = day(NumiStubServer.str(sent, "assigned_date"));
+        List<JsonObject> source = activities.getOrDefault(from, new ArrayList<>());
+        if (source.isEmpty()) {
+            return NumiStubServer.error(422, "There are no activities to copy on that day.");
+        }
+        if (from.equals(to)) {
+            return NumiStubServer.error(422, "Choose another day to copy the activities to.");
+        }
+        JsonArray copies = new JsonArray();
+        for (JsonObject entry : new ArrayList<>(source)) {
+            JsonObject copy = entry.deepCopy();
+            copy.addProperty("id", nextActivityId++);
+            copy.addProperty("assigned_date", to);
+            activities.computeIfAbsent(to, k -> new ArrayList<>()).add(copy);
+            copies.add(copy);
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("activity_histories", copies));
+    }
+
+    /** Logs a catalog activity for the minutes given on a day, as the detail screen's log button does. */
+    public void loggedActivity(String day, int doableId, int minutes) {
+        JsonObject entry = NumiStubServer.obj("doable_id", doableId);
+        entry.addProperty("doable_type", ActivityCatalog.TYPE);
+        entry.addProperty("assigned_date", day);
+        entry.addProperty("duration", minutes);
+        entry.addProperty("calories", ActivityCatalog.calories(ActivityCatalog.doable(doableId), minutes, currentWeight()));
+        logActivity(entry);
     }
 
     JsonObject findActivity(int id) {
