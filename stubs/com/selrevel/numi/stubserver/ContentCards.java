@@ -10,8 +10,8 @@ import java.util.UUID;
 
 /**
  * The content cards published to the app's users, as the Braze SDK reads them from
- * content_cards/sync (its short card keys: tp type, tt title, ds description, u url, e extras,
- * ca created, ea expires). The news feed files a card under each category whose extra
+ * content_cards/sync (its short card keys: tp type, tt title, ds description, u url, uw open in web view,
+ * e extras, ca created, ea expires). The news feed files a card under each category whose extra
  * (CATEGORY_FEATURED, CATEGORY_ALL, ...) is "true".
  */
 public class ContentCards {
@@ -44,6 +44,20 @@ public class ContentCards {
         card.add("e", extras);
         cards.add(card);
         updatedAt = now;
+        return card;
+    }
+
+    /**
+     * Publishes a banner image card (the journal's carousel reads these): a tap opens its url, in the app's web view
+     * when inWebView; its extras are the categories given as "true" and the carousel priority.
+     */
+    public synchronized JsonObject publishBanner(String url, boolean inWebView, int priority, String... categories) {
+        JsonObject card = publish(null, null, url, categories);
+        card.addProperty("tp", "banner_image");
+        card.remove("tt");
+        card.remove("ds");
+        card.addProperty("uw", inWebView);
+        card.getAsJsonObject("e").addProperty("CATEGORY_PRIORITY", String.valueOf(priority));
         return card;
     }
 

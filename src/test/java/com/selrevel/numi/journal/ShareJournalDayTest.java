@@ -1,0 +1,81 @@
+package com.selrevel.numi.journal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.ListAdapter;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.journal.home.JournalFragment;
+import com.selrevel.numi.journal.journalshare.ShareJournalFragment;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.Duration;
+
+/** Job: the journal's share button makes a picture of the day and offers it to the apps that take images. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class ShareJournalDayTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void theDaySharedAsAPictureGoesToTheChosenApp() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+
+        // The share button is the footer of the day's list.
+        ListAdapter rows = JournalRows.list(app).getAdapter();
+        rows.getView(rows.getCount() - 1, null, JournalRows.list(app)).findViewById(R.id.share_btn).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShareJournalFragment
+                && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(20)));
+        shadowOf(app.app()).clearNextStartedActivities();
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), TranslationMapUtils.getTranslationsMap().get("com.numi.share"));
+
+        // The system's chooser gets an image/png of the day from the app's file provider.
+        Intent[] started = {null};
+        assertTrue("the chooser opens", app.settle(() -> {
+            Intent next = shadowOf(app.app()).getNextStartedActivity();
+            started[0] = next != null && Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : started[0];
+            return started[0] != null;
+        }, Duration.ofSeconds(10)));
+        Intent chooser = started[0];
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.selrevel.numi.fileprovider", picture.getAuthority());
+        // Left open: closing the provider's file descriptor needs java.io opened to Robolectric (--add-opens).
+        InputStream in = app.app().getContentResolver().openInputStream(picture);
+        byte[] png = in.readAllBytes();
+        assertEquals("a PNG file", "\u0089PNG", new String(png, 0, 4, java.nio.charset.StandardCharsets.ISO_8859_1));
+        Bitmap day = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertTrue("a picture of the day", day != null && day.getWidth() > 0 && day.getHeight() > 0);
+
+        // Choosing an app tells the app's receiver, which brings the journal back.
+        IntentSender chosen = chooser.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER");
+        chosen.sendIntent(app.app(), 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+                new ComponentName("com.example.mail", "com.example.mail.Compose")), null, null);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
+    }
+}
