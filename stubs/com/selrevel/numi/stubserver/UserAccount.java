@@ -352,6 +352,7 @@ public class UserAccount {
         if (weight.has("current")) {
             weights.put(day, weight.get("current").getAsFloat());
             alertGoalReached();
+            alertTransition();
         }
         if (weight.has("goal")) {
             goalWeight = weight.get("goal").getAsFloat();
@@ -502,6 +503,66 @@ public class UserAccount {
         alert.addProperty("read", false);
         alert.add("trigger", trigger);
         alerts.add(alert);
+    }
+
+    /** Pounds above the goal within which the weight-loss phase gives way to the transition phase. */
+    static final float NEAR_GOAL = 5f;
+    /** The transition alerts raised so far, by kind and phase: each is raised once in a phase. */
+    final java.util.Set<String> raisedTransitions = new java.util.HashSet<>();
+
+    /**
+     * A weigh-in above the goal on the weight-loss phase may raise a transition alert: within NEAR_GOAL lbs of the
+     * goal, the phase transition (its button moves the user to the transition phase); from 10% below the starting
+     * weight on, the meal plan's change, which the app takes through its questionnaire first.
+     */
+    void alertTransition() {
+        float current = currentWeight();
+        if (!"WEIGHT_LOSS".equals(phaseKey) || current <= goalWeight) {
+            return;
+        }
+        String determinants = "/api/v1/transition_determinants?to_plan_key=" + planKey + "&to_phase_id=";
+        if (current - goalWeight <= NEAR_GOAL) {
+            addTransitionAlert("PHASE_TRANSITION_ALERT", "Time for the Transition phase",
+                    "You are " + (current - goalWeight) + " lbs from your goal: the Transition phase eases you into it.",
+                    "Start Transition", determinants + "2&transition_type=PHASE", false);
+        } else if (current <= startingWeight * 0.9f) {
+            addTransitionAlert("MEAL_PLAN_TRANSITION_ALERT", "Your meal plan is changing",
+                    "You have lost " + (startingWeight - current) + " lbs: a few questions fit your meals to the new you.",
+                    "Review my plan", determinants + "1&transition_type=MEAL_PLAN", true);
+        }
+    }
+
+    private void addTransitionAlert(String type, String subject, String body, String button, String action, boolean questionnaire) {
+        if (!raisedTransitions.add(type + " " + phaseKey)) {
+            return;
+        }
+        JsonObject trigger = new JsonObject();
+        trigger.addProperty("id", alerts.size() + 1);
+        trigger.addProperty("key", type.replace("_ALERT", ""));
+        trigger.addProperty("alertType", type);
+        trigger.addProperty("priority", 1);
+        trigger.addProperty("active", true);
+        trigger.addProperty("subject", subject);
+        trigger.addProperty("body", body);
+        trigger.add("links", new JsonObject());
+        JsonObject labels = new JsonObject();
+        labels.addProperty("bUTTON1", button);
+        labels.addProperty("bUTTON2", "Not now");
+        trigger.add("buttonLabel", labels);
+        trigger.add("buttonAction", NumiStubServer.obj("bUTTON1", action));
+        trigger.add("showQuestionnaire", NumiStubServer.obj("buttonOne", questionnaire));
+        trigger.add("determinants", NumiStubServer.obj("gOALWEIGHTGTCURRENTWEIGHT", String.valueOf(goalWeight > currentWeight())));
+        JsonObject alert = new JsonObject();
+        alert.addProperty("id", alerts.size() + 1);
+        alert.addProperty("user_id", id);
+        alert.addProperty("read", false);
+        alert.add("trigger", trigger);
+        alerts.add(alert);
+    }
+
+    /** The key of the user's phase as the server holds it. */
+    public String phaseKey() {
+        return phaseKey;
     }
 
     /** PUT v1/alerts/{id}/read: marks the alert read and answers the user's alerts. */
