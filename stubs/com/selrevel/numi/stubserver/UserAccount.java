@@ -513,14 +513,19 @@ public class UserAccount {
     /**
      * A weigh-in above the goal on the weight-loss phase may raise a transition alert: within NEAR_GOAL lbs of the
      * goal, the phase transition (its button moves the user to the transition phase); from 10% below the starting
-     * weight on, the meal plan's change, which the app takes through its questionnaire first.
+     * weight on, the meal plan's change, which the app takes through its questionnaire first. On the transition
+     * phase, a weigh-in at the goal raises the phase transition to maintenance, which asks the goal weight first.
      */
     void alertTransition() {
         float current = currentWeight();
+        String determinants = "/api/v1/transition_determinants?to_plan_key=" + planKey + "&to_phase_id=";
+        if ("TRANSITION".equals(phaseKey) && current <= goalWeight) {
+            addTransitionAlert("PHASE_TRANSITION_ALERT", "Time for Maintenance",
+                    "You reached your goal: Maintenance helps you keep it.", "Start Maintenance", determinants + "3&transition_type=PHASE", false);
+        }
         if (!"WEIGHT_LOSS".equals(phaseKey) || current <= goalWeight) {
             return;
         }
-        String determinants = "/api/v1/transition_determinants?to_plan_key=" + planKey + "&to_phase_id=";
         if (current - goalWeight <= NEAR_GOAL) {
             addTransitionAlert("PHASE_TRANSITION_ALERT", "Time for the Transition phase",
                     "You are " + (current - goalWeight) + " lbs from your goal: the Transition phase eases you into it.",

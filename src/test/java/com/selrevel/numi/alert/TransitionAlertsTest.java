@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
+import com.selrevel.numi.databinding.FragmentConfirmGoalWeightBinding;
 import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.Utils;
@@ -16,6 +17,7 @@ import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.progress.ProgressDetailFragment;
 import com.selrevel.numi.progress.ProgressFragment;
+import com.selrevel.numi.settings.confirmweight.ConfirmGoalWeightFragment;
 import com.selrevel.numi.settings.plansettings.QuestionareIntermediateInfo;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -75,6 +77,35 @@ public class TransitionAlertsTest {
         assertNull(Views.showing(app, "alert dialog"));
     }
 
+    /** On the transition phase, reaching the goal brings the goal alert, then the move to maintenance, which confirms the goal weight. */
+    @Test
+    public void atTheGoalOnTransitionTheMaintenanceAlertAsksTheGoalWeight() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        logOnProgress(app, main, R.id.num_1, R.id.num_5, R.id.num_2);
+        assertTrue(app.settle(() -> alertShows(app, "Time for the Transition phase"), Duration.ofSeconds(20)));
+        Views.tap(Views.alertDialog(app), "Start Transition");
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && "TRANSITION".equals(user().phaseKey()),
+                Duration.ofSeconds(20)));
+
+        logOnProgress(app, main, R.id.num_1, R.id.num_5, R.id.num_0);
+        assertTrue("the goal alert comes first", app.settle(() -> alertShows(app, "Congratulations!"), Duration.ofSeconds(20)));
+        Views.tap(Views.alertDialog(app), "Not now");
+        // Back on the journal, the next alert shows.
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.journalBottomView.performClick();
+        assertTrue(app.settle(() -> alertShows(app, "Time for Maintenance"), Duration.ofSeconds(20)));
+        Views.tap(Views.alertDialog(app), "Start Maintenance");
+
+        assertTrue("the goal weight is asked", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConfirmGoalWeightFragment, Duration.ofSeconds(20)));
+        ((FragmentConfirmGoalWeightBinding) ((ConfirmGoalWeightFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).currentWeightSpinner.csRootLayout.performClick();
+        keyIn(app, main, R.id.num_1, R.id.num_5, R.id.num_0);
+        keyIn(app, main, R.id.num_1, R.id.num_4, R.id.num_5);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && "MAINTENANCE".equals(user().phaseKey()),
+                Duration.ofSeconds(20)));
+        assertEquals(145f, user().goalWeight(), 0f);
+        assertEquals(0, user().unreadAlerts());
+    }
+
     @Test
     public void losingATenthTheMealPlanAlertLeadsToTheQuestionnaireOnce() throws Exception {
         AppDriver app = new AppDriver();
@@ -120,12 +151,15 @@ public class TransitionAlertsTest {
         keyIn(app, main, keys);
     }
 
+    /** Types the keys on the keypad shown and saves; returns once the keypad has gone. */
     private static void keyIn(AppDriver app, NavigationDrawerActivity main, int... keys) {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        Fragment keypad = app.fragmentIn(R.id.frameContainer);
         for (int key : keys) {
-            main.findViewById(key).performClick();
+            keypad.getView().findViewById(key).performClick();
         }
-        main.findViewById(R.id.rightNavButton).performClick();
+        keypad.getView().findViewById(R.id.rightNavButton).performClick();
+        app.settle(() -> app.fragmentIn(R.id.frameContainer) != keypad, Duration.ofSeconds(5));
     }
 
     private static FragmentProgressDetailBinding firstTab(AppDriver app) {
