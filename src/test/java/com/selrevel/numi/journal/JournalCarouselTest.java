@@ -63,10 +63,14 @@ public class JournalCarouselTest {
         AppDriver app = new AppDriver();
         app.logIn();
         assertTrue(app.settle(() -> shownCard(app, CAMPAIGN_CARD) != null, Duration.ofSeconds(30)));
-        // A swipe to the next page.
-        ViewPager pager = JournalRows.list(app).findViewById(R.id.view_pager__Carousel);
-        pager.setCurrentItem(pager.getCurrentItem() + 1);
-        assertTrue("the carousel shows the web card", app.settle(() -> shownCard(app, WEB_CARD) != null, Duration.ofSeconds(10)));
+        // A swipe to the next page (again if a card refresh brought the carousel back to the first).
+        assertTrue("the carousel shows the web card", app.settle(() -> {
+            if (shownCard(app, CAMPAIGN_CARD) != null) {
+                ViewPager pager = JournalRows.list(app).findViewById(R.id.view_pager__Carousel);
+                pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+            }
+            return shownCard(app, WEB_CARD) != null;
+        }, Duration.ofSeconds(20)));
         tapShown(shownCard(app, WEB_CARD).adSpeedImage);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof WebViewFragment, Duration.ofSeconds(10)));
     }
@@ -83,7 +87,8 @@ public class JournalCarouselTest {
                     && link.equals(new Gson().fromJson(page.getArguments().getString(JournalCarouselWebViewFragment.CARD_CAROUSEL),
                             SelectedCarouselCard.class).getDeepLinkUrl())) {
                 FragmentJournalCarouselWebViewBinding card = ((JournalCarouselWebViewFragment) page).getBinding();
-                return card.adSpeedImage.hasOnClickListeners() ? card : null;
+                View image = card.adSpeedImage;
+                return image.hasOnClickListeners() && image.isShown() && image.getWidth() > 0 && image.getHeight() > 0 ? card : null;
             }
         }
         return null;
