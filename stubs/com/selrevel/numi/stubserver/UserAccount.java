@@ -406,6 +406,7 @@ public class UserAccount {
         if (weight.has("current")) {
             weights.put(day, weight.get("current").getAsFloat());
             alertGoalReached();
+            alertTransition();
         }
         if (weight.has("goal")) {
             goalWeight = weight.get("goal").getAsFloat();
@@ -556,6 +557,71 @@ public class UserAccount {
         alert.addProperty("read", false);
         alert.add("trigger", trigger);
         alerts.add(alert);
+    }
+
+    /** Pounds above the goal within which the weight-loss phase gives way to the transition phase. */
+    static final float NEAR_GOAL = 5f;
+    /** The transition alerts raised so far, by kind and phase: each is raised once in a phase. */
+    final java.util.Set<String> raisedTransitions = new java.util.HashSet<>();
+
+    /**
+     * A weigh-in above the goal on the weight-loss phase may raise a transition alert: within NEAR_GOAL lbs of the
+     * goal, the phase transition (its button moves the user to the transition phase); from 10% below the starting
+     * weight on, the meal plan's change, which the app takes through its questionnaire first. On the transition
+     * phase, a weigh-in at the goal raises the phase transition to maintenance, which asks the goal weight first.
+     */
+    void alertTransition() {
+        float current = currentWeight();
+        String determinants = "/api/v1/transition_determinants?to_plan_key=" + planKey + "&to_phase_id=";
+        if ("TRANSITION".equals(phaseKey) && current <= goalWeight) {
+            addTransitionAlert("PHASE_TRANSITION_ALERT", "Time for Maintenance",
+                    "You reached your goal: Maintenance helps you keep it.", "Start Maintenance", determinants + "3&transition_type=PHASE", false);
+        }
+        if (!"WEIGHT_LOSS".equals(phaseKey) || current <= goalWeight) {
+            return;
+        }
+        if (current - goalWeight <= NEAR_GOAL) {
+            addTransitionAlert("PHASE_TRANSITION_ALERT", "Time for the Transition phase",
+                    "You are " + (current - goalWeight) + " lbs from your goal: the Transition phase eases you into it.",
+                    "Start Transition", determinants + "2&transition_type=PHASE", false);
+        } else if (current <= startingWeight * 0.9f) {
+            addTransitionAlert("MEAL_PLAN_TRANSITION_ALERT", "Your meal plan is changing",
+                    "You have lost " + (startingWeight - current) + " lbs: a few questions fit your meals to the new you.",
+                    "Review my plan", determinants + "1&transition_type=MEAL_PLAN", true);
+        }
+    }
+
+    private void addTransitionAlert(String type, String subject, String body, String button, String action, boolean questionnaire) {
+        if (!raisedTransitions.add(type + " " + phaseKey)) {
+            return;
+        }
+        JsonObject trigger = new JsonObject();
+        trigger.addProperty("id", alerts.size() + 1);
+        trigger.addProperty("key", type.replace("_ALERT", ""));
+        trigger.addProperty("alertType", type);
+        trigger.addProperty("priority", 1);
+        trigger.addProperty("active", true);
+        trigger.addProperty("subject", subject);
+        trigger.addProperty("body", body);
+        trigger.add("links", new JsonObject());
+        JsonObject labels = new JsonObject();
+        labels.addProperty("bUTTON1", button);
+        labels.addProperty("bUTTON2", "Not now");
+        trigger.add("buttonLabel", labels);
+        trigger.add("buttonAction", NumiStubServer.obj("bUTTON1", action));
+        trigger.add("showQuestionnaire", NumiStubServer.obj("buttonOne", questionnaire));
+        trigger.add("determinants", NumiStubServer.obj("gOALWEIGHTGTCURRENTWEIGHT", String.valueOf(goalWeight > currentWeight())));
+        JsonObject alert = new JsonObject();
+        alert.addProperty("id", alerts.size() + 1);
+        alert.addProperty("user_id", id);
+        alert.addProperty("read", false);
+        alert.add("trigger", trigger);
+        alerts.add(alert);
+    }
+
+    /** The key of the user's phase as the server holds it. */
+    public String phaseKey() {
+        return phaseKey;
     }
 
     /** PUT v1/alerts/{id}/read: marks the alert read and answers the user's alerts. */
@@ -947,7 +1013,9 @@ public class UserAccount {
         entry.addProperty("id", nextActivityId++);
         String day = day(NumiStubServer.str(entry, "assigned_date"));
         entry.addProperty("assigned_date", day);
-        Object[] doable = ActivityCatalog.doable(intOf(entry, "doable_id"));
+        JsonObject custom = "CustomActivity".equals(NumiStubServer.str(entry, "doable_type")) ? customActivities.get(intOf(entry, "doable_id")) : null;
+        Object[] doable = custom != null ? new Object[] {0, NumiStubServer.str(custom, "details"), NumiStubServer.str(custom, "details"), ""}
+                : ActivityCatalog.doable(intOf(entry, "doable_id"));
         entry.addProperty("header", doable == null ? "" : (String) doable[1]);
         entry.addProperty("title", doable == null ? "" : (String) doable[2]);
         entry.addProperty("category", doable == null ? "" : (String) doable[2]);
@@ -955,6 +1023,105 @@ public class UserAccount {
         entry.addProperty("duration", intOf(entry, "duration"));
         activities.computeIfAbsent(day, k -> new ArrayList<>()).add(entry);
         return entry;
+    }
+
+    /** The user's own activities (CustomActivity: id, description, details, calories, duration, favorite), by id. */
+    final Map<Integer, JsonObject> customActivities = new TreeMap<>();
+
+    /**
+     * POST v1/custom_activities, or PUT with the id: the user's activity under the name given, burning the calories
+     * given in its duration. An edit with update_previous_entries renames and rescales the entries logged with it.
+     */
+    NumiStubServer.Reply saveCustomActivity(Integer id, JsonObject sent) {
+        String name = NumiStubServer.str(sent, "description").trim();
+        String calories = NumiStubServer.str(sent, "calories");
+        String duration = NumiStubServer.str(sent, "duration");
+        if (name.isEmpty() || calories.isEmpty() || Float.parseFloat(calories) <= 0 || duration.isEmpty() || Float.parseFloat(duration) <= 0) {
+            return NumiStubServer.error(422, "An activity needs a name, a duration and the calories it burns.");
+        }
+        JsonObject activity = id == null ? new JsonObject() : customActivities.get(id);
+        if (activity == null) {
+            return NumiStubServer.error(404, "We couldn't find that activity.");
+        }
+        if (id == null) {
+            activity.addProperty("id", nextActivityId++);
+        }
+        activity.addProperty("description", name);
+        activity.addProperty("details", name);
+        activity.addProperty("calories", Math.round(Float.parseFloat(calories)));
+        activity.addProperty("duration", Math.round(Float.parseFloat(duration)));
+        activity.addProperty("favorite", sent.has("favorite") && sent.get("favorite").getAsBoolean());
+        customActivities.put(activity.get("id").getAsInt(), activity);
+        if (id != null && sent.has("update_previous_entries") && sent.get("update_previous_entries").getAsBoolean()) {
+            for (List<JsonObject> day : activities.values()) {
+                for (JsonObject entry : day) {
+                    if ("CustomActivity".equals(NumiStubServer.str(entry, "doable_type")) && intOf(entry, "doable_id") == id) {
+                        entry.addProperty("header", name);
+                        entry.addProperty("title", name);
+                        entry.addProperty("calories", customCalories(activity, intOf(entry, "duration")));
+                    }
+                }
+            }
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("custom_activity", activity));
+    }
+
+    /** The calories a custom activity burns in the minutes given, in proportion to its own duration. */
+    static int customCalories(JsonObject activity, float minutes) {
+        return Math.round(activity.get("calories").getAsFloat() * minutes / activity.get("duration").getAsFloat());
+    }
+
+    /** Doable of a custom activity for the detail screen, for the minutes asked (its own duration when none). */
+    JsonObject customDoableJson(int id, String minutes) {
+        JsonObject activity = customActivities.get(id);
+        if (activity == null) {
+            return null;
+        }
+        float duration = minutes == null || minutes.isEmpty() || "null".equals(minutes) ? activity.get("duration").getAsFloat() : Float.parseFloat(minutes);
+        JsonObject o = new JsonObject();
+        o.addProperty("doable_id", id);
+        o.addProperty("doable_type", "CustomActivity");
+        o.addProperty("header", NumiStubServer.str(activity, "details"));
+        o.addProperty("category", NumiStubServer.str(activity, "details"));
+        o.addProperty("details", NumiStubServer.str(activity, "details"));
+        o.addProperty("description", NumiStubServer.str(activity, "description"));
+        o.addProperty("duration", String.valueOf(Math.round(duration)));
+        o.addProperty("calories", String.valueOf(customCalories(activity, duration)));
+        o.addProperty("approved", true);
+        o.add("favorite", activity.get("favorite"));
+        return o;
+    }
+
+    /** POST v1/activity_histories/copy_by_date: the entries of from_date logged again on assigned_date; answers the new entries. */
+    NumiStubServer.Reply copyActivities(JsonObject sent) {
+        String from = day(NumiStubServer.str(sent, "from_date"));
+        String to = day(NumiStubServer.str(sent, "assigned_date"));
+        List<JsonObject> source = activities.getOrDefault(from, new ArrayList<>());
+        if (source.isEmpty()) {
+            return NumiStubServer.error(422, "There are no activities to copy on that day.");
+        }
+        if (from.equals(to)) {
+            return NumiStubServer.error(422, "Choose another day to copy the activities to.");
+        }
+        JsonArray copies = new JsonArray();
+        for (JsonObject entry : new ArrayList<>(source)) {
+            JsonObject copy = entry.deepCopy();
+            copy.addProperty("id", nextActivityId++);
+            copy.addProperty("assigned_date", to);
+            activities.computeIfAbsent(to, k -> new ArrayList<>()).add(copy);
+            copies.add(copy);
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("activity_histories", copies));
+    }
+
+    /** Logs a catalog activity for the minutes given on a day, as the detail screen's log button does. */
+    public void loggedActivity(String day, int doableId, int minutes) {
+        JsonObject entry = NumiStubServer.obj("doable_id", doableId);
+        entry.addProperty("doable_type", ActivityCatalog.TYPE);
+        entry.addProperty("assigned_date", day);
+        entry.addProperty("duration", minutes);
+        entry.addProperty("calories", ActivityCatalog.calories(ActivityCatalog.doable(doableId), minutes, currentWeight()));
+        logActivity(entry);
     }
 
     JsonObject findActivity(int id) {
