@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -40,6 +41,8 @@ import java.time.Duration;
  * its result (v1/selrevel/apply_smart_adapt): the calorie goal the stand-in computed from the answers.
  */
 @RunWith(RobolectricTestRunner.class)
+// The screen the layouts are written for (the start command's): the quiz pager gets the room that is left there.
+@Config(qualifiers = "w360dp-h640dp")
 public class SmartAdaptQuizTest {
 
     private NumiStubServer server;
@@ -151,6 +154,7 @@ public class SmartAdaptQuizTest {
         }
         return null;
     }
+
 
     private static Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.fragment_container);
