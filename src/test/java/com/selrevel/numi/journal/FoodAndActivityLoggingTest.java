@@ -78,7 +78,7 @@ public class FoodAndActivityLoggingTest {
         assertTrue("the food's detail shows its meal occasion", app.settle(() -> detailsTab(app) != null
                 && detailsTab(app).getMealModel() != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = detailsTab(app).getMealModel().getRightTextValue();
-        logButton(detailsTab(app).getRoot()).performClick();
+        Views.tap(logButton(detailsTab(app).getRoot()));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
                 && JournalRows.group(app, occasion) >= 0
@@ -86,10 +86,10 @@ public class FoodAndActivityLoggingTest {
 
         // Tapping the logged food opens its detail, whose remove button takes it out of the day.
         int group = JournalRows.group(app, occasion);
-        JournalRows.child(app, group, JournalRows.headers(app, group).indexOf("Turkey Chili")).performClick();
+        Views.tap(JournalRows.child(app, group, JournalRows.headers(app, group).indexOf("Turkey Chili")));
         assertTrue(app.settle(() -> loggedFoodDetail(app) != null && loggedFoodDetail(app).removeButton.getVisibility() == View.VISIBLE,
                 Duration.ofSeconds(20)));
-        loggedFoodDetail(app).removeButton.performClick();
+        Views.tap(loggedFoodDetail(app).removeButton);
         assertTrue("the day no longer lists the food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"),
                 Duration.ofSeconds(20)));
@@ -141,9 +141,10 @@ public class FoodAndActivityLoggingTest {
             }
         }
         assertNotNull(recent);
-        recent.multipleLogLayout.multiSelect.performClick();
+        Views.tap(recent.multipleLogLayout.multiSelect);
+        app.settle(() -> false, Duration.ofMillis(300));
         Views.tap(listRow(app, "Chicken Breast"), "Chicken Breast");
-        recent.multipleLogLayout.log.performClick();
+        Views.tap(recent.multipleLogLayout.log);
 
         assertTrue("today lists the food under a meal occasion", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && mealGroupsShow(app, "Chicken Breast"), Duration.ofSeconds(20)));
@@ -158,12 +159,12 @@ public class FoodAndActivityLoggingTest {
         assertTrue(logCalories >= 0);
 
         // The log-calories row's image opens the keypad; saving logs the typed calories to that meal.
-        ((JournalChildViewBinding) JournalRows.child(app, lunch, logCalories).getTag()).journalChildDisplayImage.performClick();
+        Views.tap(((JournalChildViewBinding) JournalRows.child(app, lunch, logCalories).getTag()).journalChildDisplayImage);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         for (int key : new int[] {R.id.num_2, R.id.num_5, R.id.num_0}) {
-            main.findViewById(key).performClick();
+            Views.tap(main.findViewById(key));
         }
-        main.findViewById(R.id.rightNavButton).performClick();
+        Views.tap(main.findViewById(R.id.rightNavButton));
 
         assertTrue("the meal lists 250 calories", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.calories(app, JournalRows.group(app, "Lunch")).contains("250"),
@@ -179,7 +180,7 @@ public class FoodAndActivityLoggingTest {
         FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
 
         // The toolbar's search icon opens the search bar; the keyboard's search key runs the search.
-        logActivity.toolbarLayout.navRight.performClick();
+        Views.tap(logActivity.toolbarLayout.navRight);
         app.settle(() -> false, Duration.ofMillis(500));
         logActivity.toolbarLayout.searchEditText.setText("swim");
         logActivity.toolbarLayout.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -189,17 +190,17 @@ public class FoodAndActivityLoggingTest {
         assertTrue("the activity's detail is ready to log", app.settle(() -> activityDetail(app) != null
                 && activityDetail(app).logButton.isEnabled() && "Swimming".contentEquals(activityDetail(app).activityNameText.getText()),
                 Duration.ofSeconds(20)));
-        activityDetail(app).logButton.performClick();
+        Views.tap(activityDetail(app).logButton);
         assertTrue("the day lists the activity", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
                 Duration.ofSeconds(20)));
 
         // Tapping the logged activity opens it for removal.
         List<String> rows = JournalRows.headers(app, JournalRows.activityGroup(app));
-        JournalRows.child(app, JournalRows.activityGroup(app), rows.indexOf("Swimming")).performClick();
+        Views.tap(JournalRows.child(app, JournalRows.activityGroup(app), rows.indexOf("Swimming")));
         assertTrue(app.settle(() -> activityDetail(app) != null && activityDetail(app).removeActivityButton.getVisibility() == View.VISIBLE
                 && "Swimming".contentEquals(activityDetail(app).activityNameText.getText()), Duration.ofSeconds(20)));
-        activityDetail(app).removeActivityButton.performClick();
+        Views.tap(activityDetail(app).removeActivityButton);
         assertTrue("the day no longer lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
                 Duration.ofSeconds(20)));
@@ -218,8 +219,7 @@ public class FoodAndActivityLoggingTest {
             return null;
         }
         for (RecyclerView list : lists(shown.getView(), new ArrayList<>())) {
-            Views.layOut(list);
-            if (Views.find(list, text) != null) {
+            if (Views.findOnScreen(list, text) != null) {
                 return list;
             }
         }
@@ -239,9 +239,9 @@ public class FoodAndActivityLoggingTest {
 
     /** Opens the bottom bar's "+" menu and chooses one of its items. */
     private static void openFromPlus(AppDriver app, NavigationDrawerActivity main, int item) {
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(item).performClick();
+        Views.tap(main.findViewById(item));
     }
 
     /** "+", Food, then a tap on Log Food's search field, which opens the search screen. */

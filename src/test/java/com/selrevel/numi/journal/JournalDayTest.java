@@ -46,14 +46,14 @@ public class JournalDayTest {
         LocalDate other = today.plusDays(1).getMonth() == today.getMonth() ? today.plusDays(1) : today.minusDays(1);
         String dd = String.format("%02d", other.getDayOfMonth());
 
-        JournalScreen.binding(app).journalToolbar.calendarDateBtn.performClick();
+        Views.tap(JournalScreen.binding(app).journalToolbar.calendarDateBtn);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof CalendarFragment, Duration.ofSeconds(5)));
         FragmentCalendarBinding calendar = (FragmentCalendarBinding) ((CalendarFragment) app.fragmentIn(R.id.frameContainerFullScreen)).getBinding();
         assertTrue(app.settle(() -> cellOf(calendar.recyclerView, other) != null, Duration.ofSeconds(10)));
         View cell = cellOf(calendar.recyclerView, other);
         assertEquals(dd, Views.find(cell, dd).getText().toString());
-        cell.performClick();
-        calendar.ok.performClick();
+        Views.tap(cell);
+        Views.tap(calendar.ok);
 
         assertTrue(app.settle(() -> {
             FragmentJournalBinding journal = JournalScreen.binding(app);

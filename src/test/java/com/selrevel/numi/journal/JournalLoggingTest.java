@@ -20,6 +20,7 @@ import com.selrevel.numi.databinding.FragmentLogWaterBinding;
 import com.selrevel.numi.journal.water.LogWaterFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -51,12 +52,12 @@ public class JournalLoggingTest {
         List<String> before = JournalRows.headers(app, water);
 
         // The first water row is "add water": it opens Log Water.
-        JournalRows.child(app, water, 0).performClick();
+        Views.tap(JournalRows.child(app, water, 0));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogWaterFragment, Duration.ofSeconds(5)));
         FragmentLogWaterBinding screen = (FragmentLogWaterBinding) ((LogWaterFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         app.settle(() -> false, Duration.ofSeconds(1));
         String ounces = screen.currentWaterOz.getText().toString();
-        firstButton(screen.toolbar.getRoot()).performClick();
+        Views.tap(firstButton(screen.toolbar.getRoot()));
 
         assertTrue(app.settle(() -> JournalScreen.dayShown(app)
                 && JournalRows.headers(app, JournalRows.waterGroup(app)).size() == before.size() + 1, Duration.ofSeconds(20)));
@@ -68,14 +69,14 @@ public class JournalLoggingTest {
     public void weightLoggedFromThePlusMenuIsTheDaysWeight() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.logWeight).performClick();
+        Views.tap(main.findViewById(R.id.logWeight));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         for (int key : new int[] {R.id.num_1, R.id.num_7, R.id.num_3}) {
-            main.findViewById(key).performClick();
+            Views.tap(main.findViewById(key));
         }
-        main.findViewById(R.id.rightNavButton).performClick();
+        Views.tap(main.findViewById(R.id.rightNavButton));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(20)));
         Response<WeightResponse> day = DataManager.getInstance().getClient().create(NutriAPI.class)

@@ -1,5 +1,9 @@
 package com.selrevel.numi.journal;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -9,27 +13,39 @@ import com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoals
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** The rows of the journal's day list as the user sees them, and taps on them. */
-final class JournalRows {
+public final class JournalRows {
 
     private JournalRows() {
     }
 
-    static ExpandableListView list(AppDriver app) {
+    public static ExpandableListView list(AppDriver app) {
         return JournalScreen.binding(app).journalExpandableListView;
     }
 
-    /** The row the adapter shows for a child of a group (the water group is the last). */
-    static View child(AppDriver app, int group, int child) {
+    /**
+     * The row the list shows for a child of a group (the water group is the last), scrolling the list to it as a user
+     * would when it is out of sight.
+     */
+    public static View child(AppDriver app, int group, int child) {
         ExpandableListView list = list(app);
-        return list.getExpandableListAdapter().getChildView(group, child, false, null, list);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        if (flat < list.getFirstVisiblePosition() || flat > list.getLastVisiblePosition()) {
+            list.setSelectedChild(group, child, true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        }
+        View row = list.getChildAt(flat - list.getFirstVisiblePosition());
+        assertNotNull("The list shows no row for child " + child + " of group " + group, row);
+        return row;
     }
 
     /** The header text of every child row of a group. */
-    static List<String> headers(AppDriver app, int group) {
+    public static List<String> headers(AppDriver app, int group) {
         ExpandableListAdapter adapter = list(app).getExpandableListAdapter();
         List<String> headers = new ArrayList<>();
         for (int i = 0; i < adapter.getChildrenCount(group); i++) {
@@ -40,7 +56,7 @@ final class JournalRows {
     }
 
     /** The calories every child row of a group shows on its right. */
-    static List<String> calories(AppDriver app, int group) {
+    public static List<String> calories(AppDriver app, int group) {
         ExpandableListAdapter adapter = list(app).getExpandableListAdapter();
         List<String> calories = new ArrayList<>();
         for (int i = 0; i < adapter.getChildrenCount(group); i++) {
@@ -50,7 +66,7 @@ final class JournalRows {
     }
 
     /** The group of the meal occasion the app shows under that name; -1 when none. */
-    static int group(AppDriver app, String occasion) {
+    public static int group(AppDriver app, String occasion) {
         ExpandableListAdapter adapter = list(app).getExpandableListAdapter();
         for (int i = 0; i < adapter.getGroupCount(); i++) {
             if (occasion.equals(((MealPlanOccasionGoalsItem) adapter.getGroup(i)).getMealOccasionDisplayName())) {
@@ -61,11 +77,11 @@ final class JournalRows {
     }
 
     /** The activity group comes just before the water group. */
-    static int activityGroup(AppDriver app) {
+    public static int activityGroup(AppDriver app) {
         return waterGroup(app) - 1;
     }
 
-    static int waterGroup(AppDriver app) {
+    public static int waterGroup(AppDriver app) {
         return list(app).getExpandableListAdapter().getGroupCount() - 1;
     }
 }

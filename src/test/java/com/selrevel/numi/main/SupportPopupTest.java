@@ -3,7 +3,6 @@ package com.selrevel.numi.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
 
 /** Job: More > Support offers a call to the support line and the FAQ. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,18 +38,18 @@ public class SupportPopupTest {
 
         Views.tap(Views.morePopup(app), "Support");
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
-        Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.call_layout).performClick();
+        Views.tap(Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.call_layout));
         app.settle(() -> false, Duration.ofMillis(300));
 
-        Intent dial = shadowOf(app.app()).getNextStartedActivity();
-        assertNotNull(dial);
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        List<Intent> started = app.startedIntents();
+        Intent dial = started.stream().filter(intent -> Intent.ACTION_DIAL.equals(intent.getAction())).findFirst().orElse(null);
+        assertNotNull("No dial among the started " + started, dial);
         assertEquals("tel:1-555-010-0100", dial.getDataString());
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") == null, Duration.ofSeconds(5)));
 
         Views.tap(Views.morePopup(app), "Support");
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
-        Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.faq_layout).performClick();
+        Views.tap(Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.faq_layout));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof GenericHelpFragment, Duration.ofSeconds(10)));
     }
 }

@@ -98,6 +98,18 @@ public final class AppDriver {
         return expected.isInstance(current);
     }
 
+    /**
+     * Takes every activity start the app asked for that nothing has taken yet, oldest first. Other starts (the app's own
+     * screens) can come between a tap and its start, so a test looks for its start among these.
+     */
+    public List<Intent> startedIntents() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next = shadowOf(app()).getNextStartedActivity(); next != null; next = shadowOf(app()).getNextStartedActivity()) {
+            started.add(0, next);
+        }
+        return started;
+    }
+
     private void closeFinished() {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
             if (controller.get().isFinishing()) {
@@ -143,6 +155,7 @@ public final class AppDriver {
     /** Types into a field of the current screen as a user does: a tap gives it the focus, then the text. */
     public void type(int fieldId, CharSequence text) {
         EditText field = current.findViewById(fieldId);
+        Views.assertShown(field);
         field.requestFocus();
         field.setText(text);
         settle(() -> false, Duration.ofMillis(200));
@@ -161,7 +174,7 @@ public final class AppDriver {
         }
         type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
         type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        current.findViewById(R.id.loginButton).performClick();
+        Views.tap(current.findViewById(R.id.loginButton));
         if (!followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30))
                 || !settle(() -> JournalScreen.dayShown(this), Duration.ofSeconds(30))) {
             throw new AssertionError("Login did not reach the journal's day");

@@ -3,8 +3,13 @@ package com.selrevel.numi.start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.journal.JournalRows;
+import com.selrevel.numi.journal.water.LogWaterFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.splash.SplashScreenActivity;
@@ -14,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -30,7 +34,6 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     @BeforeClass
@@ -70,12 +73,43 @@ public class StartApp {
 
         app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
         app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        Views.tap(app.current().findViewById(R.id.loginButton));
         boolean main = app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30));
         boolean day = main && app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30));
         report(app.saveScreen(dir, ++screen + "-" + (main ? "journal" : "stopped")), app.current());
         assertTrue("The app did not go on from login to the main screen", main);
         assertTrue("The journal did not show the user's day", day);
+
+        // A glass of water: the water group's first row opens Log Water, whose toolbar button logs it.
+        int water = JournalRows.waterGroup(app);
+        int glasses = JournalRows.headers(app, water).size();
+        Views.tap(JournalRows.child(app, water, 0));
+        assertTrue("Log Water did not open", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogWaterFragment,
+                Duration.ofSeconds(5)));
+        report(app.saveScreen(dir, ++screen + "-water"), app.current());
+        Views.tap(firstButton(((LogWaterFragment) app.fragmentIn(R.id.frameContainer)).getBinding().toolbar.getRoot()));
+        boolean logged = app.settle(() -> JournalScreen.dayShown(app)
+                && JournalRows.headers(app, JournalRows.waterGroup(app)).size() == glasses + 1, Duration.ofSeconds(20));
+        JournalRows.list(app).setSelection(0);
+        app.settle(() -> false, Duration.ofMillis(200));
+        report(app.saveScreen(dir, ++screen + "-journal-after-water"), app.current());
+        assertTrue("The journal did not list the water", logged);
+    }
+
+    /** The first button under the view (Log Water's toolbar has one: log). */
+    private static View firstButton(View view) {
+        if (view instanceof Button) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void report(File png, Activity activity) {

@@ -34,7 +34,7 @@ public class StartFlowTest {
 
         app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
         app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        Views.tap(app.current().findViewById(R.id.loginButton));
 
         assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
         assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30)));

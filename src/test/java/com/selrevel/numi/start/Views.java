@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.res.Resources;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -43,14 +45,64 @@ public final class Views {
         return null;
     }
 
-    /** Taps what shows the text (or the nearest view holding it that takes the tap). */
+    /** The view under root that shows the text where a user sees it (say, on the pager's current page), or null. */
+    public static TextView findOnScreen(View view, CharSequence text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findOnScreen(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows the text on the screen (or the nearest view holding it that takes the tap). */
     public static void tap(View root, CharSequence text) {
-        View view = find(root, text);
-        assertNotNull("Nothing shows \"" + text + "\"", view);
+        View view = findOnScreen(root, text);
+        assertNotNull("Nothing on the screen shows \"" + text + "\"", view);
+        assertShown(view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        tap(view);
+    }
+
+    /** Taps the view as a user does: only one that is shown, has a size and lies inside its window. */
+    public static void tap(View view) {
+        assertShown(view);
         view.performClick();
+    }
+
+    /** Fails unless a user sees the view: shown, with a size, and with its visible part inside its window. */
+    public static void assertShown(View view) {
+        assertNotNull("No view to tap", view);
+        String name = describe(view);
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        Rect visible = new Rect();
+        assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(visible));
+        View window = view.getRootView();
+        assertTrue(name + " at " + visible + " lies outside the window",
+                new Rect(0, 0, window.getWidth(), window.getHeight()).contains(visible));
+    }
+
+    private static String describe(View view) {
+        String id = "";
+        try {
+            id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + " ";
+        } catch (Resources.NotFoundException generated) {
+            // an id the code made, not one of the resources
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        return view.getClass().getSimpleName() + " " + id + (text == null ? "" : "\"" + text + "\"");
     }
 
     /** The dialog fragment the app shows under the tag on the current activity; null while none shows. */
@@ -70,7 +122,7 @@ public final class Views {
 
     /** Taps More on the main screen's bottom bar; the view of the popup it opens. */
     public static View morePopup(AppDriver app) {
-        app.current().findViewById(R.id.moreBottomView).performClick();
+        tap(app.current().findViewById(R.id.moreBottomView));
         app.settle(() -> false, Duration.ofMillis(200));
         PopupWindow popup = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue("More did not open its popup", popup != null && popup.isShowing());

@@ -1,6 +1,5 @@
 package com.selrevel.numi.webview;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job: web pages outside the app. An EXTERNAL_WEB link opens the browser; a Facebook link from a
@@ -42,10 +43,8 @@ public class WebPageTest {
 
         DeepLinkDispatch.handleDeepLink(main, "EXTERNAL_WEB", "www.app.example/terms");
 
-        Intent browser = shadowOf(app.app()).getNextStartedActivity();
+        Intent browser = viewing(app.startedIntents(), "https://www.app.example/terms");
         assertNotNull("No browser was asked for", browser);
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("https://www.app.example/terms", browser.getDataString());
     }
 
     @Test
@@ -56,11 +55,15 @@ public class WebPageTest {
 
         main.sendBroadcast(new Intent("com.braze.push.intent.NOTIFICATION_OPENED").setPackage(main.getPackageName())
                 .putExtra("uri", "https://www.facebook.com/numi"));
-        assertTrue(app.settle(() -> shadowOf(app.app()).peekNextStartedActivity() != null, Duration.ofSeconds(5)));
+        List<Intent> started = new ArrayList<>();
+        assertTrue("No page was asked for", app.settle(() -> started.addAll(app.startedIntents())
+                && viewing(started, "https://www.facebook.com/numi") != null, Duration.ofSeconds(5)));
+        assertTrue("Not a custom tab", viewing(started, "https://www.facebook.com/numi").hasExtra(CustomTabsIntent.EXTRA_SESSION));
+    }
 
-        Intent tab = shadowOf(app.app()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, tab.getAction());
-        assertEquals("https://www.facebook.com/numi", tab.getDataString());
-        assertTrue("Not a custom tab", tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+    /** The start among those that views the address; null when none does. */
+    private static Intent viewing(List<Intent> started, String url) {
+        return started.stream().filter(intent -> Intent.ACTION_VIEW.equals(intent.getAction()) && url.equals(intent.getDataString()))
+                .findFirst().orElse(null);
     }
 }

@@ -1,7 +1,6 @@
 package com.selrevel.numi.framework.appboy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +99,8 @@ public class InAppMessageActionsTest {
         assertEquals(InAppMessageOperation.DISPLAY_LATER, listener().beforeInAppMessageDisplayed(message));
         assertTrue(listener().onInAppMessageButtonClicked(message, settings));
         app.settle(() -> false, Duration.ofSeconds(2));
-        assertNull(shadowOf(app.app()).getNextStartedActivity());
+        assertTrue("A message led somewhere before login", app.startedIntents().stream()
+                .noneMatch(intent -> intent.toUri(0).contains("numi.app://settings")
+                        || NavigationDrawerActivity.class.getName().equals(intent.getComponent() == null ? null : intent.getComponent().getClassName())));
     }
 }

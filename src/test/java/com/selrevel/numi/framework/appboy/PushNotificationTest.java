@@ -1,6 +1,5 @@
 package com.selrevel.numi.framework.appboy;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +64,9 @@ public class PushNotificationTest {
         splash.sendBroadcast(opened(splash, "numi.app://settings"));
         app.settle(() -> false, Duration.ofSeconds(2));
 
-        assertNull("A logged-out user's push started a screen", shadowOf(app.app()).getNextStartedActivity());
+        assertTrue("A logged-out user's push started a screen", app.startedIntents().stream()
+                .noneMatch(intent -> intent.toUri(0).contains("numi.app://settings")
+                        || NavigationDrawerActivity.class.getName().equals(intent.getComponent() == null ? null : intent.getComponent().getClassName())));
         assertSame(splash, app.current());
     }
 }
