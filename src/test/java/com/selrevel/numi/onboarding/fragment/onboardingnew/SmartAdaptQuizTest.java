@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.databinding.QuizHomeFragmentBinding;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragment;
@@ -30,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -41,8 +42,6 @@ import java.time.Duration;
  * its result (v1/selrevel/apply_smart_adapt): the calorie goal the stand-in computed from the answers.
  */
 @RunWith(RobolectricTestRunner.class)
-// The screen the layouts are written for (the start command's): the quiz pager gets the room that is left there.
-@Config(qualifiers = "w360dp-h640dp")
 public class SmartAdaptQuizTest {
 
     private NumiStubServer server;
@@ -128,15 +127,20 @@ public class SmartAdaptQuizTest {
         return app;
     }
 
-    /** The quiz's page at the index while it is the one the pager shows. */
+    /** The quiz's page at the index once the pager shows all of it. */
     private static View quizPage(AppDriver app, int index) {
         QuizHomeFragment quiz = (QuizHomeFragment) shown(app);
+        // Robolectric draws no frames; the pager slides to its page in the draw pass's computeScroll.
+        ((QuizHomeFragmentBinding) quiz.getBinding()).viewPager.computeScroll();
         if (quiz.getCurrentItemSelected() != index) {
             return null;
         }
         for (Fragment page : quiz.getChildFragmentManager().getFragments()) {
-            if (page.getView() != null && page.getArguments() != null && page.getArguments().getInt("INDEX", -1) == index) {
-                return page.getView();
+            View view = page.getView();
+            Rect visible = new Rect();
+            if (view != null && page.getArguments() != null && page.getArguments().getInt("INDEX", -1) == index
+                    && view.getGlobalVisibleRect(visible) && visible.width() == view.getWidth()) {
+                return view;
             }
         }
         return null;
