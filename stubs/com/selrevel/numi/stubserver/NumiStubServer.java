@@ -1153,6 +1153,15 @@ public class NumiStubServer {
         }
     }
 
+    /** A login from another install (an earlier build of the app): the access token the server hands out to it. */
+    public String logInElsewhere(String email, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("email", email);
+        user.addProperty("password", password);
+        Reply reply = login(obj("user", user));
+        return reply.code == 200 ? str(reply.body.getAsJsonObject().getAsJsonObject("user"), "access") : null;
+    }
+
     /** Ends every session of the user on the server (as a logout elsewhere does): its tokens answer 401. */
     public void endSessions(String email) {
         logout(user(email));

@@ -168,6 +168,7 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
             if (token != null && mail != null) {
                 User user = new User();
                 user.setAccessToken(token);
+                user.setAccess(token);
                 user.setEmail(mail);
                 LoggedInUser.getInstance().saveUser(getActivity(), user);
                 getUserProfile(getActivity());

@@ -7,9 +7,11 @@ import android.content.pm.ProviderInfo;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.selrevel.numi.framework.utils.LoggedInUser;
+import com.selrevel.numi.stubs.keystore.AndroidKeyStoreProvider;
 
 import org.robolectric.Robolectric;
 
+import java.security.Security;
 import java.util.Arrays;
 import java.util.Comparator;
 
@@ -22,6 +24,8 @@ import java.util.Comparator;
  * calls on the main thread, as the app's callbacks expect; so its platform is made with that name.
  * A device starts each process without WorkManager, which the app initializes itself; Robolectric
  * keeps the statics of the previous test's application, so that WorkManager is dropped first.
+ * A device's processes have the Android keystore's JCA provider ("AndroidKeyStore"); a JVM has none, so its
+ * stand-in is installed, empty as a fresh install's (each test's app starts with fresh storage).
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -54,6 +58,8 @@ public class TestBaseApplication extends BaseApplication {
         WorkManagerImpl.setDelegate(null);
         // Likewise a fresh process holds no logged-in user in memory, only what its storage holds.
         LoggedInUser.getInstance().clearUserObject();
+        Security.removeProvider(AndroidKeyStoreProvider.NAME);
+        Security.addProvider(new AndroidKeyStoreProvider());
         super.onCreate();
     }
 }
