@@ -2,9 +2,35 @@
 // app's callers (StorylyActionhandler's listener callback and its implementers).
 package story;
 
-/** A group of stories in the bar. The stand-in's view loads none. */
+import java.util.List;
+
+/** A group of stories in the bar, as the story server serves it: its id, title and its stories' titles. */
 public final class Story {
 
-    private Story() {
+    private final String id;
+    private final String title;
+    private final List<String> stories;
+
+    public Story(String id, String title, List<String> stories) {
+        this.id = id;
+        this.title = title;
+        this.stories = stories;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<String> getStories() {
+        return stories;
+    }
+
+    @Override
+    public String toString() {
+        return "StoryGroup(id=" + id + ", title=" + title + ", stories=" + stories + ")";
     }
 }

@@ -2,6 +2,8 @@
 // from the app's callers (StorylyActionhandler's listener callback and its implementers).
 package story;
 
-/** Where loaded stories came from. The stand-in's view loads none. */
+/** Where loaded stories came from. */
 public enum StoryLoadInfo {
+    /** The story server, for the bar's token. */
+    API
 }

@@ -69,6 +69,7 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addStoryRoutes();
         addPlanChangeRoutes();
         addCampaignRoutes();
         addFoodRoutes();
@@ -77,12 +78,13 @@ public class NumiStubServer {
         addSettingsRoutes();
     }
 
-    /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
+    /** Starts one server for the JVM (port 0) and points the app's base URL setting (and the story bars' Storyly server) at it. */
     public static synchronized NumiStubServer startForApp() throws IOException {
         if (shared == null) {
             shared = new NumiStubServer();
             shared.start(0);
             System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
+            System.setProperty(StorySite.URL_PROPERTY, shared.baseUrl() + "storyly/");
         }
         return shared;
     }
@@ -141,6 +143,13 @@ public class NumiStubServer {
     private void addContentCardRoutes() {
         anyone("POST", "v3/data", (c, u) -> ok(ContentCards.config()));
         anyone("POST", "v3/content_cards/sync", (c, u) -> ok(contentCards.sync()));
+    }
+
+    /** The story groups of each Storyly token (Storyly's server, which the story bars' stand-in asks). */
+    public final StorySite stories = new StorySite();
+
+    private void addStoryRoutes() {
+        anyone("GET", "storyly/story_groups", (c, u) -> ok(stories.groups(c.query("token"))));
     }
 
     private void addRoutes() {

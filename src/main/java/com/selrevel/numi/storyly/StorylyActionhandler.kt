@@ -44,6 +44,38 @@ object StorylyActionhandler {
 
     /** Passes what the story bar reports to the screen's callback. */
     fun handleStorylyAction(storyState: StoryState, callback: IStorylyLocalListenerCallback, context: Context?, fragment: Fragment, screenName: String) {
-        storyState.setStorylyListener { view, message -> callback.storylyLoadFailed(view, message) }
+        storyState.setStorylyListener(object : StoryState.Listener {
+            override fun storylyLoaded(storyState: StoryState, stories: MutableList<Story>, storyLoadInfo: StoryLoadInfo) {
+                callback.storylyLoaded(storyState, stories, storyLoadInfo)
+            }
+
+            override fun storylyLoadFailed(storyState: StoryState, message: String) {
+                callback.storylyLoadFailed(storyState, message)
+            }
+
+            override fun storylyStoryShown(storyState: StoryState) {
+                callback.storylyStoryShown(storyState)
+            }
+
+            override fun storylyStoryShowFailed(storyState: StoryState, message: String) {
+                callback.storylyStoryShowFailed(storyState, message)
+            }
+
+            override fun storylyStoryDismissed(storyState: StoryState) {
+                callback.storylyStoryDismissed(storyState)
+            }
+
+            override fun storylyActionClicked(storyState: StoryState, storyComponent: StoryComponent) {
+                callback.storylyActionClicked(storyState, storyComponent)
+            }
+
+            override fun storylyUserInteracted(storyState: StoryState, story: Story, storyComponent: StoryComponent, storyAction: StoryAction) {
+                callback.storylyUserInteracted(storyState, story, storyComponent, storyAction)
+            }
+
+            override fun storylyEvent(storyState: StoryState, event: StoryEventData, story: Story?, storyComponent: StoryComponent?, storyAction: StoryAction?) {
+                callback.storylyEvent(storyState, event, story, storyComponent, storyAction)
+            }
+        })
     }
 }
