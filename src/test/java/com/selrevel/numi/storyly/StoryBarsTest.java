@@ -48,6 +48,32 @@ public class StoryBarsTest {
     }
 
     @Test
+    public void journalShowsItsTwoStoriesInTheStoryBar() throws Exception {
+        stories.setGroups(JOURNAL, "Week one", "Eat the rainbow");
+        stories.setGroups(NEWSFEED, "News only");
+        AppDriver app = new AppDriver();
+        app.logIn();
+
+        assertTrue(app.settle(() -> shown(journalList(app), "Week one") != null
+                && shown(journalList(app), "Eat the rainbow") != null, Duration.ofSeconds(20)));
+        assertTrue(journalList(app).findViewById(R.id.storyJournalView).getVisibility() == View.VISIBLE);
+        assertTrue(journalList(app).findViewById(R.id.no_story_text).getVisibility() != View.VISIBLE);
+        assertTrue(Views.find(journalList(app), "News only") == null);
+    }
+
+    @Test
+    public void journalWithNoStoriesShowsTheHeaderAndTheNoStoriesText() throws Exception {
+        stories.setGroups(JOURNAL);
+        AppDriver app = new AppDriver();
+        app.logIn();
+
+        String noStories = TranslationMapUtils.getTranslationsMap().get("com.numi.no.stories.available");
+        assertTrue(app.settle(() -> shown(journalList(app), noStories) != null, Duration.ofSeconds(20)));
+        assertTrue(shown(journalList(app), TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel.stories")) != null);
+        assertFalse(journalList(app).findViewById(R.id.storyly_view).isShown());
+    }
+
+    @Test
     public void newsFeedBarLoadsTheStoriesOfItsOwnToken() throws Exception {
         stories.setGroups(JOURNAL, "Journal only");
         stories.setGroups(NEWSFEED, "Fresh this week", "Member stories");
