@@ -52,10 +52,9 @@ public class NumiCredentialsProvider extends CredentialProvider {
 
     @Override
     public String getCredentialForKey(String key) {
-        // Returns null for a missing key; and for a missing key pair or a failed decryption,
-        // because decryptString catches every error.
-        String value = mSharedPreferences.getString(key, null);
-        return value == null ? null : decryptString(key, value);
+        // Returns null for a missing key, a missing key pair or a failed decryption, because
+        // decryptString catches every error.
+        return decryptString(key, mSharedPreferences.getString(key, null));
     }
 
     /**
