@@ -1,4 +1,4 @@
-// Stand-in for the Braze SDK's backend (config and content cards sync), written from the app's news feed callers and the SDK's card keys.
+// Stand-in for the Braze SDK's backend (config, content cards sync, the custom events it sends), written from the app's news feed callers and the SDK's card keys.
 package com.selrevel.numi.stubserver;
 
 import com.google.gson.JsonArray;
@@ -57,6 +57,25 @@ public class ContentCards {
         answer.addProperty("last_full_sync_at", System.currentTimeMillis() / 1000);
         answer.addProperty("last_card_updated_at", updatedAt);
         return answer;
+    }
+
+    /** The names of the custom events (type "ce", name in data.n) the SDK sent with its data calls, in order. */
+    private final List<String> customEvents = new ArrayList<>();
+
+    /** Keeps the custom events of one data call of the SDK. */
+    synchronized void received(JsonObject data) {
+        JsonArray events = data.has("events") ? data.getAsJsonArray("events") : new JsonArray();
+        events.forEach(e -> {
+            JsonObject event = e.getAsJsonObject();
+            if ("ce".equals(NumiStubServer.str(event, "name")) && event.has("data")) {
+                customEvents.add(NumiStubServer.str(event.getAsJsonObject("data"), "n"));
+            }
+        });
+    }
+
+    /** The custom events the SDK sent so far. */
+    public synchronized List<String> customEvents() {
+        return new ArrayList<>(customEvents);
     }
 
     /** The SDK's server config, with content cards on. */

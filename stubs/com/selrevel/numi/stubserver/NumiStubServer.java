@@ -75,6 +75,7 @@ public class NumiStubServer {
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addInAppEventRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -139,8 +140,18 @@ public class NumiStubServer {
 
     /** The Braze SDK's calls (api/v3/...), which a test sends here with Braze.setEndpointProvider. */
     private void addContentCardRoutes() {
-        anyone("POST", "v3/data", (c, u) -> ok(ContentCards.config()));
+        anyone("POST", "v3/data", (c, u) -> {
+            contentCards.received(c.body);
+            return ok(ContentCards.config());
+        });
         anyone("POST", "v3/content_cards/sync", (c, u) -> ok(contentCards.sync()));
+    }
+
+    /** Server-defined Braze events (CustomAppBoyEvents): the unread ones, and marking them read. */
+    private void addInAppEventRoutes() {
+        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.unread())));
+        bearer("PUT", "v1/appboy_inapp_events/read",
+                (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.markRead(c.body.getAsJsonArray("appboy_inapp_events")))));
     }
 
     private void addRoutes() {
@@ -161,7 +172,6 @@ public class NumiStubServer {
         bearer("GET", "v1/plans/settings", (c, u) -> ok(u.planSettingsJson()));
         bearer("GET", "v1/reminders", (c, u) -> ok(obj("reminders", u.reminders)));
         bearer("GET", "v1/phase_templates", (c, u) -> ok(obj("phaseTemplates", arr(u.phaseTemplateJson()))));
-        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents)));
         bearer("GET", "v1/alerts", (c, u) -> ok(obj("alerts", u.alerts)));
         bearer("GET", "v1/selrevel/cart_details", (c, u) -> ok(obj("selrevel_cart_details", u.cartJson())));
         bearer("GET", "v1/firebase", (c, u) -> ok(obj("firebase", obj("token", "numi-user-" + u.id))));

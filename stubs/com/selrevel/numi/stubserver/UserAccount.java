@@ -58,7 +58,8 @@ public class UserAccount {
     int nextFoodId = 1;
 
     final JsonArray reminders = new JsonArray();
-    final JsonArray inAppEvents = new JsonArray();
+    /** The Braze events the server defined for the user, and which of them were read. */
+    public final InAppEvents inAppEvents = new InAppEvents();
     final JsonArray alerts = new JsonArray();
     final JsonArray cartItems = new JsonArray();
     /** The linked partner-shop profile; null while the account is not linked. */
