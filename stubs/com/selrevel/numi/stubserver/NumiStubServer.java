@@ -76,6 +76,7 @@ public class NumiStubServer {
         addSignUpRoutes();
         addSettingsRoutes();
         addInAppEventRoutes();
+        addChatRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -152,6 +153,11 @@ public class NumiStubServer {
         bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.unread())));
         bearer("PUT", "v1/appboy_inapp_events/read",
                 (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.markRead(c.body.getAsJsonArray("appboy_inapp_events")))));
+    }
+
+    /** Live chat (Five9ChatFragmentVM): the start and end audits of a chat. */
+    private void addChatRoutes() {
+        bearer("POST", "v1/moxie_chat_audits", (c, u) -> u.chatAudits.add(c.body.getAsJsonObject("moxie_chat_audit")));
     }
 
     private void addRoutes() {

@@ -60,6 +60,8 @@ public class UserAccount {
     final JsonArray reminders = new JsonArray();
     /** The Braze events the server defined for the user, and which of them were read. */
     public final InAppEvents inAppEvents = new InAppEvents();
+    /** The live-chat audits the user's app sent. */
+    public final ChatAudits chatAudits = new ChatAudits();
     final JsonArray alerts = new JsonArray();
     final JsonArray cartItems = new JsonArray();
     /** The linked partner-shop profile; null while the account is not linked. */

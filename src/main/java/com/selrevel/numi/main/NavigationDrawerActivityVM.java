@@ -607,6 +607,9 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         quick.setPaddingBottom(bottomPadding);
         //Add the first horizontal icon here
         quick.addActionItemToFirstHorizontal(supportItem, false);
+        if (chatItem != null) {
+            quick.addActionItemToFirstHorizontal(chatItem, true);
+        }
         //Add the second item here
         if (preSelected != 0) {
             quick.addActionItemToSecondHorizontal(photosItem, false);
