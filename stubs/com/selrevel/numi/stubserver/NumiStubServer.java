@@ -77,6 +77,7 @@ public class NumiStubServer {
         addSettingsRoutes();
         addInAppEventRoutes();
         addChatRoutes();
+        addBranchRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -158,6 +159,14 @@ public class NumiStubServer {
     /** Live chat (Five9ChatFragmentVM): the start and end audits of a chat. */
     private void addChatRoutes() {
         bearer("POST", "v1/moxie_chat_audits", (c, u) -> u.chatAudits.add(c.body.getAsJsonObject("moxie_chat_audit")));
+    }
+
+    /** Branch's attribution server, which the Branch SDK reaches through the transport a test gives it. */
+    public final BranchLinks branchLinks = new BranchLinks();
+
+    /** Branch sessions (the SDK's v1/install and v1/open): the data of the link that opened the app. */
+    private void addBranchRoutes() {
+        anyone("POST", "v1/(install|open)", (c, u) -> ok(branchLinks.session(c.body, "install".equals(c.group(1)))));
     }
 
     private void addRoutes() {
@@ -989,6 +998,14 @@ public class NumiStubServer {
             line.addProperty("amount", Math.round(price(p) * quantity * 100) / 100.0);
             line.addProperty("alacarte_item", true);
             u.cartItems.add(line);
+        }
+    }
+
+    /** Puts the product in the user's cart, as the user did in the shop on another device. */
+    public void putInCart(String email, int productId, int quantity) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            setCartQuantity(u, product(productId), quantity);
         }
     }
 
