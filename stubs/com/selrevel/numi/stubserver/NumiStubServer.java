@@ -510,6 +510,7 @@ public class NumiStubServer {
     /** Badges and progress photos (v1/photo_captures). */
     private void addPhotoRoutes() {
         bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
+        bearer("GET", "v1/photo_captures/image_tags", (c, u) -> ok(obj("image_tags", PhotoAlbum.imageTags())));
         bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 

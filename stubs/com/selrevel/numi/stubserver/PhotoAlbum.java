@@ -77,6 +77,21 @@ public class PhotoAlbum {
         return NumiStubServer.obj("photo_captures", captures);
     }
 
+    /** The tags a user's progress photo can take (name, label), as the server's photo settings list them. */
+    private static final String[][] IMAGE_TAGS = {{"front", "Front"}, {"side", "Side"}, {"back", "Back"}};
+
+    /** GET v1/photo_captures/image_tags (ImageTagsItem: name, label). */
+    static JsonArray imageTags() {
+        JsonArray tags = new JsonArray();
+        for (String[] tag : IMAGE_TAGS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", tag[0]);
+            item.addProperty("label", tag[1]);
+            tags.add(item);
+        }
+        return tags;
+    }
+
     /** DELETE v1/photo_captures/{id}: only the user's own uploads can be deleted. */
     synchronized NumiStubServer.Reply delete(String id) {
         for (Iterator<JsonObject> it = images.iterator(); it.hasNext(); ) {
