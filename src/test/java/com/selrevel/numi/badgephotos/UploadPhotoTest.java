@@ -49,7 +49,7 @@ public class UploadPhotoTest {
         NavigationDrawerActivity main = app.logIn();
         Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
-        main.findViewById(R.id.addPhotoKey).performClick();
+        Views.tap(main.findViewById(R.id.addPhotoKey));
         assertTrue(app.settle(() -> upload(app) != null && upload(app).selectMilestoneSpinner.getCount() == 4, Duration.ofSeconds(10)));
         assertEquals("Front", upload(app).selectMilestoneSpinner.getAdapter().getItem(1));
 

@@ -59,7 +59,7 @@ public class BranchLinksTest {
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
         app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
         app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        Views.tap(app.current().findViewById(R.id.loginButton));
 
         assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ReminderFragment, Duration.ofSeconds(30)));

@@ -94,7 +94,7 @@ public class FirebaseFlagsTest {
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
         View row = Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.schedule_layout);
         assertEquals(View.VISIBLE, row.getVisibility());
-        row.performClick();
+        Views.tap(row);
         app.settle(() -> false, Duration.ofMillis(300));
 
         Intent tab = shadowOf(app.app()).getNextStartedActivity();
