@@ -76,6 +76,9 @@ public class NumiStubServer {
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addInAppEventRoutes();
+        addChatRoutes();
+        addBranchRoutes();
         addHelpRoutes();
     }
 
@@ -142,7 +145,10 @@ public class NumiStubServer {
 
     /** The Braze SDK's calls (api/v3/...), which a test sends here with Braze.setEndpointProvider. */
     private void addContentCardRoutes() {
-        anyone("POST", "v3/data", (c, u) -> ok(ContentCards.config()));
+        anyone("POST", "v3/data", (c, u) -> {
+            contentCards.received(c.body);
+            return ok(ContentCards.config());
+        });
         anyone("POST", "v3/content_cards/sync", (c, u) -> ok(contentCards.sync()));
     }
 
@@ -151,6 +157,26 @@ public class NumiStubServer {
 
     private void addStoryRoutes() {
         anyone("GET", "storyly/story_groups", (c, u) -> ok(stories.groups(c.query("token"))));
+    }
+
+    /** Server-defined Braze events (CustomAppBoyEvents): the unread ones, and marking them read. */
+    private void addInAppEventRoutes() {
+        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.unread())));
+        bearer("PUT", "v1/appboy_inapp_events/read",
+                (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.markRead(c.body.getAsJsonArray("appboy_inapp_events")))));
+    }
+
+    /** Live chat (Five9ChatFragmentVM): the start and end audits of a chat. */
+    private void addChatRoutes() {
+        bearer("POST", "v1/moxie_chat_audits", (c, u) -> u.chatAudits.add(c.body.getAsJsonObject("moxie_chat_audit")));
+    }
+
+    /** Branch's attribution server, which the Branch SDK reaches through the transport a test gives it. */
+    public final BranchLinks branchLinks = new BranchLinks();
+
+    /** Branch sessions (the SDK's v1/install and v1/open): the data of the link that opened the app. */
+    private void addBranchRoutes() {
+        anyone("POST", "v1/(install|open)", (c, u) -> ok(branchLinks.session(c.body, "install".equals(c.group(1)))));
     }
 
     private void addRoutes() {
@@ -171,7 +197,6 @@ public class NumiStubServer {
         bearer("GET", "v1/plans/settings", (c, u) -> ok(u.planSettingsJson()));
         bearer("GET", "v1/reminders", (c, u) -> ok(obj("reminders", u.reminders)));
         bearer("GET", "v1/phase_templates", (c, u) -> ok(obj("phaseTemplates", arr(u.phaseTemplateJson()))));
-        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents)));
         bearer("GET", "v1/alerts", (c, u) -> ok(obj("alerts", u.alerts)));
         bearer("GET", "v1/selrevel/cart_details", (c, u) -> ok(obj("selrevel_cart_details", u.cartJson())));
         bearer("GET", "v1/firebase", (c, u) -> ok(obj("firebase", obj("token", "numi-user-" + u.id))));
@@ -512,6 +537,7 @@ public class NumiStubServer {
     /** Badges and progress photos (v1/photo_captures). */
     private void addPhotoRoutes() {
         bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
+        bearer("GET", "v1/photo_captures/image_tags", (c, u) -> ok(obj("image_tags", PhotoAlbum.imageTags())));
         bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 
@@ -1000,6 +1026,14 @@ public class NumiStubServer {
             line.addProperty("amount", Math.round(price(p) * quantity * 100) / 100.0);
             line.addProperty("alacarte_item", true);
             u.cartItems.add(line);
+        }
+    }
+
+    /** Puts the product in the user's cart, as the user did in the shop on another device. */
+    public void putInCart(String email, int productId, int quantity) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            setCartQuantity(u, product(productId), quantity);
         }
     }
 
