@@ -38,12 +38,17 @@ final class FoodCatalog {
         return null;
     }
 
+    /** "Food" for the catalog's foods; a user's custom food carries its type (CustomFoods) as a seventh field. */
+    static String type(Object[] f) {
+        return f.length > 6 ? (String) f[6] : "Food";
+    }
+
     /** ConsumablesItem for one food. */
     static JsonObject consumableJson(Object[] f) {
         JsonObject c = new JsonObject();
         c.addProperty("id", (Integer) f[0]);
         c.addProperty("consumableId", (Integer) f[0]);
-        c.addProperty("consumableType", "Food");
+        c.addProperty("consumableType", type(f));
         c.addProperty("foodType", "grocery");
         c.addProperty("foodName", (String) f[1]);
         c.addProperty("brand", (String) f[2]);
@@ -80,6 +85,21 @@ final class FoodCatalog {
         results.add("consumables", onPage);
         results.addProperty("total_pages", Math.max(1, (found.size() + perPage - 1) / perPage));
         return NumiStubServer.obj("results", results);
+    }
+
+    /** The plan's food categories (PlanFoodCategoriesItem): those the catalog's foods count as. */
+    static JsonArray planCategoriesJson() {
+        JsonArray list = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (Object[] f : FOODS) {
+            if (seen.add((String) f[5])) {
+                JsonObject c = new JsonObject();
+                c.addProperty("name", (String) f[5]);
+                c.addProperty("displayName", (String) f[5]);
+                list.add(c);
+            }
+        }
+        return list;
     }
 
     /** The id of the meal occasion whose hours hold the time. */
@@ -122,7 +142,7 @@ final class FoodCatalog {
         JsonObject d = new JsonObject();
         d.addProperty("id", id);
         d.addProperty("consumable_id", (Integer) f[0]);
-        d.addProperty("consumable_type", "Food");
+        d.addProperty("consumable_type", type(f));
         d.addProperty("food_type", "grocery");
         d.addProperty("food_name", (String) f[1]);
         d.addProperty("brand_name", (String) f[2]);

@@ -177,6 +177,13 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+        bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
+        globalConfigs.add(CustomFoods.archiveFoodCategoriesConfig());
+        bearer("POST", "v1/custom_foods", (c, u) -> CustomFoods.create(c.body, u));
+        bearer("PUT", "v1/custom_foods/(\\d+)", (c, u) -> CustomFoods.edit(Integer.parseInt(c.group(1)), c.body, u));
+        bearer("POST", "v1/custom_foods/custom_favorite_foods", (c, u) -> CustomFoods.favorite(c.body, u));
+        bearer("POST", "v1/diet_histories/copy_foods", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("POST", "v1/diet_histories/copy_by_occasion", (c, u) -> ok(obj("diet_histories", u.copyByOccasion(c.body.getAsJsonArray("diet_histories")))));
         addAccountRoutes();
         addReminderRoutes();
         addPhotoRoutes();
@@ -250,6 +257,7 @@ public class NumiStubServer {
             JsonObject foods = FoodCatalog.search(term, intOr(c.query("page"), 1), intOr(c.query("per_page"), 20)).getAsJsonObject("results");
             JsonObject results = answer.getAsJsonObject("results");
             results.getAsJsonArray("consumables").addAll(foods.getAsJsonArray("consumables"));
+            results.getAsJsonArray("consumables").addAll(CustomFoods.search(term, u));
             results.addProperty("total_pages", Math.max(results.get("total_pages").getAsInt(), foods.get("total_pages").getAsInt()));
         }
         return answer;
@@ -258,12 +266,17 @@ public class NumiStubServer {
     /** GET v1/consumables/consumable_id/{id}/consumable_type/Food: a food of the catalog, else a recipe. */
     private Reply consumable(int id, UserAccount u) {
         Object[] food = FoodCatalog.food(id);
-        return food != null ? ok(obj("consumable", FoodCatalog.consumableJson(food))) : recipes.recipe(id, u);
+        if (food == null) {
+            return recipes.recipe(id, u);
+        }
+        JsonObject consumable = FoodCatalog.consumableJson(food);
+        consumable.addProperty("favoriteFoods", recipes.isFavorite(u, id));
+        return ok(obj("consumable", consumable));
     }
 
     /** GET v1/diet_histories/validate for a food of the catalog (ValidateResponse). */
     private Reply validateFood(Call c, UserAccount u) {
-        Object[] food = FoodCatalog.food(intOr(c.query("consumable_id"), 0));
+        Object[] food = u.anyFood(consumableOf(c, u));
         String servings = c.query("serving_size");
         // A logged entry being edited (diet_history_id) keeps its id; its meal occasion is the one sent, if any.
         int occasion = intOr(c.query("meal_occasion_id"), 0);
@@ -272,6 +285,7 @@ public class NumiStubServer {
             if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
                 logged = e.getAsJsonObject().get("id").getAsInt();
                 occasion = occasion > 0 ? occasion : e.getAsJsonObject().get("meal_occasion_id").getAsInt();
+                servings = servings == null || servings.isEmpty() ? e.getAsJsonObject().get("serving_size").getAsString() : servings;
             }
         }
         JsonObject details = new JsonObject();
@@ -281,6 +295,17 @@ public class NumiStubServer {
         details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
         details.addProperty("journal_type", u.journalType);
         return ok(obj("valid_food_details", details));
+    }
+
+    /** The consumable a validate asks for: the one it names, else that of the logged entry (diet_history_id) it edits or copies. */
+    private static int consumableOf(Call c, UserAccount u) {
+        int id = intOr(c.query("consumable_id"), 0);
+        for (JsonElement e : id == 0 ? u.loggedFoodsJson(null) : new JsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
+                id = e.getAsJsonObject().get("consumable_id").getAsInt();
+            }
+        }
+        return id;
     }
 
     private static int intOr(String value, int otherwise) {
@@ -553,18 +578,21 @@ public class NumiStubServer {
     private void addRecipeRoutes() {
         bearer("GET", "v1/consumables", (c, u) -> ok(consumables(c, u)));
         bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> consumable(Integer.parseInt(c.group(1)), u));
-        bearer("POST", "v1/favorite_foods", (c, u) -> recipes.setFavorite(c.body, u));
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/CustomFood", (c, u) -> u.customFood(Integer.parseInt(c.group(1))) == null
+                ? error(404, "We couldn't find that food.") : ok(obj("consumable", CustomFoods.consumableJson(u.customFood(Integer.parseInt(c.group(1))), u))));
+        bearer("POST", "v1/favorite_foods", (c, u) -> CustomFoods.TYPE.equals(str(c.body, "consumable_type"))
+                ? CustomFoods.favoriteFood(c.body, u) : recipes.setFavorite(c.body, u));
         bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
         bearer("GET", "v1/diet_histories/recents", (c, u) -> {
             JsonObject recents = recipes.recentsJson(u);
             recents.getAsJsonArray("diet_histories").addAll(u.loggedFoodsJson(null));
             return ok(recents);
         });
-        bearer("GET", "v1/diet_histories/validate", (c, u) -> FoodCatalog.food(intOr(c.query("consumable_id"), 0)) != null
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> u.anyFood(consumableOf(c, u)) != null
                 ? validateFood(c, u) : recipes.validate(c, u));
         bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
             JsonObject template = u.phaseTemplateJson();
-            template.add("foodCategories", new JsonArray());
+            template.add("foodCategories", FoodCatalog.planCategoriesJson());
             return ok(obj("phase_template", template));
         });
         bearer("GET", "v1/recipe_groups", (c, u) -> {

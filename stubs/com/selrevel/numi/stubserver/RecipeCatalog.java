@@ -131,7 +131,7 @@ public class RecipeCatalog {
     /** POST v1/favorite_foods: sets the recipe favorite or not, answers RecipeFavorite. */
     NumiStubServer.Reply setFavorite(JsonObject body, UserAccount u) {
         int id = Integer.parseInt(NumiStubServer.str(body, "consumable_id"));
-        if (find(id) == null) {
+        if (find(id) == null && FoodCatalog.food(id) == null) {
             return NumiStubServer.error(404, "We couldn't find that recipe.");
         }
         boolean favorite = Boolean.parseBoolean(NumiStubServer.str(body, "favorite"));
@@ -147,11 +147,18 @@ public class RecipeCatalog {
         return NumiStubServer.ok(NumiStubServer.obj("favorite_food", f));
     }
 
+    boolean isFavorite(UserAccount u, int id) {
+        return favoritesOf(u).contains(id);
+    }
+
     /** GET v1/favorite_foods: the user's favorite recipes (FavoriteFoodsItem), in the order marked. */
     JsonObject favoritesJson(UserAccount u) {
         JsonArray list = new JsonArray();
         for (int id : new ArrayList<>(favoritesOf(u))) {
             Recipe r = find(id);
+            if (r == null) {
+                continue; // a favorite food of the catalog, not a recipe
+            }
             JsonObject f = new JsonObject();
             f.addProperty("consumable_id", r.id);
             f.addProperty("consumable_type", "Food");

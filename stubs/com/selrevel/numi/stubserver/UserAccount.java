@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -531,6 +532,31 @@ public class UserAccount {
 
     // ---------------------------------------------------------------- food
 
+    /** The user's custom foods (CustomFoods), their upcs and those marked favorite. */
+    final List<Object[]> customFoods = new ArrayList<>();
+    final Map<Integer, String> customUpcs = new java.util.HashMap<>();
+    final java.util.Set<Integer> customFavorites = new java.util.HashSet<>();
+    int nextCustomFoodId = 9001;
+
+    Object[] customFood(int id) {
+        for (Object[] f : customFoods) {
+            if ((Integer) f[0] == id) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** A food of the catalog or one of the user's custom foods. */
+    Object[] anyFood(int id) {
+        return FoodCatalog.food(id) != null ? FoodCatalog.food(id) : customFood(id);
+    }
+
+    private Object[] loggedFood(JsonObject item) {
+        String type = NumiStubServer.str(item, "consumable_type");
+        return "Food".equals(type) || CustomFoods.TYPE.equals(type) ? anyFood(intOf(item, "consumable_id")) : null;
+    }
+
     /** POST v1/diet_histories: each item is kept under its day and meal occasion. */
     JsonArray logFoods(JsonArray items) {
         JsonArray saved = new JsonArray();
@@ -541,7 +567,7 @@ public class UserAccount {
             item.addProperty("assigned_date", day);
             // A catalog food is logged by name; without calories sent it counts the catalog's per serving,
             // and without a serving size (0) one serving.
-            Object[] food = "Food".equals(NumiStubServer.str(item, "consumable_type")) ? FoodCatalog.food(intOf(item, "consumable_id")) : null;
+            Object[] food = loggedFood(item);
             if (food != null) {
                 item.addProperty("food_name", (String) food[1]);
                 if (calories(item) == 0) {
@@ -568,6 +594,61 @@ public class UserAccount {
             }
         }
         return NumiStubServer.error(404, "That food is no longer in your journal.");
+    }
+
+    /**
+     * PUT v1/diet_histories/{id}: the item takes the sent serving size, calories per serving, categories, meal occasion
+     * and day (LogRecipeData), or, for a move between meal occasions, those of its "diet_history" (LogDragDropRecipeData).
+     */
+    NumiStubServer.Reply updateFood(int dietHistoryId, JsonObject body) {
+        JsonObject sent = body.has("diet_history") ? body.getAsJsonObject("diet_history") : body;
+        for (List<JsonObject> day : foods.values()) {
+            for (Iterator<JsonObject> it = day.iterator(); it.hasNext(); ) {
+                JsonObject item = it.next();
+                if (item.get("id").getAsInt() == dietHistoryId) {
+                    for (String key : new String[] {"serving_size", "calorie", "food_categories", "meal_occasion_id"}) {
+                        if (sent.has(key) && !(sent.get(key).isJsonPrimitive() && sent.get(key).getAsString().equals("0"))) {
+                            item.add(key, sent.get(key));
+                        }
+                    }
+                    if (sent.has("calorie")) {
+                        item.remove("calories");
+                    }
+                    String newDay = day(NumiStubServer.str(sent, "assigned_date"));
+                    if (!newDay.equals(NumiStubServer.str(item, "assigned_date"))) {
+                        it.remove();
+                        item.addProperty("assigned_date", newDay);
+                        foods.computeIfAbsent(newDay, k -> new ArrayList<>()).add(item);
+                    }
+                    return new NumiStubServer.Reply(200, null);
+                }
+            }
+        }
+        return NumiStubServer.error(404, "That food is no longer in your journal.");
+    }
+
+    /**
+     * POST v1/diet_histories/copy_by_occasion: each "copy_by_occasion" copies what the user logged on its from_date
+     * at its from_occasion (a meal occasion's name) to its assigned_date at its occasion.
+     */
+    JsonArray copyByOccasion(JsonArray entries) {
+        JsonArray copies = new JsonArray();
+        for (JsonElement e : entries) {
+            JsonObject copy = e.getAsJsonObject().getAsJsonObject("copy_by_occasion");
+            int from = Arrays.asList(OCCASIONS).indexOf(NumiStubServer.str(copy, "from_occasion").toUpperCase()) + 1;
+            int to = Arrays.asList(OCCASIONS).indexOf(NumiStubServer.str(copy, "occasion").toUpperCase()) + 1;
+            JsonArray items = new JsonArray();
+            for (JsonObject item : foods.getOrDefault(day(NumiStubServer.str(copy, "from_date")), new ArrayList<>())) {
+                if (intOf(item, "meal_occasion_id") == from && to > 0) {
+                    JsonObject again = item.deepCopy();
+                    again.addProperty("assigned_date", NumiStubServer.str(copy, "assigned_date"));
+                    again.addProperty("meal_occasion_id", to);
+                    items.add(again);
+                }
+            }
+            copies.addAll(logFoods(items));
+        }
+        return copies;
     }
 
     /** A logged item's calories: "calories" as sent, else "calorie" per serving times the servings. */
@@ -677,6 +758,10 @@ public class UserAccount {
             f.addProperty("servingsCalories", (servings.isEmpty() ? "1" : servings) + " serving, " + Math.round(calories) + " calories");
         }
         f.addProperty("eatenAt", NumiStubServer.str(item, "assigned_date"));
+        // The row's callout: the food category the item counts as first (a logged food of the plan).
+        if (item.has("food_categories") && item.getAsJsonArray("food_categories").size() > 0) {
+            f.addProperty("calloutIcon", NumiStubServer.str(item.getAsJsonArray("food_categories").get(0).getAsJsonObject(), "name"));
+        }
         return f;
     }
 
@@ -828,7 +913,18 @@ public class UserAccount {
         item.addProperty("consumable_type", "Food");
         item.addProperty("meal_occasion_id", mealOccasionId);
         item.addProperty("serving_size", 1);
+        item.add("food_categories", FoodCatalog.dietHistoryJson(FoodCatalog.food(consumableId), 1f, 0, 0, day).get("food_categories"));
         logFoods(NumiStubServer.arr(item));
+    }
+
+    /** Sets up the user's history: a custom food the user created (one serving of the unit, counted as OTHER), as the app creates it. */
+    public void createdFood(String name, float calories, String unit) {
+        JsonObject food = new JsonObject();
+        food.addProperty("name", name);
+        food.addProperty("calories", calories);
+        food.addProperty("serving_size", 1);
+        food.addProperty("serving_size_unit", unit);
+        CustomFoods.create(NumiStubServer.obj("custom_food", food), this);
     }
 
     /** The user's logged foods of the catalog as diet histories, latest first; only those whose name holds the term, if one. */
@@ -838,7 +934,7 @@ public class UserAccount {
         JsonArray list = new JsonArray();
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject item = all.get(i);
-            Object[] food = "Food".equals(NumiStubServer.str(item, "consumable_type")) ? FoodCatalog.food(intOf(item, "consumable_id")) : null;
+            Object[] food = loggedFood(item);
             if (food != null && (term == null || ((String) food[1]).toLowerCase().contains(term.toLowerCase()))) {
                 String servings = NumiStubServer.str(item, "serving_size");
                 list.add(FoodCatalog.dietHistoryJson(food, servings.isEmpty() ? 1f : Float.parseFloat(servings),
