@@ -22,6 +22,9 @@ final class FoodCatalog {
             {505, "Broccoli", "Generic", 30f, "1 cup", "VEGETABLES"},
     };
 
+    /** The barcodes (UPC-A) printed on the packaged foods of the catalog, by food id. */
+    static final java.util.Map<Integer, String> UPCS = java.util.Map.of(501, "012345678905", 504, "036000291452");
+
     /** The meal occasions of UserAccount.OCCASIONS and the hours ("H:mm") each one covers. */
     static final String[][] OCCASION_TIMES = {{"0:00", "10:00"}, {"10:00", "11:30"}, {"11:30", "14:00"}, {"14:00", "16:30"},
             {"16:30", "19:00"}, {"19:00", "23:59"}};

@@ -246,6 +246,23 @@ public class NumiStubServer {
      * one page of each. A term is kept as the user's recent search.
      */
     private JsonObject consumables(Call c, UserAccount u) {
+        if (c.query("upc") != null) {
+            // A scanned barcode: the catalog's food printed with it, and the user's custom foods saved with it.
+            JsonArray found = new JsonArray();
+            FoodCatalog.UPCS.forEach((id, upc) -> {
+                if (upc.equals(c.query("upc"))) {
+                    found.add(FoodCatalog.consumableJson(FoodCatalog.food(id)));
+                }
+            });
+            for (Object[] food : u.customFoods) {
+                if (c.query("upc").equals(u.customUpcs.get((Integer) food[0]))) {
+                    found.add(CustomFoods.consumableJson(food, u));
+                }
+            }
+            JsonObject results = obj("consumables", found);
+            results.addProperty("total_pages", 1);
+            return obj("results", results);
+        }
         String term = c.query("term");
         if (term != null && !term.trim().isEmpty()) {
             u.foodSearches.remove(term.trim());

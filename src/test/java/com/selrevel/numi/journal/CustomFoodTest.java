@@ -1,0 +1,244 @@
+package com.selrevel.numi.journal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
+import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
+import com.selrevel.numi.databinding.FragmentCreateFoodBinding;
+import com.selrevel.numi.databinding.FragmentEditFoodBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodItemDetailBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
+import com.selrevel.numi.journal.food.editfood.EditFoodFragment;
+import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
+import android.view.inputmethod.EditorInfo;
+import androidx.recyclerview.widget.RecyclerView;
+import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
+import com.selrevel.numi.framework.keypad.KeyPadFragment;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.journal.createfood.CreateFoodFragment;
+import com.selrevel.numi.journal.food.LogFoodBaseFragment;
+import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
+import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
+import com.selrevel.numi.journal.home.JournalFragment;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.JournalScreen;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Jobs of a custom food: creating it from Log Food, logging it, finding it again and editing it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CustomFoodTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void aCustomFoodCreatedFromLogFoodIsLoggedToTheDay() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentCreateFoodBinding create = openCreateFood(app, main);
+        create.createNameSecondary.requestFocus();
+        create.createNameSecondary.setText("Grandma's Soup");
+        enterCalories(app, main, create, R.id.num_3, R.id.num_1, R.id.num_0);
+        assertTrue(app.settle(() -> "310".contentEquals(create(app).createCaloriesSecondary.getText()), Duration.ofSeconds(5)));
+
+        // With no food category chosen, saving asks first; "log as other" saves it.
+        CustomFoodTest.tapShown(create(app).saveButton);
+        View alert = Views.alertDialog(app);
+        assertNotNull(Views.find(alert, t("com.numi.unassigned_food")));
+        Views.tap(alert, t("com.numi.log_as_other"));
+
+        assertTrue("the new food's detail is ready to log", app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel() != null
+                && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
+        String occasion = detailsTab(app).getMealModel().getRightTextValue();
+        tapShown(logButton(detailsTab(app).getRoot()));
+        // The food counts as no category of the plan, so logging asks again.
+        Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
+        assertTrue("the day lists the custom food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Grandma's Soup"),
+                Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void saveStaysOffUntilTheFoodHasANameAndCalories() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentCreateFoodBinding create = openCreateFood(app, main);
+        create.createNameSecondary.requestFocus();
+        create.createNameSecondary.setText("Soup");
+        app.settle(() -> false, Duration.ofMillis(200));
+        assertFalse("no calories yet", create.saveButton.isEnabled());
+        enterCalories(app, main, create, R.id.num_9);
+        assertTrue(app.settle(() -> create(app).saveButton.isEnabled(), Duration.ofSeconds(5)));
+        create(app).createNameSecondary.setText("");
+        app.settle(() -> false, Duration.ofMillis(200));
+        assertFalse("no name", create(app).saveButton.isEnabled());
+    }
+
+    @Test
+    public void aCustomFoodFoundBySearchIsEditedAndMarkedFavorite() throws Exception {
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).createdFood("Aunt May's Chili", 310, "bowl");
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.logFood).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
+        ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
+        FragmentLogFoodSearchBinding search = ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        search.searchToolBar.searchEditText.setText("aunt may");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("the search lists the custom food", app.settle(() -> shownRow(app, "Aunt May's Chili") != null, Duration.ofSeconds(20)));
+        tapShown(shownRow(app, "Aunt May's Chili"));
+
+        // Its detail has the edit pencil; the edit screen renames it and marks it favorite.
+        assertTrue(app.settle(() -> foodDetail(app) != null && foodDetail(app).toolbarLayout.navEditRight.getVisibility() == View.VISIBLE
+                && detailsTab(app) != null && detailsTab(app).getMealModel() != null, Duration.ofSeconds(20)));
+        tapShown(foodDetail(app).toolbarLayout.navEditRight);
+        assertTrue(app.settle(() -> edit(app) != null && "Aunt May's Chili".contentEquals(edit(app).createNameSecondary.getText()), Duration.ofSeconds(10)));
+        tapShown(edit(app).commonToolBar.navRight);
+        assertTrue("the heart fills", app.settle(() -> edit(app).commonToolBar.navRight.getVisibility() == View.VISIBLE
+                && shadowOf(edit(app).commonToolBar.navRight.getDrawable()).getCreatedFromResId() == R.drawable.fav_on, Duration.ofSeconds(10)));
+        edit(app).createNameSecondary.requestFocus();
+        edit(app).createNameSecondary.setText("Aunt May's Stew");
+        tapShown(edit(app).updateButton);
+        // Still no food category: the app asks, and "log as other" saves the change.
+        Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
+        assertTrue("the detail shows the new name", app.settle(() -> foodDetail(app) != null
+                && "Aunt May's Stew".contentEquals(foodDetail(app).recipeFoodName.getText()), Duration.ofSeconds(20)));
+    }
+
+    /** A row of a list of the screen shown that shows the text (each list given the screen's room, as scrolling to it would). */
+    static View shownRow(AppDriver app, String text) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        return shown == null || shown.getView() == null ? null : rowIn(shown.getView(), text);
+    }
+
+    private static View rowIn(View view, String text) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            if (view.getHeight() == 0) {
+                View root = view.getRootView();
+                view.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                view.layout(view.getLeft(), view.getTop(), view.getLeft() + root.getWidth(), view.getTop() + root.getHeight());
+            }
+            View found = Views.find(view, text);
+            while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) {
+                found = (View) found.getParent();
+            }
+            return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowIn(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static FragmentLogFoodItemDetailBinding foodDetail(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        return shown instanceof LogFoodItemDetailFragment && shown.isAdded() ? ((LogFoodItemDetailFragment) shown).getBinding() : null;
+    }
+
+    static FragmentEditFoodBinding edit(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        return shown instanceof EditFoodFragment && shown.isAdded() ? (FragmentEditFoodBinding) ((EditFoodFragment) shown).getBinding() : null;
+    }
+
+    /** "+", Food, then Log Food's "Create food". */
+    static FragmentCreateFoodBinding openCreateFood(AppDriver app, NavigationDrawerActivity main) {
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.logFood).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), "Create food");
+        assertTrue(app.settle(() -> create(app) != null, Duration.ofSeconds(10)));
+        return create(app);
+    }
+
+    /** Taps the calories row, types the keys on the keypad it opens and saves. */
+    static void enterCalories(AppDriver app, NavigationDrawerActivity main, FragmentCreateFoodBinding create, int... keys) {
+        tapShown(create.createCaloriesContainer);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        for (int key : keys) {
+            main.findViewById(key).performClick();
+        }
+        main.findViewById(R.id.rightNavButton).performClick();
+        assertTrue(app.settle(() -> create(app) != null, Duration.ofSeconds(5)));
+    }
+
+    static FragmentCreateFoodBinding create(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        return shown instanceof CreateFoodFragment && shown.isAdded() ? ((CreateFoodFragment) shown).getBinding() : null;
+    }
+
+    static FragmentLogFoodDetailsTabBinding detailsTab(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof LogFoodItemDetailFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+            if (child instanceof LogFoodDetailsTabFragment && ((LogFoodDetailsTabFragment) child).getBinding() != null) {
+                return (FragmentLogFoodDetailsTabBinding) ((LogFoodDetailsTabFragment) child).getBinding();
+            }
+        }
+        return null;
+    }
+
+    /** The details tab's log button: its button other than "continue without logging". */
+    static View logButton(View view) {
+        if (view instanceof Button && view.getId() != R.id.withoutLogButton) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = logButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String t(String key) {
+        return TranslationMapUtils.getTranslationsMap().get(key);
+    }
+
+    /** A user's tap: only on a view that is shown, with a size. */
+    static void tapShown(View view) {
+        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+}
