@@ -178,6 +178,9 @@ public class NumiStubServer {
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
         bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
+        bearer("GET", "v1/meal_plan_histories/flex_meal_options/meal_occasion/([^/]+)/assigned_date/([^/]+)",
+                (c, u) -> ok(FlexMeals.options(u, c.group(1), c.group(2))));
+        bearer("POST", "v1/meal_plan_histories", (c, u) -> FlexMeals.choose(u, c.body));
         globalConfigs.add(CustomFoods.archiveFoodCategoriesConfig());
         bearer("POST", "v1/custom_foods", (c, u) -> CustomFoods.create(c.body, u));
         bearer("PUT", "v1/custom_foods/(\\d+)", (c, u) -> CustomFoods.edit(Integer.parseInt(c.group(1)), c.body, u));

@@ -532,6 +532,10 @@ public class UserAccount {
 
     // ---------------------------------------------------------------- food
 
+    /** The flex meal option (FlexMeals) each meal occasion keeps by default, and those chosen for one day ("day/occasion"). */
+    final Map<String, String> flexDefaults = new java.util.HashMap<>();
+    final Map<String, String> flexChoices = new java.util.HashMap<>();
+
     /** The user's custom foods (CustomFoods), their upcs and those marked favorite. */
     final List<Object[]> customFoods = new ArrayList<>();
     final Map<Integer, String> customUpcs = new java.util.HashMap<>();
@@ -705,7 +709,7 @@ public class UserAccount {
             occasion.add("foodDetails", details);
             occasion.add("summaries", summaries);
             occasion.add("summaryDisplays", new JsonArray());
-            occasion.add("flexMealOptions", new JsonArray());
+            occasion.add("flexMealOptions", FlexMeals.journalOptions(this, OCCASIONS[i], day));
             occasions.add(occasion);
         }
         JsonObject water = new JsonObject();
