@@ -141,7 +141,8 @@ public class CustomFoodTest {
         return shown == null || shown.getView() == null ? null : rowIn(shown.getView(), text);
     }
 
-    private static View rowIn(View view, String text) {
+    /** The row under view (a list given the screen's room when it has none) that shows the text. */
+    static View rowIn(View view, String text) {
         if (view instanceof RecyclerView && view.isShown()) {
             if (view.getHeight() == 0) {
                 View root = view.getRootView();

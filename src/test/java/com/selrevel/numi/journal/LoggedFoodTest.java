@@ -1,6 +1,8 @@
 package com.selrevel.numi.journal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +112,38 @@ public class LoggedFoodTest {
         tapShown(copyMeal(app).saveCopyChanges);
         assertTrue("the journal shows tomorrow with the copies", app.settle(() -> dayShows(app, LocalDate.now().plusDays(1), "Dinner", "Chicken Breast")
                 && JournalRows.headers(app, JournalRows.group(app, "Dinner")).contains("Broccoli"), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void aLoggedFoodMovedToAnotherMealInItsDetailShowsUnderThatMeal() throws Exception {
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).loggedFood(LocalDate.now().toString(), 505, 1);
+        AppDriver app = new AppDriver();
+        app.logIn();
+        openLogged(app, "Breakfast", "Broccoli");
+        tapShown(detail(app).mealRow.getRoot());
+        assertTrue(app.settle(() -> Views.showing(app, "FullFledgedDialog") != null, Duration.ofSeconds(5)));
+        View meals = Views.showing(app, "FullFledgedDialog").getView();
+        tapShown(CustomFoodTest.rowIn(meals, "PM Snack"));
+        Views.tap(meals, CustomFoodTest.t("com.numi.done_caps"));
+        assertTrue(app.settle(() -> "PM Snack".contentEquals(detail(app).mealRow.textValue.getText()), Duration.ofSeconds(5)));
+        tapShown(detail(app).saveChanges);
+
+        assertTrue("the day lists it under the new meal only", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.group(app, "PM Snack")).contains("Broccoli")
+                && !JournalRows.headers(app, JournalRows.group(app, "Breakfast")).contains("Broccoli"), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void aMealWithNothingLoggedOffersNoCopy() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        int snack = JournalRows.group(app, "Evening Snack");
+        JournalRows.child(app, snack, JournalRows.headers(app, snack).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.more_title"))).performClick();
+        app.settle(() -> false, Duration.ofMillis(300));
+        PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
+        assertNotNull(Views.find(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.journal.log_food")));
+        assertNull("no copy for an empty meal", Views.find(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.journal.copy_this")));
     }
 
     /** The journal shows that day, with the food under the meal occasion. */
