@@ -61,7 +61,7 @@ public class BarcodeScanTest {
                 && CustomFoodTest.detailsTab(app) != null && CustomFoodTest.detailsTab(app).getMealModel() != null
                 && CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue();
-        CustomFoodTest.tapShown(CustomFoodTest.logButton(CustomFoodTest.detailsTab(app).getRoot()));
+        Views.tap(CustomFoodTest.logButton(CustomFoodTest.detailsTab(app).getRoot()));
         assertTrue("the day lists the food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"),
                 Duration.ofSeconds(20)));
@@ -86,7 +86,7 @@ public class BarcodeScanTest {
     private static void scanFromPlus(AppDriver app, NavigationDrawerActivity main) {
         ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        CustomFoodTest.tapShown(main.findViewById(R.id.scan));
+        Views.tap(main.findViewById(R.id.scan));
     }
 
     /** Has the camera stand-in's picture show a UPC-A barcode of the digits (zxing adds the check digit to eleven). */

@@ -69,7 +69,7 @@ public class CustomFoodTest {
         assertTrue(app.settle(() -> "310".contentEquals(create(app).createCaloriesSecondary.getText()), Duration.ofSeconds(5)));
 
         // With no food category chosen, saving asks first; "log as other" saves it.
-        CustomFoodTest.tapShown(create(app).saveButton);
+        Views.tap(create(app).saveButton);
         View alert = Views.alertDialog(app);
         assertNotNull(Views.find(alert, t("com.numi.unassigned_food")));
         Views.tap(alert, t("com.numi.log_as_other"));
@@ -77,7 +77,7 @@ public class CustomFoodTest {
         assertTrue("the new food's detail is ready to log", app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel() != null
                 && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = detailsTab(app).getMealModel().getRightTextValue();
-        tapShown(logButton(detailsTab(app).getRoot()));
+        Views.tap(logButton(detailsTab(app).getRoot()));
         // The food counts as no category of the plan, so logging asks again.
         Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
         assertTrue("the day lists the custom food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
@@ -116,19 +116,19 @@ public class CustomFoodTest {
         search.searchToolBar.searchEditText.setText("aunt may");
         search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue("the search lists the custom food", app.settle(() -> shownRow(app, "Aunt May's Chili") != null, Duration.ofSeconds(20)));
-        tapShown(shownRow(app, "Aunt May's Chili"));
+        Views.tap(shownRow(app, "Aunt May's Chili"));
 
         // Its detail has the edit pencil; the edit screen renames it and marks it favorite.
         assertTrue(app.settle(() -> foodDetail(app) != null && foodDetail(app).toolbarLayout.navEditRight.getVisibility() == View.VISIBLE
                 && detailsTab(app) != null && detailsTab(app).getMealModel() != null, Duration.ofSeconds(20)));
-        tapShown(foodDetail(app).toolbarLayout.navEditRight);
+        Views.tap(foodDetail(app).toolbarLayout.navEditRight);
         assertTrue(app.settle(() -> edit(app) != null && "Aunt May's Chili".contentEquals(edit(app).createNameSecondary.getText()), Duration.ofSeconds(10)));
-        tapShown(edit(app).commonToolBar.navRight);
+        Views.tap(edit(app).commonToolBar.navRight);
         assertTrue("the heart fills", app.settle(() -> edit(app).commonToolBar.navRight.getVisibility() == View.VISIBLE
                 && shadowOf(edit(app).commonToolBar.navRight.getDrawable()).getCreatedFromResId() == R.drawable.fav_on, Duration.ofSeconds(10)));
         edit(app).createNameSecondary.requestFocus();
         edit(app).createNameSecondary.setText("Aunt May's Stew");
-        tapShown(edit(app).updateButton);
+        Views.tap(edit(app).updateButton);
         // Still no food category: the app asks, and "log as other" saves the change.
         Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
         assertTrue("the detail shows the new name", app.settle(() -> foodDetail(app) != null
@@ -154,7 +154,7 @@ public class CustomFoodTest {
             while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) {
                 found = (View) found.getParent();
             }
-            return found;
+            return found != null && inWindow(found) ? found : null;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -165,6 +165,14 @@ public class CustomFoodTest {
             }
         }
         return null;
+    }
+
+    /** A list of a pager's page out of sight lies beside the window. */
+    private static boolean inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        return at[0] >= 0 && at[0] < root.getWidth() && at[1] >= 0 && at[1] < root.getHeight();
     }
 
     static FragmentLogFoodItemDetailBinding foodDetail(AppDriver app) {
@@ -190,7 +198,7 @@ public class CustomFoodTest {
 
     /** Taps the calories row, types the keys on the keypad it opens and saves. */
     static void enterCalories(AppDriver app, NavigationDrawerActivity main, FragmentCreateFoodBinding create, int... keys) {
-        tapShown(create.createCaloriesContainer);
+        Views.tap(create.createCaloriesContainer);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         for (int key : keys) {
             main.findViewById(key).performClick();
@@ -237,9 +245,4 @@ public class CustomFoodTest {
         return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
-    /** A user's tap: only on a view that is shown, with a size. */
-    static void tapShown(View view) {
-        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
 }

@@ -47,14 +47,14 @@ public class FlexMealTest {
         assertEquals("Flex Off", header(app, "Dinner").mealTypeButton.getText().toString());
 
         // The header's flex button opens the options menu; its last entry opens the default options screen.
-        header(app, "Dinner").mealTypeButton.performClick();
+        Views.tap(header(app, "Dinner").mealTypeButton);
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue(menu != null && menu.isShowing());
         Views.tap(menu.getContentView(), CustomFoodTest.t("com.numi.set_default_meal"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof DefaulFlexMealOptionsFragment
                 && CustomFoodTest.shownRow(app, "Flex On") != null, Duration.ofSeconds(10)));
-        CustomFoodTest.tapShown(CustomFoodTest.shownRow(app, "Flex On"));
+        Views.tap(CustomFoodTest.shownRow(app, "Flex On"));
         app.settle(() -> false, Duration.ofSeconds(1));
         main.onBackPressed();
 
@@ -62,9 +62,15 @@ public class FlexMealTest {
                 && JournalScreen.dayShown(app) && "Flex On".contentEquals(header(app, "Dinner").mealTypeButton.getText()), Duration.ofSeconds(20)));
     }
 
-    /** The header row the day's list shows for a meal occasion (expanded). */
+    /** The header row the day's list shows for a meal occasion (scrolled to when out of sight). */
     static JournalGroupViewBinding header(AppDriver app, String occasion) {
         ExpandableListView list = JournalRows.list(app);
-        return (JournalGroupViewBinding) list.getExpandableListAdapter().getGroupView(JournalRows.group(app, occasion), true, null, list).getTag();
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(JournalRows.group(app, occasion)));
+        if (flat < list.getFirstVisiblePosition() || flat > list.getLastVisiblePosition()) {
+            list.setSelectedGroup(JournalRows.group(app, occasion));
+            app.settle(() -> false, Duration.ofMillis(100));
+            flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(JournalRows.group(app, occasion)));
+        }
+        return (JournalGroupViewBinding) list.getChildAt(flat - list.getFirstVisiblePosition()).getTag();
     }
 }

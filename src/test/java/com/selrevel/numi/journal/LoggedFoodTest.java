@@ -60,17 +60,17 @@ public class LoggedFoodTest {
         assertEquals("Turkey Chili", base(app).recipeFoodName.getText().toString());
 
         // Number of servings: the picker's wheel to 2, done, then save changes.
-        tapShown(detail(app).noOfServingsRow.getRoot());
+        Views.tap(detail(app).noOfServingsRow.getRoot());
         assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
         View picker = Views.showing(app, "PickerDialog").getView();
         ((NumberPicker) picker.findViewById(R.id.whole_number)).setValue(2);
-        tapShown(picker.findViewById(R.id.done_button));
+        Views.tap(picker.findViewById(R.id.done_button));
         assertTrue(app.settle(() -> base(app).caloriesText.getText().toString().startsWith("460"), Duration.ofSeconds(5)));
         // The toolbar's heart marks the food favorite.
-        tapShown(base(app).toolbarLayout.navRight);
+        Views.tap(base(app).toolbarLayout.navRight);
         assertTrue("the heart fills", app.settle(() -> base(app).toolbarLayout.navRight.getVisibility() == View.VISIBLE
                 && shadowOf(base(app).toolbarLayout.navRight.getDrawable()).getCreatedFromResId() == R.drawable.fav_on, Duration.ofSeconds(10)));
-        tapShown(detail(app).saveChanges);
+        Views.tap(detail(app).saveChanges);
 
         assertTrue("the day shows two servings' calories", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.calories(app, JournalRows.group(app, "Breakfast")).contains("460"),
@@ -83,11 +83,11 @@ public class LoggedFoodTest {
         AppDriver app = new AppDriver();
         app.logIn();
         openLogged(app, "Lunch", "Apple");
-        tapShown(detail(app).copyButton);
+        Views.tap(detail(app).copyButton);
         assertTrue(app.settle(() -> copy(app) != null && copy(app).foodCategoriesselector.sectionAction.getText().toString().equals("Lunch"),
                 Duration.ofSeconds(10)));
         // The copy goes to the next day (the screen's first choice), at the same meal.
-        tapShown(copy(app).saveCopyChanges);
+        Views.tap(copy(app).saveCopyChanges);
         assertTrue("the journal shows tomorrow with the copy", app.settle(() -> dayShows(app, LocalDate.now().plusDays(1), "Lunch", "Apple"),
                 Duration.ofSeconds(20)));
     }
@@ -101,7 +101,7 @@ public class LoggedFoodTest {
         app.logIn();
         // The meal's "..." row opens its menu; "copy meal" opens the copy screen.
         int dinner = JournalRows.group(app, "Dinner");
-        JournalRows.child(app, dinner, JournalRows.headers(app, dinner).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.more_title"))).performClick();
+        Views.tap(JournalRows.child(app, dinner, JournalRows.headers(app, dinner).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.more_title"))));
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue(menu != null && menu.isShowing());
@@ -109,7 +109,7 @@ public class LoggedFoodTest {
         assertTrue(app.settle(() -> copyMeal(app) != null && "Dinner".contentEquals(copyMeal(app).foodCategoriesselector.sectionAction.getText()),
                 Duration.ofSeconds(10)));
         // To the next day (the screen's first choice), at the same meal.
-        tapShown(copyMeal(app).saveCopyChanges);
+        Views.tap(copyMeal(app).saveCopyChanges);
         assertTrue("the journal shows tomorrow with the copies", app.settle(() -> dayShows(app, LocalDate.now().plusDays(1), "Dinner", "Chicken Breast")
                 && JournalRows.headers(app, JournalRows.group(app, "Dinner")).contains("Broccoli"), Duration.ofSeconds(20)));
     }
@@ -120,17 +120,17 @@ public class LoggedFoodTest {
         AppDriver app = new AppDriver();
         app.logIn();
         openLogged(app, "Breakfast", "Broccoli");
-        tapShown(detail(app).mealRow.getRoot());
+        Views.tap(detail(app).mealRow.getRoot());
         assertTrue(app.settle(() -> Views.showing(app, "FullFledgedDialog") != null, Duration.ofSeconds(5)));
         View meals = Views.showing(app, "FullFledgedDialog").getView();
-        tapShown(CustomFoodTest.rowIn(meals, "PM Snack"));
+        Views.tap(CustomFoodTest.rowIn(meals, "PM Snack"));
         Views.tap(meals, CustomFoodTest.t("com.numi.done_caps"));
         assertTrue(app.settle(() -> "PM Snack".contentEquals(detail(app).mealRow.textValue.getText()), Duration.ofSeconds(5)));
-        tapShown(detail(app).saveChanges);
+        Views.tap(detail(app).saveChanges);
 
-        assertTrue("the day lists it under the new meal only", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+        assertTrue("the day lists it under the new meal only", app.settle(() -> quietly(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.group(app, "PM Snack")).contains("Broccoli")
-                && !JournalRows.headers(app, JournalRows.group(app, "Breakfast")).contains("Broccoli"), Duration.ofSeconds(20)));
+                && !JournalRows.headers(app, JournalRows.group(app, "Breakfast")).contains("Broccoli")), Duration.ofSeconds(20)));
     }
 
     @Test
@@ -138,7 +138,7 @@ public class LoggedFoodTest {
         AppDriver app = new AppDriver();
         app.logIn();
         int snack = JournalRows.group(app, "Evening Snack");
-        JournalRows.child(app, snack, JournalRows.headers(app, snack).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.more_title"))).performClick();
+        Views.tap(JournalRows.child(app, snack, JournalRows.headers(app, snack).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.more_title"))));
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue(menu != null && menu.isShowing());
@@ -146,12 +146,21 @@ public class LoggedFoodTest {
         assertNull("no copy for an empty meal", Views.find(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.journal.copy_this")));
     }
 
+    /** The check, false while the list is still being rebuilt (its rows not shown yet). */
+    static boolean quietly(java.util.function.BooleanSupplier check) {
+        try {
+            return check.getAsBoolean();
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
     /** The journal shows that day, with the food under the meal occasion. */
     static boolean dayShows(AppDriver app, LocalDate day, String occasion, String food) {
-        return JournalScreen.binding(app) != null
+        return quietly(() -> JournalScreen.binding(app) != null
                 && String.format("%02d", day.getDayOfMonth()).contentEquals(JournalScreen.binding(app).journalToolbar.calendarDateBtn.getText())
                 && JournalScreen.binding(app).journalExpandableListView.getExpandableListAdapter() != null
-                && JournalRows.group(app, occasion) >= 0 && JournalRows.headers(app, JournalRows.group(app, occasion)).contains(food);
+                && JournalRows.group(app, occasion) >= 0 && JournalRows.headers(app, JournalRows.group(app, occasion)).contains(food));
     }
 
     static FragmentCopyMealBinding copyMeal(AppDriver app) {
@@ -167,7 +176,7 @@ public class LoggedFoodTest {
     /** Opens the detail of a logged food by tapping its row in the day, once the detail has its meal occasion. */
     static void openLogged(AppDriver app, String occasion, String food) {
         int group = JournalRows.group(app, occasion);
-        JournalRows.child(app, group, JournalRows.headers(app, group).indexOf(food)).performClick();
+        Views.tap(JournalRows.child(app, group, JournalRows.headers(app, group).indexOf(food)));
         assertTrue("the logged food's detail shows", app.settle(() -> detail(app) != null && detail(app).getMealModel() != null
                 && occasion.equals(detail(app).getMealModel().getRightTextValue()), Duration.ofSeconds(20)));
     }
@@ -191,9 +200,4 @@ public class LoggedFoodTest {
         return null;
     }
 
-    /** A user's tap: only on a view that is shown, with a size. */
-    static void tapShown(View view) {
-        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
 }
