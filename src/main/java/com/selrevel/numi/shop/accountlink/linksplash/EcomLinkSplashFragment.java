@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.EcomMayWeTakeYourOrderBinding;
-import com.selrevel.numi.shop.accountlink.linklogin.EcomLinkLoginFragment;
 import com.selrevel.numi.shop.accountlink.linklogin.LinkLoginModel;
 import com.selrevel.numi.shop.analytics.GtmNutriBundle;
 import com.selrevel.numi.shop.framework.base.EComBindingFragment;
@@ -18,11 +17,10 @@ import com.selrevel.numi.shop.framework.base.EComBindingFragment;
 public class EcomLinkSplashFragment extends EComBindingFragment<EcomLinkSplashFragmentVM, EcomMayWeTakeYourOrderBinding> {
 
     /**
-     * Builds an EcomLinkLoginFragment with the same argument key. A null input leaves the fragment
-     * without arguments.
+     * A null input leaves the fragment without arguments.
      */
-    public static EcomLinkLoginFragment newInstance(final LinkLoginModel linkInputObj) {
-        EcomLinkLoginFragment fragment = new EcomLinkLoginFragment();
+    public static EcomLinkSplashFragment newInstance(final LinkLoginModel linkInputObj) {
+        EcomLinkSplashFragment fragment = new EcomLinkSplashFragment();
         if (linkInputObj != null) {
             final Bundle args = new Bundle();
             final Gson gson = new Gson();
