@@ -75,6 +75,7 @@ public class NumiStubServer {
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addShopAccountRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -842,8 +843,29 @@ public class NumiStubServer {
             if (u.shopProfile.isJsonNull()) {
                 return error(401, "No Selrevel account is linked.");
             }
-            return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
+            return ok(obj("orderHistory", shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray()).deepCopy()));
         });
+    }
+
+    private final ShopAccounts shopAccounts = new ShopAccounts();
+
+    /** Linking and unlinking the partner-shop account (EcomLinkLoginFragmentVM, EcomDeLinkConfirmFragmentVM). */
+    private void addShopAccountRoutes() {
+        bearer("POST", "v1/selrevel/link", (c, u) -> shopAccounts.link(u, c.body.getAsJsonObject("selrevel"), usersByEmail.values()));
+        bearer("DELETE", "v1/selrevel/delink", (c, u) -> shopAccounts.delink(u));
+    }
+
+    /** A customer account on the partner shop's own site, which an app user can link. */
+    public void openShopAccount(String email, String password, String firstName) {
+        shopAccounts.open(email, password, firstName);
+    }
+
+    /** The email of the shop account the user has linked; null when none. */
+    public String linkedShopEmail(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.shopProfile.isJsonNull() ? null : str(u.shopProfile.getAsJsonObject(), "selrevel_email");
+        }
     }
 
     /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
@@ -874,8 +896,8 @@ public class NumiStubServer {
     }
 
     /**
-     * An order the linked customer placed on the shop's own site (paid there): the given
-     * quantity of a catalog product at the price it sells for. Answers the order number.
+     * An order the shop's customer (by shop email) placed on the shop's own site (paid there): the
+     * given quantity of a catalog product at the price it sells for. Answers the order number.
      */
     public String orderOnShopSite(String email, int productId, int quantity) {
         Object[] p = product(productId);
@@ -884,7 +906,7 @@ public class NumiStubServer {
         order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", price(p) * quantity));
         order.addProperty("orderState", "SUBMITTED");
         order.add("trackingDetails", new JsonArray());
-        shopOrders.computeIfAbsent(user(email).email, e -> new JsonArray()).add(order);
+        shopOrders.computeIfAbsent(email.toLowerCase(), e -> new JsonArray()).add(order);
         return order.get("orderId").getAsString();
     }
 

@@ -244,7 +244,8 @@ public class UserAccount {
         weight.addProperty("phase_starting", startingWeight);
         p.add("weight", weight);
         p.add("profileProperties", new JsonArray());
-        p.addProperty("selrevel_profile_linked", !shopProfile.isJsonNull());
+        p.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
+        p.addProperty("selrevelEmail", shopProfile.isJsonNull() ? null : NumiStubServer.str(shopProfile.getAsJsonObject(), "selrevel_email"));
         // the Leaf articles' personalization: the user's plan and phase
         p.addProperty("leafParam", (planKey + "_" + phaseKey).toLowerCase());
         return p;
