@@ -835,6 +835,8 @@ public class NumiStubServer {
 
     /** The orders of the partner-shop accounts (OrderHistoryItem), by the app user's email. */
     private final Map<String, JsonArray> shopOrders = new ConcurrentHashMap<>();
+    /** Each order's details (orderdetails.Order): its lines and totals, by order number. */
+    private final Map<String, JsonObject> orderDetails = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextOrderNumber = new java.util.concurrent.atomic.AtomicInteger(500100);
 
     /** The order history of the linked partner-shop account (EcomOrderHistoryFragmentVM). */
@@ -844,6 +846,17 @@ public class NumiStubServer {
                 return error(401, "No Selrevel account is linked.");
             }
             return ok(obj("orderHistory", shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray()).deepCopy()));
+        });
+        bearer("POST", "v1/selrevel/wrappers/order_information", (c, u) -> {
+            String id = str(c.body.getAsJsonObject("order_information"), "order_id");
+            JsonArray orders = u.shopProfile.isJsonNull() ? new JsonArray()
+                    : shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray());
+            for (JsonElement order : orders) {
+                if (id.equals(str(order.getAsJsonObject(), "orderId"))) {
+                    return ok(obj("order", orderDetails.get(id).deepCopy()));
+                }
+            }
+            return error(404, "Order not found.");
         });
     }
 
@@ -907,6 +920,26 @@ public class NumiStubServer {
         order.addProperty("orderState", "SUBMITTED");
         order.add("trackingDetails", new JsonArray());
         shopOrders.computeIfAbsent(email.toLowerCase(), e -> new JsonArray()).add(order);
+        float amount = Math.round(price(p) * quantity * 100) / 100f;
+        JsonObject line = obj("id", "ci" + order.get("orderId").getAsString());
+        line.addProperty("productId", String.valueOf(p[0]));
+        line.addProperty("catalogRefId", String.valueOf(p[0]));
+        line.addProperty("productDisplayName", (String) p[1]);
+        line.addProperty("quantity", String.valueOf(quantity));
+        line.add("priceInfo", obj("amount", amount));
+        JsonObject totals = new JsonObject();
+        for (String key : new String[]{"rawSubtotal", "total", "grandTotal"}) {
+            totals.addProperty(key, amount);
+        }
+        totals.addProperty("shipping", 0);
+        totals.addProperty("tax", 0);
+        totals.addProperty("discounted", false);
+        JsonObject details = obj("id", order.get("orderId").getAsString());
+        details.add("commerceItems", arr(line));
+        details.add("priceInfo", totals);
+        details.addProperty("totalCommerceItemCount", quantity);
+        details.add("giftCards", new JsonArray());
+        orderDetails.put(order.get("orderId").getAsString(), details);
         return order.get("orderId").getAsString();
     }
 
