@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +77,7 @@ public class NumiStubServer {
         addSignUpRoutes();
         addSettingsRoutes();
         addShopAccountRoutes();
+        addShopSettingsRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -948,6 +950,72 @@ public class NumiStubServer {
             {"HIGH_PROTEIN", "High protein", "101", "102", "201"},
             {"VEGETARIAN", "Vegetarian", "101", "102"},
     };
+
+    /** The shop settings' filter groups (SelrevelFilterGroupsItem): key, label, then the keys of its product filters. */
+    private static final String[][] FILTER_GROUPS = {
+            {"special_dietary_needs", "Dietary needs", "VEGETARIAN"},
+            {"food_preferences", "Product preferences", "HIGH_PROTEIN"},
+    };
+
+    /** The product filters each user chose in the shop settings. */
+    private final Map<UserAccount, List<String>> profileFilters = new ConcurrentHashMap<>();
+
+    /** Shop settings (ShopSettingsFragmentVM) and the preferred filters the shop's search starts from (EComSearchEntryFragmentVM). */
+    private void addShopSettingsRoutes() {
+        bearer("GET", "v1/selrevel/profile/settings", (c, u) -> {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("linked", !u.shopProfile.isJsonNull());
+            profile.add("selrevel_filter_groups", filterGroups(u));
+            return ok(obj("selrevel_profile", profile));
+        });
+        bearer("POST", "v1/selrevel/profile_filters", (c, u) -> {
+            JsonArray ids = c.body.getAsJsonObject("selrevel_profile_filter").getAsJsonArray("filter_ids");
+            List<String> chosen = new ArrayList<>();
+            for (JsonElement id : ids) {
+                if (Arrays.stream(PRODUCT_FILTERS).noneMatch(f -> f[0].equals(id.getAsString()))) {
+                    return error(422, "Unknown filter: " + id.getAsString());
+                }
+                chosen.add(id.getAsString());
+            }
+            profileFilters.put(u, chosen);
+            return ok(obj("selrevel_profile_filter", obj("filter_ids", ids)));
+        });
+        bearer("GET", "v1/selrevel/filter_groups/search", (c, u) -> ok(obj("selrevelFilterGroups", filterGroups(u))));
+    }
+
+    /** The product filters the user chose in the shop settings. */
+    public List<String> shopFilters(String email) {
+        return profileFilters.getOrDefault(user(email), List.of());
+    }
+
+    /** The filter groups with each filter's product count and whether the user chose it. */
+    private JsonArray filterGroups(UserAccount u) {
+        List<String> chosen = profileFilters.getOrDefault(u, List.of());
+        JsonArray groups = new JsonArray();
+        for (String[] g : FILTER_GROUPS) {
+            JsonObject group = obj("key", g[0]);
+            group.addProperty("label", g[1]);
+            group.addProperty("queryType", "AND");
+            group.addProperty("userPreference", true);
+            group.addProperty("linked", !u.shopProfile.isJsonNull());
+            JsonArray filters = new JsonArray();
+            for (int i = 2; i < g.length; i++) {
+                for (String[] f : PRODUCT_FILTERS) {
+                    if (f[0].equals(g[i])) {
+                        JsonObject filter = obj("key", f[0]);
+                        filter.addProperty("label", f[1]);
+                        filter.addProperty("doc_count", String.valueOf(f.length - 2));
+                        filter.addProperty("disabled", false);
+                        filter.addProperty("userPreferred", chosen.contains(f[0]));
+                        filters.add(filter);
+                    }
+                }
+            }
+            group.add("selrevelFilters", filters);
+            groups.add(group);
+        }
+        return groups;
+    }
 
     private static boolean filterHolds(String[] filter, int productId) {
         for (int i = 2; i < filter.length; i++) {
