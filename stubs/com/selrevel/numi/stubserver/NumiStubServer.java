@@ -594,6 +594,8 @@ public class NumiStubServer {
      */
     private void addSettingsRoutes() {
         bearer("GET", "v1/images/avatar", (c, u) -> u.avatar == null ? error(404, "Image not found") : ok(obj("image", u.avatar)));
+        bearer("POST", "v1/images/avatar", (c, u) -> uploadAvatar(u, part(c.raw, "image[file]")));
+        anyone("GET", "v1/images/avatar/file/(\\d+)/(\\d+)\\.jpg", (c, u) -> avatarFile(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
         bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
                 ? error(404, "Profile property not found")
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
@@ -602,6 +604,77 @@ public class NumiStubServer {
         bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
         bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
         bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger nextImageId = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** POST v1/images/avatar (multipart image[file]): the photo becomes the user's avatar (avatar.Image), its url serving the bytes. */
+    private Reply uploadAvatar(UserAccount u, byte[] photo) {
+        if (photo == null || photo.length == 0) {
+            return error(422, "Image file is missing");
+        }
+        int id = nextImageId.getAndIncrement();
+        String url = baseUrl() + "v1/images/avatar/file/" + u.id + "/" + id + ".jpg";
+        JsonObject image = obj("id", id);
+        image.addProperty("id", id);
+        image.addProperty("name", "avatar.jpg");
+        image.addProperty("url", url);
+        image.addProperty("user_id", u.id);
+        image.add("tags", new JsonArray());
+        JsonObject versions = obj("medium", url);
+        versions.addProperty("thumb", url);
+        image.add("versions", versions);
+        u.avatar = image;
+        u.avatarBytes = photo;
+        return ok(obj("image", image));
+    }
+
+    /** The bytes of a user's current avatar, by the url its upload answered. */
+    private Reply avatarFile(int userId, int imageId) {
+        for (UserAccount u : usersByEmail.values()) {
+            synchronized (u) {
+                if (u.id == userId && u.avatar != null && u.avatar.get("id").getAsInt() == imageId) {
+                    Reply reply = new Reply(200, null);
+                    reply.file = u.avatarBytes;
+                    return reply;
+                }
+            }
+        }
+        return error(404, "Image not found");
+    }
+
+    /** The content of the named part of a multipart body; null when it has none. */
+    static byte[] part(byte[] body, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int lineEnd = text.indexOf("\r\n");
+        if (!text.startsWith("--") || lineEnd < 0) {
+            return null;
+        }
+        String delimiter = "\r\n" + text.substring(0, lineEnd);
+        for (int start = 0; (start = text.indexOf("name=\"" + name + "\"", start)) >= 0; start++) {
+            int content = text.indexOf("\r\n\r\n", start) + 4;
+            int end = text.indexOf(delimiter, content);
+            if (content >= 4 && end >= content) {
+                return java.util.Arrays.copyOfRange(body, content, end);
+            }
+        }
+        return null;
+    }
+
+    /** The url of the user's avatar; null when none was uploaded. */
+    public String avatarUrl(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatar == null ? null : str(u.avatar, "url");
+        }
+    }
+
+    /** The avatar's bytes the stand-in keeps for the user; null when none was uploaded. */
+    public byte[] avatarBytes(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatarBytes;
+        }
     }
 
     /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
@@ -1306,6 +1379,8 @@ public class NumiStubServer {
 
     static final class Call {
         final JsonObject body;
+        /** The request body as sent (a multipart upload's parts). */
+        byte[] raw = new byte[0];
         final Matcher match;
         final String query;
 
@@ -1334,6 +1409,8 @@ public class NumiStubServer {
     static final class Reply {
         final int code;
         final JsonElement body;
+        /** A file's bytes (image/jpeg) answered instead of JSON. */
+        byte[] file;
 
         Reply(int code, JsonElement body) {
             this.code = code;
@@ -1367,8 +1444,8 @@ public class NumiStubServer {
             e.printStackTrace();
             reply = error(500, "Something went wrong: " + e);
         }
-        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -1398,8 +1475,12 @@ public class NumiStubServer {
             } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            Call call = new Call(readBody("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
-                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
+            byte[] raw = ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Call call = new Call(type != null && type.startsWith("multipart/") ? new JsonObject() : readBody(new java.io.ByteArrayInputStream(raw)),
+                    m, exchange.getRequestURI().getRawQuery());
+            call.raw = raw;
             if (user == null) {
                 return route.handler.handle(call, null);
             }

@@ -990,6 +990,8 @@ public class UserAccount {
 
     /** avatar.Image of the user's photo; null until one is uploaded. */
     JsonObject avatar;
+    /** The bytes of the uploaded photo the avatar's url serves; null until one is uploaded. */
+    byte[] avatarBytes;
     /** The CONNECTED_DEVICE_ENABLED profile property; null until a device is connected or disconnected. */
     Boolean connectedDevice;
     /** measurement.Measurement: the sizes the user saved (current and starting_*_size), empty until the first save. */
