@@ -68,8 +68,7 @@ public class AvatarTest {
         Views.tap(main.findViewById(com.selrevel.numi.R.id.frameContainer), text("com.numi.settings_view_profile"));
         SettingsProfileFragment profile = shown(app, SettingsProfileFragment.class);
         View avatar = profile.getView().findViewById(com.selrevel.numi.R.id.avatarButton);
-        assertTrue(avatar.isShown() && avatar.getWidth() > 0);
-        avatar.performClick();
+        Views.tap(avatar);
 
         // The chooser (gallery or camera): the gallery answers with a picture's content URI.
         ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();

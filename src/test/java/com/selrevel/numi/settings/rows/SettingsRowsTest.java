@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragment;
@@ -81,6 +82,17 @@ public class SettingsRowsTest {
         tapRow(app, "com.numi.settings_tour");
         assertTrue("the tour did not show", app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof TutorialFragment
                 && Views.find(app.fragmentIn(R.id.frameContainerFullScreen).getView(), text("com.numi.tour.title.one")) != null, Duration.ofSeconds(20)));
+    }
+
+    /** The links the app handles for two of the rows' pages: the shop-account link flow and the shop settings. */
+    @Test
+    public void theShopLinksOpenTheLinkFlowAndTheShopSettings() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://selrevel_link_account", null);
+        shown(app, EcomLinkSplashFragment.class);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://selrevel_settings", null);
+        shown(app, ShopSettingsFragment.class);
     }
 
     /** More on the bottom bar, then Settings; once the hub has its profile. */

@@ -82,6 +82,9 @@ public class ShopAccountLinkTest {
         assertEquals(SHOP_EMAIL, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
         assertTrue(app.settle(() -> EcomLoggedInUser.getInstance().isUserEComLoggedIn(main), Duration.ofSeconds(10)));
 
+        // "Shop now" opens the shop; from there, More > Settings > order history.
+        Views.tap(success.getView(), text("com.numi.ecom.shop_now"));
+        app.settle(() -> false, Duration.ofSeconds(1));
         openSettings(app);
         tapRow(app, "com.numi.ecom.settings.selrevel_order_history");
         EcomOrderHistoryFragment history = shown(app, EcomOrderHistoryFragment.class);

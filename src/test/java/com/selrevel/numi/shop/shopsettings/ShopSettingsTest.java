@@ -58,7 +58,7 @@ public class ShopSettingsTest {
         tapGroup(app, filters, "Dietary needs");
         CheckBox vegetarian = filterBox(app, filters, "Vegetarian");
         assertFalse(vegetarian.isChecked());
-        vegetarian.performClick();
+        Views.tap(vegetarian);
         assertTrue(app.settle(() -> server.shopFilters(NumiStubServer.SEED_EMAIL).equals(List.of("VEGETARIAN")), Duration.ofSeconds(10)));
 
         main.onBackPressed();
@@ -79,12 +79,13 @@ public class ShopSettingsTest {
         return list;
     }
 
-    /** Taps a group's row: the list expands it. */
+    /** Taps a group's row (shown): the list expands it. */
     private static void tapGroup(AppDriver app, ExpandableListView list, String label) {
-        View row = Views.find(list, label);
+        View row = Views.findOnScreen(list, label);
         while (row.getParent() != list) {
             row = (View) row.getParent();
         }
+        Views.assertShown(row);
         list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
         app.settle(() -> false, Duration.ofMillis(300));
     }
@@ -97,7 +98,6 @@ public class ShopSettingsTest {
             row = (View) row.getParent();
         }
         CheckBox box = row.findViewById(R.id.isFilterSelected);
-        assertTrue(box.isShown() && box.getWidth() > 0);
         return box;
     }
 }
