@@ -955,10 +955,11 @@ public class NumiStubServer {
 
     private final ShopAccounts shopAccounts = new ShopAccounts();
 
-    /** Linking and unlinking the partner-shop account (EcomLinkLoginFragmentVM, EcomDeLinkConfirmFragmentVM). */
+    /** Linking, opening and unlinking the partner-shop account (EcomLinkLoginFragmentVM, CreateProfileFragmentVM, EcomDeLinkConfirmFragmentVM). */
     private void addShopAccountRoutes() {
         bearer("POST", "v1/selrevel/link", (c, u) -> shopAccounts.link(u, c.body.getAsJsonObject("selrevel"), usersByEmail.values()));
         bearer("DELETE", "v1/selrevel/delink", (c, u) -> shopAccounts.delink(u));
+        bearer("POST", "v1/selrevel/profile", (c, u) -> shopAccounts.create(u, c.body.getAsJsonObject("selrevel_profile")));
     }
 
     /** A customer account on the partner shop's own site, which an app user can link. */

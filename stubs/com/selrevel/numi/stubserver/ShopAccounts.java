@@ -59,6 +59,28 @@ class ShopAccounts {
         return ok(obj("user", user));
     }
 
+    /**
+     * POST v1/selrevel/profile (SelrevelProfileRequest): opens a shop account with the email, password and first
+     * name, and links the user to it, unless the shop has an account with that email. Answers createprofile.SelrevelProfile.
+     */
+    Reply create(UserAccount u, JsonObject sent) {
+        String email = str(sent, "email").trim().toLowerCase();
+        if (has(email)) {
+            return error(422, "An account with this email already exists.");
+        }
+        open(email, str(sent, "password"), str(sent, "first_name"));
+        u.shopProfile = profile(u, email, str(sent, "first_name"));
+        JsonObject created = obj("email", email);
+        created.addProperty("id", u.id);
+        created.addProperty("user_id", u.id);
+        created.addProperty("ecommerce_id", 70000 + u.id);
+        created.addProperty("individual_id", 90000 + u.id);
+        created.addProperty("first_name", str(sent, "first_name"));
+        created.addProperty("user_status", "active");
+        created.addProperty("user_role", 1);
+        return ok(obj("selrevel_profile", created));
+    }
+
     /** DELETE v1/selrevel/delink: the user's link ends (no content). */
     Reply delink(UserAccount u) {
         if (u.shopProfile.isJsonNull()) {

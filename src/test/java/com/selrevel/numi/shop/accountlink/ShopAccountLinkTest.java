@@ -1,7 +1,6 @@
 package com.selrevel.numi.shop.accountlink;
 
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.save;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
@@ -25,6 +24,7 @@ import com.selrevel.numi.shop.accountlink.linklogin.EcomLinkLoginFragment;
 import com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragment;
 import com.selrevel.numi.shop.accountlink.linksuccess.EcomLinkLoginSuccessFragment;
 import com.selrevel.numi.shop.accountlink.userdata.EcomLoggedInUser;
+import com.selrevel.numi.shop.createprofile.CreateProfileFragment;
 import com.selrevel.numi.shop.orderhistory.EcomOrderHistoryFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -77,7 +77,6 @@ public class ShopAccountLinkTest {
         linkForm(app, main);
         enter(app, SHOP_EMAIL, SHOP_PASSWORD);
         EcomLinkLoginSuccessFragment success = shown(app, EcomLinkLoginSuccessFragment.class);
-        save(app, "link-success");
         assertNotNull(Views.find(success.getView(), text("com.numi.ecom.link_login_success_header")));
         assertEquals(SHOP_EMAIL, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
         assertTrue(app.settle(() -> EcomLoggedInUser.getInstance().isUserEComLoggedIn(main), Duration.ofSeconds(10)));
@@ -104,11 +103,9 @@ public class ShopAccountLinkTest {
 
         tapRow(app, "com.numi.header.selrevel_account");
         EcomDeLinkFragment linked = shown(app, EcomDeLinkFragment.class);
-        save(app, "delink");
         assertNotNull(Views.find(linked.getView(), NumiStubServer.SEED_EMAIL));
         Views.tap(linked.getView(), text("com.numi.unlink_accoount"));
         EcomDeLinkConfirmFragment confirm = shown(app, EcomDeLinkConfirmFragment.class);
-        save(app, "delink-confirm");
         Views.tap(confirm.getView(), text("com.numi.confirm_unlink"));
 
         shown(app, SettingsFragment.class);
@@ -134,19 +131,49 @@ public class ShopAccountLinkTest {
 
         enter(app, SHOP_EMAIL, "not-" + SHOP_PASSWORD);
         CommonEComLinkErrorFragment notFound = shown(app, CommonEComLinkErrorFragment.class);
-        save(app, "link-error");
         assertNotNull(Views.find(notFound.getView(), text("com.numi.could_not_find_txt")));
         assertEquals(null, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
+    }
+
+    /**
+     * Opening a shop account from the splash ("don't have an account"): an email the shop already
+     * has is refused with the server's reason; a new one opens the account and links it.
+     */
+    @Test
+    public void aNewShopAccountIsOpenedAndLinked() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        openSettings(app);
+        tapRow(app, "com.numi.header.selrevel_account");
+        EcomLinkSplashFragment splash = shown(app, EcomLinkSplashFragment.class);
+        Views.tap(splash.getView(), text("com.numi.ecom.splash_dont_have_account"));
+        CreateProfileFragment form = shown(app, CreateProfileFragment.class);
+
+        create(app, form, SHOP_EMAIL);
+        View dialog = Views.alertDialog(app);
+        assertNotNull(Views.find(dialog, "An account with this email already exists."));
+        Views.tap(dialog, text("com.numi.ok_all_caps"));
+        assertEquals(null, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
+
+        create(app, form, "tess.new@numi.example");
+        shown(app, EcomLinkLoginSuccessFragment.class);
+        assertEquals("tess.new@numi.example", server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
+    }
+
+    private static void create(AppDriver app, CreateProfileFragment form, String email) {
+        app.type(R.id.first_name_edit, "Tess");
+        app.type(R.id.email_edit, email);
+        app.type(R.id.nutri_password, "Shop1234");
+        Views.tap(form.getView().findViewById(R.id.createButton));
+        app.settle(() -> false, Duration.ofMillis(500));
     }
 
     /** From the settings hub: the shop-account row, the splash, then its link button. */
     private static EcomLinkLoginFragment linkForm(AppDriver app, NavigationDrawerActivity main) throws IOException {
         tapRow(app, "com.numi.header.selrevel_account");
         EcomLinkSplashFragment splash = shown(app, EcomLinkSplashFragment.class);
-        save(app, "link-splash");
         Views.tap(splash.getView(), text("com.numi.ecom.splash_link"));
         EcomLinkLoginFragment form = shown(app, EcomLinkLoginFragment.class);
-        save(app, "link-form");
         return form;
     }
 

@@ -1,7 +1,6 @@
 package com.selrevel.numi.shop.orderdetails;
 
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.save;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
@@ -58,7 +57,6 @@ public class OrderDetailsTest {
         Views.tap(orders.findViewHolderForAdapterPosition(0).itemView, text("com.numi.ecom.order_details"));
         EcomOrderDetailsFragment details = shown(app, EcomOrderDetailsFragment.class);
         assertTrue(app.settle(() -> ("#" + order).contentEquals(((TextView) details.getView().findViewById(R.id.orderId)).getText()), Duration.ofSeconds(20)));
-        save(app, "order-details");
         RecyclerView lines = details.getView().findViewById(R.id.recyclerView);
         assertTrue(app.settle(() -> lines.findViewHolderForAdapterPosition(1) != null, Duration.ofSeconds(5)));
         View item = lines.findViewHolderForAdapterPosition(1).itemView;

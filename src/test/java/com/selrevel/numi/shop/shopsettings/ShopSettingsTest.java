@@ -1,7 +1,6 @@
 package com.selrevel.numi.shop.shopsettings;
 
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.save;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
@@ -53,7 +52,6 @@ public class ShopSettingsTest {
         openSettings(app);
         tapRow(app, "com.numi.ecom.shop_settings");
         ExpandableListView filters = filterList(app);
-        save(app, "shop-settings");
 
         tapGroup(app, filters, "Dietary needs");
         CheckBox vegetarian = filterBox(app, filters, "Vegetarian");
@@ -68,7 +66,6 @@ public class ShopSettingsTest {
         assertNotNull(Views.find(reopened, "1 " + text("com.numi.selected").toUpperCase()));
         tapGroup(app, reopened, "Dietary needs");
         assertTrue(filterBox(app, reopened, "Vegetarian").isChecked());
-        save(app, "shop-settings-open");
     }
 
     /** The shop settings' list, once the server's filter groups show in it. */
