@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -80,6 +81,8 @@ public class NumiStubServer {
         addChatRoutes();
         addBranchRoutes();
         addHelpRoutes();
+        addShopAccountRoutes();
+        addShopSettingsRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting (and the story bars' Storyly server) at it. */
@@ -692,6 +695,8 @@ public class NumiStubServer {
      */
     private void addSettingsRoutes() {
         bearer("GET", "v1/images/avatar", (c, u) -> u.avatar == null ? error(404, "Image not found") : ok(obj("image", u.avatar)));
+        bearer("POST", "v1/images/avatar", (c, u) -> uploadAvatar(u, part(c.raw, "image[file]")));
+        anyone("GET", "v1/images/avatar/file/(\\d+)/(\\d+)\\.jpg", (c, u) -> avatarFile(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
         bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
                 ? error(404, "Profile property not found")
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
@@ -700,6 +705,77 @@ public class NumiStubServer {
         bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
         bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
         bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger nextImageId = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** POST v1/images/avatar (multipart image[file]): the photo becomes the user's avatar (avatar.Image), its url serving the bytes. */
+    private Reply uploadAvatar(UserAccount u, byte[] photo) {
+        if (photo == null || photo.length == 0) {
+            return error(422, "Image file is missing");
+        }
+        int id = nextImageId.getAndIncrement();
+        String url = baseUrl() + "v1/images/avatar/file/" + u.id + "/" + id + ".jpg";
+        JsonObject image = obj("id", id);
+        image.addProperty("id", id);
+        image.addProperty("name", "avatar.jpg");
+        image.addProperty("url", url);
+        image.addProperty("user_id", u.id);
+        image.add("tags", new JsonArray());
+        JsonObject versions = obj("medium", url);
+        versions.addProperty("thumb", url);
+        image.add("versions", versions);
+        u.avatar = image;
+        u.avatarBytes = photo;
+        return ok(obj("image", image));
+    }
+
+    /** The bytes of a user's current avatar, by the url its upload answered. */
+    private Reply avatarFile(int userId, int imageId) {
+        for (UserAccount u : usersByEmail.values()) {
+            synchronized (u) {
+                if (u.id == userId && u.avatar != null && u.avatar.get("id").getAsInt() == imageId) {
+                    Reply reply = new Reply(200, null);
+                    reply.file = u.avatarBytes;
+                    return reply;
+                }
+            }
+        }
+        return error(404, "Image not found");
+    }
+
+    /** The content of the named part of a multipart body; null when it has none. */
+    static byte[] part(byte[] body, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int lineEnd = text.indexOf("\r\n");
+        if (!text.startsWith("--") || lineEnd < 0) {
+            return null;
+        }
+        String delimiter = "\r\n" + text.substring(0, lineEnd);
+        for (int start = 0; (start = text.indexOf("name=\"" + name + "\"", start)) >= 0; start++) {
+            int content = text.indexOf("\r\n\r\n", start) + 4;
+            int end = text.indexOf(delimiter, content);
+            if (content >= 4 && end >= content) {
+                return java.util.Arrays.copyOfRange(body, content, end);
+            }
+        }
+        return null;
+    }
+
+    /** The url of the user's avatar; null when none was uploaded. */
+    public String avatarUrl(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatar == null ? null : str(u.avatar, "url");
+        }
+    }
+
+    /** The avatar's bytes the stand-in keeps for the user; null when none was uploaded. */
+    public byte[] avatarBytes(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatarBytes;
+        }
     }
 
     /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
@@ -935,6 +1011,8 @@ public class NumiStubServer {
 
     /** The orders of the partner-shop accounts (OrderHistoryItem), by the app user's email. */
     private final Map<String, JsonArray> shopOrders = new ConcurrentHashMap<>();
+    /** Each order's details (orderdetails.Order): its lines and totals, by order number. */
+    private final Map<String, JsonObject> orderDetails = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextOrderNumber = new java.util.concurrent.atomic.AtomicInteger(500100);
 
     /** The order history of the linked partner-shop account (EcomOrderHistoryFragmentVM). */
@@ -943,8 +1021,41 @@ public class NumiStubServer {
             if (u.shopProfile.isJsonNull()) {
                 return error(401, "No Selrevel account is linked.");
             }
-            return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
+            return ok(obj("orderHistory", shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray()).deepCopy()));
         });
+        bearer("POST", "v1/selrevel/wrappers/order_information", (c, u) -> {
+            String id = str(c.body.getAsJsonObject("order_information"), "order_id");
+            JsonArray orders = u.shopProfile.isJsonNull() ? new JsonArray()
+                    : shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray());
+            for (JsonElement order : orders) {
+                if (id.equals(str(order.getAsJsonObject(), "orderId"))) {
+                    return ok(obj("order", orderDetails.get(id).deepCopy()));
+                }
+            }
+            return error(404, "Order not found.");
+        });
+    }
+
+    private final ShopAccounts shopAccounts = new ShopAccounts();
+
+    /** Linking, opening and unlinking the partner-shop account (EcomLinkLoginFragmentVM, CreateProfileFragmentVM, EcomDeLinkConfirmFragmentVM). */
+    private void addShopAccountRoutes() {
+        bearer("POST", "v1/selrevel/link", (c, u) -> shopAccounts.link(u, c.body.getAsJsonObject("selrevel"), usersByEmail.values()));
+        bearer("DELETE", "v1/selrevel/delink", (c, u) -> shopAccounts.delink(u));
+        bearer("POST", "v1/selrevel/profile", (c, u) -> shopAccounts.create(u, c.body.getAsJsonObject("selrevel_profile")));
+    }
+
+    /** A customer account on the partner shop's own site, which an app user can link. */
+    public void openShopAccount(String email, String password, String firstName) {
+        shopAccounts.open(email, password, firstName);
+    }
+
+    /** The email of the shop account the user has linked; null when none. */
+    public String linkedShopEmail(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.shopProfile.isJsonNull() ? null : str(u.shopProfile.getAsJsonObject(), "selrevel_email");
+        }
     }
 
     /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
@@ -975,8 +1086,8 @@ public class NumiStubServer {
     }
 
     /**
-     * An order the linked customer placed on the shop's own site (paid there): the given
-     * quantity of a catalog product at the price it sells for. Answers the order number.
+     * An order the shop's customer (by shop email) placed on the shop's own site (paid there): the
+     * given quantity of a catalog product at the price it sells for. Answers the order number.
      */
     public String orderOnShopSite(String email, int productId, int quantity) {
         Object[] p = product(productId);
@@ -985,7 +1096,27 @@ public class NumiStubServer {
         order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", price(p) * quantity));
         order.addProperty("orderState", "SUBMITTED");
         order.add("trackingDetails", new JsonArray());
-        shopOrders.computeIfAbsent(user(email).email, e -> new JsonArray()).add(order);
+        shopOrders.computeIfAbsent(email.toLowerCase(), e -> new JsonArray()).add(order);
+        float amount = Math.round(price(p) * quantity * 100) / 100f;
+        JsonObject line = obj("id", "ci" + order.get("orderId").getAsString());
+        line.addProperty("productId", String.valueOf(p[0]));
+        line.addProperty("catalogRefId", String.valueOf(p[0]));
+        line.addProperty("productDisplayName", (String) p[1]);
+        line.addProperty("quantity", String.valueOf(quantity));
+        line.add("priceInfo", obj("amount", amount));
+        JsonObject totals = new JsonObject();
+        for (String key : new String[]{"rawSubtotal", "total", "grandTotal"}) {
+            totals.addProperty(key, amount);
+        }
+        totals.addProperty("shipping", 0);
+        totals.addProperty("tax", 0);
+        totals.addProperty("discounted", false);
+        JsonObject details = obj("id", order.get("orderId").getAsString());
+        details.add("commerceItems", arr(line));
+        details.add("priceInfo", totals);
+        details.addProperty("totalCommerceItemCount", quantity);
+        details.add("giftCards", new JsonArray());
+        orderDetails.put(order.get("orderId").getAsString(), details);
         return order.get("orderId").getAsString();
     }
 
@@ -994,6 +1125,72 @@ public class NumiStubServer {
             {"HIGH_PROTEIN", "High protein", "101", "102", "201"},
             {"VEGETARIAN", "Vegetarian", "101", "102"},
     };
+
+    /** The shop settings' filter groups (SelrevelFilterGroupsItem): key, label, then the keys of its product filters. */
+    private static final String[][] FILTER_GROUPS = {
+            {"special_dietary_needs", "Dietary needs", "VEGETARIAN"},
+            {"food_preferences", "Product preferences", "HIGH_PROTEIN"},
+    };
+
+    /** The product filters each user chose in the shop settings. */
+    private final Map<UserAccount, List<String>> profileFilters = new ConcurrentHashMap<>();
+
+    /** Shop settings (ShopSettingsFragmentVM) and the preferred filters the shop's search starts from (EComSearchEntryFragmentVM). */
+    private void addShopSettingsRoutes() {
+        bearer("GET", "v1/selrevel/profile/settings", (c, u) -> {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("linked", !u.shopProfile.isJsonNull());
+            profile.add("selrevel_filter_groups", filterGroups(u));
+            return ok(obj("selrevel_profile", profile));
+        });
+        bearer("POST", "v1/selrevel/profile_filters", (c, u) -> {
+            JsonArray ids = c.body.getAsJsonObject("selrevel_profile_filter").getAsJsonArray("filter_ids");
+            List<String> chosen = new ArrayList<>();
+            for (JsonElement id : ids) {
+                if (Arrays.stream(PRODUCT_FILTERS).noneMatch(f -> f[0].equals(id.getAsString()))) {
+                    return error(422, "Unknown filter: " + id.getAsString());
+                }
+                chosen.add(id.getAsString());
+            }
+            profileFilters.put(u, chosen);
+            return ok(obj("selrevel_profile_filter", obj("filter_ids", ids)));
+        });
+        bearer("GET", "v1/selrevel/filter_groups/search", (c, u) -> ok(obj("selrevelFilterGroups", filterGroups(u))));
+    }
+
+    /** The product filters the user chose in the shop settings. */
+    public List<String> shopFilters(String email) {
+        return profileFilters.getOrDefault(user(email), List.of());
+    }
+
+    /** The filter groups with each filter's product count and whether the user chose it. */
+    private JsonArray filterGroups(UserAccount u) {
+        List<String> chosen = profileFilters.getOrDefault(u, List.of());
+        JsonArray groups = new JsonArray();
+        for (String[] g : FILTER_GROUPS) {
+            JsonObject group = obj("key", g[0]);
+            group.addProperty("label", g[1]);
+            group.addProperty("queryType", "AND");
+            group.addProperty("userPreference", true);
+            group.addProperty("linked", !u.shopProfile.isJsonNull());
+            JsonArray filters = new JsonArray();
+            for (int i = 2; i < g.length; i++) {
+                for (String[] f : PRODUCT_FILTERS) {
+                    if (f[0].equals(g[i])) {
+                        JsonObject filter = obj("key", f[0]);
+                        filter.addProperty("label", f[1]);
+                        filter.addProperty("doc_count", String.valueOf(f.length - 2));
+                        filter.addProperty("disabled", false);
+                        filter.addProperty("userPreferred", chosen.contains(f[0]));
+                        filters.add(filter);
+                    }
+                }
+            }
+            group.add("selrevelFilters", filters);
+            groups.add(group);
+        }
+        return groups;
+    }
 
     private static boolean filterHolds(String[] filter, int productId) {
         for (int i = 2; i < filter.length; i++) {
@@ -1301,6 +1498,8 @@ public class NumiStubServer {
 
     static final class Call {
         final JsonObject body;
+        /** The request body as sent (a multipart upload's parts). */
+        byte[] raw = new byte[0];
         final Matcher match;
         final String query;
 
@@ -1329,6 +1528,8 @@ public class NumiStubServer {
     static final class Reply {
         final int code;
         final JsonElement body;
+        /** A file's bytes (image/jpeg) answered instead of JSON. */
+        byte[] file;
 
         Reply(int code, JsonElement body) {
             this.code = code;
@@ -1362,8 +1563,8 @@ public class NumiStubServer {
             e.printStackTrace();
             reply = error(500, "Something went wrong: " + e);
         }
-        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -1393,8 +1594,12 @@ public class NumiStubServer {
             } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            Call call = new Call(readBody("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
-                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
+            byte[] raw = ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Call call = new Call(type != null && type.startsWith("multipart/") ? new JsonObject() : readBody(new java.io.ByteArrayInputStream(raw)),
+                    m, exchange.getRequestURI().getRawQuery());
+            call.raw = raw;
             if (user == null) {
                 return route.handler.handle(call, null);
             }

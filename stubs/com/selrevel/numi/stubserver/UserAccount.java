@@ -248,7 +248,8 @@ public class UserAccount {
         weight.addProperty("phase_starting", startingWeight);
         p.add("weight", weight);
         p.add("profileProperties", new JsonArray());
-        p.addProperty("selrevel_profile_linked", !shopProfile.isJsonNull());
+        p.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
+        p.addProperty("selrevelEmail", shopProfile.isJsonNull() ? null : NumiStubServer.str(shopProfile.getAsJsonObject(), "selrevel_email"));
         // the Leaf articles' personalization: the user's plan and phase
         p.addProperty("leafParam", (planKey + "_" + phaseKey).toLowerCase());
         return p;
@@ -1259,6 +1260,8 @@ public class UserAccount {
 
     /** avatar.Image of the user's photo; null until one is uploaded. */
     JsonObject avatar;
+    /** The bytes of the uploaded photo the avatar's url serves; null until one is uploaded. */
+    byte[] avatarBytes;
     /** The CONNECTED_DEVICE_ENABLED profile property; null until a device is connected or disconnected. */
     Boolean connectedDevice;
     /** measurement.Measurement: the sizes the user saved (current and starting_*_size), empty until the first save. */
