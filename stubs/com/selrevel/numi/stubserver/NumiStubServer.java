@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -81,6 +82,8 @@ public class NumiStubServer {
         addChatRoutes();
         addBranchRoutes();
         addHelpRoutes();
+        addShopAccountRoutes();
+        addShopSettingsRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting (and the story bars' Storyly server) at it. */
@@ -215,6 +218,16 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+        bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
+        bearer("GET", "v1/meal_plan_histories/flex_meal_options/meal_occasion/([^/]+)/assigned_date/([^/]+)",
+                (c, u) -> ok(FlexMeals.options(u, c.group(1), c.group(2))));
+        bearer("POST", "v1/meal_plan_histories", (c, u) -> FlexMeals.choose(u, c.body));
+        globalConfigs.add(CustomFoods.archiveFoodCategoriesConfig());
+        bearer("POST", "v1/custom_foods", (c, u) -> CustomFoods.create(c.body, u));
+        bearer("PUT", "v1/custom_foods/(\\d+)", (c, u) -> CustomFoods.edit(Integer.parseInt(c.group(1)), c.body, u));
+        bearer("POST", "v1/custom_foods/custom_favorite_foods", (c, u) -> CustomFoods.favorite(c.body, u));
+        bearer("POST", "v1/diet_histories/copy_foods", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("POST", "v1/diet_histories/copy_by_occasion", (c, u) -> ok(obj("diet_histories", u.copyByOccasion(c.body.getAsJsonArray("diet_histories")))));
         addAccountRoutes();
         addReminderRoutes();
         addPhotoRoutes();
@@ -277,6 +290,23 @@ public class NumiStubServer {
      * one page of each. A term is kept as the user's recent search.
      */
     private JsonObject consumables(Call c, UserAccount u) {
+        if (c.query("upc") != null) {
+            // A scanned barcode: the catalog's food printed with it, and the user's custom foods saved with it.
+            JsonArray found = new JsonArray();
+            FoodCatalog.UPCS.forEach((id, upc) -> {
+                if (upc.equals(c.query("upc"))) {
+                    found.add(FoodCatalog.consumableJson(FoodCatalog.food(id)));
+                }
+            });
+            for (Object[] food : u.customFoods) {
+                if (c.query("upc").equals(u.customUpcs.get((Integer) food[0]))) {
+                    found.add(CustomFoods.consumableJson(food, u));
+                }
+            }
+            JsonObject results = obj("consumables", found);
+            results.addProperty("total_pages", 1);
+            return obj("results", results);
+        }
         String term = c.query("term");
         if (term != null && !term.trim().isEmpty()) {
             u.foodSearches.remove(term.trim());
@@ -288,6 +318,7 @@ public class NumiStubServer {
             JsonObject foods = FoodCatalog.search(term, intOr(c.query("page"), 1), intOr(c.query("per_page"), 20)).getAsJsonObject("results");
             JsonObject results = answer.getAsJsonObject("results");
             results.getAsJsonArray("consumables").addAll(foods.getAsJsonArray("consumables"));
+            results.getAsJsonArray("consumables").addAll(CustomFoods.search(term, u));
             results.addProperty("total_pages", Math.max(results.get("total_pages").getAsInt(), foods.get("total_pages").getAsInt()));
         }
         return answer;
@@ -296,12 +327,17 @@ public class NumiStubServer {
     /** GET v1/consumables/consumable_id/{id}/consumable_type/Food: a food of the catalog, else a recipe. */
     private Reply consumable(int id, UserAccount u) {
         Object[] food = FoodCatalog.food(id);
-        return food != null ? ok(obj("consumable", FoodCatalog.consumableJson(food))) : recipes.recipe(id, u);
+        if (food == null) {
+            return recipes.recipe(id, u);
+        }
+        JsonObject consumable = FoodCatalog.consumableJson(food);
+        consumable.addProperty("favoriteFoods", recipes.isFavorite(u, id));
+        return ok(obj("consumable", consumable));
     }
 
     /** GET v1/diet_histories/validate for a food of the catalog (ValidateResponse). */
     private Reply validateFood(Call c, UserAccount u) {
-        Object[] food = FoodCatalog.food(intOr(c.query("consumable_id"), 0));
+        Object[] food = u.anyFood(consumableOf(c, u));
         String servings = c.query("serving_size");
         // A logged entry being edited (diet_history_id) keeps its id; its meal occasion is the one sent, if any.
         int occasion = intOr(c.query("meal_occasion_id"), 0);
@@ -310,6 +346,7 @@ public class NumiStubServer {
             if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
                 logged = e.getAsJsonObject().get("id").getAsInt();
                 occasion = occasion > 0 ? occasion : e.getAsJsonObject().get("meal_occasion_id").getAsInt();
+                servings = servings == null || servings.isEmpty() ? e.getAsJsonObject().get("serving_size").getAsString() : servings;
             }
         }
         JsonObject details = new JsonObject();
@@ -319,6 +356,17 @@ public class NumiStubServer {
         details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
         details.addProperty("journal_type", u.journalType);
         return ok(obj("valid_food_details", details));
+    }
+
+    /** The consumable a validate asks for: the one it names, else that of the logged entry (diet_history_id) it edits or copies. */
+    private static int consumableOf(Call c, UserAccount u) {
+        int id = intOr(c.query("consumable_id"), 0);
+        for (JsonElement e : id == 0 ? u.loggedFoodsJson(null) : new JsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
+                id = e.getAsJsonObject().get("consumable_id").getAsInt();
+            }
+        }
+        return id;
     }
 
     private static int intOr(String value, int otherwise) {
@@ -610,18 +658,21 @@ public class NumiStubServer {
     private void addRecipeRoutes() {
         bearer("GET", "v1/consumables", (c, u) -> ok(consumables(c, u)));
         bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> consumable(Integer.parseInt(c.group(1)), u));
-        bearer("POST", "v1/favorite_foods", (c, u) -> recipes.setFavorite(c.body, u));
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/CustomFood", (c, u) -> u.customFood(Integer.parseInt(c.group(1))) == null
+                ? error(404, "We couldn't find that food.") : ok(obj("consumable", CustomFoods.consumableJson(u.customFood(Integer.parseInt(c.group(1))), u))));
+        bearer("POST", "v1/favorite_foods", (c, u) -> CustomFoods.TYPE.equals(str(c.body, "consumable_type"))
+                ? CustomFoods.favoriteFood(c.body, u) : recipes.setFavorite(c.body, u));
         bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
         bearer("GET", "v1/diet_histories/recents", (c, u) -> {
             JsonObject recents = recipes.recentsJson(u);
             recents.getAsJsonArray("diet_histories").addAll(u.loggedFoodsJson(null));
             return ok(recents);
         });
-        bearer("GET", "v1/diet_histories/validate", (c, u) -> FoodCatalog.food(intOr(c.query("consumable_id"), 0)) != null
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> u.anyFood(consumableOf(c, u)) != null
                 ? validateFood(c, u) : recipes.validate(c, u));
         bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
             JsonObject template = u.phaseTemplateJson();
-            template.add("foodCategories", new JsonArray());
+            template.add("foodCategories", FoodCatalog.planCategoriesJson());
             return ok(obj("phase_template", template));
         });
         bearer("GET", "v1/recipe_groups", (c, u) -> {
@@ -648,6 +699,8 @@ public class NumiStubServer {
      */
     private void addSettingsRoutes() {
         bearer("GET", "v1/images/avatar", (c, u) -> u.avatar == null ? error(404, "Image not found") : ok(obj("image", u.avatar)));
+        bearer("POST", "v1/images/avatar", (c, u) -> uploadAvatar(u, part(c.raw, "image[file]")));
+        anyone("GET", "v1/images/avatar/file/(\\d+)/(\\d+)\\.jpg", (c, u) -> avatarFile(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
         bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
                 ? error(404, "Profile property not found")
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
@@ -676,6 +729,77 @@ public class NumiStubServer {
             }
         }
         return error(404, "Unknown connect link");
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger nextImageId = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** POST v1/images/avatar (multipart image[file]): the photo becomes the user's avatar (avatar.Image), its url serving the bytes. */
+    private Reply uploadAvatar(UserAccount u, byte[] photo) {
+        if (photo == null || photo.length == 0) {
+            return error(422, "Image file is missing");
+        }
+        int id = nextImageId.getAndIncrement();
+        String url = baseUrl() + "v1/images/avatar/file/" + u.id + "/" + id + ".jpg";
+        JsonObject image = obj("id", id);
+        image.addProperty("id", id);
+        image.addProperty("name", "avatar.jpg");
+        image.addProperty("url", url);
+        image.addProperty("user_id", u.id);
+        image.add("tags", new JsonArray());
+        JsonObject versions = obj("medium", url);
+        versions.addProperty("thumb", url);
+        image.add("versions", versions);
+        u.avatar = image;
+        u.avatarBytes = photo;
+        return ok(obj("image", image));
+    }
+
+    /** The bytes of a user's current avatar, by the url its upload answered. */
+    private Reply avatarFile(int userId, int imageId) {
+        for (UserAccount u : usersByEmail.values()) {
+            synchronized (u) {
+                if (u.id == userId && u.avatar != null && u.avatar.get("id").getAsInt() == imageId) {
+                    Reply reply = new Reply(200, null);
+                    reply.file = u.avatarBytes;
+                    return reply;
+                }
+            }
+        }
+        return error(404, "Image not found");
+    }
+
+    /** The content of the named part of a multipart body; null when it has none. */
+    static byte[] part(byte[] body, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int lineEnd = text.indexOf("\r\n");
+        if (!text.startsWith("--") || lineEnd < 0) {
+            return null;
+        }
+        String delimiter = "\r\n" + text.substring(0, lineEnd);
+        for (int start = 0; (start = text.indexOf("name=\"" + name + "\"", start)) >= 0; start++) {
+            int content = text.indexOf("\r\n\r\n", start) + 4;
+            int end = text.indexOf(delimiter, content);
+            if (content >= 4 && end >= content) {
+                return java.util.Arrays.copyOfRange(body, content, end);
+            }
+        }
+        return null;
+    }
+
+    /** The url of the user's avatar; null when none was uploaded. */
+    public String avatarUrl(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatar == null ? null : str(u.avatar, "url");
+        }
+    }
+
+    /** The avatar's bytes the stand-in keeps for the user; null when none was uploaded. */
+    public byte[] avatarBytes(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatarBytes;
+        }
     }
 
     /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
@@ -921,6 +1045,8 @@ public class NumiStubServer {
 
     /** The orders of the partner-shop accounts (OrderHistoryItem), by the app user's email. */
     private final Map<String, JsonArray> shopOrders = new ConcurrentHashMap<>();
+    /** Each order's details (orderdetails.Order): its lines and totals, by order number. */
+    private final Map<String, JsonObject> orderDetails = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextOrderNumber = new java.util.concurrent.atomic.AtomicInteger(500100);
 
     /** The order history of the linked partner-shop account (EcomOrderHistoryFragmentVM). */
@@ -929,35 +1055,60 @@ public class NumiStubServer {
             if (u.shopProfile.isJsonNull()) {
                 return error(401, "No Selrevel account is linked.");
             }
-            return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
+            return ok(obj("orderHistory", shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray()).deepCopy()));
+        });
+        bearer("POST", "v1/selrevel/wrappers/order_information", (c, u) -> {
+            String id = str(c.body.getAsJsonObject("order_information"), "order_id");
+            JsonArray orders = u.shopProfile.isJsonNull() ? new JsonArray()
+                    : shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray());
+            for (JsonElement order : orders) {
+                if (id.equals(str(order.getAsJsonObject(), "orderId"))) {
+                    return ok(obj("order", orderDetails.get(id).deepCopy()));
+                }
+            }
+            return error(404, "Order not found.");
         });
     }
 
-    /** The partner shop's customers (who signed up on the shop's own site): email -> password, first and last name. */
-    private final Map<String, String[]> shopCustomers = new ConcurrentHashMap<>();
+    private final ShopAccounts shopAccounts = new ShopAccounts();
 
-    /** A customer of the partner shop, as signing up on the shop's site makes one. */
-    public void addShopCustomer(String email, String password, String firstName, String lastName) {
-        shopCustomers.put(email.toLowerCase(), new String[] {password, firstName, lastName});
+    /** Linking, opening and unlinking the partner-shop account (EcomLinkLoginFragmentVM, CreateProfileFragmentVM, EcomDeLinkConfirmFragmentVM). */
+    private void addShopAccountRoutes() {
+        bearer("POST", "v1/selrevel/link", (c, u) -> shopAccounts.link(u, c.body.getAsJsonObject("selrevel"), usersByEmail.values()));
+        bearer("DELETE", "v1/selrevel/delink", (c, u) -> shopAccounts.delink(u));
+        bearer("POST", "v1/selrevel/profile", (c, u) -> shopAccounts.create(u, c.body.getAsJsonObject("selrevel_profile")));
+    }
+
+    /** A customer account on the partner shop's own site, which an app user can link. */
+    public void openShopAccount(String email, String password, String firstName) {
+        shopAccounts.open(email, password, firstName);
+    }
+
+    /** The email of the shop account the user has linked; null when none. */
+    public String linkedShopEmail(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.shopProfile.isJsonNull() ? null : str(u.shopProfile.getAsJsonObject(), "selrevel_email");
+        }
     }
 
     /**
      * POST v1/selrevel/login {selrevel: {email, password}} (onboarding's "use your shop account"): the shop's customer
-     * gets an app account of that email, linked to the shop account and with no profile yet, signed in at once. Wrong
-     * shop credentials answer 401; an email that already has an app account 409 (the app offers its login).
+     * (ShopAccounts) gets an app account of that email, linked to the shop account and with no profile yet, signed in
+     * at once. Wrong shop credentials answer 401; an email that already has an app account 409 (the app offers its login).
      */
     private Reply shopLogin(JsonObject selrevel) {
         String email = str(selrevel, "email").trim().toLowerCase();
-        String[] customer = shopCustomers.get(email);
-        if (customer == null || !customer[0].equals(str(selrevel, "password"))) {
-            return error(401, "Invalid email or password.");
+        String firstName = shopAccounts.firstName(email, str(selrevel, "password"));
+        if (firstName == null) {
+            return error(401, ShopAccounts.WRONG_CREDENTIALS);
         }
-        UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, customer[0], customer[1], customer[2]);
+        UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, str(selrevel, "password"), firstName, "");
         account.status = null;
         if (usersByEmail.putIfAbsent(email, account) != null) {
             return error(409, "An account with that email already exists.");
         }
-        linkShopAccount(email);
+        account.shopProfile = ShopAccounts.profile(account, email, firstName);
         return ok(obj("user", issueTokens(account)));
     }
 
@@ -989,8 +1140,8 @@ public class NumiStubServer {
     }
 
     /**
-     * An order the linked customer placed on the shop's own site (paid there): the given
-     * quantity of a catalog product at the price it sells for. Answers the order number.
+     * An order the shop's customer (by shop email) placed on the shop's own site (paid there): the
+     * given quantity of a catalog product at the price it sells for. Answers the order number.
      */
     public String orderOnShopSite(String email, int productId, int quantity) {
         Object[] p = product(productId);
@@ -999,7 +1150,27 @@ public class NumiStubServer {
         order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", price(p) * quantity));
         order.addProperty("orderState", "SUBMITTED");
         order.add("trackingDetails", new JsonArray());
-        shopOrders.computeIfAbsent(user(email).email, e -> new JsonArray()).add(order);
+        shopOrders.computeIfAbsent(email.toLowerCase(), e -> new JsonArray()).add(order);
+        float amount = Math.round(price(p) * quantity * 100) / 100f;
+        JsonObject line = obj("id", "ci" + order.get("orderId").getAsString());
+        line.addProperty("productId", String.valueOf(p[0]));
+        line.addProperty("catalogRefId", String.valueOf(p[0]));
+        line.addProperty("productDisplayName", (String) p[1]);
+        line.addProperty("quantity", String.valueOf(quantity));
+        line.add("priceInfo", obj("amount", amount));
+        JsonObject totals = new JsonObject();
+        for (String key : new String[]{"rawSubtotal", "total", "grandTotal"}) {
+            totals.addProperty(key, amount);
+        }
+        totals.addProperty("shipping", 0);
+        totals.addProperty("tax", 0);
+        totals.addProperty("discounted", false);
+        JsonObject details = obj("id", order.get("orderId").getAsString());
+        details.add("commerceItems", arr(line));
+        details.add("priceInfo", totals);
+        details.addProperty("totalCommerceItemCount", quantity);
+        details.add("giftCards", new JsonArray());
+        orderDetails.put(order.get("orderId").getAsString(), details);
         return order.get("orderId").getAsString();
     }
 
@@ -1008,6 +1179,72 @@ public class NumiStubServer {
             {"HIGH_PROTEIN", "High protein", "101", "102", "201"},
             {"VEGETARIAN", "Vegetarian", "101", "102"},
     };
+
+    /** The shop settings' filter groups (SelrevelFilterGroupsItem): key, label, then the keys of its product filters. */
+    private static final String[][] FILTER_GROUPS = {
+            {"special_dietary_needs", "Dietary needs", "VEGETARIAN"},
+            {"food_preferences", "Product preferences", "HIGH_PROTEIN"},
+    };
+
+    /** The product filters each user chose in the shop settings. */
+    private final Map<UserAccount, List<String>> profileFilters = new ConcurrentHashMap<>();
+
+    /** Shop settings (ShopSettingsFragmentVM) and the preferred filters the shop's search starts from (EComSearchEntryFragmentVM). */
+    private void addShopSettingsRoutes() {
+        bearer("GET", "v1/selrevel/profile/settings", (c, u) -> {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("linked", !u.shopProfile.isJsonNull());
+            profile.add("selrevel_filter_groups", filterGroups(u));
+            return ok(obj("selrevel_profile", profile));
+        });
+        bearer("POST", "v1/selrevel/profile_filters", (c, u) -> {
+            JsonArray ids = c.body.getAsJsonObject("selrevel_profile_filter").getAsJsonArray("filter_ids");
+            List<String> chosen = new ArrayList<>();
+            for (JsonElement id : ids) {
+                if (Arrays.stream(PRODUCT_FILTERS).noneMatch(f -> f[0].equals(id.getAsString()))) {
+                    return error(422, "Unknown filter: " + id.getAsString());
+                }
+                chosen.add(id.getAsString());
+            }
+            profileFilters.put(u, chosen);
+            return ok(obj("selrevel_profile_filter", obj("filter_ids", ids)));
+        });
+        bearer("GET", "v1/selrevel/filter_groups/search", (c, u) -> ok(obj("selrevelFilterGroups", filterGroups(u))));
+    }
+
+    /** The product filters the user chose in the shop settings. */
+    public List<String> shopFilters(String email) {
+        return profileFilters.getOrDefault(user(email), List.of());
+    }
+
+    /** The filter groups with each filter's product count and whether the user chose it. */
+    private JsonArray filterGroups(UserAccount u) {
+        List<String> chosen = profileFilters.getOrDefault(u, List.of());
+        JsonArray groups = new JsonArray();
+        for (String[] g : FILTER_GROUPS) {
+            JsonObject group = obj("key", g[0]);
+            group.addProperty("label", g[1]);
+            group.addProperty("queryType", "AND");
+            group.addProperty("userPreference", true);
+            group.addProperty("linked", !u.shopProfile.isJsonNull());
+            JsonArray filters = new JsonArray();
+            for (int i = 2; i < g.length; i++) {
+                for (String[] f : PRODUCT_FILTERS) {
+                    if (f[0].equals(g[i])) {
+                        JsonObject filter = obj("key", f[0]);
+                        filter.addProperty("label", f[1]);
+                        filter.addProperty("doc_count", String.valueOf(f.length - 2));
+                        filter.addProperty("disabled", false);
+                        filter.addProperty("userPreferred", chosen.contains(f[0]));
+                        filters.add(filter);
+                    }
+                }
+            }
+            group.add("selrevelFilters", filters);
+            groups.add(group);
+        }
+        return groups;
+    }
 
     private static boolean filterHolds(String[] filter, int productId) {
         for (int i = 2; i < filter.length; i++) {
@@ -1340,6 +1577,8 @@ public class NumiStubServer {
 
     static final class Call {
         final JsonObject body;
+        /** The request body as sent (a multipart upload's parts). */
+        byte[] raw = new byte[0];
         final Matcher match;
         final String query;
 
@@ -1368,6 +1607,8 @@ public class NumiStubServer {
     static final class Reply {
         final int code;
         final JsonElement body;
+        /** A file's bytes (image/jpeg) answered instead of JSON. */
+        byte[] file;
 
         Reply(int code, JsonElement body) {
             this.code = code;
@@ -1401,8 +1642,8 @@ public class NumiStubServer {
             e.printStackTrace();
             reply = error(500, "Something went wrong: " + e);
         }
-        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -1432,8 +1673,12 @@ public class NumiStubServer {
             } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            Call call = new Call(readBody("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
-                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
+            byte[] raw = ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Call call = new Call(type != null && type.startsWith("multipart/") ? new JsonObject() : readBody(new java.io.ByteArrayInputStream(raw)),
+                    m, exchange.getRequestURI().getRawQuery());
+            call.raw = raw;
             if (user == null) {
                 return route.handler.handle(call, null);
             }

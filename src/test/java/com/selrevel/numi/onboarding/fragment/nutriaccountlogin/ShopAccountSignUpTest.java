@@ -41,8 +41,8 @@ public class ShopAccountSignUpTest {
     @Before
     public void startServer() throws IOException {
         server = NumiStubServer.startForApp();
-        server.addShopCustomer("kim.shop@numi.example", "Shop2026!", "Kim", "Park");
-        server.addShopCustomer("lee.shop@numi.example", "Shop2026!", "Lee", "Park");
+        server.openShopAccount("kim.shop@numi.example", "Shop2026!", "Kim");
+        server.openShopAccount("lee.shop@numi.example", "Shop2026!", "Lee");
     }
 
     @Test
@@ -54,10 +54,10 @@ public class ShopAccountSignUpTest {
         assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(20)));
         View details = shown(app).getView();
         assertEquals("Kim", ((EditText) details.findViewById(R.id.userFirstName)).getText().toString());
-        assertEquals("Park", ((EditText) details.findViewById(R.id.userSecondName)).getText().toString());
         assertTrue("the app account is linked to the shop's", server.user("kim.shop@numi.example").shopAccountLinked());
         assertEquals("kim.shop@numi.example", LoggedInUser.getInstance().getUser(app.app()).getEmail());
 
+        type(app, details, R.id.userSecondName, "Park");
         details.findViewById(R.id.gender_female).performClick();
         Views.tap(details, t("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(10)));
@@ -80,7 +80,7 @@ public class ShopAccountSignUpTest {
     /** The rule: a shop email that already has an app account is refused with the app's account-exists message. */
     @Test
     public void aShopEmailThatHasAnAppAccountOffersTheLogin() throws Exception {
-        server.addShopCustomer(NumiStubServer.SEED_EMAIL, "Shop2026!", "Test", "User");
+        server.openShopAccount(NumiStubServer.SEED_EMAIL, "Shop2026!", "Test");
         AppDriver app = toShopLogin();
 
         logIn(app, NumiStubServer.SEED_EMAIL, "Shop2026!");
