@@ -210,7 +210,9 @@ public class NumiStubServer {
         bearer("GET", "v1/weights/assigned_date/([^/]+)", (c, u) -> ok(obj("weight", u.weightOn(c.group(1)))));
         bearer("POST", "v1/weights", (c, u) -> ok(u.logWeight(c.body.getAsJsonObject("weight"))));
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
-        bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("POST", "v1/diet_histories", (c, u) -> c.body.get("diet_histories").isJsonObject() ? u.dragFood(c.body.getAsJsonObject("diet_histories"))
+                : ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("DELETE", "v1/meal_plan_histories/revert_dragged_food", (c, u) -> u.revertDraggedFood(c.body));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
         bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
         bearer("GET", "v1/meal_plan_histories/flex_meal_options/meal_occasion/([^/]+)/assigned_date/([^/]+)",

@@ -701,6 +701,36 @@ public class UserAccount {
     }
 
     /**
+     * POST v1/diet_histories with one "diet_histories" object (MoveLoggedFoodRequest): a logged food dropped onto
+     * another meal occasion moves there, and keeps the occasion it was first logged at until it is reverted.
+     */
+    NumiStubServer.Reply dragFood(JsonObject drag) {
+        for (JsonObject item : foods.getOrDefault(day(NumiStubServer.str(drag, "assigned_date")), new ArrayList<>())) {
+            if (item.get("id").getAsInt() == intOf(drag, "diet_history_id")) {
+                if (!item.has("dragged_from")) {
+                    item.addProperty("dragged_from", intOf(item, "meal_occasion_id"));
+                }
+                item.addProperty("meal_occasion_id", intOf(drag, "meal_occasion_id_to"));
+                return NumiStubServer.ok(NumiStubServer.obj("diet_histories", item));
+            }
+        }
+        return NumiStubServer.error(404, "That food is no longer in your journal.");
+    }
+
+    /** DELETE v1/meal_plan_histories/revert_dragged_food: the day's foods dragged out of the meal occasion go back to it. */
+    NumiStubServer.Reply revertDraggedFood(JsonObject body) {
+        JsonArray reverted = new JsonArray();
+        for (JsonObject item : foods.getOrDefault(day(NumiStubServer.str(body, "assigned_date")), new ArrayList<>())) {
+            if (item.has("dragged_from") && intOf(item, "dragged_from") == intOf(body, "meal_occasion_id")) {
+                item.addProperty("meal_occasion_id", intOf(item, "dragged_from"));
+                item.remove("dragged_from");
+                reverted.add(item);
+            }
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("diet_histories", reverted));
+    }
+
+    /**
      * POST v1/diet_histories/copy_by_occasion: each "copy_by_occasion" copies what the user logged on its from_date
      * at its from_occasion (a meal occasion's name) to its assigned_date at its occasion.
      */
@@ -825,7 +855,7 @@ public class UserAccount {
         f.addProperty("calories", Math.round(calories));
         String servings = NumiStubServer.str(item, "serving_size");
         f.addProperty("servingSize", servings.isEmpty() ? 1 : Float.parseFloat(servings));
-        f.addProperty("defaultMealOccasionId", intOf(item, "meal_occasion_id"));
+        f.addProperty("defaultMealOccasionId", intOf(item, item.has("dragged_from") ? "dragged_from" : "meal_occasion_id"));
         if (item.has("food_name")) {
             f.addProperty("consumableName", NumiStubServer.str(item, "food_name"));
             f.addProperty("servingsCalories", (servings.isEmpty() ? "1" : servings) + " serving, " + Math.round(calories) + " calories");
@@ -835,6 +865,13 @@ public class UserAccount {
         if (item.has("food_categories") && item.getAsJsonArray("food_categories").size() > 0) {
             f.addProperty("calloutIcon", NumiStubServer.str(item.getAsJsonArray("food_categories").get(0).getAsJsonObject(), "name"));
         }
+        // What the drop handler reads: the food's category (MULTI_CATEGORY when it counts as several) and that it is logged.
+        JsonArray categories = item.has("food_categories") ? item.getAsJsonArray("food_categories") : new JsonArray();
+        JsonObject display = new JsonObject();
+        display.addProperty("food_category", categories.size() > 1 ? "MULTI_CATEGORY"
+                : categories.size() == 1 ? NumiStubServer.str(categories.get(0).getAsJsonObject(), "name") : "");
+        display.addProperty("state", "USED");
+        f.add("detailDisplay", display);
         return f;
     }
 
