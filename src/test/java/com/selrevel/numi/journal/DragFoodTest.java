@@ -8,7 +8,6 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.view.DragEvent;
 import android.view.View;
-import android.widget.ExpandableListView;
 import android.widget.PopupWindow;
 
 import com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem;
@@ -58,16 +57,12 @@ public class DragFoodTest {
         View row = JournalRows.child(app, from, child);
         Views.assertShown(row);
         assertTrue(row.performLongClick());
-        // The clip as the app builds it for the drag (view tag, child position, group position, list tag).
-        ClipData clip = new ClipData("DragData", new String[]{ClipDescription.MIMETYPE_TEXT_PLAIN}, new ClipData.Item(String.valueOf(row.getTag())));
-        clip.addItem(new ClipData.Item(String.valueOf(child)));
-        clip.addItem(new ClipData.Item(String.valueOf(from)));
-        clip.addItem(new ClipData.Item(""));
-        app.settle(() -> false, Duration.ofMillis(200));
+        ClipData clip = clip(row, from, child);
+        app.settle(() -> false, Duration.ofMillis(100));
+        assertTrue("the dragged food leaves its meal while it is dragged", !JournalRows.headers(app, from).contains("Turkey Chili"));
         int to = JournalRows.group(app, "Lunch");
         View target = JournalRows.child(app, to, 0);
         Views.assertShown(target);
-        ExpandableListView list = JournalRows.list(app);
         float x = target.getLeft() + target.getWidth() / 2f;
         float y = target.getTop() + target.getHeight() / 2f;
         target.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_STARTED, x, y, row, clip));
@@ -89,6 +84,48 @@ public class DragFoodTest {
         assertTrue("the chili counts at breakfast again", app.settle(() -> LoggedFoodTest.quietly(() ->
                 counts(app, "Breakfast").equals(breakfast) && counts(app, "Lunch").isEmpty()), Duration.ofSeconds(20)));
         assertEquals(0, JournalRows.headers(app, JournalRows.group(app, "Breakfast")).indexOf("Turkey Chili"));
+    }
+
+    @Test
+    public void aFoodDroppedOnItselfOrLetGoOutsideTheListStaysInItsMeal() throws Exception {
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).loggedFood(LocalDate.now().toString(), 504, 5);
+        AppDriver app = new AppDriver();
+        app.logIn();
+        assertTrue(app.settle(() -> LoggedFoodTest.dayShows(app, LocalDate.now(), "Dinner", "Apple"), Duration.ofSeconds(20)));
+        int dinner = JournalRows.group(app, "Dinner");
+        int child = JournalRows.headers(app, dinner).indexOf("Apple");
+
+        // Dropped back onto its own row: the app puts it back where it was.
+        View row = JournalRows.child(app, dinner, child);
+        Views.assertShown(row);
+        assertTrue(row.performLongClick());
+        ClipData clip = clip(row, dinner, child);
+        app.settle(() -> false, Duration.ofMillis(100));
+        assertTrue("the dragged food leaves its meal while it is dragged", !JournalRows.headers(app, dinner).contains("Apple"));
+        row.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_STARTED, 0, 0, row, clip));
+        row.dispatchDragEvent(drag(DragEvent.ACTION_DROP, row.getLeft() + 5f, row.getTop() + 5f, row, clip));
+        row.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_ENDED, 0, 0, row, clip));
+        app.settle(() -> false, Duration.ofMillis(300));
+        assertEquals(child, JournalRows.headers(app, dinner).indexOf("Apple"));
+
+        // Let go where no row takes it (the drag ends without a drop): back again, and the day unchanged.
+        row = JournalRows.child(app, dinner, child);
+        assertTrue(row.performLongClick());
+        View other = JournalRows.child(app, dinner, 0);
+        other.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_STARTED, 0, 0, row, clip));
+        other.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_ENDED, 0, 0, row, clip));
+        app.settle(() -> false, Duration.ofMillis(300));
+        assertEquals(child, JournalRows.headers(app, dinner).indexOf("Apple"));
+        assertTrue(!counts(app, "Dinner").isEmpty());
+    }
+
+    /** The clip as the app builds it for a drag (view tag, child position, group position, list tag). */
+    static ClipData clip(View row, int group, int child) {
+        ClipData clip = new ClipData("DragData", new String[]{ClipDescription.MIMETYPE_TEXT_PLAIN}, new ClipData.Item(String.valueOf(row.getTag())));
+        clip.addItem(new ClipData.Item(String.valueOf(child)));
+        clip.addItem(new ClipData.Item(String.valueOf(group)));
+        clip.addItem(new ClipData.Item(""));
+        return clip;
     }
 
     /** The food category counts of a meal occasion as the day's list holds them. */
@@ -118,7 +155,7 @@ public class DragFoodTest {
                         args[i] = floats == 0 ? x : floats == 1 ? y : 0f;
                         floats++;
                     } else if (types[i] == boolean.class) {
-                        args[i] = action != DragEvent.ACTION_DRAG_ENDED || true;
+                        args[i] = true;
                     } else if (types[i] == ClipDescription.class) {
                         args[i] = clip.getDescription();
                     } else if (types[i] == ClipData.class) {
