@@ -65,6 +65,7 @@ public class NumiStubServer {
         addProgressRoutes();
         addShopPlansRoutes();
         addShopALaCarteRoutes();
+        addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
@@ -788,6 +789,109 @@ public class NumiStubServer {
     private void addShopALaCarteRoutes() {
         bearer("GET", "v1/selrevel/carousels/locations/([^/]+)", (c, u) -> ok(obj("selrevel_carousels", carousels(u))));
         addShopProductRoutes();
+    }
+
+    // ---------------------------------------------------------------- shop sections and favorites (issue 24)
+
+    /** The backend's Firebase Realtime Database, where it keeps each user's favorite foods for the app to hear. */
+    static final String FIREBASE_URL = "https://realtime-db.example/";
+
+    /** Each user's favorite foods (product ids), in the order added. */
+    private final Map<UserAccount, List<Integer>> favoriteFoods = new ConcurrentHashMap<>();
+
+    /**
+     * The shop menu (SHOP_LANDING menu items, one per carousel, its key the carousel id), one
+     * carousel's foods (EcomSectionLandingFragmentVM), and the linked shopper's favorite foods.
+     */
+    private void addShopSectionRoutes() {
+        bearer("GET", "v1/selrevel/menu_items/locations/([^/]+)", (c, u) -> {
+            JsonArray items = new JsonArray();
+            List<String> titles = carouselTitles();
+            for (int i = 0; i < titles.size(); i++) {
+                JsonObject item = obj("name", titles.get(i));
+                item.addProperty("selrevel_category_key", CAROUSEL_IDS + i);
+                item.addProperty("location", c.group(1));
+                item.addProperty("sequence", i);
+                items.add(item);
+            }
+            return ok(obj("selrevelMenuItems", items));
+        });
+        bearer("GET", "v1/selrevel/carousels/(\\d+)", (c, u) -> {
+            int index = Integer.parseInt(c.group(1)) - CAROUSEL_IDS;
+            List<String> titles = carouselTitles();
+            if (index < 0 || index >= titles.size()) {
+                return error(404, "This section is not available.");
+            }
+            JsonArray foods = new JsonArray();
+            for (Object[] p : CATALOG) {
+                if (p[2].equals(titles.get(index))) {
+                    foods.add(productJson(p, u));
+                }
+            }
+            JsonObject carousel = obj("title", titles.get(index));
+            carousel.addProperty("category", titles.get(index).toUpperCase());
+            carousel.addProperty("description", titles.get(index));
+            carousel.addProperty("applied_category_id", CAROUSEL_IDS + index);
+            carousel.addProperty("disable_filters", false);
+            carousel.add("selrevel_foods", foods);
+            return ok(obj("selrevel_carousel", carousel));
+        });
+        bearer("POST", "v1/selrevel/favorite_foods", (c, u) -> {
+            if (u.shopProfile.isJsonNull()) {
+                return error(401, "No Selrevel account is linked.");
+            }
+            List<Integer> favorites = favoriteFoods.computeIfAbsent(u, k -> new ArrayList<>());
+            JsonArray asked = c.body.getAsJsonObject("favorite_food").getAsJsonArray("product_ids");
+            for (JsonElement e : asked) {
+                if (product(e.getAsInt()) == null) {
+                    return error(422, "No such product.");
+                }
+            }
+            for (JsonElement e : asked) {
+                if (!favorites.contains(e.getAsInt())) {
+                    favorites.add(e.getAsInt());
+                }
+            }
+            publishFavorites(u, favorites);
+            JsonArray ids = new JsonArray();
+            favorites.forEach(ids::add);
+            return ok(obj("favorite_food", obj("product_ids", ids)));
+        });
+        bearer("DELETE", "v1/selrevel/favorite_foods/(\\d+)", (c, u) -> {
+            List<Integer> favorites = favoriteFoods.computeIfAbsent(u, k -> new ArrayList<>());
+            if (u.shopProfile.isJsonNull() || !favorites.remove(Integer.valueOf(c.group(1)))) {
+                return error(404, "This food is not a favorite.");
+            }
+            publishFavorites(u, favorites);
+            return new Reply(204, null);
+        });
+    }
+
+    /** The id of the first carousel; the others follow in catalog order. */
+    private static final int CAROUSEL_IDS = 11;
+
+    private static List<String> carouselTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object[] p : CATALOG) {
+            if (!titles.contains((String) p[2])) {
+                titles.add((String) p[2]);
+            }
+        }
+        return titles;
+    }
+
+    /** Writes the user's favorites where the app listens (users/ID/selrevel_favorite_foods), as the backend does. */
+    private static void publishFavorites(UserAccount u, List<Integer> favorites) {
+        com.google.firebase.database.FirebaseDatabase.getInstance(FIREBASE_URL).getReferenceFromUrl(FIREBASE_URL)
+                .child("users/" + u.id).child("selrevel_favorite_foods").setValue(new ArrayList<>(favorites));
+    }
+
+    /** The user's favorite foods (product ids). */
+    public List<Integer> favoriteFoods(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return new ArrayList<>(favoriteFoods.getOrDefault(u, new ArrayList<>()));
+        }
     }
 
     // ---------------------------------------------------------------- shop product page and cart (areas L/M)
