@@ -164,10 +164,10 @@ class EditQuantityOfCartItem {
         numPadListener = object : EcommKeypadFragmentVM.INumberPadListener {
             override fun onSaveClick(outputModel: NumberPadOutputModel?) {
 
-                // A keypad value of "0" asks for removal confirmation instead of updating. Because
-                // it is called with no argument, the dialog's model parameter is null.
+                // A keypad value of "0" asks for removal confirmation instead of updating, naming
+                // the food; "never mind" hands the model back to restore the row.
                 if (outputModel!!.outputValue == "0") {
-                    onRemoveCartClick()
+                    onRemoveCartClick(model)
                     return
                 }
                 if (fragment != null) {
