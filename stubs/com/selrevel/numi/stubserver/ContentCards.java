@@ -1,4 +1,4 @@
-// Stand-in for the Braze SDK's backend (config and content cards sync), written from the app's news feed callers and the SDK's card keys.
+// Stand-in for the Braze SDK's backend (config, content cards sync, the custom events it sends), written from the app's news feed callers and the SDK's card keys.
 package com.selrevel.numi.stubserver;
 
 import com.google.gson.JsonArray;
@@ -10,8 +10,8 @@ import java.util.UUID;
 
 /**
  * The content cards published to the app's users, as the Braze SDK reads them from
- * content_cards/sync (its short card keys: tp type, tt title, ds description, u url, e extras,
- * ca created, ea expires). The news feed files a card under each category whose extra
+ * content_cards/sync (its short card keys: tp type, tt title, ds description, u url, uw open in web view,
+ * e extras, ca created, ea expires). The news feed files a card under each category whose extra
  * (CATEGORY_FEATURED, CATEGORY_ALL, ...) is "true".
  */
 public class ContentCards {
@@ -47,6 +47,20 @@ public class ContentCards {
         return card;
     }
 
+    /**
+     * Publishes a banner image card (the journal's carousel reads these): a tap opens its url, in the app's web view
+     * when inWebView; its extras are the categories given as "true" and the carousel priority.
+     */
+    public synchronized JsonObject publishBanner(String url, boolean inWebView, int priority, String... categories) {
+        JsonObject card = publish(null, null, url, categories);
+        card.addProperty("tp", "banner_image");
+        card.remove("tt");
+        card.remove("ds");
+        card.addProperty("uw", inWebView);
+        card.getAsJsonObject("e").addProperty("CATEGORY_PRIORITY", String.valueOf(priority));
+        return card;
+    }
+
     /** The answer to a sync: every published card, as a full sync. */
     synchronized JsonObject sync() {
         JsonObject answer = new JsonObject();
@@ -57,6 +71,25 @@ public class ContentCards {
         answer.addProperty("last_full_sync_at", System.currentTimeMillis() / 1000);
         answer.addProperty("last_card_updated_at", updatedAt);
         return answer;
+    }
+
+    /** The names of the custom events (type "ce", name in data.n) the SDK sent with its data calls, in order. */
+    private final List<String> customEvents = new ArrayList<>();
+
+    /** Keeps the custom events of one data call of the SDK. */
+    synchronized void received(JsonObject data) {
+        JsonArray events = data.has("events") ? data.getAsJsonArray("events") : new JsonArray();
+        events.forEach(e -> {
+            JsonObject event = e.getAsJsonObject();
+            if ("ce".equals(NumiStubServer.str(event, "name")) && event.has("data")) {
+                customEvents.add(NumiStubServer.str(event.getAsJsonObject("data"), "n"));
+            }
+        });
+    }
+
+    /** The custom events the SDK sent so far. */
+    public synchronized List<String> customEvents() {
+        return new ArrayList<>(customEvents);
     }
 
     /** The SDK's server config, with content cards on. */

@@ -70,20 +70,26 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addStoryRoutes();
         addPlanChangeRoutes();
         addCampaignRoutes();
         addFoodRoutes();
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addInAppEventRoutes();
+        addChatRoutes();
+        addBranchRoutes();
+        addHelpRoutes();
     }
 
-    /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
+    /** Starts one server for the JVM (port 0) and points the app's base URL setting (and the story bars' Storyly server) at it. */
     public static synchronized NumiStubServer startForApp() throws IOException {
         if (shared == null) {
             shared = new NumiStubServer();
             shared.start(0);
             System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
+            System.setProperty(StorySite.URL_PROPERTY, shared.baseUrl() + "storyly/");
         }
         return shared;
     }
@@ -140,8 +146,38 @@ public class NumiStubServer {
 
     /** The Braze SDK's calls (api/v3/...), which a test sends here with Braze.setEndpointProvider. */
     private void addContentCardRoutes() {
-        anyone("POST", "v3/data", (c, u) -> ok(ContentCards.config()));
+        anyone("POST", "v3/data", (c, u) -> {
+            contentCards.received(c.body);
+            return ok(ContentCards.config());
+        });
         anyone("POST", "v3/content_cards/sync", (c, u) -> ok(contentCards.sync()));
+    }
+
+    /** The story groups of each Storyly token (Storyly's server, which the story bars' stand-in asks). */
+    public final StorySite stories = new StorySite();
+
+    private void addStoryRoutes() {
+        anyone("GET", "storyly/story_groups", (c, u) -> ok(stories.groups(c.query("token"))));
+    }
+
+    /** Server-defined Braze events (CustomAppBoyEvents): the unread ones, and marking them read. */
+    private void addInAppEventRoutes() {
+        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.unread())));
+        bearer("PUT", "v1/appboy_inapp_events/read",
+                (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.markRead(c.body.getAsJsonArray("appboy_inapp_events")))));
+    }
+
+    /** Live chat (Five9ChatFragmentVM): the start and end audits of a chat. */
+    private void addChatRoutes() {
+        bearer("POST", "v1/moxie_chat_audits", (c, u) -> u.chatAudits.add(c.body.getAsJsonObject("moxie_chat_audit")));
+    }
+
+    /** Branch's attribution server, which the Branch SDK reaches through the transport a test gives it. */
+    public final BranchLinks branchLinks = new BranchLinks();
+
+    /** Branch sessions (the SDK's v1/install and v1/open): the data of the link that opened the app. */
+    private void addBranchRoutes() {
+        anyone("POST", "v1/(install|open)", (c, u) -> ok(branchLinks.session(c.body, "install".equals(c.group(1)))));
     }
 
     private void addRoutes() {
@@ -162,7 +198,6 @@ public class NumiStubServer {
         bearer("GET", "v1/plans/settings", (c, u) -> ok(u.planSettingsJson()));
         bearer("GET", "v1/reminders", (c, u) -> ok(obj("reminders", u.reminders)));
         bearer("GET", "v1/phase_templates", (c, u) -> ok(obj("phaseTemplates", arr(u.phaseTemplateJson()))));
-        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents)));
         bearer("GET", "v1/alerts", (c, u) -> ok(obj("alerts", u.alerts)));
         bearer("GET", "v1/selrevel/cart_details", (c, u) -> ok(obj("selrevel_cart_details", u.cartJson())));
         bearer("GET", "v1/firebase", (c, u) -> ok(obj("firebase", obj("token", "numi-user-" + u.id))));
@@ -178,6 +213,16 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+        bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
+        bearer("GET", "v1/meal_plan_histories/flex_meal_options/meal_occasion/([^/]+)/assigned_date/([^/]+)",
+                (c, u) -> ok(FlexMeals.options(u, c.group(1), c.group(2))));
+        bearer("POST", "v1/meal_plan_histories", (c, u) -> FlexMeals.choose(u, c.body));
+        globalConfigs.add(CustomFoods.archiveFoodCategoriesConfig());
+        bearer("POST", "v1/custom_foods", (c, u) -> CustomFoods.create(c.body, u));
+        bearer("PUT", "v1/custom_foods/(\\d+)", (c, u) -> CustomFoods.edit(Integer.parseInt(c.group(1)), c.body, u));
+        bearer("POST", "v1/custom_foods/custom_favorite_foods", (c, u) -> CustomFoods.favorite(c.body, u));
+        bearer("POST", "v1/diet_histories/copy_foods", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("POST", "v1/diet_histories/copy_by_occasion", (c, u) -> ok(obj("diet_histories", u.copyByOccasion(c.body.getAsJsonArray("diet_histories")))));
         addAccountRoutes();
         addReminderRoutes();
         addPhotoRoutes();
@@ -240,6 +285,23 @@ public class NumiStubServer {
      * one page of each. A term is kept as the user's recent search.
      */
     private JsonObject consumables(Call c, UserAccount u) {
+        if (c.query("upc") != null) {
+            // A scanned barcode: the catalog's food printed with it, and the user's custom foods saved with it.
+            JsonArray found = new JsonArray();
+            FoodCatalog.UPCS.forEach((id, upc) -> {
+                if (upc.equals(c.query("upc"))) {
+                    found.add(FoodCatalog.consumableJson(FoodCatalog.food(id)));
+                }
+            });
+            for (Object[] food : u.customFoods) {
+                if (c.query("upc").equals(u.customUpcs.get((Integer) food[0]))) {
+                    found.add(CustomFoods.consumableJson(food, u));
+                }
+            }
+            JsonObject results = obj("consumables", found);
+            results.addProperty("total_pages", 1);
+            return obj("results", results);
+        }
         String term = c.query("term");
         if (term != null && !term.trim().isEmpty()) {
             u.foodSearches.remove(term.trim());
@@ -251,6 +313,7 @@ public class NumiStubServer {
             JsonObject foods = FoodCatalog.search(term, intOr(c.query("page"), 1), intOr(c.query("per_page"), 20)).getAsJsonObject("results");
             JsonObject results = answer.getAsJsonObject("results");
             results.getAsJsonArray("consumables").addAll(foods.getAsJsonArray("consumables"));
+            results.getAsJsonArray("consumables").addAll(CustomFoods.search(term, u));
             results.addProperty("total_pages", Math.max(results.get("total_pages").getAsInt(), foods.get("total_pages").getAsInt()));
         }
         return answer;
@@ -259,12 +322,17 @@ public class NumiStubServer {
     /** GET v1/consumables/consumable_id/{id}/consumable_type/Food: a food of the catalog, else a recipe. */
     private Reply consumable(int id, UserAccount u) {
         Object[] food = FoodCatalog.food(id);
-        return food != null ? ok(obj("consumable", FoodCatalog.consumableJson(food))) : recipes.recipe(id, u);
+        if (food == null) {
+            return recipes.recipe(id, u);
+        }
+        JsonObject consumable = FoodCatalog.consumableJson(food);
+        consumable.addProperty("favoriteFoods", recipes.isFavorite(u, id));
+        return ok(obj("consumable", consumable));
     }
 
     /** GET v1/diet_histories/validate for a food of the catalog (ValidateResponse). */
     private Reply validateFood(Call c, UserAccount u) {
-        Object[] food = FoodCatalog.food(intOr(c.query("consumable_id"), 0));
+        Object[] food = u.anyFood(consumableOf(c, u));
         String servings = c.query("serving_size");
         // A logged entry being edited (diet_history_id) keeps its id; its meal occasion is the one sent, if any.
         int occasion = intOr(c.query("meal_occasion_id"), 0);
@@ -273,6 +341,7 @@ public class NumiStubServer {
             if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
                 logged = e.getAsJsonObject().get("id").getAsInt();
                 occasion = occasion > 0 ? occasion : e.getAsJsonObject().get("meal_occasion_id").getAsInt();
+                servings = servings == null || servings.isEmpty() ? e.getAsJsonObject().get("serving_size").getAsString() : servings;
             }
         }
         JsonObject details = new JsonObject();
@@ -282,6 +351,17 @@ public class NumiStubServer {
         details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
         details.addProperty("journal_type", u.journalType);
         return ok(obj("valid_food_details", details));
+    }
+
+    /** The consumable a validate asks for: the one it names, else that of the logged entry (diet_history_id) it edits or copies. */
+    private static int consumableOf(Call c, UserAccount u) {
+        int id = intOr(c.query("consumable_id"), 0);
+        for (JsonElement e : id == 0 ? u.loggedFoodsJson(null) : new JsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
+                id = e.getAsJsonObject().get("consumable_id").getAsInt();
+            }
+        }
+        return id;
     }
 
     private static int intOr(String value, int otherwise) {
@@ -303,6 +383,10 @@ public class NumiStubServer {
             JsonArray terms = new JsonArray();
             u.activitySearches.stream().limit(intOr(c.query("per_page"), 5)).forEach(terms::add);
             return ok(obj("recent_searches", terms));
+        });
+        bearer("GET", "v1/doables/doable_id/(\\d+)/doable_type/CustomActivity", (c, u) -> {
+            JsonObject custom = u.customDoableJson(Integer.parseInt(c.group(1)), c.query("duration"));
+            return custom == null ? error(404, "We couldn't find that activity.") : ok(obj("doable", custom));
         });
         bearer("GET", "v1/doables/doable_id/(\\d+)/doable_type/([^/]+)", (c, u) -> {
             Object[] doable = ActivityCatalog.doable(Integer.parseInt(c.group(1)));
@@ -357,6 +441,19 @@ public class NumiStubServer {
             return entry == null ? error(404, "That activity is no longer in your journal.") : ok(obj("activity_history", entry));
         });
         bearer("DELETE", "v1/activity_histories/(\\d+)", (c, u) -> u.deleteActivity(Integer.parseInt(c.group(1))));
+        bearer("POST", "v1/activity_histories/copy_by_date", (c, u) -> u.copyActivities(c.body.getAsJsonObject("activity_history")));
+        // The user's own activities (CreateActivityFragmentVM, EditActivityFragmentVM).
+        bearer("POST", "v1/custom_activities", (c, u) -> u.saveCustomActivity(null, c.body.getAsJsonObject("custom_activity")));
+        bearer("PUT", "v1/custom_activities/(\\d+)", (c, u) -> u.saveCustomActivity(Integer.parseInt(c.group(1)), c.body.getAsJsonObject("custom_activity")));
+    }
+
+    // ---------------------------------------------------------------- help pages (GenericHelpFragment)
+
+    /** The help topics the content team publishes. */
+    public final HelpTopics helpTopics = new HelpTopics();
+
+    private void addHelpRoutes() {
+        bearer("GET", "v1/helps", (c, u) -> ok(obj("help", obj("help_details", helpTopics.find(c.query("location"), c.query("phase_template_key"))))));
     }
 
     // ---------------------------------------------------------------- account (start, login, onboarding)
@@ -486,6 +583,7 @@ public class NumiStubServer {
     /** Badges and progress photos (v1/photo_captures). */
     private void addPhotoRoutes() {
         bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
+        bearer("GET", "v1/photo_captures/image_tags", (c, u) -> ok(obj("image_tags", PhotoAlbum.imageTags())));
         bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 
@@ -554,18 +652,21 @@ public class NumiStubServer {
     private void addRecipeRoutes() {
         bearer("GET", "v1/consumables", (c, u) -> ok(consumables(c, u)));
         bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> consumable(Integer.parseInt(c.group(1)), u));
-        bearer("POST", "v1/favorite_foods", (c, u) -> recipes.setFavorite(c.body, u));
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/CustomFood", (c, u) -> u.customFood(Integer.parseInt(c.group(1))) == null
+                ? error(404, "We couldn't find that food.") : ok(obj("consumable", CustomFoods.consumableJson(u.customFood(Integer.parseInt(c.group(1))), u))));
+        bearer("POST", "v1/favorite_foods", (c, u) -> CustomFoods.TYPE.equals(str(c.body, "consumable_type"))
+                ? CustomFoods.favoriteFood(c.body, u) : recipes.setFavorite(c.body, u));
         bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
         bearer("GET", "v1/diet_histories/recents", (c, u) -> {
             JsonObject recents = recipes.recentsJson(u);
             recents.getAsJsonArray("diet_histories").addAll(u.loggedFoodsJson(null));
             return ok(recents);
         });
-        bearer("GET", "v1/diet_histories/validate", (c, u) -> FoodCatalog.food(intOr(c.query("consumable_id"), 0)) != null
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> u.anyFood(consumableOf(c, u)) != null
                 ? validateFood(c, u) : recipes.validate(c, u));
         bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
             JsonObject template = u.phaseTemplateJson();
-            template.add("foodCategories", new JsonArray());
+            template.add("foodCategories", FoodCatalog.planCategoriesJson());
             return ok(obj("phase_template", template));
         });
         bearer("GET", "v1/recipe_groups", (c, u) -> {
@@ -1080,6 +1181,14 @@ public class NumiStubServer {
         }
     }
 
+    /** Puts the product in the user's cart, as the user did in the shop on another device. */
+    public void putInCart(String email, int productId, int quantity) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            setCartQuantity(u, product(productId), quantity);
+        }
+    }
+
     /** How many of the product the user's cart holds. */
     public int cartQuantity(String email, int productId) {
         UserAccount u = user(email);
@@ -1255,6 +1364,15 @@ public class NumiStubServer {
         if (account.access != null && usersByAccess.remove(account.access) != null) {
             replacedAccess.put(account.access, account);
         }
+    }
+
+    /** A login from another install (an earlier build of the app): the access token the server hands out to it. */
+    public String logInElsewhere(String email, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("email", email);
+        user.addProperty("password", password);
+        Reply reply = login(obj("user", user));
+        return reply.code == 200 ? str(reply.body.getAsJsonObject().getAsJsonObject("user"), "access") : null;
     }
 
     /** Ends every session of the user on the server (as a logout elsewhere does): its tokens answer 401. */
