@@ -2,7 +2,7 @@ package com.selrevel.numi.shop.sectionlanding;
 
 import static com.selrevel.numi.shop.sectionlanding.QuantityAndFavoriteTest.heart;
 import static com.selrevel.numi.shop.sectionlanding.QuantityAndFavoriteTest.oneChiliInTheCart;
-import static com.selrevel.numi.shop.sectionlanding.SectionLandingTest.tap;
+import static com.selrevel.numi.start.Views.tap;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;

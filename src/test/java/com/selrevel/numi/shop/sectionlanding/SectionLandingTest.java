@@ -3,7 +3,6 @@ package com.selrevel.numi.shop.sectionlanding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +13,7 @@ import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.sectionlanding.main.EcomSectionLandingFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -35,13 +35,6 @@ public class SectionLandingTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = NumiStubServer.startForApp();
-    }
-
-    /** Taps the view as a user does: only while it is shown, with a size, inside the window. */
-    static void tap(View view) {
-        Rect shown = new Rect();
-        assertTrue("shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown));
-        assertTrue(view.performClick());
     }
 
     /** The row the list shows at the position (laid out on the screen), or null while it shows none. */
@@ -68,7 +61,7 @@ public class SectionLandingTest {
         View chili = shownRow(list, 0);
         assertEquals("Turkey Chili", ((TextView) chili.findViewById(R.id.food_title)).getText().toString());
 
-        tap(chili.findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity));
+        Views.tap(chili.findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity));
         assertTrue("the cart holds one", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 201) == 1, Duration.ofSeconds(20)));
         assertTrue("the row shows it", app.settle(() -> "1".contentEquals(((TextView) shownRow(list, 0)
                 .findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity)).getText()), Duration.ofSeconds(10)));
