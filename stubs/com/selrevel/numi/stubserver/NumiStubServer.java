@@ -783,12 +783,40 @@ public class NumiStubServer {
     private void addShopPlanPagesRoutes() {
         ShopPlanPages pages = shopPlanPages;
         bearer("POST", "v2/pages/shop_plans_action", (c, u) -> ok(pages.planList(u)));
-        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(str(c.body, "PLAN_KEY")), 404, "No such plan."));
+        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(u, str(c.body, "PLAN_KEY")), 404, "No such plan."));
         bearer("POST", "v2/pages/save_plan_selection_action",
                 (c, u) -> orError(pages.savePlan(u, str(c.body, "PLAN_KEY"), str(c.body, "RATE_CARD_GENDER")), 422, "No such plan."));
         bearer("POST", "v2/pages/rate_card_gender_action", (c, u) -> orError(pages.genderPage(u), 422, "Choose a plan first."));
         bearer("POST", "v1/pages/save_rate_card_gender_action",
                 (c, u) -> orError(pages.saveGender(u, c.query("RATE_CARD_GENDER")), 422, "Choose a plan and a gender."));
+        bearer("POST", "v2/pages/(rate_card_(?:menu|options|shakes|prepay)_action)", (c, u) -> orError(pages.stepPage(u, c.group(1)), 422, "Choose a plan first."));
+        bearer("POST", "v[12]/pages/save_rate_card_(menu|options|shakes|prepay)_action", (c, u) -> {
+            String key = "RATE_CARD_" + Map.of("menu", "MENU", "options", "OPTION", "shakes", "SHAKES", "prepay", "SCHEDULE").get(c.group(1));
+            return orError(pages.saveStep(u, key, c.query(key)), 422, "Choose one of the page's options.");
+        });
+        bearer("POST", "v2/pages/save_rate_card_shakes_without_offer_action", (c, u) -> orError(pages.saveWithoutShakes(u), 422, "Choose a plan first."));
+        bearer("POST", "v1/pages/shop_(home|check)_link_nsaccount_action", (c, u) -> ok(pages.linkPage("home".equals(c.group(1)))));
+        bearer("POST", "v1/pages/shop_(home|check)_create_nsaccount_action", (c, u) -> ok(pages.createPage("home".equals(c.group(1)))));
+        bearer("POST", "v[12]/pages/save_link_nsaccount(_shop_check)?_action", (c, u) -> {
+            boolean linked = pages.signIn(u, str(c.body, "SELREVEL_EMAIL"), str(c.body, "SELREVEL_PASSWORD"));
+            if (linked) {
+                linkShopAccount(u.email);
+                pages.linked(u, str(c.body, "SELREVEL_EMAIL"));
+            }
+            return ok(pages.linkAnswer(u, linked, c.group(1) == null));
+        });
+        bearer("POST", "v[12]/pages/save_create_ns_?account(_shop_check)?_action", (c, u) -> {
+            if (!pages.createShopSiteAccount(u, str(c.body, "SELREVEL_FIRSTNAME"), str(c.body, "SELREVEL_EMAIL"), str(c.body, "SELREVEL_PASSWORD"))) {
+                return error(422, "An account with this email already exists.");
+            }
+            linkShopAccount(u.email);
+            pages.linked(u, str(c.body, "SELREVEL_EMAIL"));
+            return ok(pages.linkAnswer(u, true, c.group(1) == null));
+        });
+        bearer("POST", "v1/pages/existing_auto_delivery_action", (c, u) -> orError(pages.existingAutoDelivery(u), 404, "No auto-delivery on the linked account."));
+        bearer("POST", "v2/pages/add_additional_order_existing_auto_delivery_action",
+                (c, u) -> orError(pages.additionalOrder(u), 404, "No auto-delivery on the linked account."));
+        bearer("POST", "v1/pages/invalid_credentials_modal_action", (c, u) -> orError(pages.linkError(u), 404, "No link was tried."));
         bearer("POST", "v1/pages/view_menu_action", (c, u) -> ok(pages.viewMenu()));
         bearer("POST", "v1/pages/(view_menu|rate_card)_item_details_action",
                 (c, u) -> orError(pages.itemDetails(c.query("PRODUCT_ID")), 404, "No such item."));

@@ -146,12 +146,15 @@ public class ShopPlanPages {
     }
 
     /** ShopPlanDetailResponse of the plan the request's PLAN_KEY names; null for an unknown key. */
-    JsonObject planDetail(String key) {
+    JsonObject planDetail(UserAccount u, String key) {
         Object[] p = plan(key);
         if (p == null) {
             return null;
         }
         JsonObject page = planPage(p);
+        if (key.equals(selections(u).get("PLAN_KEY"))) {
+            page.getAsJsonObject("stickyFooter").add("previousSelection", chosenLabels(u));
+        }
         page.add("delivery", obj("title", "Free delivery to your door"));
         page.add("featureCardCarousel", new JsonArray());
         return obj("plan_details_page", page);
@@ -234,6 +237,423 @@ public class ShopPlanPages {
             }
         }
         return null;
+    }
+
+    // ---------------------------------------------------------------- the rate card's later steps
+
+    /** Rate card steps after the gender: step action, saved key, then per choice: label, saved value, women's price change a day. */
+    static final Object[][][] STEPS_AFTER_GENDER = {
+            {{"rate_card_menu_action", "RATE_CARD_MENU"}, {"Chef's Choice", "CHEF_CHOICE", 0.0}, {"Choose your own", "CUSTOM", 0.0}},
+            {{"rate_card_options_action", "RATE_CARD_OPTION"}, {"5 days", "5", 0.0}, {"7 days", "7", 1.50}},
+            {{"rate_card_shakes_action", "RATE_CARD_SHAKES"}, {"Chocolate shakes", "CHOCOLATE", 0.0}, {"Vanilla shakes", "VANILLA", 0.0}},
+            {{"rate_card_prepay_action", "RATE_CARD_SCHEDULE"}, {"Auto-delivery", "AUTO_DELIVERY", 0.0}, {"One-time order", "ot", 0.0}},
+    };
+
+    /** The action after the last rate card step (the cart, served by checkout's pages), unless an existing auto-delivery asks first. */
+    static final String AFTER_RATE_CARD = "cart_planonly_action";
+
+    private static Object[][] step(String key) {
+        for (Object[][] s : STEPS_AFTER_GENDER) {
+            if (s[0][1].equals(key)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** The label the user's saved choice of a step shows, or null. */
+    private String chosenLabel(UserAccount u, Object[][] s) {
+        String saved = selections(u).get((String) s[0][1]);
+        for (int i = 1; i < s.length; i++) {
+            if (s[i][1].equals(saved)) {
+                return (String) s[i][0];
+            }
+        }
+        return null;
+    }
+
+    /** The labels of the user's choices so far: the plan, the gender, then each step's saved choice. */
+    public JsonArray chosenLabels(UserAccount u) {
+        JsonArray labels = new JsonArray();
+        Object[] p = plan(selections(u).get("PLAN_KEY"));
+        if (p == null) {
+            return labels;
+        }
+        labels.add((String) p[1]);
+        if (selections(u).containsKey("RATE_CARD_GENDER")) {
+            labels.add(selections(u).get("RATE_CARD_GENDER"));
+        }
+        for (Object[][] s : STEPS_AFTER_GENDER) {
+            String label = chosenLabel(u, s);
+            if (label != null) {
+                labels.add(label);
+            }
+        }
+        return labels;
+    }
+
+    /** The user's daily price: the gender's price plus the price changes of the saved choices. */
+    double dailyPrice(UserAccount u) {
+        Object[] p = plan(selections(u).get("PLAN_KEY"));
+        double price = "Men".equals(selections(u).get("RATE_CARD_GENDER")) && (Double) p[5] > 0 ? (Double) p[5] : (Double) p[4];
+        for (Object[][] s : STEPS_AFTER_GENDER) {
+            for (int i = 1; i < s.length; i++) {
+                if (s[i][1].equals(selections(u).get((String) s[0][1]))) {
+                    price += (Double) s[i][2];
+                }
+            }
+        }
+        return price;
+    }
+
+    /** The fields every rate card step page has, for the step whose saved key is given. */
+    private JsonObject stepPage(UserAccount u, Object[][] s, String title, boolean withSaveInputs) {
+        Object[] p = plan(selections(u).get("PLAN_KEY"));
+        JsonObject page = obj("title", title);
+        page.addProperty("description", "Step: " + title);
+        page.addProperty("plan_name", (String) p[1]);
+        page.addProperty("top_price", "$" + price(dailyPrice(u)));
+        page.addProperty("per_day", "per day");
+        page.add("top_campaign", topCampaign());
+        JsonObject save = obj("label", "Continue");
+        JsonObject saveAction = action("save_" + s[0][0]);
+        if (withSaveInputs) {
+            saveAction.add("inputs", arr(obj("key", (String) s[0][1])));
+        }
+        save.add("save_action", saveAction);
+        page.add("continue_save_button", save);
+        JsonObject back = obj("label", "Back");
+        back.add("action", action("plan_details_action"));
+        page.add("back_button", back);
+        JsonObject footer = obj("label", "Your plan");
+        String current = chosenLabel(u, s);
+        footer.addProperty("current_selection", current != null ? current : (String) p[1]);
+        JsonArray previous = chosenLabels(u);
+        if (current != null) {
+            previous.remove(previous.size() - 1);
+        }
+        footer.add("previous_selection", previous);
+        page.add("sticky_footer", footer);
+        return page;
+    }
+
+    private boolean isChosen(UserAccount u, Object[][] s, int i) {
+        String saved = selections(u).get((String) s[0][1]);
+        return saved == null ? i == 1 : s[i][1].equals(saved);
+    }
+
+    /**
+     * The page of the rate card step the action names (menu, options, shakes, prepay), built from the
+     * user's plan and choices; null with no plan chosen.
+     */
+    JsonObject stepPage(UserAccount u, String stepAction) {
+        if (plan(selections(u).get("PLAN_KEY")) == null) {
+            return null;
+        }
+        switch (stepAction) {
+            case "rate_card_menu_action": {
+                Object[][] s = step("RATE_CARD_MENU");
+                JsonObject page = stepPage(u, s, "Choose your menu", true);
+                JsonArray cards = new JsonArray();
+                for (int i = 1; i < s.length; i++) {
+                    JsonObject card = obj("name", (String) s[i][0]);
+                    JsonObject value = obj("key", "RATE_CARD_MENU");
+                    value.addProperty("value", (String) s[i][1]);
+                    card.add("action_value", value);
+                    card.addProperty("selected", isChosen(u, s, i));
+                    card.addProperty("footer_title", (String) s[i][0]);
+                    cards.add(card);
+                }
+                page.add("card", cards);
+                JsonObject bottom = obj("heading", "Our menu");
+                bottom.addProperty("content", "<p>Over 150 foods.</p>");
+                page.add("bottom", bottom);
+                return obj("rate_card_menu_page", page);
+            }
+            case "rate_card_options_action": {
+                Object[][] s = step("RATE_CARD_OPTION");
+                JsonObject page = stepPage(u, s, "How many days a week?", true);
+                JsonArray cards = new JsonArray();
+                for (int i = 1; i < s.length; i++) {
+                    JsonObject card = obj("heading", (String) s[i][0]);
+                    card.addProperty("heading_suffix", "a week");
+                    card.addProperty("subheading", "Breakfast, lunch, dinner and snacks");
+                    card.addProperty("price_change", (Double) s[i][2] > 0 ? "+$" + price((Double) s[i][2]) + " a day" : "");
+                    card.addProperty("top_price", "$" + price(dailyPrice(u)));
+                    JsonObject value = obj("key", "RATE_CARD_OPTION");
+                    value.addProperty("value", Integer.parseInt((String) s[i][1]));
+                    card.add("action_value", value);
+                    card.addProperty("selected", isChosen(u, s, i));
+                    card.addProperty("footer_title", (String) s[i][0]);
+                    cards.add(card);
+                }
+                page.add("cards", cards);
+                JsonObject bottom = obj("heading", "Weekends too?");
+                bottom.addProperty("content", "<p>7 days covers the weekend.</p>");
+                bottom.addProperty("image", "");
+                page.add("bottom", bottom);
+                return obj("rate_card_plan_options_page", page);
+            }
+            case "rate_card_shakes_action": {
+                Object[][] s = step("RATE_CARD_SHAKES");
+                boolean men = "Men".equals(selections(u).get("RATE_CARD_GENDER"));
+                JsonObject page = stepPage(u, s, "Add shakes at half price", false);
+                page.addProperty("title_men", "Add shakes at half price");
+                page.addProperty("gender", men ? "MEN" : "WOMEN");
+                page.addProperty("desc", "<p>A box of shakes with each delivery.</p>");
+                page.addProperty("desc_men", "<p>A box of shakes with each delivery.</p>");
+                page.addProperty("image", "");
+                page.addProperty("image_men", "");
+                JsonArray offers = new JsonArray();
+                for (int i = 1; i < s.length; i++) {
+                    JsonObject offer = obj("name", (String) s[i][0]);
+                    offer.addProperty("sticky_shake_name", (String) s[i][0]);
+                    offer.addProperty("price", "Reg: $49.99");
+                    offer.addProperty("half_price", "$24.99");
+                    offer.addProperty("just", "Just");
+                    JsonObject value = obj("key", "RATE_CARD_SHAKES");
+                    value.addProperty("value", (String) s[i][1]);
+                    offer.add("action_value", value);
+                    offer.addProperty("selected", isChosen(u, s, i));
+                    offer.addProperty("product_id", 500 + i);
+                    offer.addProperty("quantity", 1);
+                    offers.add(offer);
+                }
+                page.add(men ? "offers_men" : "offers", offers);
+                JsonObject bottom = obj("heading", "Why shakes?");
+                bottom.addProperty("heading_men", "Why shakes?");
+                bottom.addProperty("content", "<p>A quick meal on busy days.</p>");
+                bottom.addProperty("content_men", "<p>A quick meal on busy days.</p>");
+                page.add("bottom", bottom);
+                JsonObject without = obj("label", "No thanks");
+                without.add("save_action", action("save_rate_card_shakes_without_offer_action"));
+                page.add("continue_without_offer_save_button", without);
+                page.addProperty("continue_without_offer_or_text", "or");
+                return obj("rate_card_shakes_page", page);
+            }
+            case "rate_card_prepay_action": {
+                Object[][] s = step("RATE_CARD_SCHEDULE");
+                JsonObject page = stepPage(u, s, "How do you want it delivered?", true);
+                page.addProperty("a_day", "a day");
+                page.addProperty("description_1", "Auto-delivery every four weeks");
+                page.addProperty("description_2", "Skip or cancel any time");
+                page.addProperty("selected_schedule_price", "$" + price(dailyPrice(u)));
+                JsonArray types = new JsonArray();
+                for (int i = 1; i < s.length; i++) {
+                    JsonObject type = obj("name", (String) s[i][0]);
+                    type.addProperty("topPrice", "$" + price(dailyPrice(u)));
+                    type.addProperty("price", price(dailyPrice(u)));
+                    type.addProperty("aDay", "a day");
+                    type.addProperty("description1", (String) s[i][0]);
+                    type.addProperty("description2", "");
+                    JsonObject value = obj("key", "RATE_CARD_SCHEDULE");
+                    value.addProperty("value", (String) s[i][1]);
+                    type.add("actionValue", value);
+                    type.addProperty("selected", isChosen(u, s, i));
+                    type.addProperty("display", true);
+                    type.addProperty("footerTitle", (String) s[i][0]);
+                    type.addProperty("orderTotalText", "Order total");
+                    type.addProperty("orderTotal", "$" + price(dailyPrice(u) * 28));
+                    types.add(type);
+                }
+                page.add("subscription_type", types);
+                JsonObject bottom = obj("heading", "About auto-delivery");
+                bottom.addProperty("content", "<p>We send your plan every four weeks.</p>");
+                page.add("bottom", bottom);
+                JsonObject moneyBack = obj("details", "See details");
+                moneyBack.add("action_button", obj("label", "Money-back guarantee"));
+                page.add("money_back_details_card", moneyBack);
+                return obj("rate_card_prepay_page", page);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Stores a rate card step's choice (one of the step page's values) and names the next step, or
+     * the cart after the last; null with no plan chosen or another value.
+     */
+    JsonObject saveStep(UserAccount u, String key, String value) {
+        Object[][] s = step(key);
+        if (s == null || plan(selections(u).get("PLAN_KEY")) == null) {
+            return null;
+        }
+        for (int i = 1; i < s.length; i++) {
+            if (s[i][1].equals(value)) {
+                selections(u).put(key, value);
+                int n = java.util.Arrays.asList(STEPS_AFTER_GENDER).indexOf(s);
+                String next = n + 1 < STEPS_AFTER_GENDER.length ? (String) STEPS_AFTER_GENDER[n + 1][0][0] : afterRateCard(u);
+                return obj("savePage", obj("action", action(next)));
+            }
+        }
+        return null;
+    }
+
+    /** Shakes declined: the shakes choice is dropped and the step after the shakes is named. */
+    JsonObject saveWithoutShakes(UserAccount u) {
+        if (plan(selections(u).get("PLAN_KEY")) == null) {
+            return null;
+        }
+        selections(u).remove("RATE_CARD_SHAKES");
+        return obj("savePage", obj("action", action("rate_card_prepay_action")));
+    }
+
+    // ---------------------------------------------------------------- the partner-shop account inside the purchase
+
+    /** Accounts on the partner shop's own site, by email: password, first name, the plan it auto-delivers (null for none). */
+    private final Map<String, String[]> shopSiteAccounts = new ConcurrentHashMap<>();
+    /** Each user's last link attempt that matched no shop-site account: the email tried. */
+    private final Map<Integer, String> failedLinks = new ConcurrentHashMap<>();
+
+    /** An account the user opened on the partner shop's own site (as a user does there). */
+    public void openShopSiteAccount(String email, String password, String firstName, String autoDeliveryPlan) {
+        shopSiteAccounts.put(email.toLowerCase(), new String[]{password, firstName, autoDeliveryPlan});
+    }
+
+    /** The plan the linked shop-site account auto-delivers; null when none is linked or it has none. */
+    private String linkedAutoDelivery(UserAccount u) {
+        String email = linkedShopEmail(u);
+        String[] account = email == null ? null : shopSiteAccounts.get(email.toLowerCase());
+        return account == null ? null : account[2];
+    }
+
+    /** Where the purchase goes once the plan is configured: the existing auto-delivery's choice when a new auto-delivery meets one, else the cart. */
+    private String afterRateCard(UserAccount u) {
+        return "AUTO_DELIVERY".equals(selections(u).get("RATE_CARD_SCHEDULE")) && linkedAutoDelivery(u) != null
+                ? "existing_auto_delivery_action" : AFTER_RATE_CARD;
+    }
+
+    /** ExistingAutoDeliveryResponse: the linked account's auto-delivery and the two ways on; null when there is none. */
+    JsonObject existingAutoDelivery(UserAccount u) {
+        String existing = linkedAutoDelivery(u);
+        Object[] p = plan(selections(u).get("PLAN_KEY"));
+        if (existing == null || p == null) {
+            return null;
+        }
+        JsonObject page = obj("title", "You already have an auto-delivery");
+        JsonObject headsUp = obj("description_1", "Heads up");
+        headsUp.addProperty("description_2", "Your account auto-delivers " + existing + ".");
+        page.add("heads_up", headsUp);
+        JsonObject replace = obj("description", "Replace it with " + p[1]);
+        replace.addProperty("detail", "Your next delivery is the new plan.");
+        replace.add("action_value", obj("value", AFTER_RATE_CARD));
+        JsonObject add = obj("description", "Add " + p[1] + " as another order");
+        add.addProperty("detail", existing + " keeps coming as well.");
+        add.add("action_value", obj("value", "add_additional_order_existing_auto_delivery_action"));
+        page.add("options", arr(replace, add));
+        page.add("continue_button", obj("name", "Continue"));
+        return obj("existing_auto_delivery_page", page);
+    }
+
+    /** The plan joins the linked account as an order beside its auto-delivery; the cart is next. Null with none to keep. */
+    JsonObject additionalOrder(UserAccount u) {
+        if (existingAutoDelivery(u) == null) {
+            return null;
+        }
+        selections(u).put("ADDITIONAL_ORDER", "true");
+        return obj("savePage", obj("action", action(AFTER_RATE_CARD)));
+    }
+
+    /** The account-link page (LinkNsAccountResponse) of shop home or of the purchase (shop check). */
+    JsonObject linkPage(boolean fromShopHome) {
+        JsonObject page = obj("title", "Link your Selrevel account");
+        page.addProperty("description", "Sign in with your Selrevel shop account to order in the app.");
+        page.add("usernameInputText", obj("placeholder", "Email"));
+        page.add("passwordInputText", obj("placeholder", "Password"));
+        JsonObject forgot = obj("label", "Forgot password?");
+        forgot.addProperty("url", "about:blank");
+        page.add("forgotPasswordLink", forgot);
+        JsonObject link = obj("label", "Link account");
+        link.add("action", action(fromShopHome ? "save_link_nsaccount_action" : "save_link_nsaccount_shop_check_action"));
+        page.add("linkAccountActionButton", link);
+        page.addProperty("noAccount", "No Selrevel account?");
+        JsonObject create = obj("label", "Create one");
+        create.add("action", action(fromShopHome ? "shop_home_create_nsaccount_action" : "shop_check_create_nsaccount_action"));
+        page.add("createAccountButton", create);
+        page.add("bottom", obj("image", ""));
+        JsonObject back = obj("label", "Back");
+        back.add("action", action(fromShopHome ? "shop_home_action" : "cart_planonly_action"));
+        page.add("backButton", back);
+        return obj("shopHomeLinkNsaccountAction", page);
+    }
+
+    /** The create-account page (CreateNsAccountResponse) of shop home or of the purchase. */
+    JsonObject createPage(boolean fromShopHome) {
+        JsonObject page = obj("title", "Create your Selrevel account");
+        page.addProperty("description", "One account for the shop and the app.");
+        page.add("firstnameInputText", obj("placeholder", "First name"));
+        page.add("emailInputText", obj("placeholder", "Email"));
+        page.add("passwordInputText", obj("placeholder", "Password"));
+        JsonObject rules = obj("title", "Your password needs");
+        rules.addProperty("sixCharacters", "6 characters");
+        rules.addProperty("oneLetter", "a letter");
+        rules.addProperty("oneNumber", "a number");
+        rules.addProperty("specialCharacters", "no spaces");
+        page.add("passwordCheckSection", rules);
+        JsonObject create = obj("label", "Create account");
+        create.add("action", action(fromShopHome ? "save_create_nsaccount_action" : "save_create_ns_account_shop_check_action"));
+        page.add("createAccountButton", create);
+        JsonObject login = obj("label", "Already have an account? Link it");
+        login.add("action", action(fromShopHome ? "shop_home_link_nsaccount_action" : "shop_check_link_nsaccount_action"));
+        page.add("loginLink", login);
+        JsonObject back = obj("label", "Back");
+        back.add("action", action(fromShopHome ? "shop_home_action" : "cart_planonly_action"));
+        page.add("backButton", back);
+        return obj("shopHomeCreateNsaccountAction", page);
+    }
+
+    /** Whether the email and password are those of a shop-site account; a miss is kept for the link error page. */
+    boolean signIn(UserAccount u, String email, String password) {
+        String[] account = shopSiteAccounts.get(email.toLowerCase());
+        if (account != null && account[0].equals(password)) {
+            failedLinks.remove(u.id);
+            return true;
+        }
+        failedLinks.put(u.id, email);
+        return false;
+    }
+
+    /** Opens a shop-site account for a create request; false when the email already has one. */
+    boolean createShopSiteAccount(UserAccount u, String firstName, String email, String password) {
+        if (shopSiteAccounts.putIfAbsent(email.toLowerCase(), new String[]{password, firstName, null}) != null) {
+            return false;
+        }
+        failedLinks.remove(u.id);
+        return true;
+    }
+
+    /**
+     * PerformLinkAccountResponse after a link or create: on a miss the link error page; linked from shop
+     * home, back to shop home; linked inside the purchase, the cart or the existing auto-delivery's choice.
+     */
+    JsonObject linkAnswer(UserAccount u, boolean linked, boolean fromShopHome) {
+        String next = !linked ? "invalid_credentials_modal_action" : fromShopHome ? "shop_home_action" : afterRateCard(u);
+        return obj("performLinkNsaccountAction", obj("nextActionButton", action(next)));
+    }
+
+    /** Names the shop-site account a link just joined in the user's shop profile (link.Profile). */
+    void linked(UserAccount u, String email) {
+        u.shopProfile.getAsJsonObject().addProperty("selrevel_email", email);
+    }
+
+    /** The email of the shop-site account linked to the user; null while none is. */
+    public String linkedShopEmail(UserAccount u) {
+        return u.shopProfile.isJsonNull() ? null : u.shopProfile.getAsJsonObject().get("selrevel_email").getAsString();
+    }
+
+    /** LinkErrorResponse of the user's last missed link attempt; null when there was none. */
+    JsonObject linkError(UserAccount u) {
+        String email = failedLinks.get(u.id);
+        if (email == null) {
+            return null;
+        }
+        JsonObject modal = obj("modalTitle", "We couldn't link your account");
+        modal.addProperty("modalBody", "No Selrevel account matches " + email + " with that password.");
+        JsonObject create = obj("label", "Create an account");
+        create.addProperty("action", "shop_home_create_nsaccount_action");
+        modal.add("createButton", create);
+        return obj("invalidCredentialsModalPage", modal);
     }
 
     /** viewmenu.ProductsItem of a menu food. */

@@ -1,0 +1,104 @@
+package com.selrevel.numi.shopplans.linknsaccounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
+import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccountFragment;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+import com.selrevel.numi.stubserver.UserAccount;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: the partner-shop account inside the purchase: link it from shop home (shop_home_link_nsaccount_action). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class LinkShopAccountTest {
+
+    private static NumiStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = NumiStubServer.startForApp();
+        server.shopPlanPages.openShopSiteAccount("shopper@shop.example", "Shop2024", "Test", null);
+    }
+
+    private static UserAccount user() {
+        return server.user(NumiStubServer.SEED_EMAIL);
+    }
+
+    /** Taps a view the way a user can: only once it is shown with a size inside the window. */
+    private static void tapShown(AppDriver app, View view) {
+        app.settle(() -> view.isShown() && view.getHeight() > 0, Duration.ofSeconds(2));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        assertTrue("Not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] < root.getWidth() && at[1] < root.getHeight());
+        view.performClick();
+    }
+
+    /** From the launcher: log in, open shop home and tap its link offer; the link page. */
+    private static View linkPage(AppDriver app) throws Exception {
+        server.unlinkShopAccount(NumiStubServer.SEED_EMAIL);
+        NavigationDrawerActivity main = app.logIn();
+        Utils.loadDefaultFragment(main, 30);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
+                && Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.linkNutriAccount).contains("Link your account"),
+                Duration.ofSeconds(20)));
+        tapShown(app, app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.linkNutriAccount));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LinkNSAccountFragment
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Link your Selrevel account") != null, Duration.ofSeconds(20)));
+        return app.fragmentIn(R.id.frameContainer).getView();
+    }
+
+    @Test
+    public void linkingTheShopAccountFromShopHomeReturnsToShopHomeWithoutTheOffer() throws Exception {
+        AppDriver app = new AppDriver();
+        View link = linkPage(app);
+        app.type(R.id.nutri_email, "shopper@shop.example");
+        app.type(R.id.nutri_password, "Shop2024");
+        tapShown(app, link.findViewById(R.id.linkButton));
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
+        assertEquals("shopper@shop.example", server.shopPlanPages.linkedShopEmail(user()));
+        assertFalse(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.linkNutriAccount).contains("Link your account"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheLinkErrorPageAndAMistypedEmailTheAppsOwnMessage() throws Exception {
+        AppDriver app = new AppDriver();
+        View link = linkPage(app);
+        app.type(R.id.nutri_email, "shopper@shop");
+        app.type(R.id.nutri_password, "Shop2024");
+        TextView emailError = link.findViewById(R.id.email_error);
+        assertTrue(emailError.isShown());
+        assertEquals("Please enter a valid email address.", emailError.getText().toString());
+        assertFalse(link.findViewById(R.id.linkButton).isEnabled());
+
+        app.type(R.id.nutri_email, "shopper@shop.example");
+        app.type(R.id.nutri_password, "wrong");
+        tapShown(app, link.findViewById(R.id.linkButton));
+        assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(20)));
+        View dialog = Views.showing(app, "ThemedAlertDialog").getDialog().getWindow().getDecorView();
+        assertTrue(Views.find(dialog, "No Selrevel account matches shopper@shop.example with that password.") != null);
+        assertNull(server.shopPlanPages.linkedShopEmail(user()));
+    }
+}
