@@ -362,6 +362,7 @@ public class ShopPlanPages {
                     card.add("action_value", value);
                     card.addProperty("selected", isChosen(u, s, i));
                     card.addProperty("footer_title", (String) s[i][0]);
+                    card.addProperty("top_price", "$" + price(dailyPrice(u)));
                     cards.add(card);
                 }
                 page.add("card", cards);
