@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -69,21 +70,28 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addStoryRoutes();
         addPlanChangeRoutes();
         addCampaignRoutes();
         addFoodRoutes();
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addInAppEventRoutes();
+        addChatRoutes();
+        addBranchRoutes();
         addHelpRoutes();
+        addShopAccountRoutes();
+        addShopSettingsRoutes();
     }
 
-    /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
+    /** Starts one server for the JVM (port 0) and points the app's base URL setting (and the story bars' Storyly server) at it. */
     public static synchronized NumiStubServer startForApp() throws IOException {
         if (shared == null) {
             shared = new NumiStubServer();
             shared.start(0);
             System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
+            System.setProperty(StorySite.URL_PROPERTY, shared.baseUrl() + "storyly/");
         }
         return shared;
     }
@@ -140,8 +148,38 @@ public class NumiStubServer {
 
     /** The Braze SDK's calls (api/v3/...), which a test sends here with Braze.setEndpointProvider. */
     private void addContentCardRoutes() {
-        anyone("POST", "v3/data", (c, u) -> ok(ContentCards.config()));
+        anyone("POST", "v3/data", (c, u) -> {
+            contentCards.received(c.body);
+            return ok(ContentCards.config());
+        });
         anyone("POST", "v3/content_cards/sync", (c, u) -> ok(contentCards.sync()));
+    }
+
+    /** The story groups of each Storyly token (Storyly's server, which the story bars' stand-in asks). */
+    public final StorySite stories = new StorySite();
+
+    private void addStoryRoutes() {
+        anyone("GET", "storyly/story_groups", (c, u) -> ok(stories.groups(c.query("token"))));
+    }
+
+    /** Server-defined Braze events (CustomAppBoyEvents): the unread ones, and marking them read. */
+    private void addInAppEventRoutes() {
+        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.unread())));
+        bearer("PUT", "v1/appboy_inapp_events/read",
+                (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents.markRead(c.body.getAsJsonArray("appboy_inapp_events")))));
+    }
+
+    /** Live chat (Five9ChatFragmentVM): the start and end audits of a chat. */
+    private void addChatRoutes() {
+        bearer("POST", "v1/moxie_chat_audits", (c, u) -> u.chatAudits.add(c.body.getAsJsonObject("moxie_chat_audit")));
+    }
+
+    /** Branch's attribution server, which the Branch SDK reaches through the transport a test gives it. */
+    public final BranchLinks branchLinks = new BranchLinks();
+
+    /** Branch sessions (the SDK's v1/install and v1/open): the data of the link that opened the app. */
+    private void addBranchRoutes() {
+        anyone("POST", "v1/(install|open)", (c, u) -> ok(branchLinks.session(c.body, "install".equals(c.group(1)))));
     }
 
     private void addRoutes() {
@@ -162,7 +200,6 @@ public class NumiStubServer {
         bearer("GET", "v1/plans/settings", (c, u) -> ok(u.planSettingsJson()));
         bearer("GET", "v1/reminders", (c, u) -> ok(obj("reminders", u.reminders)));
         bearer("GET", "v1/phase_templates", (c, u) -> ok(obj("phaseTemplates", arr(u.phaseTemplateJson()))));
-        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents)));
         bearer("GET", "v1/alerts", (c, u) -> ok(obj("alerts", u.alerts)));
         bearer("GET", "v1/selrevel/cart_details", (c, u) -> ok(obj("selrevel_cart_details", u.cartJson())));
         bearer("GET", "v1/firebase", (c, u) -> ok(obj("firebase", obj("token", "numi-user-" + u.id))));
@@ -178,6 +215,16 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+        bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
+        bearer("GET", "v1/meal_plan_histories/flex_meal_options/meal_occasion/([^/]+)/assigned_date/([^/]+)",
+                (c, u) -> ok(FlexMeals.options(u, c.group(1), c.group(2))));
+        bearer("POST", "v1/meal_plan_histories", (c, u) -> FlexMeals.choose(u, c.body));
+        globalConfigs.add(CustomFoods.archiveFoodCategoriesConfig());
+        bearer("POST", "v1/custom_foods", (c, u) -> CustomFoods.create(c.body, u));
+        bearer("PUT", "v1/custom_foods/(\\d+)", (c, u) -> CustomFoods.edit(Integer.parseInt(c.group(1)), c.body, u));
+        bearer("POST", "v1/custom_foods/custom_favorite_foods", (c, u) -> CustomFoods.favorite(c.body, u));
+        bearer("POST", "v1/diet_histories/copy_foods", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("POST", "v1/diet_histories/copy_by_occasion", (c, u) -> ok(obj("diet_histories", u.copyByOccasion(c.body.getAsJsonArray("diet_histories")))));
         addAccountRoutes();
         addReminderRoutes();
         addPhotoRoutes();
@@ -240,6 +287,23 @@ public class NumiStubServer {
      * one page of each. A term is kept as the user's recent search.
      */
     private JsonObject consumables(Call c, UserAccount u) {
+        if (c.query("upc") != null) {
+            // A scanned barcode: the catalog's food printed with it, and the user's custom foods saved with it.
+            JsonArray found = new JsonArray();
+            FoodCatalog.UPCS.forEach((id, upc) -> {
+                if (upc.equals(c.query("upc"))) {
+                    found.add(FoodCatalog.consumableJson(FoodCatalog.food(id)));
+                }
+            });
+            for (Object[] food : u.customFoods) {
+                if (c.query("upc").equals(u.customUpcs.get((Integer) food[0]))) {
+                    found.add(CustomFoods.consumableJson(food, u));
+                }
+            }
+            JsonObject results = obj("consumables", found);
+            results.addProperty("total_pages", 1);
+            return obj("results", results);
+        }
         String term = c.query("term");
         if (term != null && !term.trim().isEmpty()) {
             u.foodSearches.remove(term.trim());
@@ -251,6 +315,7 @@ public class NumiStubServer {
             JsonObject foods = FoodCatalog.search(term, intOr(c.query("page"), 1), intOr(c.query("per_page"), 20)).getAsJsonObject("results");
             JsonObject results = answer.getAsJsonObject("results");
             results.getAsJsonArray("consumables").addAll(foods.getAsJsonArray("consumables"));
+            results.getAsJsonArray("consumables").addAll(CustomFoods.search(term, u));
             results.addProperty("total_pages", Math.max(results.get("total_pages").getAsInt(), foods.get("total_pages").getAsInt()));
         }
         return answer;
@@ -259,12 +324,17 @@ public class NumiStubServer {
     /** GET v1/consumables/consumable_id/{id}/consumable_type/Food: a food of the catalog, else a recipe. */
     private Reply consumable(int id, UserAccount u) {
         Object[] food = FoodCatalog.food(id);
-        return food != null ? ok(obj("consumable", FoodCatalog.consumableJson(food))) : recipes.recipe(id, u);
+        if (food == null) {
+            return recipes.recipe(id, u);
+        }
+        JsonObject consumable = FoodCatalog.consumableJson(food);
+        consumable.addProperty("favoriteFoods", recipes.isFavorite(u, id));
+        return ok(obj("consumable", consumable));
     }
 
     /** GET v1/diet_histories/validate for a food of the catalog (ValidateResponse). */
     private Reply validateFood(Call c, UserAccount u) {
-        Object[] food = FoodCatalog.food(intOr(c.query("consumable_id"), 0));
+        Object[] food = u.anyFood(consumableOf(c, u));
         String servings = c.query("serving_size");
         // A logged entry being edited (diet_history_id) keeps its id; its meal occasion is the one sent, if any.
         int occasion = intOr(c.query("meal_occasion_id"), 0);
@@ -273,6 +343,7 @@ public class NumiStubServer {
             if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
                 logged = e.getAsJsonObject().get("id").getAsInt();
                 occasion = occasion > 0 ? occasion : e.getAsJsonObject().get("meal_occasion_id").getAsInt();
+                servings = servings == null || servings.isEmpty() ? e.getAsJsonObject().get("serving_size").getAsString() : servings;
             }
         }
         JsonObject details = new JsonObject();
@@ -282,6 +353,17 @@ public class NumiStubServer {
         details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
         details.addProperty("journal_type", u.journalType);
         return ok(obj("valid_food_details", details));
+    }
+
+    /** The consumable a validate asks for: the one it names, else that of the logged entry (diet_history_id) it edits or copies. */
+    private static int consumableOf(Call c, UserAccount u) {
+        int id = intOr(c.query("consumable_id"), 0);
+        for (JsonElement e : id == 0 ? u.loggedFoodsJson(null) : new JsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
+                id = e.getAsJsonObject().get("consumable_id").getAsInt();
+            }
+        }
+        return id;
     }
 
     private static int intOr(String value, int otherwise) {
@@ -503,6 +585,7 @@ public class NumiStubServer {
     /** Badges and progress photos (v1/photo_captures). */
     private void addPhotoRoutes() {
         bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
+        bearer("GET", "v1/photo_captures/image_tags", (c, u) -> ok(obj("image_tags", PhotoAlbum.imageTags())));
         bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 
@@ -571,18 +654,21 @@ public class NumiStubServer {
     private void addRecipeRoutes() {
         bearer("GET", "v1/consumables", (c, u) -> ok(consumables(c, u)));
         bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> consumable(Integer.parseInt(c.group(1)), u));
-        bearer("POST", "v1/favorite_foods", (c, u) -> recipes.setFavorite(c.body, u));
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/CustomFood", (c, u) -> u.customFood(Integer.parseInt(c.group(1))) == null
+                ? error(404, "We couldn't find that food.") : ok(obj("consumable", CustomFoods.consumableJson(u.customFood(Integer.parseInt(c.group(1))), u))));
+        bearer("POST", "v1/favorite_foods", (c, u) -> CustomFoods.TYPE.equals(str(c.body, "consumable_type"))
+                ? CustomFoods.favoriteFood(c.body, u) : recipes.setFavorite(c.body, u));
         bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
         bearer("GET", "v1/diet_histories/recents", (c, u) -> {
             JsonObject recents = recipes.recentsJson(u);
             recents.getAsJsonArray("diet_histories").addAll(u.loggedFoodsJson(null));
             return ok(recents);
         });
-        bearer("GET", "v1/diet_histories/validate", (c, u) -> FoodCatalog.food(intOr(c.query("consumable_id"), 0)) != null
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> u.anyFood(consumableOf(c, u)) != null
                 ? validateFood(c, u) : recipes.validate(c, u));
         bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
             JsonObject template = u.phaseTemplateJson();
-            template.add("foodCategories", new JsonArray());
+            template.add("foodCategories", FoodCatalog.planCategoriesJson());
             return ok(obj("phase_template", template));
         });
         bearer("GET", "v1/recipe_groups", (c, u) -> {
@@ -609,6 +695,8 @@ public class NumiStubServer {
      */
     private void addSettingsRoutes() {
         bearer("GET", "v1/images/avatar", (c, u) -> u.avatar == null ? error(404, "Image not found") : ok(obj("image", u.avatar)));
+        bearer("POST", "v1/images/avatar", (c, u) -> uploadAvatar(u, part(c.raw, "image[file]")));
+        anyone("GET", "v1/images/avatar/file/(\\d+)/(\\d+)\\.jpg", (c, u) -> avatarFile(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
         bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
                 ? error(404, "Profile property not found")
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
@@ -617,6 +705,77 @@ public class NumiStubServer {
         bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
         bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
         bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger nextImageId = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** POST v1/images/avatar (multipart image[file]): the photo becomes the user's avatar (avatar.Image), its url serving the bytes. */
+    private Reply uploadAvatar(UserAccount u, byte[] photo) {
+        if (photo == null || photo.length == 0) {
+            return error(422, "Image file is missing");
+        }
+        int id = nextImageId.getAndIncrement();
+        String url = baseUrl() + "v1/images/avatar/file/" + u.id + "/" + id + ".jpg";
+        JsonObject image = obj("id", id);
+        image.addProperty("id", id);
+        image.addProperty("name", "avatar.jpg");
+        image.addProperty("url", url);
+        image.addProperty("user_id", u.id);
+        image.add("tags", new JsonArray());
+        JsonObject versions = obj("medium", url);
+        versions.addProperty("thumb", url);
+        image.add("versions", versions);
+        u.avatar = image;
+        u.avatarBytes = photo;
+        return ok(obj("image", image));
+    }
+
+    /** The bytes of a user's current avatar, by the url its upload answered. */
+    private Reply avatarFile(int userId, int imageId) {
+        for (UserAccount u : usersByEmail.values()) {
+            synchronized (u) {
+                if (u.id == userId && u.avatar != null && u.avatar.get("id").getAsInt() == imageId) {
+                    Reply reply = new Reply(200, null);
+                    reply.file = u.avatarBytes;
+                    return reply;
+                }
+            }
+        }
+        return error(404, "Image not found");
+    }
+
+    /** The content of the named part of a multipart body; null when it has none. */
+    static byte[] part(byte[] body, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int lineEnd = text.indexOf("\r\n");
+        if (!text.startsWith("--") || lineEnd < 0) {
+            return null;
+        }
+        String delimiter = "\r\n" + text.substring(0, lineEnd);
+        for (int start = 0; (start = text.indexOf("name=\"" + name + "\"", start)) >= 0; start++) {
+            int content = text.indexOf("\r\n\r\n", start) + 4;
+            int end = text.indexOf(delimiter, content);
+            if (content >= 4 && end >= content) {
+                return java.util.Arrays.copyOfRange(body, content, end);
+            }
+        }
+        return null;
+    }
+
+    /** The url of the user's avatar; null when none was uploaded. */
+    public String avatarUrl(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatar == null ? null : str(u.avatar, "url");
+        }
+    }
+
+    /** The avatar's bytes the stand-in keeps for the user; null when none was uploaded. */
+    public byte[] avatarBytes(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatarBytes;
+        }
     }
 
     /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
@@ -880,6 +1039,8 @@ public class NumiStubServer {
 
     /** The orders of the partner-shop accounts (OrderHistoryItem), by the app user's email. */
     private final Map<String, JsonArray> shopOrders = new ConcurrentHashMap<>();
+    /** Each order's details (orderdetails.Order): its lines and totals, by order number. */
+    private final Map<String, JsonObject> orderDetails = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextOrderNumber = new java.util.concurrent.atomic.AtomicInteger(500100);
 
     /** The order history of the linked partner-shop account (EcomOrderHistoryFragmentVM). */
@@ -888,8 +1049,41 @@ public class NumiStubServer {
             if (u.shopProfile.isJsonNull()) {
                 return error(401, "No Selrevel account is linked.");
             }
-            return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
+            return ok(obj("orderHistory", shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray()).deepCopy()));
         });
+        bearer("POST", "v1/selrevel/wrappers/order_information", (c, u) -> {
+            String id = str(c.body.getAsJsonObject("order_information"), "order_id");
+            JsonArray orders = u.shopProfile.isJsonNull() ? new JsonArray()
+                    : shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray());
+            for (JsonElement order : orders) {
+                if (id.equals(str(order.getAsJsonObject(), "orderId"))) {
+                    return ok(obj("order", orderDetails.get(id).deepCopy()));
+                }
+            }
+            return error(404, "Order not found.");
+        });
+    }
+
+    private final ShopAccounts shopAccounts = new ShopAccounts();
+
+    /** Linking, opening and unlinking the partner-shop account (EcomLinkLoginFragmentVM, CreateProfileFragmentVM, EcomDeLinkConfirmFragmentVM). */
+    private void addShopAccountRoutes() {
+        bearer("POST", "v1/selrevel/link", (c, u) -> shopAccounts.link(u, c.body.getAsJsonObject("selrevel"), usersByEmail.values()));
+        bearer("DELETE", "v1/selrevel/delink", (c, u) -> shopAccounts.delink(u));
+        bearer("POST", "v1/selrevel/profile", (c, u) -> shopAccounts.create(u, c.body.getAsJsonObject("selrevel_profile")));
+    }
+
+    /** A customer account on the partner shop's own site, which an app user can link. */
+    public void openShopAccount(String email, String password, String firstName) {
+        shopAccounts.open(email, password, firstName);
+    }
+
+    /** The email of the shop account the user has linked; null when none. */
+    public String linkedShopEmail(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.shopProfile.isJsonNull() ? null : str(u.shopProfile.getAsJsonObject(), "selrevel_email");
+        }
     }
 
     /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
@@ -920,8 +1114,8 @@ public class NumiStubServer {
     }
 
     /**
-     * An order the linked customer placed on the shop's own site (paid there): the given
-     * quantity of a catalog product at the price it sells for. Answers the order number.
+     * An order the shop's customer (by shop email) placed on the shop's own site (paid there): the
+     * given quantity of a catalog product at the price it sells for. Answers the order number.
      */
     public String orderOnShopSite(String email, int productId, int quantity) {
         Object[] p = product(productId);
@@ -930,7 +1124,27 @@ public class NumiStubServer {
         order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", price(p) * quantity));
         order.addProperty("orderState", "SUBMITTED");
         order.add("trackingDetails", new JsonArray());
-        shopOrders.computeIfAbsent(user(email).email, e -> new JsonArray()).add(order);
+        shopOrders.computeIfAbsent(email.toLowerCase(), e -> new JsonArray()).add(order);
+        float amount = Math.round(price(p) * quantity * 100) / 100f;
+        JsonObject line = obj("id", "ci" + order.get("orderId").getAsString());
+        line.addProperty("productId", String.valueOf(p[0]));
+        line.addProperty("catalogRefId", String.valueOf(p[0]));
+        line.addProperty("productDisplayName", (String) p[1]);
+        line.addProperty("quantity", String.valueOf(quantity));
+        line.add("priceInfo", obj("amount", amount));
+        JsonObject totals = new JsonObject();
+        for (String key : new String[]{"rawSubtotal", "total", "grandTotal"}) {
+            totals.addProperty(key, amount);
+        }
+        totals.addProperty("shipping", 0);
+        totals.addProperty("tax", 0);
+        totals.addProperty("discounted", false);
+        JsonObject details = obj("id", order.get("orderId").getAsString());
+        details.add("commerceItems", arr(line));
+        details.add("priceInfo", totals);
+        details.addProperty("totalCommerceItemCount", quantity);
+        details.add("giftCards", new JsonArray());
+        orderDetails.put(order.get("orderId").getAsString(), details);
         return order.get("orderId").getAsString();
     }
 
@@ -939,6 +1153,72 @@ public class NumiStubServer {
             {"HIGH_PROTEIN", "High protein", "101", "102", "201"},
             {"VEGETARIAN", "Vegetarian", "101", "102"},
     };
+
+    /** The shop settings' filter groups (SelrevelFilterGroupsItem): key, label, then the keys of its product filters. */
+    private static final String[][] FILTER_GROUPS = {
+            {"special_dietary_needs", "Dietary needs", "VEGETARIAN"},
+            {"food_preferences", "Product preferences", "HIGH_PROTEIN"},
+    };
+
+    /** The product filters each user chose in the shop settings. */
+    private final Map<UserAccount, List<String>> profileFilters = new ConcurrentHashMap<>();
+
+    /** Shop settings (ShopSettingsFragmentVM) and the preferred filters the shop's search starts from (EComSearchEntryFragmentVM). */
+    private void addShopSettingsRoutes() {
+        bearer("GET", "v1/selrevel/profile/settings", (c, u) -> {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("linked", !u.shopProfile.isJsonNull());
+            profile.add("selrevel_filter_groups", filterGroups(u));
+            return ok(obj("selrevel_profile", profile));
+        });
+        bearer("POST", "v1/selrevel/profile_filters", (c, u) -> {
+            JsonArray ids = c.body.getAsJsonObject("selrevel_profile_filter").getAsJsonArray("filter_ids");
+            List<String> chosen = new ArrayList<>();
+            for (JsonElement id : ids) {
+                if (Arrays.stream(PRODUCT_FILTERS).noneMatch(f -> f[0].equals(id.getAsString()))) {
+                    return error(422, "Unknown filter: " + id.getAsString());
+                }
+                chosen.add(id.getAsString());
+            }
+            profileFilters.put(u, chosen);
+            return ok(obj("selrevel_profile_filter", obj("filter_ids", ids)));
+        });
+        bearer("GET", "v1/selrevel/filter_groups/search", (c, u) -> ok(obj("selrevelFilterGroups", filterGroups(u))));
+    }
+
+    /** The product filters the user chose in the shop settings. */
+    public List<String> shopFilters(String email) {
+        return profileFilters.getOrDefault(user(email), List.of());
+    }
+
+    /** The filter groups with each filter's product count and whether the user chose it. */
+    private JsonArray filterGroups(UserAccount u) {
+        List<String> chosen = profileFilters.getOrDefault(u, List.of());
+        JsonArray groups = new JsonArray();
+        for (String[] g : FILTER_GROUPS) {
+            JsonObject group = obj("key", g[0]);
+            group.addProperty("label", g[1]);
+            group.addProperty("queryType", "AND");
+            group.addProperty("userPreference", true);
+            group.addProperty("linked", !u.shopProfile.isJsonNull());
+            JsonArray filters = new JsonArray();
+            for (int i = 2; i < g.length; i++) {
+                for (String[] f : PRODUCT_FILTERS) {
+                    if (f[0].equals(g[i])) {
+                        JsonObject filter = obj("key", f[0]);
+                        filter.addProperty("label", f[1]);
+                        filter.addProperty("doc_count", String.valueOf(f.length - 2));
+                        filter.addProperty("disabled", false);
+                        filter.addProperty("userPreferred", chosen.contains(f[0]));
+                        filters.add(filter);
+                    }
+                }
+            }
+            group.add("selrevelFilters", filters);
+            groups.add(group);
+        }
+        return groups;
+    }
 
     private static boolean filterHolds(String[] filter, int productId) {
         for (int i = 2; i < filter.length; i++) {
@@ -1019,6 +1299,14 @@ public class NumiStubServer {
             line.addProperty("amount", Math.round(price(p) * quantity * 100) / 100.0);
             line.addProperty("alacarte_item", true);
             u.cartItems.add(line);
+        }
+    }
+
+    /** Puts the product in the user's cart, as the user did in the shop on another device. */
+    public void putInCart(String email, int productId, int quantity) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            setCartQuantity(u, product(productId), quantity);
         }
     }
 
@@ -1199,6 +1487,15 @@ public class NumiStubServer {
         }
     }
 
+    /** A login from another install (an earlier build of the app): the access token the server hands out to it. */
+    public String logInElsewhere(String email, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("email", email);
+        user.addProperty("password", password);
+        Reply reply = login(obj("user", user));
+        return reply.code == 200 ? str(reply.body.getAsJsonObject().getAsJsonObject("user"), "access") : null;
+    }
+
     /** Ends every session of the user on the server (as a logout elsewhere does): its tokens answer 401. */
     public void endSessions(String email) {
         logout(user(email));
@@ -1229,6 +1526,8 @@ public class NumiStubServer {
 
     static final class Call {
         final JsonObject body;
+        /** The request body as sent (a multipart upload's parts). */
+        byte[] raw = new byte[0];
         final Matcher match;
         final String query;
 
@@ -1257,6 +1556,8 @@ public class NumiStubServer {
     static final class Reply {
         final int code;
         final JsonElement body;
+        /** A file's bytes (image/jpeg) answered instead of JSON. */
+        byte[] file;
 
         Reply(int code, JsonElement body) {
             this.code = code;
@@ -1290,8 +1591,8 @@ public class NumiStubServer {
             e.printStackTrace();
             reply = error(500, "Something went wrong: " + e);
         }
-        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -1321,8 +1622,12 @@ public class NumiStubServer {
             } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            Call call = new Call(readBody("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
-                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
+            byte[] raw = ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Call call = new Call(type != null && type.startsWith("multipart/") ? new JsonObject() : readBody(new java.io.ByteArrayInputStream(raw)),
+                    m, exchange.getRequestURI().getRawQuery());
+            call.raw = raw;
             if (user == null) {
                 return route.handler.handle(call, null);
             }
