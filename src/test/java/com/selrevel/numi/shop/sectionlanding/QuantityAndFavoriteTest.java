@@ -24,7 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -34,7 +33,6 @@ import java.time.Duration;
  * out) with the cart count beside it, and the heart that keeps a favorite ({@link
  * FavoriteWithoutLinkTest}: without a linked shop account the heart leads to the link flow).
  */
-@Config(qualifiers = "w360dp-h640dp")
 @RunWith(RobolectricTestRunner.class)
 public class QuantityAndFavoriteTest {
 

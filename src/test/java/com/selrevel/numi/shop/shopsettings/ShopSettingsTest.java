@@ -25,7 +25,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
@@ -35,7 +34,6 @@ import java.util.List;
 /** Job: shop settings; a chosen dietary filter is stored and shows when the page is reopened. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShopSettingsTest {
 
     private static NumiStubServer server;

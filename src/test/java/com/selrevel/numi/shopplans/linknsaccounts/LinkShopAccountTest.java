@@ -22,14 +22,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.time.Duration;
 
 /** Job: the partner-shop account inside the purchase: link it from shop home (shop_home_link_nsaccount_action). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
 public class LinkShopAccountTest {
 
     private static NumiStubServer server;
