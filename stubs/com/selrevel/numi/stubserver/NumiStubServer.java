@@ -66,6 +66,7 @@ public class NumiStubServer {
         addShopPlansRoutes();
         addShopALaCarteRoutes();
         addShopPlanPagesRoutes();
+        addShopCheckoutRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
@@ -806,6 +807,20 @@ public class NumiStubServer {
                 (c, u) -> orError(pages.howItWorksCard(Integer.parseInt(c.group(1))), 404, "No such card."));
     }
 
+    // ---------------------------------------------------------------- plan checkout: cart
+
+    /** The plan cart and the checkout that follows it (ShopPlansAPI pages). */
+    public final ShopCheckout checkout = new ShopCheckout(shopPlanPages);
+
+    private void addShopCheckoutRoutes() {
+        ShopCheckout c = checkout;
+        bearer("POST", "v2/pages/cart_planonly_action", (call, u) -> ok(c.cartPage(u)));
+        bearer("POST", "v1/pages/save_cart_promo_code_action",
+                (call, u) -> orError(c.applyPromo(u, str(call.body, "CART_PROMO_CODE")), 422, "That promo code is not valid."));
+        bearer("POST", "v1/pages/remove_cart_planonly_action", (call, u) -> ok(c.removePlan(u)));
+        bearer("POST", "v1/pages/save_cart_planonly_action", (call, u) -> orError(c.saveCart(u), 422, "Your cart has no plan."));
+    }
+
     private static Reply orError(JsonObject body, int code, String message) {
         return body == null ? error(code, message) : ok(body);
     }
@@ -968,6 +983,12 @@ public class NumiStubServer {
         results.addProperty("next_page", Math.min(page + 1, pages));
         results.addProperty("total_pages", pages);
         return ok(obj("results", results));
+    }
+
+    /** The catalog name of a product ("" for an unknown id). */
+    static String productName(int productId) {
+        Object[] p = product(productId);
+        return p == null ? "" : (String) p[1];
     }
 
     private static Object[] product(int productId) {

@@ -27,8 +27,8 @@ class CartShopViewModel : FragmentAndroidViewModel() {
     /**
      * The result also goes to responseObject.
      */
-    fun saveCartPromoApply(context: Context, request: PromoCodeRequest, responseObject: KotlinResponseCallBack<SavePageResponse>) : MutableLiveData<DataWrapper<SavePageResponse>> =
-            getRequestObserver(null,api.saveCartPromoApply(request),responseObject)!!
+    fun saveCartPromoApply(context: Context, request: PromoCodeRequest, responseObject: KotlinResponseCallBack<SavePageResponse>) : MutableLiveData<DataWrapper<SavePageResponse>>? =
+            getRequestObserver(null,api.saveCartPromoApply(request),responseObject)
 
     /**
      * This calls removeCartPlan, a different endpoint from removePlanFromCart.
@@ -55,13 +55,13 @@ class CartShopViewModel : FragmentAndroidViewModel() {
     /**
      * No Context is passed here; the result goes through responseObject.
      */
-    fun removeCouponCode(request: CouponCodeRemoveRequest, responseObject: KotlinResponseCallBack<SavePageResponse>) : MutableLiveData<DataWrapper<SavePageResponse>> =
-            getRequestObserver(null,api.removeCoupon(request),responseObject)!!
+    fun removeCouponCode(request: CouponCodeRemoveRequest, responseObject: KotlinResponseCallBack<SavePageResponse>) : MutableLiveData<DataWrapper<SavePageResponse>>? =
+            getRequestObserver(null,api.removeCoupon(request),responseObject)
 
     fun removePlanFromCart(context: Context) : MutableLiveData<DataWrapper<CartPlanResponse>> =
             getRequestObserver(context,null,null,api.removePlanFromCart(),true)!!
 
-    fun removeGiftCard(request: RemoveGiftCardRequest, responseObject: KotlinResponseCallBack<SavePageResponse>) : MutableLiveData<DataWrapper<SavePageResponse>> =
-            getRequestObserver(null,api.removeGiftCardAction(request),responseObject)!!
+    fun removeGiftCard(request: RemoveGiftCardRequest, responseObject: KotlinResponseCallBack<SavePageResponse>) : MutableLiveData<DataWrapper<SavePageResponse>>? =
+            getRequestObserver(null,api.removeGiftCardAction(request),responseObject)
 
 }
