@@ -1,6 +1,7 @@
 package com.selrevel.numi.shop.accountlink;
 
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
+import static com.selrevel.numi.settings.rows.SettingsRowsTest.save;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragment;
 import com.selrevel.numi.shop.accountlink.linksuccess.EcomLinkLoginSuccessFragment;
 import com.selrevel.numi.shop.accountlink.userdata.EcomLoggedInUser;
 import com.selrevel.numi.shop.createprofile.CreateProfileFragment;
+import com.selrevel.numi.shop.forgotpassword.EcomForgotPasswordFragment;
 import com.selrevel.numi.shop.orderhistory.EcomOrderHistoryFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -158,6 +161,20 @@ public class ShopAccountLinkTest {
         create(app, form, "tess.new@numi.example");
         shown(app, EcomLinkLoginSuccessFragment.class);
         assertEquals("tess.new@numi.example", server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
+    }
+
+    /** The login form's forgot-password opens the shop's reset page, at the url the translations give, in the app. */
+    @Test
+    public void forgotPasswordOpensTheShopsResetPage() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openSettings(app);
+        EcomLinkLoginFragment form = linkForm(app, main);
+        Views.tap(form.getView().findViewById(R.id.forgotPassword));
+
+        EcomForgotPasswordFragment reset = shown(app, EcomForgotPasswordFragment.class);
+        save(app, "shop-forgot-password");
+        assertEquals(text("com.numi.ecom.forgot_password_url"), shadowOf(reset.getBinding().webView).getLastLoadedUrl());
     }
 
     private static void create(AppDriver app, CreateProfileFragment form, String email) {
