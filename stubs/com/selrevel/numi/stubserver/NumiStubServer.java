@@ -66,6 +66,7 @@ public class NumiStubServer {
         addProgressRoutes();
         addShopPlansRoutes();
         addShopALaCarteRoutes();
+        addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
@@ -77,6 +78,7 @@ public class NumiStubServer {
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addSmartAdaptRoutes();
         addInAppEventRoutes();
         addChatRoutes();
         addBranchRoutes();
@@ -185,6 +187,8 @@ public class NumiStubServer {
     private void addRoutes() {
         // oauth (basic client)
         basic("POST", "oauth/login", (c, u) -> login(c.body));
+        basic("POST", "v1/selrevel/login", (c, u) -> shopLogin(c.body.getAsJsonObject("selrevel")));
+        basic("POST", "oauth/facebook", (c, u) -> facebookLogin(c.body.getAsJsonObject("facebook")));
         basic("POST", "oauth/tokenize", (c, u) -> tokenize(c.body));
         basic("POST", "oauth/refresh", (c, u) -> refresh(c.body));
         basicOrBearer("GET", "v1/users/search_by_email", (c, u) -> searchByEmail(c.query("email")));
@@ -213,7 +217,9 @@ public class NumiStubServer {
         bearer("GET", "v1/weights/assigned_date/([^/]+)", (c, u) -> ok(obj("weight", u.weightOn(c.group(1)))));
         bearer("POST", "v1/weights", (c, u) -> ok(u.logWeight(c.body.getAsJsonObject("weight"))));
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
-        bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("POST", "v1/diet_histories", (c, u) -> c.body.get("diet_histories").isJsonObject() ? u.dragFood(c.body.getAsJsonObject("diet_histories"))
+                : ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("DELETE", "v1/meal_plan_histories/revert_dragged_food", (c, u) -> u.revertDraggedFood(c.body));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
         bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
         bearer("GET", "v1/meal_plan_histories/flex_meal_options/meal_occasion/([^/]+)/assigned_date/([^/]+)",
@@ -492,18 +498,10 @@ public class NumiStubServer {
                     : profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
         });
         bearer("GET", "v1/plan_categories", (c, u) -> ok(obj("planCategories", planCategories())));
-        bearer("POST", "v1/profile_properties", (c, u) -> ok(u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames())));
-        // The catalog's plans ask no further questions: the user's phase, and no next determinant.
-        bearer("GET", "v1/phase_template_determinants", (c, u) -> {
-            JsonObject determinants = obj("next_determinant", null);
-            determinants.add("phase_templates", arr(u.phaseTemplateJson()));
-            return ok(obj("phase_template_determinants", determinants));
-        });
-        bearer("GET", "v1/meal_plan_determinants", (c, u) -> {
-            JsonObject determinants = obj("next_determinant", null);
-            determinants.add("meal_plans", new JsonArray());
-            return ok(determinants);
-        });
+        bearer("POST", "v1/profile_properties", (c, u) -> u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames()));
+        // The questions of the user's plan that are still unanswered (PlanDeterminants).
+        bearer("GET", "v1/phase_template_determinants", (c, u) -> ok(PlanDeterminants.phaseTemplateDeterminants(u)));
+        bearer("GET", "v1/meal_plan_determinants", (c, u) -> ok(PlanDeterminants.mealPlanDeterminants(u)));
     }
 
     /** Plan key -> plan name of the catalog. */
@@ -540,10 +538,14 @@ public class NumiStubServer {
     private static final String[][] PLAN_CATEGORIES = {
             {"1", "HOME_DELIVERY", "Home delivery", "Meals of the program delivered to your door.", "BASIC", "Basic"},
             {"2", "ON_YOUR_OWN", "On your own", "Follow the plan with food from your grocery store.", "DIY", "Do it yourself"},
+            {"3", "HOME_DELIVERY", "Home delivery", "A first week that jump-starts the plan, set to your activity.", "TURBO", "Turbo"},
+            {"4", "HOME_DELIVERY", "Home delivery", "A calorie goal that SmartAdapt sets from a short quiz.", "SMART", "SmartAdapt"},
     };
+
 
     private static JsonArray planCategories() {
         JsonArray categories = new JsonArray();
+        Map<String, JsonObject> byKey = new java.util.HashMap<>();
         for (String[] c : PLAN_CATEGORIES) {
             JsonObject plan = obj("key", c[4]);
             plan.addProperty("id", Integer.parseInt(c[0]));
@@ -552,7 +554,11 @@ public class NumiStubServer {
             plan.addProperty("shortName", c[5]);
             plan.addProperty("description", c[3]);
             plan.addProperty("personalization", false);
-            plan.addProperty("smartAdapt", false);
+            plan.addProperty("smartAdapt", SmartAdaptQuiz.PLANS.contains(c[4]));
+            if (byKey.containsKey(c[1])) {
+                byKey.get(c[1]).getAsJsonArray("plans").add(plan);
+                continue;
+            }
             JsonObject category = obj("key", c[1]);
             category.addProperty("id", Integer.parseInt(c[0]));
             category.addProperty("name", c[2]);
@@ -561,6 +567,7 @@ public class NumiStubServer {
             category.addProperty("icon", "");
             category.addProperty("usePlanShortName", false);
             category.add("plans", arr(plan));
+            byKey.put(c[1], category);
             categories.add(category);
         }
         return categories;
@@ -700,11 +707,31 @@ public class NumiStubServer {
         bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
                 ? error(404, "Profile property not found")
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
+        // Connecting a device (ConnectDeviceFragmentVM): v1/connect hands out the user's own connect page (the device
+        // service's page, on this server's host); opening it links a device, which the status then reports.
+        bearer("GET", "v1/connect", (c, u) -> {
+            JsonObject connect = obj("url", API + "connect_page/" + u.connectToken());
+            connect.addProperty("public_token", u.connectToken());
+            connect.addProperty("external_user_id", u.id);
+            return ok(obj("connect", connect));
+        });
+        anyone("GET", "connect_page/([^/]+)", (c, u) -> connectDevice(c.group(1)));
         bearer("POST", "v1/users/change_password", (c, u) -> u.changePassword(c.body.getAsJsonObject("user")));
         bearer("POST", "v1/users/change_email", (c, u) -> changeEmail(u, c.body.getAsJsonObject("user")));
         bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
         bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
         bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    /** The device service's connect page of the user its token names: the device is linked (CONNECTED_DEVICE_ENABLED). */
+    private Reply connectDevice(String token) {
+        for (UserAccount account : usersByEmail.values()) {
+            if (token.equals(account.connectToken)) {
+                account.connectedDevice = true;
+                return ok(obj("connected", true));
+            }
+        }
+        return error(404, "Unknown connect link");
     }
 
     private final java.util.concurrent.atomic.AtomicInteger nextImageId = new java.util.concurrent.atomic.AtomicInteger(1);
@@ -802,6 +829,16 @@ public class NumiStubServer {
         logout(account);
         usersByEmail.remove(account.email);
         return new Reply(200, null);
+    }
+
+    // ---------------------------------------------------------------- the SmartAdapt quiz and its calorie goal
+
+    /** The personalized-plan quiz, its answers and the calorie goal they give (SmartAdaptQuiz). */
+    private void addSmartAdaptRoutes() {
+        bearer("GET", "v1/selrevel/activity_questions(/smart_adapt|/personalized|/options)?", (c, u) -> ok(SmartAdaptQuiz.questions(u)));
+        bearer("POST", "v1/selrevel/user_properties", SmartAdaptQuiz::answer);
+        bearer("GET", "v1/selrevel/apply_smart_adapt", (c, u) -> ok(SmartAdaptQuiz.applySmartAdapt(u)));
+        bearer("GET", "v1/selrevel/apply_cipd", (c, u) -> ok(SmartAdaptQuiz.applyCipd(u)));
     }
 
     // ---------------------------------------------------------------- plan and phase changes (area F)
@@ -942,12 +979,40 @@ public class NumiStubServer {
     private void addShopPlanPagesRoutes() {
         ShopPlanPages pages = shopPlanPages;
         bearer("POST", "v2/pages/shop_plans_action", (c, u) -> ok(pages.planList(u)));
-        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(str(c.body, "PLAN_KEY")), 404, "No such plan."));
+        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(u, str(c.body, "PLAN_KEY")), 404, "No such plan."));
         bearer("POST", "v2/pages/save_plan_selection_action",
                 (c, u) -> orError(pages.savePlan(u, str(c.body, "PLAN_KEY"), str(c.body, "RATE_CARD_GENDER")), 422, "No such plan."));
         bearer("POST", "v2/pages/rate_card_gender_action", (c, u) -> orError(pages.genderPage(u), 422, "Choose a plan first."));
         bearer("POST", "v1/pages/save_rate_card_gender_action",
                 (c, u) -> orError(pages.saveGender(u, c.query("RATE_CARD_GENDER")), 422, "Choose a plan and a gender."));
+        bearer("POST", "v2/pages/(rate_card_(?:menu|options|shakes|prepay)_action)", (c, u) -> orError(pages.stepPage(u, c.group(1)), 422, "Choose a plan first."));
+        bearer("POST", "v[12]/pages/save_rate_card_(menu|options|shakes|prepay)_action", (c, u) -> {
+            String key = "RATE_CARD_" + Map.of("menu", "MENU", "options", "OPTION", "shakes", "SHAKES", "prepay", "SCHEDULE").get(c.group(1));
+            return orError(pages.saveStep(u, key, c.query(key)), 422, "Choose one of the page's options.");
+        });
+        bearer("POST", "v2/pages/save_rate_card_shakes_without_offer_action", (c, u) -> orError(pages.saveWithoutShakes(u), 422, "Choose a plan first."));
+        bearer("POST", "v1/pages/shop_(home|check)_link_nsaccount_action", (c, u) -> ok(pages.linkPage("home".equals(c.group(1)))));
+        bearer("POST", "v1/pages/shop_(home|check)_create_nsaccount_action", (c, u) -> ok(pages.createPage("home".equals(c.group(1)))));
+        bearer("POST", "v[12]/pages/save_link_nsaccount(_shop_check)?_action", (c, u) -> {
+            boolean linked = pages.signIn(u, str(c.body, "SELREVEL_EMAIL"), str(c.body, "SELREVEL_PASSWORD"));
+            if (linked) {
+                linkShopAccount(u.email);
+                pages.linked(u, str(c.body, "SELREVEL_EMAIL"));
+            }
+            return ok(pages.linkAnswer(u, linked, c.group(1) == null));
+        });
+        bearer("POST", "v[12]/pages/save_create_ns_?account(_shop_check)?_action", (c, u) -> {
+            if (!pages.createShopSiteAccount(u, str(c.body, "SELREVEL_FIRSTNAME"), str(c.body, "SELREVEL_EMAIL"), str(c.body, "SELREVEL_PASSWORD"))) {
+                return error(422, "An account with this email already exists.");
+            }
+            linkShopAccount(u.email);
+            pages.linked(u, str(c.body, "SELREVEL_EMAIL"));
+            return ok(pages.linkAnswer(u, true, c.group(1) == null));
+        });
+        bearer("POST", "v1/pages/existing_auto_delivery_action", (c, u) -> orError(pages.existingAutoDelivery(u), 404, "No auto-delivery on the linked account."));
+        bearer("POST", "v2/pages/add_additional_order_existing_auto_delivery_action",
+                (c, u) -> orError(pages.additionalOrder(u), 404, "No auto-delivery on the linked account."));
+        bearer("POST", "v1/pages/invalid_credentials_modal_action", (c, u) -> orError(pages.linkError(u), 404, "No link was tried."));
         bearer("POST", "v1/pages/view_menu_action", (c, u) -> ok(pages.viewMenu()));
         bearer("POST", "v1/pages/(view_menu|rate_card)_item_details_action",
                 (c, u) -> orError(pages.itemDetails(c.query("PRODUCT_ID")), 404, "No such item."));
@@ -965,6 +1030,109 @@ public class NumiStubServer {
     private void addShopALaCarteRoutes() {
         bearer("GET", "v1/selrevel/carousels/locations/([^/]+)", (c, u) -> ok(obj("selrevel_carousels", carousels(u))));
         addShopProductRoutes();
+    }
+
+    // ---------------------------------------------------------------- shop sections and favorites (issue 24)
+
+    /** The backend's Firebase Realtime Database, where it keeps each user's favorite foods for the app to hear. */
+    static final String FIREBASE_URL = "https://realtime-db.example/";
+
+    /** Each user's favorite foods (product ids), in the order added. */
+    private final Map<UserAccount, List<Integer>> favoriteFoods = new ConcurrentHashMap<>();
+
+    /**
+     * The shop menu (SHOP_LANDING menu items, one per carousel, its key the carousel id), one
+     * carousel's foods (EcomSectionLandingFragmentVM), and the linked shopper's favorite foods.
+     */
+    private void addShopSectionRoutes() {
+        bearer("GET", "v1/selrevel/menu_items/locations/([^/]+)", (c, u) -> {
+            JsonArray items = new JsonArray();
+            List<String> titles = carouselTitles();
+            for (int i = 0; i < titles.size(); i++) {
+                JsonObject item = obj("name", titles.get(i));
+                item.addProperty("selrevel_category_key", CAROUSEL_IDS + i);
+                item.addProperty("location", c.group(1));
+                item.addProperty("sequence", i);
+                items.add(item);
+            }
+            return ok(obj("selrevelMenuItems", items));
+        });
+        bearer("GET", "v1/selrevel/carousels/(\\d+)", (c, u) -> {
+            int index = Integer.parseInt(c.group(1)) - CAROUSEL_IDS;
+            List<String> titles = carouselTitles();
+            if (index < 0 || index >= titles.size()) {
+                return error(404, "This section is not available.");
+            }
+            JsonArray foods = new JsonArray();
+            for (Object[] p : CATALOG) {
+                if (p[2].equals(titles.get(index))) {
+                    foods.add(productJson(p, u));
+                }
+            }
+            JsonObject carousel = obj("title", titles.get(index));
+            carousel.addProperty("category", titles.get(index).toUpperCase());
+            carousel.addProperty("description", titles.get(index));
+            carousel.addProperty("applied_category_id", CAROUSEL_IDS + index);
+            carousel.addProperty("disable_filters", false);
+            carousel.add("selrevel_foods", foods);
+            return ok(obj("selrevel_carousel", carousel));
+        });
+        bearer("POST", "v1/selrevel/favorite_foods", (c, u) -> {
+            if (u.shopProfile.isJsonNull()) {
+                return error(401, "No Selrevel account is linked.");
+            }
+            List<Integer> favorites = favoriteFoods.computeIfAbsent(u, k -> new ArrayList<>());
+            JsonArray asked = c.body.getAsJsonObject("favorite_food").getAsJsonArray("product_ids");
+            for (JsonElement e : asked) {
+                if (product(e.getAsInt()) == null) {
+                    return error(422, "No such product.");
+                }
+            }
+            for (JsonElement e : asked) {
+                if (!favorites.contains(e.getAsInt())) {
+                    favorites.add(e.getAsInt());
+                }
+            }
+            publishFavorites(u, favorites);
+            JsonArray ids = new JsonArray();
+            favorites.forEach(ids::add);
+            return ok(obj("favorite_food", obj("product_ids", ids)));
+        });
+        bearer("DELETE", "v1/selrevel/favorite_foods/(\\d+)", (c, u) -> {
+            List<Integer> favorites = favoriteFoods.computeIfAbsent(u, k -> new ArrayList<>());
+            if (u.shopProfile.isJsonNull() || !favorites.remove(Integer.valueOf(c.group(1)))) {
+                return error(404, "This food is not a favorite.");
+            }
+            publishFavorites(u, favorites);
+            return new Reply(204, null);
+        });
+    }
+
+    /** The id of the first carousel; the others follow in catalog order. */
+    private static final int CAROUSEL_IDS = 11;
+
+    private static List<String> carouselTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object[] p : CATALOG) {
+            if (!titles.contains((String) p[2])) {
+                titles.add((String) p[2]);
+            }
+        }
+        return titles;
+    }
+
+    /** Writes the user's favorites where the app listens (users/ID/selrevel_favorite_foods), as the backend does. */
+    private static void publishFavorites(UserAccount u, List<Integer> favorites) {
+        com.google.firebase.database.FirebaseDatabase.getInstance(FIREBASE_URL).getReferenceFromUrl(FIREBASE_URL)
+                .child("users/" + u.id).child("selrevel_favorite_foods").setValue(new ArrayList<>(favorites));
+    }
+
+    /** The user's favorite foods (product ids). */
+    public List<Integer> favoriteFoods(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return new ArrayList<>(favoriteFoods.getOrDefault(u, new ArrayList<>()));
+        }
     }
 
     // ---------------------------------------------------------------- shop product page and cart (areas L/M)
@@ -1056,6 +1224,26 @@ public class NumiStubServer {
         synchronized (u) {
             return u.shopProfile.isJsonNull() ? null : str(u.shopProfile.getAsJsonObject(), "selrevel_email");
         }
+    }
+
+    /**
+     * POST v1/selrevel/login {selrevel: {email, password}} (onboarding's "use your shop account"): the shop's customer
+     * (ShopAccounts) gets an app account of that email, linked to the shop account and with no profile yet, signed in
+     * at once. Wrong shop credentials answer 401; an email that already has an app account 409 (the app offers its login).
+     */
+    private Reply shopLogin(JsonObject selrevel) {
+        String email = str(selrevel, "email").trim().toLowerCase();
+        String firstName = shopAccounts.firstName(email, str(selrevel, "password"));
+        if (firstName == null) {
+            return error(401, ShopAccounts.WRONG_CREDENTIALS);
+        }
+        UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, str(selrevel, "password"), firstName, "");
+        account.status = null;
+        if (usersByEmail.putIfAbsent(email, account) != null) {
+            return error(409, "An account with that email already exists.");
+        }
+        account.shopProfile = ShopAccounts.profile(account, email, firstName);
+        return ok(obj("user", issueTokens(account)));
     }
 
     /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
@@ -1402,6 +1590,31 @@ public class NumiStubServer {
         if (account == null || (account != usersByAccess.get(token) && account != replacedAccess.get(token))) {
             return error(401, "Your session has expired. Please log in again.");
         }
+        return ok(obj("user", issueTokens(account)));
+    }
+
+    /** Facebook's users as its Graph API would give them for an access token: token -> {email, first, last}. */
+    private final Map<String, String[]> facebookUsers = new ConcurrentHashMap<>();
+
+    /** A Facebook user whose login on the Facebook screen hands the app this access token. */
+    public void addFacebookUser(String accessToken, String email, String firstName, String lastName) {
+        facebookUsers.put(accessToken, new String[] {email.toLowerCase(), firstName, lastName});
+    }
+
+    /**
+     * POST oauth/facebook {facebook: {access_token}}: the Facebook user the token belongs to signs in to the account
+     * of their email, which is made for them (with no profile yet) on their first login; an unknown token answers 401.
+     */
+    private Reply facebookLogin(JsonObject facebook) {
+        String[] person = facebook == null ? null : facebookUsers.get(str(facebook, "access_token"));
+        if (person == null) {
+            return error(401, "We couldn't log you in with Facebook.");
+        }
+        UserAccount account = usersByEmail.computeIfAbsent(person[0], email -> {
+            UserAccount made = new UserAccount(nextUserId.getAndIncrement(), email, UUID.randomUUID().toString(), person[1], person[2]);
+            made.status = null;
+            return made;
+        });
         return ok(obj("user", issueTokens(account)));
     }
 

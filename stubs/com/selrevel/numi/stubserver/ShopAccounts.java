@@ -32,6 +32,12 @@ class ShopAccounts {
         accounts.put(email.trim().toLowerCase(), new String[]{password, firstName});
     }
 
+    /** The first name of the shop account the credentials open; null when they open none. */
+    String firstName(String email, String password) {
+        String[] account = accounts.get(email.trim().toLowerCase());
+        return account == null || !account[0].equals(password) ? null : account[1];
+    }
+
     boolean has(String email) {
         return accounts.containsKey(email.trim().toLowerCase());
     }

@@ -142,24 +142,71 @@ public class UserAccount {
         return signUpProfileJson(properties);
     }
 
+    /** The profile properties the user answered (the plan's determinants and their END_DATE): key -> value. */
+    final Map<String, String> properties = new TreeMap<>();
+
+    /** The user's SmartAdapt quiz answers (selrevel user properties): question key -> answer code. */
+    final Map<String, String> quizAnswers = new TreeMap<>();
+
+    /** The user is on the SmartAdapt plan with these quiz answers (key, code, ...), as taken on another device. */
+    public void takeSmartAdaptPlan(String... keysAndCodes) {
+        planKey = "SMART";
+        planName = "SmartAdapt";
+        for (int i = 0; i + 1 < keysAndCodes.length; i += 2) {
+            quizAnswers.put(keysAndCodes[i], keysAndCodes[i + 1]);
+        }
+    }
+
+    /** The user's answer to a quiz question; null when not answered. */
+    public String quizAnswer(String key) {
+        return quizAnswers.get(key);
+    }
+
+    /** The daily calorie goal the user's quiz answers give. */
+    public int calorieGoal() {
+        return SmartAdaptQuiz.cipd(this);
+    }
+
+    /** The user's answer to a profile property; null when not answered. */
+    public String property(String key) {
+        return properties.get(key);
+    }
+
     /**
-     * POST v1/profile_properties (PlanOptionBody): stores the properties sent; a PLAN_KEY of the
-     * catalog makes that the user's plan, which (its plan having no further determinants)
-     * completes the plan step.
+     * POST v1/profile_properties (PlanOptionBody): stores the properties sent. A PLAN_KEY of the
+     * catalog makes that the user's plan (its questions unanswered); an answer to one of its
+     * determinants must be one of the determinant's values (422 otherwise), and ACTIVITY_LEVEL is also
+     * the plan's option. Once the plan has no unanswered determinant the plan step is complete.
      */
-    JsonObject setProfileProperties(JsonArray properties, Map<String, String> planNames) {
-        for (JsonElement e : properties) {
+    NumiStubServer.Reply setProfileProperties(JsonArray sent, Map<String, String> planNames) {
+        for (JsonElement e : sent) {
+            String key = NumiStubServer.str(e.getAsJsonObject(), "key");
+            String[] values = PlanDeterminants.values(planKey, key);
+            if (values != null && !java.util.Arrays.asList(values).contains(PlanDeterminants.value(e))) {
+                return NumiStubServer.error(422, "This answer is not one of the choices.");
+            }
+        }
+        boolean planStep = false;
+        for (JsonElement e : sent) {
             String key = NumiStubServer.str(e.getAsJsonObject(), "key");
             String value = NumiStubServer.str(e.getAsJsonObject(), "value");
+            planStep |= "PLAN_KEY".equals(key) || PlanDeterminants.values(planKey, key) != null;
             if ("PLAN_KEY".equals(key) && planNames.containsKey(value)) {
                 planKey = value;
                 planName = planNames.get(value);
-                if (!"ONBOARDING_COMPLETE".equals(status)) {
-                    status = "PLAN_COMPLETE";
+                properties.clear();
+                planOptions.clear();
+            } else if (!"PLAN_KEY".equals(key)) {
+                properties.put(key, value);
+                if ("ACTIVITY_LEVEL".equals(key)) {
+                    planOptions.put(key, value);
                 }
             }
         }
-        return NumiStubServer.obj("profile_properties", properties);
+        if (planStep && !PlanDeterminants.pending(this) && !"ONBOARDING_COMPLETE".equals(status)) {
+            status = "PLAN_COMPLETE";
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("profile_properties", sent));
     }
 
     /** The PUT v1/profile of the last onboarding step (PlanCompleteStatus): the status alone. */
@@ -273,7 +320,14 @@ public class UserAccount {
         s.addProperty("profileStartDate", profileStartDate);
         s.add("planOptions", PlanTransitions.planOptions(this));
         s.add("phaseOptions", new JsonArray());
-        s.add("options", new JsonArray());
+        if (SmartAdaptQuiz.PLANS.contains(planKey)) {
+            s.add("options", SmartAdaptQuiz.planSettingsOptions(this));
+            JsonObject personalization = plan.deepCopy();
+            personalization.addProperty("smartAdapt", true);
+            s.add("personalizationPlan", personalization);
+        } else {
+            s.add("options", new JsonArray());
+        }
         s.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
         return s;
     }
@@ -702,6 +756,36 @@ public class UserAccount {
     }
 
     /**
+     * POST v1/diet_histories with one "diet_histories" object (MoveLoggedFoodRequest): a logged food dropped onto
+     * another meal occasion moves there, and keeps the occasion it was first logged at until it is reverted.
+     */
+    NumiStubServer.Reply dragFood(JsonObject drag) {
+        for (JsonObject item : foods.getOrDefault(day(NumiStubServer.str(drag, "assigned_date")), new ArrayList<>())) {
+            if (item.get("id").getAsInt() == intOf(drag, "diet_history_id")) {
+                if (!item.has("dragged_from")) {
+                    item.addProperty("dragged_from", intOf(item, "meal_occasion_id"));
+                }
+                item.addProperty("meal_occasion_id", intOf(drag, "meal_occasion_id_to"));
+                return NumiStubServer.ok(NumiStubServer.obj("diet_histories", item));
+            }
+        }
+        return NumiStubServer.error(404, "That food is no longer in your journal.");
+    }
+
+    /** DELETE v1/meal_plan_histories/revert_dragged_food: the day's foods dragged out of the meal occasion go back to it. */
+    NumiStubServer.Reply revertDraggedFood(JsonObject body) {
+        JsonArray reverted = new JsonArray();
+        for (JsonObject item : foods.getOrDefault(day(NumiStubServer.str(body, "assigned_date")), new ArrayList<>())) {
+            if (item.has("dragged_from") && intOf(item, "dragged_from") == intOf(body, "meal_occasion_id")) {
+                item.addProperty("meal_occasion_id", intOf(item, "dragged_from"));
+                item.remove("dragged_from");
+                reverted.add(item);
+            }
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("diet_histories", reverted));
+    }
+
+    /**
      * POST v1/diet_histories/copy_by_occasion: each "copy_by_occasion" copies what the user logged on its from_date
      * at its from_occasion (a meal occasion's name) to its assigned_date at its occasion.
      */
@@ -826,7 +910,7 @@ public class UserAccount {
         f.addProperty("calories", Math.round(calories));
         String servings = NumiStubServer.str(item, "serving_size");
         f.addProperty("servingSize", servings.isEmpty() ? 1 : Float.parseFloat(servings));
-        f.addProperty("defaultMealOccasionId", intOf(item, "meal_occasion_id"));
+        f.addProperty("defaultMealOccasionId", intOf(item, item.has("dragged_from") ? "dragged_from" : "meal_occasion_id"));
         if (item.has("food_name")) {
             f.addProperty("consumableName", NumiStubServer.str(item, "food_name"));
             f.addProperty("servingsCalories", (servings.isEmpty() ? "1" : servings) + " serving, " + Math.round(calories) + " calories");
@@ -836,6 +920,13 @@ public class UserAccount {
         if (item.has("food_categories") && item.getAsJsonArray("food_categories").size() > 0) {
             f.addProperty("calloutIcon", NumiStubServer.str(item.getAsJsonArray("food_categories").get(0).getAsJsonObject(), "name"));
         }
+        // What the drop handler reads: the food's category (MULTI_CATEGORY when it counts as several) and that it is logged.
+        JsonArray categories = item.has("food_categories") ? item.getAsJsonArray("food_categories") : new JsonArray();
+        JsonObject display = new JsonObject();
+        display.addProperty("food_category", categories.size() > 1 ? "MULTI_CATEGORY"
+                : categories.size() == 1 ? NumiStubServer.str(categories.get(0).getAsJsonObject(), "name") : "");
+        display.addProperty("state", "USED");
+        f.add("detailDisplay", display);
         return f;
     }
 
@@ -1264,6 +1355,21 @@ public class UserAccount {
     byte[] avatarBytes;
     /** The CONNECTED_DEVICE_ENABLED profile property; null until a device is connected or disconnected. */
     Boolean connectedDevice;
+    /** The token of the user's device connect page (v1/connect), made on the first ask. */
+    String connectToken;
+
+    /** The device status the server holds (null: none connected or disconnected yet). */
+    public Boolean connectedDevice() {
+        return connectedDevice;
+    }
+
+    String connectToken() {
+        if (connectToken == null) {
+            connectToken = java.util.UUID.randomUUID().toString();
+        }
+        return connectToken;
+    }
+
     /** measurement.Measurement: the sizes the user saved (current and starting_*_size), empty until the first save. */
     final JsonObject measurement = new JsonObject();
 
@@ -1274,6 +1380,11 @@ public class UserAccount {
     }
 
     /** True when the password is the account's current one. */
+    /** Whether a partner-shop account is linked to this account. */
+    public boolean shopAccountLinked() {
+        return !shopProfile.isJsonNull();
+    }
+
     public boolean hasPassword(String candidate) {
         return password.equals(candidate);
     }
