@@ -583,6 +583,7 @@ public class NumiStubServer {
     private void addPhotoRoutes() {
         bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
         bearer("GET", "v1/photo_captures/image_tags", (c, u) -> ok(obj("image_tags", PhotoAlbum.imageTags())));
+        bearer("POST", "v1/photo_captures", (c, u) -> u.photos.upload(c.body));
         bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 
@@ -1393,8 +1394,11 @@ public class NumiStubServer {
             } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            Call call = new Call(readBody("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
-                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
+            InputStream in = "gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Call call = new Call(type != null && type.startsWith("multipart/form-data") ? readForm(in, type) : readBody(in), m,
+                    exchange.getRequestURI().getRawQuery());
             if (user == null) {
                 return route.handler.handle(call, null);
             }
@@ -1413,6 +1417,36 @@ public class NumiStubServer {
         }
         JsonElement parsed = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
         return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    /**
+     * A multipart form (Retrofit's @Multipart): each text part under its name, each file part as {filename,
+     * content_type, size}.
+     */
+    private static JsonObject readForm(InputStream in, String type) throws IOException {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        String raw = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        JsonObject form = new JsonObject();
+        for (String part : raw.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (!name.find()) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                Matcher contentType = Pattern.compile("(?i)Content-Type: *(\\S+)").matcher(headers);
+                JsonObject upload = obj("filename", file.group(1));
+                upload.addProperty("content_type", contentType.find() ? contentType.group(1) : "");
+                upload.addProperty("size", content.length());
+                form.add(name.group(1), upload);
+            } else {
+                form.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
     }
 
     // ---------------------------------------------------------------- JSON helpers

@@ -92,6 +92,27 @@ public class PhotoAlbum {
         return tags;
     }
 
+    /**
+     * POST v1/photo_captures (multipart: photo_capture[tags], [notes], [opt_in], number_of_images and the
+     * photo_capture[file][] picture): the picture becomes the user's upload under its tag, titled by the tag's label.
+     */
+    synchronized NumiStubServer.Reply upload(JsonObject form) {
+        JsonElement file = form.get("photo_capture[file][]");
+        if (file == null || !file.isJsonObject() || file.getAsJsonObject().get("size").getAsInt() == 0) {
+            return NumiStubServer.error(422, "File can't be blank");
+        }
+        String tag = NumiStubServer.str(form, "photo_capture[tags]");
+        for (String[] known : IMAGE_TAGS) {
+            if (known[0].equals(tag)) {
+                JsonObject image = add(USER_IMAGES, known[1], NumiStubServer.str(form, "photo_capture[notes]"), tag);
+                image.addProperty("opt_in", "true".equals(NumiStubServer.str(form, "photo_capture[opt_in]")));
+                image.addProperty("file_size", file.getAsJsonObject().get("size").getAsInt());
+                return new NumiStubServer.Reply(201, null);
+            }
+        }
+        return NumiStubServer.error(422, "Tags is not included in the list");
+    }
+
     /** DELETE v1/photo_captures/{id}: only the user's own uploads can be deleted. */
     synchronized NumiStubServer.Reply delete(String id) {
         for (Iterator<JsonObject> it = images.iterator(); it.hasNext(); ) {

@@ -7,40 +7,104 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+
+import com.canhub.cropper.CropImageActivity;
+import com.canhub.cropper.CropImageView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentUploadPhotosBinding;
+import com.selrevel.numi.badgephotos.photos.PhotosFragment;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.progress.ProgressFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
+import com.selrevel.numi.stubserver.PhotoAlbum;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 
 /**
- * The upload screen of a progress photo, from progress's add-photo button: its tags come from the server, and a user
- * who refuses the camera gets the app's "No Camera Permission" alert instead of the picker. (The upload itself is not
- * joined yet: the cropper's screen never loads the picked picture here.)
+ * Job: uploading a progress photo. From progress, the add-photo button opens the upload screen; the picture comes
+ * from the gallery (the picker's result given as the system gives it), is cropped on the cropper's screen, tagged
+ * from the server's tags and sent as a multipart upload; the app then opens Photos showing it under its tag. A user who
+ * refuses the camera gets the app's "No Camera Permission" alert instead of the picker. The cropper asks the GPU for
+ * its largest texture: the EGL stand-in (stubs/com/google/android/gles_jni) answers as a device without a GL display.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UploadPhotoTest {
+
+    private static PhotoAlbum album;
 
     @BeforeClass
     public static void startServer() throws IOException {
-        NumiStubServer.startForApp();
+        album = NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).photos;
+    }
+
+    @Test
+    public void aGalleryPhotoCroppedAndTaggedIsUploadedAndShownUnderItsTag() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
+        Views.tap(main.findViewById(R.id.addPhotoKey));
+        assertTrue(app.settle(() -> upload(app) != null && upload(app).selectMilestoneSpinner.getCount() == 4, Duration.ofSeconds(10)));
+
+        // Upload From File: the app asks for the camera, the user allows it and picks a picture in the gallery.
+        Views.tap(main.getWindow().getDecorView(), "Upload From File");
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(galleryPicture(app))));
+        app.settle(() -> false, Duration.ofMillis(300));
+
+        // The cropper's screen opens with the picture; the user taps its crop action.
+        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(CropImageActivity.class.getName(), crop.intent.getComponent().getClassName());
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        CropImageView picture = cropper.findViewById(R.id.cropImageView);
+        assertTrue(app.settle(() -> picture.getImageUri() != null && picture.getWholeImageRect() != null, Duration.ofSeconds(10)));
+        shadowOf(cropper).clickMenuItem(R.id.crop_image_menu_crop);
+        assertTrue(app.settle(cropper::isFinishing, Duration.ofSeconds(10)));
+        shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        assertTrue(app.settle(() -> upload(app).userUploadedPhoto.getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
+
+        // The Front milestone and a story; Add photo sends them with the picture.
+        upload(app).selectMilestoneSpinner.setSelection(1, false);
+        upload(app).shareStoryEdit.setText("Two weeks in");
+        assertTrue(app.settle(() -> upload(app).addPhotoButton.isEnabled(), Duration.ofSeconds(5)));
+        Views.tap(main.getWindow().getDecorView(), "Add photo");
+        assertTrue(app.settle(() -> album.userImageIds().size() == 1, Duration.ofSeconds(20)));
+
+        // The app then opens Photos on the upload's tag, and the new photo is there with its story.
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof PhotosFragment
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Two weeks in") != null, Duration.ofSeconds(20)));
+        assertNotNull(Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Front"));
     }
 
     @Test
@@ -70,5 +134,17 @@ public class UploadPhotoTest {
     private static FragmentUploadPhotosBinding upload(AppDriver app) {
         return app.fragmentIn(R.id.frameContainer) instanceof UploadPhotosFragment
                 ? ((UploadPhotosFragment) app.fragmentIn(R.id.frameContainer)).getBinding() : null;
+    }
+
+    /** A picture the gallery holds (a JPEG in another app's files). */
+    private static File galleryPicture(AppDriver app) throws IOException {
+        Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        new Canvas(picture).drawColor(Color.rgb(40, 140, 120));
+        File file = new File(app.app().getCacheDir(), "gallery/IMG_0001.jpg");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 }
