@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -65,6 +66,7 @@ public class NumiStubServer {
         addProgressRoutes();
         addShopPlansRoutes();
         addShopALaCarteRoutes();
+        addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
@@ -76,10 +78,13 @@ public class NumiStubServer {
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addSmartAdaptRoutes();
         addInAppEventRoutes();
         addChatRoutes();
         addBranchRoutes();
         addHelpRoutes();
+        addShopAccountRoutes();
+        addShopSettingsRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting (and the story bars' Storyly server) at it. */
@@ -182,6 +187,8 @@ public class NumiStubServer {
     private void addRoutes() {
         // oauth (basic client)
         basic("POST", "oauth/login", (c, u) -> login(c.body));
+        basic("POST", "v1/selrevel/login", (c, u) -> shopLogin(c.body.getAsJsonObject("selrevel")));
+        basic("POST", "oauth/facebook", (c, u) -> facebookLogin(c.body.getAsJsonObject("facebook")));
         basic("POST", "oauth/tokenize", (c, u) -> tokenize(c.body));
         basic("POST", "oauth/refresh", (c, u) -> refresh(c.body));
         basicOrBearer("GET", "v1/users/search_by_email", (c, u) -> searchByEmail(c.query("email")));
@@ -210,7 +217,9 @@ public class NumiStubServer {
         bearer("GET", "v1/weights/assigned_date/([^/]+)", (c, u) -> ok(obj("weight", u.weightOn(c.group(1)))));
         bearer("POST", "v1/weights", (c, u) -> ok(u.logWeight(c.body.getAsJsonObject("weight"))));
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
-        bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("POST", "v1/diet_histories", (c, u) -> c.body.get("diet_histories").isJsonObject() ? u.dragFood(c.body.getAsJsonObject("diet_histories"))
+                : ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("DELETE", "v1/meal_plan_histories/revert_dragged_food", (c, u) -> u.revertDraggedFood(c.body));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
         bearer("PUT", "v1/diet_histories/(\\d+)", (c, u) -> u.updateFood(Integer.parseInt(c.group(1)), c.body));
         bearer("GET", "v1/meal_plan_histories/flex_meal_options/meal_occasion/([^/]+)/assigned_date/([^/]+)",
@@ -489,18 +498,10 @@ public class NumiStubServer {
                     : profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
         });
         bearer("GET", "v1/plan_categories", (c, u) -> ok(obj("planCategories", planCategories())));
-        bearer("POST", "v1/profile_properties", (c, u) -> ok(u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames())));
-        // The catalog's plans ask no further questions: the user's phase, and no next determinant.
-        bearer("GET", "v1/phase_template_determinants", (c, u) -> {
-            JsonObject determinants = obj("next_determinant", null);
-            determinants.add("phase_templates", arr(u.phaseTemplateJson()));
-            return ok(obj("phase_template_determinants", determinants));
-        });
-        bearer("GET", "v1/meal_plan_determinants", (c, u) -> {
-            JsonObject determinants = obj("next_determinant", null);
-            determinants.add("meal_plans", new JsonArray());
-            return ok(determinants);
-        });
+        bearer("POST", "v1/profile_properties", (c, u) -> u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames()));
+        // The questions of the user's plan that are still unanswered (PlanDeterminants).
+        bearer("GET", "v1/phase_template_determinants", (c, u) -> ok(PlanDeterminants.phaseTemplateDeterminants(u)));
+        bearer("GET", "v1/meal_plan_determinants", (c, u) -> ok(PlanDeterminants.mealPlanDeterminants(u)));
     }
 
     /** Plan key -> plan name of the catalog. */
@@ -537,10 +538,14 @@ public class NumiStubServer {
     private static final String[][] PLAN_CATEGORIES = {
             {"1", "HOME_DELIVERY", "Home delivery", "Meals of the program delivered to your door.", "BASIC", "Basic"},
             {"2", "ON_YOUR_OWN", "On your own", "Follow the plan with food from your grocery store.", "DIY", "Do it yourself"},
+            {"3", "HOME_DELIVERY", "Home delivery", "A first week that jump-starts the plan, set to your activity.", "TURBO", "Turbo"},
+            {"4", "HOME_DELIVERY", "Home delivery", "A calorie goal that SmartAdapt sets from a short quiz.", "SMART", "SmartAdapt"},
     };
+
 
     private static JsonArray planCategories() {
         JsonArray categories = new JsonArray();
+        Map<String, JsonObject> byKey = new java.util.HashMap<>();
         for (String[] c : PLAN_CATEGORIES) {
             JsonObject plan = obj("key", c[4]);
             plan.addProperty("id", Integer.parseInt(c[0]));
@@ -549,7 +554,11 @@ public class NumiStubServer {
             plan.addProperty("shortName", c[5]);
             plan.addProperty("description", c[3]);
             plan.addProperty("personalization", false);
-            plan.addProperty("smartAdapt", false);
+            plan.addProperty("smartAdapt", SmartAdaptQuiz.PLANS.contains(c[4]));
+            if (byKey.containsKey(c[1])) {
+                byKey.get(c[1]).getAsJsonArray("plans").add(plan);
+                continue;
+            }
             JsonObject category = obj("key", c[1]);
             category.addProperty("id", Integer.parseInt(c[0]));
             category.addProperty("name", c[2]);
@@ -558,6 +567,7 @@ public class NumiStubServer {
             category.addProperty("icon", "");
             category.addProperty("usePlanShortName", false);
             category.add("plans", arr(plan));
+            byKey.put(c[1], category);
             categories.add(category);
         }
         return categories;
@@ -693,14 +703,107 @@ public class NumiStubServer {
      */
     private void addSettingsRoutes() {
         bearer("GET", "v1/images/avatar", (c, u) -> u.avatar == null ? error(404, "Image not found") : ok(obj("image", u.avatar)));
+        bearer("POST", "v1/images/avatar", (c, u) -> uploadAvatar(u, part(c.raw, "image[file]")));
+        anyone("GET", "v1/images/avatar/file/(\\d+)/(\\d+)\\.jpg", (c, u) -> avatarFile(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
         bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
                 ? error(404, "Profile property not found")
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
+        // Connecting a device (ConnectDeviceFragmentVM): v1/connect hands out the user's own connect page (the device
+        // service's page, on this server's host); opening it links a device, which the status then reports.
+        bearer("GET", "v1/connect", (c, u) -> {
+            JsonObject connect = obj("url", API + "connect_page/" + u.connectToken());
+            connect.addProperty("public_token", u.connectToken());
+            connect.addProperty("external_user_id", u.id);
+            return ok(obj("connect", connect));
+        });
+        anyone("GET", "connect_page/([^/]+)", (c, u) -> connectDevice(c.group(1)));
         bearer("POST", "v1/users/change_password", (c, u) -> u.changePassword(c.body.getAsJsonObject("user")));
         bearer("POST", "v1/users/change_email", (c, u) -> changeEmail(u, c.body.getAsJsonObject("user")));
         bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
         bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
         bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    /** The device service's connect page of the user its token names: the device is linked (CONNECTED_DEVICE_ENABLED). */
+    private Reply connectDevice(String token) {
+        for (UserAccount account : usersByEmail.values()) {
+            if (token.equals(account.connectToken)) {
+                account.connectedDevice = true;
+                return ok(obj("connected", true));
+            }
+        }
+        return error(404, "Unknown connect link");
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger nextImageId = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** POST v1/images/avatar (multipart image[file]): the photo becomes the user's avatar (avatar.Image), its url serving the bytes. */
+    private Reply uploadAvatar(UserAccount u, byte[] photo) {
+        if (photo == null || photo.length == 0) {
+            return error(422, "Image file is missing");
+        }
+        int id = nextImageId.getAndIncrement();
+        String url = baseUrl() + "v1/images/avatar/file/" + u.id + "/" + id + ".jpg";
+        JsonObject image = obj("id", id);
+        image.addProperty("id", id);
+        image.addProperty("name", "avatar.jpg");
+        image.addProperty("url", url);
+        image.addProperty("user_id", u.id);
+        image.add("tags", new JsonArray());
+        JsonObject versions = obj("medium", url);
+        versions.addProperty("thumb", url);
+        image.add("versions", versions);
+        u.avatar = image;
+        u.avatarBytes = photo;
+        return ok(obj("image", image));
+    }
+
+    /** The bytes of a user's current avatar, by the url its upload answered. */
+    private Reply avatarFile(int userId, int imageId) {
+        for (UserAccount u : usersByEmail.values()) {
+            synchronized (u) {
+                if (u.id == userId && u.avatar != null && u.avatar.get("id").getAsInt() == imageId) {
+                    Reply reply = new Reply(200, null);
+                    reply.file = u.avatarBytes;
+                    return reply;
+                }
+            }
+        }
+        return error(404, "Image not found");
+    }
+
+    /** The content of the named part of a multipart body; null when it has none. */
+    static byte[] part(byte[] body, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int lineEnd = text.indexOf("\r\n");
+        if (!text.startsWith("--") || lineEnd < 0) {
+            return null;
+        }
+        String delimiter = "\r\n" + text.substring(0, lineEnd);
+        for (int start = 0; (start = text.indexOf("name=\"" + name + "\"", start)) >= 0; start++) {
+            int content = text.indexOf("\r\n\r\n", start) + 4;
+            int end = text.indexOf(delimiter, content);
+            if (content >= 4 && end >= content) {
+                return java.util.Arrays.copyOfRange(body, content, end);
+            }
+        }
+        return null;
+    }
+
+    /** The url of the user's avatar; null when none was uploaded. */
+    public String avatarUrl(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatar == null ? null : str(u.avatar, "url");
+        }
+    }
+
+    /** The avatar's bytes the stand-in keeps for the user; null when none was uploaded. */
+    public byte[] avatarBytes(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.avatarBytes;
+        }
     }
 
     /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
@@ -727,6 +830,16 @@ public class NumiStubServer {
         logout(account);
         usersByEmail.remove(account.email);
         return new Reply(200, null);
+    }
+
+    // ---------------------------------------------------------------- the SmartAdapt quiz and its calorie goal
+
+    /** The personalized-plan quiz, its answers and the calorie goal they give (SmartAdaptQuiz). */
+    private void addSmartAdaptRoutes() {
+        bearer("GET", "v1/selrevel/activity_questions(/smart_adapt|/personalized|/options)?", (c, u) -> ok(SmartAdaptQuiz.questions(u)));
+        bearer("POST", "v1/selrevel/user_properties", SmartAdaptQuiz::answer);
+        bearer("GET", "v1/selrevel/apply_smart_adapt", (c, u) -> ok(SmartAdaptQuiz.applySmartAdapt(u)));
+        bearer("GET", "v1/selrevel/apply_cipd", (c, u) -> ok(SmartAdaptQuiz.applyCipd(u)));
     }
 
     // ---------------------------------------------------------------- plan and phase changes (area F)
@@ -867,12 +980,40 @@ public class NumiStubServer {
     private void addShopPlanPagesRoutes() {
         ShopPlanPages pages = shopPlanPages;
         bearer("POST", "v2/pages/shop_plans_action", (c, u) -> ok(pages.planList(u)));
-        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(str(c.body, "PLAN_KEY")), 404, "No such plan."));
+        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(u, str(c.body, "PLAN_KEY")), 404, "No such plan."));
         bearer("POST", "v2/pages/save_plan_selection_action",
                 (c, u) -> orError(pages.savePlan(u, str(c.body, "PLAN_KEY"), str(c.body, "RATE_CARD_GENDER")), 422, "No such plan."));
         bearer("POST", "v2/pages/rate_card_gender_action", (c, u) -> orError(pages.genderPage(u), 422, "Choose a plan first."));
         bearer("POST", "v1/pages/save_rate_card_gender_action",
                 (c, u) -> orError(pages.saveGender(u, c.query("RATE_CARD_GENDER")), 422, "Choose a plan and a gender."));
+        bearer("POST", "v2/pages/(rate_card_(?:menu|options|shakes|prepay)_action)", (c, u) -> orError(pages.stepPage(u, c.group(1)), 422, "Choose a plan first."));
+        bearer("POST", "v[12]/pages/save_rate_card_(menu|options|shakes|prepay)_action", (c, u) -> {
+            String key = "RATE_CARD_" + Map.of("menu", "MENU", "options", "OPTION", "shakes", "SHAKES", "prepay", "SCHEDULE").get(c.group(1));
+            return orError(pages.saveStep(u, key, c.query(key)), 422, "Choose one of the page's options.");
+        });
+        bearer("POST", "v2/pages/save_rate_card_shakes_without_offer_action", (c, u) -> orError(pages.saveWithoutShakes(u), 422, "Choose a plan first."));
+        bearer("POST", "v1/pages/shop_(home|check)_link_nsaccount_action", (c, u) -> ok(pages.linkPage("home".equals(c.group(1)))));
+        bearer("POST", "v1/pages/shop_(home|check)_create_nsaccount_action", (c, u) -> ok(pages.createPage("home".equals(c.group(1)))));
+        bearer("POST", "v[12]/pages/save_link_nsaccount(_shop_check)?_action", (c, u) -> {
+            boolean linked = pages.signIn(u, str(c.body, "SELREVEL_EMAIL"), str(c.body, "SELREVEL_PASSWORD"));
+            if (linked) {
+                linkShopAccount(u.email);
+                pages.linked(u, str(c.body, "SELREVEL_EMAIL"));
+            }
+            return ok(pages.linkAnswer(u, linked, c.group(1) == null));
+        });
+        bearer("POST", "v[12]/pages/save_create_ns_?account(_shop_check)?_action", (c, u) -> {
+            if (!pages.createShopSiteAccount(u, str(c.body, "SELREVEL_FIRSTNAME"), str(c.body, "SELREVEL_EMAIL"), str(c.body, "SELREVEL_PASSWORD"))) {
+                return error(422, "An account with this email already exists.");
+            }
+            linkShopAccount(u.email);
+            pages.linked(u, str(c.body, "SELREVEL_EMAIL"));
+            return ok(pages.linkAnswer(u, true, c.group(1) == null));
+        });
+        bearer("POST", "v1/pages/existing_auto_delivery_action", (c, u) -> orError(pages.existingAutoDelivery(u), 404, "No auto-delivery on the linked account."));
+        bearer("POST", "v2/pages/add_additional_order_existing_auto_delivery_action",
+                (c, u) -> orError(pages.additionalOrder(u), 404, "No auto-delivery on the linked account."));
+        bearer("POST", "v1/pages/invalid_credentials_modal_action", (c, u) -> orError(pages.linkError(u), 404, "No link was tried."));
         bearer("POST", "v1/pages/view_menu_action", (c, u) -> ok(pages.viewMenu()));
         bearer("POST", "v1/pages/(view_menu|rate_card)_item_details_action",
                 (c, u) -> orError(pages.itemDetails(c.query("PRODUCT_ID")), 404, "No such item."));
@@ -890,6 +1031,109 @@ public class NumiStubServer {
     private void addShopALaCarteRoutes() {
         bearer("GET", "v1/selrevel/carousels/locations/([^/]+)", (c, u) -> ok(obj("selrevel_carousels", carousels(u))));
         addShopProductRoutes();
+    }
+
+    // ---------------------------------------------------------------- shop sections and favorites (issue 24)
+
+    /** The backend's Firebase Realtime Database, where it keeps each user's favorite foods for the app to hear. */
+    static final String FIREBASE_URL = "https://realtime-db.example/";
+
+    /** Each user's favorite foods (product ids), in the order added. */
+    private final Map<UserAccount, List<Integer>> favoriteFoods = new ConcurrentHashMap<>();
+
+    /**
+     * The shop menu (SHOP_LANDING menu items, one per carousel, its key the carousel id), one
+     * carousel's foods (EcomSectionLandingFragmentVM), and the linked shopper's favorite foods.
+     */
+    private void addShopSectionRoutes() {
+        bearer("GET", "v1/selrevel/menu_items/locations/([^/]+)", (c, u) -> {
+            JsonArray items = new JsonArray();
+            List<String> titles = carouselTitles();
+            for (int i = 0; i < titles.size(); i++) {
+                JsonObject item = obj("name", titles.get(i));
+                item.addProperty("selrevel_category_key", CAROUSEL_IDS + i);
+                item.addProperty("location", c.group(1));
+                item.addProperty("sequence", i);
+                items.add(item);
+            }
+            return ok(obj("selrevelMenuItems", items));
+        });
+        bearer("GET", "v1/selrevel/carousels/(\\d+)", (c, u) -> {
+            int index = Integer.parseInt(c.group(1)) - CAROUSEL_IDS;
+            List<String> titles = carouselTitles();
+            if (index < 0 || index >= titles.size()) {
+                return error(404, "This section is not available.");
+            }
+            JsonArray foods = new JsonArray();
+            for (Object[] p : CATALOG) {
+                if (p[2].equals(titles.get(index))) {
+                    foods.add(productJson(p, u));
+                }
+            }
+            JsonObject carousel = obj("title", titles.get(index));
+            carousel.addProperty("category", titles.get(index).toUpperCase());
+            carousel.addProperty("description", titles.get(index));
+            carousel.addProperty("applied_category_id", CAROUSEL_IDS + index);
+            carousel.addProperty("disable_filters", false);
+            carousel.add("selrevel_foods", foods);
+            return ok(obj("selrevel_carousel", carousel));
+        });
+        bearer("POST", "v1/selrevel/favorite_foods", (c, u) -> {
+            if (u.shopProfile.isJsonNull()) {
+                return error(401, "No Selrevel account is linked.");
+            }
+            List<Integer> favorites = favoriteFoods.computeIfAbsent(u, k -> new ArrayList<>());
+            JsonArray asked = c.body.getAsJsonObject("favorite_food").getAsJsonArray("product_ids");
+            for (JsonElement e : asked) {
+                if (product(e.getAsInt()) == null) {
+                    return error(422, "No such product.");
+                }
+            }
+            for (JsonElement e : asked) {
+                if (!favorites.contains(e.getAsInt())) {
+                    favorites.add(e.getAsInt());
+                }
+            }
+            publishFavorites(u, favorites);
+            JsonArray ids = new JsonArray();
+            favorites.forEach(ids::add);
+            return ok(obj("favorite_food", obj("product_ids", ids)));
+        });
+        bearer("DELETE", "v1/selrevel/favorite_foods/(\\d+)", (c, u) -> {
+            List<Integer> favorites = favoriteFoods.computeIfAbsent(u, k -> new ArrayList<>());
+            if (u.shopProfile.isJsonNull() || !favorites.remove(Integer.valueOf(c.group(1)))) {
+                return error(404, "This food is not a favorite.");
+            }
+            publishFavorites(u, favorites);
+            return new Reply(204, null);
+        });
+    }
+
+    /** The id of the first carousel; the others follow in catalog order. */
+    private static final int CAROUSEL_IDS = 11;
+
+    private static List<String> carouselTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object[] p : CATALOG) {
+            if (!titles.contains((String) p[2])) {
+                titles.add((String) p[2]);
+            }
+        }
+        return titles;
+    }
+
+    /** Writes the user's favorites where the app listens (users/ID/selrevel_favorite_foods), as the backend does. */
+    private static void publishFavorites(UserAccount u, List<Integer> favorites) {
+        com.google.firebase.database.FirebaseDatabase.getInstance(FIREBASE_URL).getReferenceFromUrl(FIREBASE_URL)
+                .child("users/" + u.id).child("selrevel_favorite_foods").setValue(new ArrayList<>(favorites));
+    }
+
+    /** The user's favorite foods (product ids). */
+    public List<Integer> favoriteFoods(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return new ArrayList<>(favoriteFoods.getOrDefault(u, new ArrayList<>()));
+        }
     }
 
     // ---------------------------------------------------------------- shop product page and cart (areas L/M)
@@ -936,6 +1180,8 @@ public class NumiStubServer {
 
     /** The orders of the partner-shop accounts (OrderHistoryItem), by the app user's email. */
     private final Map<String, JsonArray> shopOrders = new ConcurrentHashMap<>();
+    /** Each order's details (orderdetails.Order): its lines and totals, by order number. */
+    private final Map<String, JsonObject> orderDetails = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextOrderNumber = new java.util.concurrent.atomic.AtomicInteger(500100);
 
     /** The order history of the linked partner-shop account (EcomOrderHistoryFragmentVM). */
@@ -944,8 +1190,61 @@ public class NumiStubServer {
             if (u.shopProfile.isJsonNull()) {
                 return error(401, "No Selrevel account is linked.");
             }
-            return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
+            return ok(obj("orderHistory", shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray()).deepCopy()));
         });
+        bearer("POST", "v1/selrevel/wrappers/order_information", (c, u) -> {
+            String id = str(c.body.getAsJsonObject("order_information"), "order_id");
+            JsonArray orders = u.shopProfile.isJsonNull() ? new JsonArray()
+                    : shopOrders.getOrDefault(str(u.shopProfile.getAsJsonObject(), "selrevel_email"), new JsonArray());
+            for (JsonElement order : orders) {
+                if (id.equals(str(order.getAsJsonObject(), "orderId"))) {
+                    return ok(obj("order", orderDetails.get(id).deepCopy()));
+                }
+            }
+            return error(404, "Order not found.");
+        });
+    }
+
+    private final ShopAccounts shopAccounts = new ShopAccounts();
+
+    /** Linking, opening and unlinking the partner-shop account (EcomLinkLoginFragmentVM, CreateProfileFragmentVM, EcomDeLinkConfirmFragmentVM). */
+    private void addShopAccountRoutes() {
+        bearer("POST", "v1/selrevel/link", (c, u) -> shopAccounts.link(u, c.body.getAsJsonObject("selrevel"), usersByEmail.values()));
+        bearer("DELETE", "v1/selrevel/delink", (c, u) -> shopAccounts.delink(u));
+        bearer("POST", "v1/selrevel/profile", (c, u) -> shopAccounts.create(u, c.body.getAsJsonObject("selrevel_profile")));
+    }
+
+    /** A customer account on the partner shop's own site, which an app user can link. */
+    public void openShopAccount(String email, String password, String firstName) {
+        shopAccounts.open(email, password, firstName);
+    }
+
+    /** The email of the shop account the user has linked; null when none. */
+    public String linkedShopEmail(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return u.shopProfile.isJsonNull() ? null : str(u.shopProfile.getAsJsonObject(), "selrevel_email");
+        }
+    }
+
+    /**
+     * POST v1/selrevel/login {selrevel: {email, password}} (onboarding's "use your shop account"): the shop's customer
+     * (ShopAccounts) gets an app account of that email, linked to the shop account and with no profile yet, signed in
+     * at once. Wrong shop credentials answer 401; an email that already has an app account 409 (the app offers its login).
+     */
+    private Reply shopLogin(JsonObject selrevel) {
+        String email = str(selrevel, "email").trim().toLowerCase();
+        String firstName = shopAccounts.firstName(email, str(selrevel, "password"));
+        if (firstName == null) {
+            return error(401, ShopAccounts.WRONG_CREDENTIALS);
+        }
+        UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, str(selrevel, "password"), firstName, "");
+        account.status = null;
+        if (usersByEmail.putIfAbsent(email, account) != null) {
+            return error(409, "An account with that email already exists.");
+        }
+        account.shopProfile = ShopAccounts.profile(account, email, firstName);
+        return ok(obj("user", issueTokens(account)));
     }
 
     /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
@@ -976,8 +1275,8 @@ public class NumiStubServer {
     }
 
     /**
-     * An order the linked customer placed on the shop's own site (paid there): the given
-     * quantity of a catalog product at the price it sells for. Answers the order number.
+     * An order the shop's customer (by shop email) placed on the shop's own site (paid there): the
+     * given quantity of a catalog product at the price it sells for. Answers the order number.
      */
     public String orderOnShopSite(String email, int productId, int quantity) {
         Object[] p = product(productId);
@@ -986,7 +1285,27 @@ public class NumiStubServer {
         order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", price(p) * quantity));
         order.addProperty("orderState", "SUBMITTED");
         order.add("trackingDetails", new JsonArray());
-        shopOrders.computeIfAbsent(user(email).email, e -> new JsonArray()).add(order);
+        shopOrders.computeIfAbsent(email.toLowerCase(), e -> new JsonArray()).add(order);
+        float amount = Math.round(price(p) * quantity * 100) / 100f;
+        JsonObject line = obj("id", "ci" + order.get("orderId").getAsString());
+        line.addProperty("productId", String.valueOf(p[0]));
+        line.addProperty("catalogRefId", String.valueOf(p[0]));
+        line.addProperty("productDisplayName", (String) p[1]);
+        line.addProperty("quantity", String.valueOf(quantity));
+        line.add("priceInfo", obj("amount", amount));
+        JsonObject totals = new JsonObject();
+        for (String key : new String[]{"rawSubtotal", "total", "grandTotal"}) {
+            totals.addProperty(key, amount);
+        }
+        totals.addProperty("shipping", 0);
+        totals.addProperty("tax", 0);
+        totals.addProperty("discounted", false);
+        JsonObject details = obj("id", order.get("orderId").getAsString());
+        details.add("commerceItems", arr(line));
+        details.add("priceInfo", totals);
+        details.addProperty("totalCommerceItemCount", quantity);
+        details.add("giftCards", new JsonArray());
+        orderDetails.put(order.get("orderId").getAsString(), details);
         return order.get("orderId").getAsString();
     }
 
@@ -995,6 +1314,72 @@ public class NumiStubServer {
             {"HIGH_PROTEIN", "High protein", "101", "102", "201"},
             {"VEGETARIAN", "Vegetarian", "101", "102"},
     };
+
+    /** The shop settings' filter groups (SelrevelFilterGroupsItem): key, label, then the keys of its product filters. */
+    private static final String[][] FILTER_GROUPS = {
+            {"special_dietary_needs", "Dietary needs", "VEGETARIAN"},
+            {"food_preferences", "Product preferences", "HIGH_PROTEIN"},
+    };
+
+    /** The product filters each user chose in the shop settings. */
+    private final Map<UserAccount, List<String>> profileFilters = new ConcurrentHashMap<>();
+
+    /** Shop settings (ShopSettingsFragmentVM) and the preferred filters the shop's search starts from (EComSearchEntryFragmentVM). */
+    private void addShopSettingsRoutes() {
+        bearer("GET", "v1/selrevel/profile/settings", (c, u) -> {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("linked", !u.shopProfile.isJsonNull());
+            profile.add("selrevel_filter_groups", filterGroups(u));
+            return ok(obj("selrevel_profile", profile));
+        });
+        bearer("POST", "v1/selrevel/profile_filters", (c, u) -> {
+            JsonArray ids = c.body.getAsJsonObject("selrevel_profile_filter").getAsJsonArray("filter_ids");
+            List<String> chosen = new ArrayList<>();
+            for (JsonElement id : ids) {
+                if (Arrays.stream(PRODUCT_FILTERS).noneMatch(f -> f[0].equals(id.getAsString()))) {
+                    return error(422, "Unknown filter: " + id.getAsString());
+                }
+                chosen.add(id.getAsString());
+            }
+            profileFilters.put(u, chosen);
+            return ok(obj("selrevel_profile_filter", obj("filter_ids", ids)));
+        });
+        bearer("GET", "v1/selrevel/filter_groups/search", (c, u) -> ok(obj("selrevelFilterGroups", filterGroups(u))));
+    }
+
+    /** The product filters the user chose in the shop settings. */
+    public List<String> shopFilters(String email) {
+        return profileFilters.getOrDefault(user(email), List.of());
+    }
+
+    /** The filter groups with each filter's product count and whether the user chose it. */
+    private JsonArray filterGroups(UserAccount u) {
+        List<String> chosen = profileFilters.getOrDefault(u, List.of());
+        JsonArray groups = new JsonArray();
+        for (String[] g : FILTER_GROUPS) {
+            JsonObject group = obj("key", g[0]);
+            group.addProperty("label", g[1]);
+            group.addProperty("queryType", "AND");
+            group.addProperty("userPreference", true);
+            group.addProperty("linked", !u.shopProfile.isJsonNull());
+            JsonArray filters = new JsonArray();
+            for (int i = 2; i < g.length; i++) {
+                for (String[] f : PRODUCT_FILTERS) {
+                    if (f[0].equals(g[i])) {
+                        JsonObject filter = obj("key", f[0]);
+                        filter.addProperty("label", f[1]);
+                        filter.addProperty("doc_count", String.valueOf(f.length - 2));
+                        filter.addProperty("disabled", false);
+                        filter.addProperty("userPreferred", chosen.contains(f[0]));
+                        filters.add(filter);
+                    }
+                }
+            }
+            group.add("selrevelFilters", filters);
+            groups.add(group);
+        }
+        return groups;
+    }
 
     private static boolean filterHolds(String[] filter, int productId) {
         for (int i = 2; i < filter.length; i++) {
@@ -1209,6 +1594,31 @@ public class NumiStubServer {
         return ok(obj("user", issueTokens(account)));
     }
 
+    /** Facebook's users as its Graph API would give them for an access token: token -> {email, first, last}. */
+    private final Map<String, String[]> facebookUsers = new ConcurrentHashMap<>();
+
+    /** A Facebook user whose login on the Facebook screen hands the app this access token. */
+    public void addFacebookUser(String accessToken, String email, String firstName, String lastName) {
+        facebookUsers.put(accessToken, new String[] {email.toLowerCase(), firstName, lastName});
+    }
+
+    /**
+     * POST oauth/facebook {facebook: {access_token}}: the Facebook user the token belongs to signs in to the account
+     * of their email, which is made for them (with no profile yet) on their first login; an unknown token answers 401.
+     */
+    private Reply facebookLogin(JsonObject facebook) {
+        String[] person = facebook == null ? null : facebookUsers.get(str(facebook, "access_token"));
+        if (person == null) {
+            return error(401, "We couldn't log you in with Facebook.");
+        }
+        UserAccount account = usersByEmail.computeIfAbsent(person[0], email -> {
+            UserAccount made = new UserAccount(nextUserId.getAndIncrement(), email, UUID.randomUUID().toString(), person[1], person[2]);
+            made.status = null;
+            return made;
+        });
+        return ok(obj("user", issueTokens(account)));
+    }
+
     private Reply refresh(JsonObject body) {
         JsonObject user = body.getAsJsonObject("user");
         UserAccount account = user == null ? null : usersByRefresh.remove(str(user, "refresh"));
@@ -1302,6 +1712,8 @@ public class NumiStubServer {
 
     static final class Call {
         final JsonObject body;
+        /** The request body as sent (a multipart upload's parts). */
+        byte[] raw = new byte[0];
         final Matcher match;
         final String query;
 
@@ -1330,6 +1742,8 @@ public class NumiStubServer {
     static final class Reply {
         final int code;
         final JsonElement body;
+        /** A file's bytes (image/jpeg) answered instead of JSON. */
+        byte[] file;
 
         Reply(int code, JsonElement body) {
             this.code = code;
@@ -1363,8 +1777,8 @@ public class NumiStubServer {
             e.printStackTrace();
             reply = error(500, "Something went wrong: " + e);
         }
-        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -1394,11 +1808,12 @@ public class NumiStubServer {
             } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            InputStream in = "gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
-                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody();
+            byte[] raw = ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            Call call = new Call(type != null && type.startsWith("multipart/form-data") ? readForm(in, type) : readBody(in), m,
-                    exchange.getRequestURI().getRawQuery());
+            Call call = new Call(type != null && type.startsWith("multipart/form-data") ? readForm(new java.io.ByteArrayInputStream(raw), type) : readBody(new java.io.ByteArrayInputStream(raw)),
+                    m, exchange.getRequestURI().getRawQuery());
+            call.raw = raw;
             if (user == null) {
                 return route.handler.handle(call, null);
             }
