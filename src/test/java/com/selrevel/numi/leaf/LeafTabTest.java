@@ -9,6 +9,7 @@ import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -33,7 +34,7 @@ public class LeafTabTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.leafBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.leafBottomView);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(10)));
         LeafFragment leaf = (LeafFragment) app.fragmentIn(R.id.frameContainer);

@@ -38,13 +38,13 @@ public class MainShellTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        main.findViewById(R.id.leafBottomView).performClick();
+        Views.tap(main.findViewById(R.id.leafBottomView));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(5)));
 
-        main.findViewById(R.id.journalBottomView).performClick();
+        Views.tap(main.findViewById(R.id.journalBottomView));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(5)));
 
-        main.findViewById(R.id.logBottomView).performClick();
+        Views.tap(main.findViewById(R.id.logBottomView));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment,
                 Duration.ofSeconds(5)));
     }

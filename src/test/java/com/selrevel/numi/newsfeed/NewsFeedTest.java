@@ -57,7 +57,7 @@ public class NewsFeedTest {
         assertEquals("Your first milestone", row.title.getText().toString());
         assertEquals("See how far you have come", row.details.getText().toString());
 
-        row.getRoot().performClick();
+        Views.tap(row.getRoot());
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof MilestonesFragment, Duration.ofSeconds(20)));
     }
 
@@ -69,7 +69,7 @@ public class NewsFeedTest {
         Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment, Duration.ofSeconds(20)));
 
-        ((NewsFeedFragment) app.fragmentIn(R.id.frameContainer)).getBinding().categoryAll.performClick();
+        Views.tap(((NewsFeedFragment) app.fragmentIn(R.id.frameContainer)).getBinding().categoryAll);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsCategoryFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks") != null, Duration.ofSeconds(30)));

@@ -52,12 +52,12 @@ public class ProgressJobsTest {
     private static void logWeighIn(AppDriver app, NavigationDrawerActivity main, int... keys) {
         Utils.loadDefaultFragment(main, 16);
         assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
-        firstTab(app).logWeightButton.performClick();
+        Views.tap(firstTab(app).logWeightButton);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         for (int key : keys) {
-            main.findViewById(key).performClick();
+            Views.tap(main.findViewById(key));
         }
-        main.findViewById(R.id.rightNavButton).performClick();
+        Views.tap(main.findViewById(R.id.rightNavButton));
     }
 
     /** The first tab (all time) of the progress screen, once its view is made. */
@@ -92,12 +92,12 @@ public class ProgressJobsTest {
         FragmentProgressDetailBinding tab = firstTab(app);
         assertEquals("150", tab.goalWeight.getText().toString());
 
-        tab.logWeightButton.performClick();
+        Views.tap(tab.logWeightButton);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         for (int key : new int[] {R.id.num_1, R.id.num_7, R.id.num_5}) {
-            main.findViewById(key).performClick();
+            Views.tap(main.findViewById(key));
         }
-        main.findViewById(R.id.rightNavButton).performClick();
+        Views.tap(main.findViewById(R.id.rightNavButton));
 
         assertTrue("the new weigh-in is current and listed", app.settle(() -> shows(app, "175", 2), Duration.ofSeconds(20)));
     }
@@ -113,9 +113,9 @@ public class ProgressJobsTest {
         String current = tab.currentWeight.getText().toString();
         int rows = tab.logHistoryListview.getAdapter().getItemCount();
 
-        tab.logWeightButton.performClick();
+        Views.tap(tab.logWeightButton);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.rightNavButton).performClick();
+        Views.tap(main.findViewById(R.id.rightNavButton));
 
         assertTrue("the app's error is shown", app.settle(() -> {
             Fragment alert = main.getSupportFragmentManager().findFragmentByTag("alert dialog");
@@ -132,7 +132,7 @@ public class ProgressJobsTest {
         logWeighIn(app, main, R.id.num_1, R.id.num_6, R.id.num_9);
         assertTrue(app.settle(() -> shows(app, "169", 2), Duration.ofSeconds(20)));
 
-        main.findViewById(R.id.trophyKey).performClick();
+        Views.tap(main.findViewById(R.id.trophyKey));
 
         assertTrue("milestones show the reached steps", app.settle(() -> milestoneRows(app).size() == 2, Duration.ofSeconds(20)));
         assertEquals(List.of("Lost 5 lbs", "Lost 10 lbs"), milestoneRows(app));
@@ -147,7 +147,6 @@ public class ProgressJobsTest {
         if (screen instanceof MilestonesFragment && ((MilestonesFragment) screen).getBinding() != null) {
             RecyclerView list = ((FragmentMilestonesBinding) ((MilestonesFragment) screen).getBinding()).trophyListview;
             if (list.getAdapter() != null) {
-                Views.layOut(list);
                 for (int i = 0; i < list.getChildCount(); i++) {
                     rows.add(((TextView) list.getChildAt(i).findViewById(R.id.messageLabelKey)).getText().toString());
                 }
@@ -168,9 +167,9 @@ public class ProgressJobsTest {
         Views.tap(Views.alertDialog(app), "Set a new goal");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         for (int key : new int[] {R.id.num_1, R.id.num_4, R.id.num_0}) {
-            main.findViewById(key).performClick();
+            Views.tap(main.findViewById(key));
         }
-        main.findViewById(R.id.rightNavButton).performClick();
+        Views.tap(main.findViewById(R.id.rightNavButton));
 
         assertTrue("the plan's next step follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(20)));
         assertEquals(140f, server.user(NumiStubServer.SEED_EMAIL).goalWeight(), 0f);

@@ -82,13 +82,12 @@ public class RecipesJobsTest {
         return null;
     }
 
-    /** The texts a list shows in the given view of each row, once laid out on a screen's room. */
+    /** The texts the list shows in the given view of each row. */
     private static List<String> rows(RecyclerView list, int textId) {
         List<String> rows = new ArrayList<>();
         if (list.getAdapter() == null) {
             return rows;
         }
-        Views.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(textId);
             if (text != null) {
@@ -165,7 +164,7 @@ public class RecipesJobsTest {
         NavigationDrawerActivity main = app.logIn();
         FragmentRecipeDetailBinding recipe = openRecipe(app, "Quick Dinners", "Lemon Chicken");
 
-        recipe.toolbarLayout.navRight.performClick();
+        Views.tap(recipe.toolbarLayout.navRight);
         assertTrue("the server's answer shows the heart again", app.settle(() -> recipe.toolbarLayout.navRight.getVisibility() == View.VISIBLE
                 && recipe.toolbarLayout.progressBar.getVisibility() == View.GONE, Duration.ofSeconds(20)));
         main.onBackPressed();
@@ -182,13 +181,13 @@ public class RecipesJobsTest {
         app.logIn();
         assertTrue(app.settle(() -> JournalScreen.dayShown(app) && mealRows(app) > 0, Duration.ofSeconds(20)));
         int rowsBefore = mealRows(app);
-        openRecipe(app, "Breakfasts", "Veggie Omelet").logRecipeButton.performClick();
+        Views.tap(openRecipe(app, "Breakfasts", "Veggie Omelet").logRecipeButton);
         String unassigned = TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned");
         assertTrue("the recipe is validated for the day", app.settle(() -> detailsTab(app) != null
                 && unassigned.contentEquals(((FragmentDetailsTabBinding) detailsTab(app).getBinding()).countsAsRow.textSpinnerSelector.getText()),
                 Duration.ofSeconds(20)));
 
-        logButton(detailsTab(app).getView()).performClick();
+        Views.tap(logButton(detailsTab(app).getView()));
         String logAsOther = TranslationMapUtils.getTranslationsMap().get("com.numi.log_as_other");
         Views.tap(Views.alertDialog(app), logAsOther);
 

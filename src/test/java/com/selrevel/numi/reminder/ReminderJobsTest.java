@@ -23,6 +23,7 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.reminder.notification.NotificationReceiver;
 import com.selrevel.numi.reminder.service.AlarmService;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.Before;
@@ -62,7 +63,7 @@ public class ReminderJobsTest {
         View lunch = openRemindersAndFind(app, main, "Lunch");
         Switch onOff = lunch.findViewById(R.id.switch_view);
         assertTrue(onOff.isChecked());
-        onOff.performClick();
+        Views.tap(onOff);
         app.settle(() -> false, Duration.ofSeconds(2));
 
         View again = openRemindersAndFind(app, main, "Lunch");
@@ -70,7 +71,7 @@ public class ReminderJobsTest {
         assertFalse(offNow.isChecked());
 
         // Turned on again, it is on when the screen is opened anew.
-        offNow.performClick();
+        Views.tap(offNow);
         app.settle(() -> false, Duration.ofSeconds(2));
         assertTrue(((Switch) openRemindersAndFind(app, main, "Lunch").findViewById(R.id.switch_view)).isChecked());
     }

@@ -41,10 +41,10 @@ public class TourTest {
 
         Utils.loadDefaultFragment(main, 99);
         assertTrue(app.settle(() -> card(app, "com.numi.tour.title.one"), Duration.ofSeconds(20)));
-        main.findViewById(R.id.next_button).performClick();
+        Views.tap(main.findViewById(R.id.next_button));
         assertTrue(app.settle(() -> card(app, "com.numi.tour.title.two"), Duration.ofSeconds(10)));
 
-        main.findViewById(R.id.close_button).performClick();
+        Views.tap(main.findViewById(R.id.close_button));
         assertTrue(app.settle(() -> !(app.fragmentIn(R.id.frameContainerFullScreen) instanceof TutorialFragment)
                 && JournalScreen.dayShown(app), Duration.ofSeconds(20)));
         assertEquals(View.GONE, main.findViewById(R.id.frameContainerFullScreen).getVisibility());

@@ -16,6 +16,7 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
 import com.selrevel.numi.shopplans.howitworks.HowItWorksFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -72,7 +73,7 @@ public class SlidingMenuFragmentTest {
         DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
         ExpandableListView list = home.findViewById(R.id.expandableListViewMenu);
 
-        home.findViewById(R.id.subToolbar).findViewById(R.id.nav_left).performClick();
+        Views.tap(home.findViewById(R.id.subToolbar).findViewById(R.id.nav_left));
         assertTrue(app.settle(() -> frame(drawer).isDrawerOpen(GravityCompat.START), Duration.ofSeconds(5)));
 
         // The shop group is the page's selected one, so it opens with the plans as its rows.

@@ -39,7 +39,7 @@ public class CommunicationSettingsTest {
 
         CompoundButton email = open(app, main, null).getBinding().emailNotification.commSwitch;
         assertFalse(email.isChecked());
-        email.performClick();
+        Views.tap(email);
         assertTrue(app.settle(email::hasOnClickListeners, Duration.ofSeconds(10)));
 
         CommunicationSettingFragment reopened = open(app, main, email);
@@ -47,7 +47,7 @@ public class CommunicationSettingsTest {
         assertTrue(email.isChecked());
 
         // Turning it off asks first; "Turn off" stores it.
-        email.performClick();
+        Views.tap(email);
         Views.tap(Views.alertDialog(app), reopened.getString(R.string.turn_off));
         assertTrue(app.settle(email::hasOnClickListeners, Duration.ofSeconds(10)));
         assertFalse(open(app, main, email).getBinding().emailNotification.commSwitch.isChecked());
@@ -60,7 +60,7 @@ public class CommunicationSettingsTest {
 
         CompoundButton push = open(app, main, null).getBinding().pushNotification.commSwitch;
         assertFalse(push.isChecked());
-        push.performClick();
+        Views.tap(push);
         // Without the permission the switch goes back off and the app's prompt shows.
         Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
         assertFalse(push.isChecked());
@@ -68,7 +68,7 @@ public class CommunicationSettingsTest {
 
         shadowOf(app.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         push = open(app, main, push).getBinding().pushNotification.commSwitch;
-        push.performClick();
+        Views.tap(push);
         assertTrue(app.settle(push::hasOnClickListeners, Duration.ofSeconds(10)));
         assertTrue(open(app, main, push).getBinding().pushNotification.commSwitch.isChecked());
     }

@@ -69,7 +69,7 @@ public class ChangeEmailTest {
     /** Taps the email row, types the address and the keyboard's "done". */
     private static void enter(AppDriver app, RecyclerView rows, String email) {
         View emailRow = row(app, rows, 2);
-        emailRow.performClick();
+        Views.tap(emailRow);
         EditText field = emailRow.findViewById(R.id.profileListEditInfo);
         field.setText(email);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);

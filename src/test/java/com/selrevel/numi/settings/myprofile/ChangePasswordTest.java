@@ -50,7 +50,7 @@ public class ChangePasswordTest {
         UserAccount user = server.user(NumiStubServer.SEED_EMAIL);
         openSettings(app, main, "Test");
         RecyclerView rows = openProfile(app).findViewById(R.id.list_my_profile);
-        row(app, rows, 3).performClick();
+        Views.tap(row(app, rows, 3));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ChangePasswordFragment, Duration.ofSeconds(5)));
 
         save(app, NumiStubServer.SEED_PASSWORD, "Breakfast456", "Breakfast457");
@@ -77,7 +77,7 @@ public class ChangePasswordTest {
         ((EditText) screen.findViewById(R.id.newPassword)).setText(next);
         ((EditText) screen.findViewById(R.id.confirmPassword)).setText(confirmation);
         assertTrue(screen.findViewById(R.id.savePwdBtn).isEnabled());
-        screen.findViewById(R.id.savePwdBtn).performClick();
+        Views.tap(screen.findViewById(R.id.savePwdBtn));
         app.settle(() -> false, Duration.ofMillis(300));
     }
 }

@@ -36,13 +36,13 @@ public class DeleteAccountTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         openSettings(app, main, "Test");
-        openProfile(app).findViewById(R.id.delete_user).performClick();
+        Views.tap(openProfile(app).findViewById(R.id.delete_user));
 
         // "Cancel" keeps it; "Delete" removes it.
         Views.tap(Views.alertDialog(app), "Cancel");
         app.settle(() -> false, Duration.ofSeconds(1));
         assertTrue(server.user(NumiStubServer.SEED_EMAIL) != null);
-        app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.delete_user).performClick();
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.delete_user));
         Views.tap(Views.alertDialog(app), "Delete");
 
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(10)));

@@ -66,7 +66,7 @@ public class SettingsProfileTest {
 
         // First name: tap the row, type, the keyboard's "next".
         View firstNameRow = row(app, rows, 0);
-        firstNameRow.performClick();
+        Views.tap(firstNameRow);
         EditText firstName = firstNameRow.findViewById(R.id.profileListEditInfo);
         firstName.setText("Tess");
         firstName.onEditorAction(EditorInfo.IME_ACTION_NEXT);
@@ -74,19 +74,19 @@ public class SettingsProfileTest {
         assertEquals("Tess", user.firstName());
 
         // Birth date: the date picker, moved to March 20 1990, then Done.
-        row(app, rows, 5).performClick();
+        Views.tap(row(app, rows, 5));
         DialogFragment datePicker = showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG");
         DatePickerDialog dateDialog = (DatePickerDialog) datePicker.getDialog();
         dateDialog.getDatePicker().updateDate(1990, 2, 20);
-        dateDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Views.tap(dateDialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(app.settle(() -> Views.find(profile, "03/20/1990") != null, Duration.ofSeconds(10)));
 
         // Height: the feet and inches wheels at 5 and 9, then Done.
-        row(app, rows, 6).performClick();
+        Views.tap(row(app, rows, 6));
         View picker = showing(app, "PickerDialog").getView();
         ((NumberPicker) picker.findViewById(R.id.whole_number)).setValue(1);
         ((NumberPicker) picker.findViewById(R.id.fraction_number)).setValue(9);
-        picker.findViewById(R.id.done_button).performClick();
+        Views.tap(picker.findViewById(R.id.done_button));
         assertTrue(app.settle(() -> Views.find(profile, "5' 9\"") != null, Duration.ofSeconds(10)));
         assertArrayEquals(new int[]{5, 9}, user.height());
 

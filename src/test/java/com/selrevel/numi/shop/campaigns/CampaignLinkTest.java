@@ -16,6 +16,7 @@ import com.selrevel.numi.reminder.ReminderFragment;
 import com.selrevel.numi.settings.SettingsFragment;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -68,7 +69,7 @@ public class CampaignLinkTest {
         assertTrue(app.settle(() -> "welcome".equals(server.assignedCampaign(NumiStubServer.SEED_EMAIL))
                 && app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
 
-        main.findViewById(R.id.leafBottomView).performClick();
+        Views.tap(main.findViewById(R.id.leafBottomView));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(10)));
         WebView page = ((LeafFragment) app.fragmentIn(R.id.frameContainer)).getBinding().webView;
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.shop.example/spring"));
@@ -84,7 +85,7 @@ public class CampaignLinkTest {
         assertEquals("Free shipping on your first plan", detail.getBinding().currentCampaignDescription.getText().toString());
         assertEquals("20% off your spring order", detail.getBinding().newCampaignDescription.getText().toString());
 
-        detail.getBinding().applyOffer.performClick();
+        Views.tap(detail.getBinding().applyOffer);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ReminderFragment, Duration.ofSeconds(10)));
         assertEquals("spring", server.assignedCampaign(NumiStubServer.SEED_EMAIL));
     }
@@ -94,7 +95,7 @@ public class CampaignLinkTest {
         AppDriver app = new AppDriver();
         CampaignDetailDialogFragment detail = springOfferOverWelcome(app);
 
-        detail.getBinding().dontApplyOffer.performClick();
+        Views.tap(detail.getBinding().dontApplyOffer);
 
         // the welcome offer leads to the shop
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));

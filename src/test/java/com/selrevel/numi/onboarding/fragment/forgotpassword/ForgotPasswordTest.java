@@ -44,7 +44,7 @@ public class ForgotPasswordTest {
         Views.tap(app.current().getWindow().getDecorView(), text("com.numi.forgot_your_password"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment, Duration.ofSeconds(5)));
         app.type(R.id.etMailAddress, "nobody@numi.example");
-        app.current().findViewById(R.id.etforgotMailMeBtn).performClick();
+        Views.tap(app.current().findViewById(R.id.etforgotMailMeBtn));
 
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, text("com.numi.forgot_password_alert_title")));
@@ -53,7 +53,7 @@ public class ForgotPasswordTest {
         assertTrue(app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment);
 
         app.type(R.id.etMailAddress, NumiStubServer.SEED_EMAIL.toUpperCase());
-        app.current().findViewById(R.id.etforgotMailMeBtn).performClick();
+        Views.tap(app.current().findViewById(R.id.etforgotMailMeBtn));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordSuccessFragment,
                 Duration.ofSeconds(20)));
     }

@@ -37,7 +37,7 @@ public class LoginErrorTest {
         AppDriver app = toLogin();
         app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
         app.type(R.id.etPassword, "not-" + NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        Views.tap(app.current().findViewById(R.id.loginButton));
 
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.invalid_email_or_password")));
@@ -49,7 +49,7 @@ public class LoginErrorTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment,
                 Duration.ofSeconds(5)));
         app.type(R.id.etMailAddress, NumiStubServer.SEED_EMAIL);
-        app.current().findViewById(R.id.etforgotMailMeBtn).performClick();
+        Views.tap(app.current().findViewById(R.id.etforgotMailMeBtn));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordSuccessFragment,
                 Duration.ofSeconds(20)));
     }
@@ -59,7 +59,7 @@ public class LoginErrorTest {
         AppDriver app = toLogin();
         app.type(R.id.etUserName, "nobody@numi.example");
         app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        Views.tap(app.current().findViewById(R.id.loginButton));
 
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.dialog_not_an_account_message")));
