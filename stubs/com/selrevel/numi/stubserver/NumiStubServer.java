@@ -973,8 +973,10 @@ public class NumiStubServer {
 
     // ---------------------------------------------------------------- shop plan pages: list, detail, rate card, menu, how it works
 
+    /** The partner shop's customer accounts: the settings' link flow and the purchase's link/create pages share them. */
+    private final ShopAccounts shopAccounts = new ShopAccounts();
     /** The plans, the menu and each user's rate card choices (ShopPlansAPI pages). */
-    public final ShopPlanPages shopPlanPages = new ShopPlanPages();
+    public final ShopPlanPages shopPlanPages = new ShopPlanPages(shopAccounts);
 
     private void addShopPlanPagesRoutes() {
         ShopPlanPages pages = shopPlanPages;
@@ -1204,8 +1206,6 @@ public class NumiStubServer {
         });
     }
 
-    private final ShopAccounts shopAccounts = new ShopAccounts();
-
     /** Linking, opening and unlinking the partner-shop account (EcomLinkLoginFragmentVM, CreateProfileFragmentVM, EcomDeLinkConfirmFragmentVM). */
     private void addShopAccountRoutes() {
         bearer("POST", "v1/selrevel/link", (c, u) -> shopAccounts.link(u, c.body.getAsJsonObject("selrevel"), usersByEmail.values()));
@@ -1216,6 +1216,11 @@ public class NumiStubServer {
     /** A customer account on the partner shop's own site, which an app user can link. */
     public void openShopAccount(String email, String password, String firstName) {
         shopAccounts.open(email, password, firstName);
+    }
+
+    /** A customer account on the partner shop's own site that auto-delivers the plan. */
+    public void openShopAccount(String email, String password, String firstName, String autoDeliveryPlan) {
+        shopAccounts.open(email, password, firstName, autoDeliveryPlan);
     }
 
     /** The email of the shop account the user has linked; null when none. */

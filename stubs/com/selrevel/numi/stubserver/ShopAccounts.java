@@ -24,12 +24,28 @@ class ShopAccounts {
 
     static final String WRONG_CREDENTIALS = "The email or password you entered doesn't match our records.";
 
-    /** Shop email (lower case) to {password, first name}. */
+    /** Shop email (lower case) to {password, first name, the plan it auto-delivers (null for none)}. */
     private final Map<String, String[]> accounts = new ConcurrentHashMap<>();
 
     /** A customer account on the shop's site. */
     void open(String email, String password, String firstName) {
-        accounts.put(email.trim().toLowerCase(), new String[]{password, firstName});
+        open(email, password, firstName, null);
+    }
+
+    /** A customer account on the shop's site that auto-delivers the plan (null for none). */
+    void open(String email, String password, String firstName, String autoDeliveryPlan) {
+        accounts.put(email.trim().toLowerCase(), new String[]{password, firstName, autoDeliveryPlan});
+    }
+
+    /** Opens the account unless the email has one; false when it has. */
+    boolean openNew(String email, String password, String firstName) {
+        return accounts.putIfAbsent(email.trim().toLowerCase(), new String[]{password, firstName, null}) == null;
+    }
+
+    /** The plan the account auto-delivers; null when it has none or there is no such account. */
+    String autoDelivery(String email) {
+        String[] account = accounts.get(email.trim().toLowerCase());
+        return account == null ? null : account[2];
     }
 
     /** The first name of the shop account the credentials open; null when they open none. */
@@ -71,10 +87,9 @@ class ShopAccounts {
      */
     Reply create(UserAccount u, JsonObject sent) {
         String email = str(sent, "email").trim().toLowerCase();
-        if (has(email)) {
+        if (!openNew(email, str(sent, "password"), str(sent, "first_name"))) {
             return error(422, "An account with this email already exists.");
         }
-        open(email, str(sent, "password"), str(sent, "first_name"));
         u.shopProfile = profile(u, email, str(sent, "first_name"));
         JsonObject created = obj("email", email);
         created.addProperty("id", u.id);

@@ -502,21 +502,19 @@ public class ShopPlanPages {
 
     // ---------------------------------------------------------------- the partner-shop account inside the purchase
 
-    /** Accounts on the partner shop's own site, by email: password, first name, the plan it auto-delivers (null for none). */
-    private final Map<String, String[]> shopSiteAccounts = new ConcurrentHashMap<>();
+    /** The partner shop's accounts, shared with the settings' link flow. */
+    private final ShopAccounts shopAccounts;
     /** Each user's last link attempt that matched no shop-site account: the email tried. */
     private final Map<Integer, String> failedLinks = new ConcurrentHashMap<>();
 
-    /** An account the user opened on the partner shop's own site (as a user does there). */
-    public void openShopSiteAccount(String email, String password, String firstName, String autoDeliveryPlan) {
-        shopSiteAccounts.put(email.toLowerCase(), new String[]{password, firstName, autoDeliveryPlan});
+    ShopPlanPages(ShopAccounts shopAccounts) {
+        this.shopAccounts = shopAccounts;
     }
 
     /** The plan the linked shop-site account auto-delivers; null when none is linked or it has none. */
     private String linkedAutoDelivery(UserAccount u) {
         String email = linkedShopEmail(u);
-        String[] account = email == null ? null : shopSiteAccounts.get(email.toLowerCase());
-        return account == null ? null : account[2];
+        return email == null ? null : shopAccounts.autoDelivery(email);
     }
 
     /** Where the purchase goes once the plan is configured: the existing auto-delivery's choice when a new auto-delivery meets one, else the cart. */
@@ -606,8 +604,7 @@ public class ShopPlanPages {
 
     /** Whether the email and password are those of a shop-site account; a miss is kept for the link error page. */
     boolean signIn(UserAccount u, String email, String password) {
-        String[] account = shopSiteAccounts.get(email.toLowerCase());
-        if (account != null && account[0].equals(password)) {
+        if (shopAccounts.firstName(email, password) != null) {
             failedLinks.remove(u.id);
             return true;
         }
@@ -617,7 +614,7 @@ public class ShopPlanPages {
 
     /** Opens a shop-site account for a create request; false when the email already has one. */
     boolean createShopSiteAccount(UserAccount u, String firstName, String email, String password) {
-        if (shopSiteAccounts.putIfAbsent(email.toLowerCase(), new String[]{password, firstName, null}) != null) {
+        if (!shopAccounts.openNew(email, password, firstName)) {
             return false;
         }
         failedLinks.remove(u.id);

@@ -37,7 +37,7 @@ public class LinkShopAccountTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = NumiStubServer.startForApp();
-        server.shopPlanPages.openShopSiteAccount("shopper@shop.example", "Shop2024", "Test", null);
+        server.openShopAccount("shopper@shop.example", "Shop2024", "Test");
     }
 
     private static UserAccount user() {
