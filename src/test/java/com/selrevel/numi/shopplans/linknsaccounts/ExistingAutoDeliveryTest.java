@@ -21,7 +21,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -29,7 +28,6 @@ import java.util.Map;
 
 /** Job: a plan bought for auto-delivery meets the linked shop account's auto-delivery (existing_auto_delivery_action). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
 public class ExistingAutoDeliveryTest {
 
     private static NumiStubServer server;
