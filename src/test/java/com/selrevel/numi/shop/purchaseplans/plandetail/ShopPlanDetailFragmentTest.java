@@ -47,23 +47,29 @@ public class ShopPlanDetailFragmentTest {
                 && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).getAdapter() != null,
                 Duration.ofSeconds(20)));
         RecyclerView plans = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans);
-        // The list shares its screen with weighted siblings: give it a screen's room, as a device would when scrolled to it.
-        Views.layOut(plans);
+        View plan = row(app, plans, 0);
 
-        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Views.tap(plan);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanDetailFragment
                 && "Uniquely Yours".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
                 Duration.ofSeconds(20)));
         View detail = app.fragmentIn(R.id.frameContainer).getView();
-        detail.findViewById(R.id.tvWomen).performClick();
+        Views.tap(detail.findViewById(R.id.tvWomen));
         app.settle(() -> false, Duration.ofMillis(300));
         assertEquals("11.07", Views.text(detail, R.id.text_price));
 
-        detail.findViewById(R.id.button_rate_card_user_selections_continue).performClick();
+        Views.tap(detail.findViewById(R.id.button_rate_card_user_selections_continue));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardMenuFragment, Duration.ofSeconds(20)));
         Map<String, String> saved = server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL));
         assertEquals("NS_UNIQUELY_YOURS", saved.get("PLAN_KEY"));
         assertEquals("Women", saved.get("RATE_CARD_GENDER"));
+    }
+
+    /** Scrolls the list to the row as a user would and gives the row once it is laid out on the screen. */
+    private static View row(AppDriver app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
