@@ -48,16 +48,21 @@ public class HowItWorksFragmentTest {
         assertEquals("Compare our 2 plans", Views.text(page, R.id.viewPlanscard, R.id.card_title));
         RecyclerView steps = page.findViewById(R.id.recyclerViewTop);
         assertEquals(4, steps.getAdapter().getItemCount());
-        // The steps share the screen with weighted siblings: give the list a screen's room, as scrolling to it would.
-        Views.layOut(steps);
-        View first = steps.findViewHolderForAdapterPosition(0).itemView;
+        View first = row(app, steps, 0);
         assertEquals("Pick your plan", Views.text(first, R.id.card1, R.id.card_title));
 
-        first.performClick();
+        Views.tap(first);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksDetailCardsFragment
                 && "View plans".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_button)),
                 Duration.ofSeconds(20)));
         assertEquals("Compare our 2 plans", Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_title));
+    }
+
+    /** Scrolls the list to the row as a user would and gives the row once it is laid out on the screen. */
+    private static View row(AppDriver app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
