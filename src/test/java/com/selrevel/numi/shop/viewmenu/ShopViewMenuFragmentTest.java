@@ -47,19 +47,24 @@ public class ShopViewMenuFragmentTest {
                 Duration.ofSeconds(20)));
         RecyclerView categories = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.menu_categories);
         assertEquals(2, categories.getAdapter().getItemCount());
-        Views.layOut(categories);
-        View breakfast = categories.findViewHolderForAdapterPosition(0).itemView;
+        View breakfast = row(app, categories, 0);
         assertEquals("Breakfast", Views.text(breakfast, R.id.menu_name));
         RecyclerView foods = breakfast.findViewById(R.id.child_recycler_view);
         assertEquals(2, foods.getAdapter().getItemCount());
-        Views.layOut(foods);
-        View muffin = foods.findViewHolderForAdapterPosition(0).itemView;
+        View muffin = row(app, foods, 0);
         assertEquals("Blueberry Muffin", Views.text(muffin, R.id.food_title));
 
-        muffin.performClick();
+        Views.tap(muffin);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanItemDetailFragment
                 && "Blueberry Muffin".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.dish_name)),
                 Duration.ofSeconds(20)));
+    }
+
+    /** Scrolls the list to the row as a user would and gives the row once it is laid out on the screen. */
+    private static View row(AppDriver app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
