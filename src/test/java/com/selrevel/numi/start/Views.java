@@ -137,14 +137,4 @@ public final class Views {
         }
         return view == null ? null : String.valueOf(((TextView) view).getText());
     }
-
-    /**
-     * Gives a view a screen's room and lays it out, as scrolling to it would: the stand-in layouts weigh lists against
-     * their siblings, which can leave them no height.
-     */
-    public static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
 }
