@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
-import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -18,6 +17,7 @@ import com.selrevel.numi.journal.carousel.SelectedCarouselCard;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.reminder.ReminderFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.webview.WebViewFragment;
 
@@ -53,7 +53,7 @@ public class JournalCarouselTest {
         app.logIn();
         // Cards come in by priority: the campaign card is the first page.
         assertTrue("the carousel shows the campaign card", app.settle(() -> shownCard(app, CAMPAIGN_CARD) != null, Duration.ofSeconds(30)));
-        tapShown(shownCard(app, CAMPAIGN_CARD).adSpeedImage);
+        Views.tap(shownCard(app, CAMPAIGN_CARD).adSpeedImage);
         // The spring campaign's offer leads to the reminders.
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ReminderFragment, Duration.ofSeconds(10)));
     }
@@ -71,7 +71,7 @@ public class JournalCarouselTest {
             }
             return shownCard(app, WEB_CARD) != null;
         }, Duration.ofSeconds(20)));
-        tapShown(shownCard(app, WEB_CARD).adSpeedImage);
+        Views.tap(shownCard(app, WEB_CARD).adSpeedImage);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof WebViewFragment, Duration.ofSeconds(10)));
     }
 
@@ -81,7 +81,6 @@ public class JournalCarouselTest {
         if (!(journal instanceof JournalFragment) || journal.getView() == null || JournalRows.list(app).getExpandableListAdapter() == null) {
             return null;
         }
-        layOutList(app);
         for (Fragment page : journal.getChildFragmentManager().getFragments()) {
             if (page instanceof JournalCarouselWebViewFragment && page.isMenuVisible() && page.getView() != null
                     && link.equals(new Gson().fromJson(page.getArguments().getString(JournalCarouselWebViewFragment.CARD_CAROUSEL),
@@ -94,17 +93,4 @@ public class JournalCarouselTest {
         return null;
     }
 
-    /** Gives the day's list the screen's room, as scrolling through it would (its layout leaves it no height yet). */
-    private static void layOutList(AppDriver app) {
-        ExpandableListView list = JournalRows.list(app);
-        View screen = app.current().getWindow().getDecorView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, screen.getWidth(), screen.getHeight());
-    }
-
-    private static void tapShown(View view) {
-        assertTrue("the view is shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
 }

@@ -10,7 +10,7 @@ import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.widget.ListAdapter;
+import android.widget.ExpandableListView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
@@ -46,8 +46,10 @@ public class ShareJournalDayTest {
         app.logIn();
 
         // The share button is the footer of the day's list.
-        ListAdapter rows = JournalRows.list(app).getAdapter();
-        rows.getView(rows.getCount() - 1, null, JournalRows.list(app)).findViewById(R.id.share_btn).performClick();
+        ExpandableListView list = JournalRows.list(app);
+        list.setSelection(list.getCount() - 1);
+        app.settle(() -> list.getLastVisiblePosition() == list.getCount() - 1, Duration.ofSeconds(2));
+        Views.tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.share_btn));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShareJournalFragment
                 && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(20)));
         shadowOf(app.app()).clearNextStartedActivities();
