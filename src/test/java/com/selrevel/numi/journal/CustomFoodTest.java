@@ -133,21 +133,15 @@ public class CustomFoodTest {
                 && "Aunt May's Stew".contentEquals(foodDetail(app).recipeFoodName.getText()), Duration.ofSeconds(20)));
     }
 
-    /** A row of a list of the screen shown that shows the text (each list given the screen's room, as scrolling to it would). */
+    /** A row of a list of the screen shown that shows the text. */
     static View shownRow(AppDriver app, String text) {
         Fragment shown = app.fragmentIn(R.id.frameContainer);
         return shown == null || shown.getView() == null ? null : rowIn(shown.getView(), text);
     }
 
-    /** The row under view (a list given the screen's room when it has none) that shows the text. */
+    /** The row under view (in a list) that shows the text. */
     static View rowIn(View view, String text) {
         if (view instanceof RecyclerView && view.isShown()) {
-            if (view.getHeight() == 0) {
-                View root = view.getRootView();
-                view.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-                view.layout(view.getLeft(), view.getTop(), view.getLeft() + root.getWidth(), view.getTop() + root.getHeight());
-            }
             View found = Views.find(view, text);
             while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) {
                 found = (View) found.getParent();
