@@ -68,7 +68,7 @@ public class BadgesAndPhotosTest {
         assertEquals("Down four pounds", row.notes.getText().toString());
         assertEquals("Front", photos(app).photosSelectionHeader.getText().toString());
 
-        row.actionDelete.performClick();
+        Views.tap(row.actionDelete);
         Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.yes_all_caps"));
 
         assertTrue(app.settle(() -> album.userImageIds().isEmpty()
