@@ -70,7 +70,9 @@ public class SavedLeafArticlesTest {
         View row = list.getChildAt(0);
         assertNotNull(Views.find(row, LeafSite.title("eat-more-greens")));
 
-        row.findViewById(R.id.remove).performClick();
+        Views.tap(saved, TranslationMapUtils.getTranslationsMap().get("com.numi.edit.list"));
+        assertTrue(app.settle(() -> list.getChildAt(0).findViewById(R.id.remove).isShown(), Duration.ofSeconds(5)));
+        Views.tap(list.getChildAt(0).findViewById(R.id.remove));
         assertTrue(app.settle(() -> saved.findViewById(R.id.no_saved_data).getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(0, LeafUtils.Companion.getArticleSize());
