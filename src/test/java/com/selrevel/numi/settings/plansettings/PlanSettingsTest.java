@@ -117,7 +117,7 @@ public class PlanSettingsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        binding(open(app, main, "Weight Loss")).restartContainer.performClick();
+        Views.tap(binding(open(app, main, "Weight Loss")).restartContainer);
         // The dialog's title and its button both read the restart title: tap the button.
         ArrayList<View> shown = new ArrayList<>();
         Views.alertDialog(app).findViewsWithText(shown, translation("com.numi.restart_plan_title"), View.FIND_VIEWS_WITH_TEXT);
@@ -180,7 +180,7 @@ public class PlanSettingsTest {
 
     /** Taps the row, turns the picker's wheel to the label and taps done. */
     private static void pick(AppDriver app, View row, String label) {
-        row.performClick();
+        Views.tap(row);
         assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
         View picker = Views.showing(app, "PickerDialog").getView();
         NumberPicker wheel = picker.findViewById(R.id.stage_selection);
