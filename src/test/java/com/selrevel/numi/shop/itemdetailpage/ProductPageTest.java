@@ -68,7 +68,7 @@ public class ProductPageTest {
         openChocolateShake(app);
         View page = app.fragmentIn(R.id.frameContainer).getView();
         assertTrue(app.settle(() -> Views.find(page, "High protein") != null, Duration.ofSeconds(5)));
-        Views.find(page, "High protein").performClick();
+        Views.tap(Views.find(page, "High protein"));
 
         assertTrue("the search lists the shop's foods", app.settle(() -> results(app) == 4, Duration.ofSeconds(20)));
         EditText term = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchEditText);
