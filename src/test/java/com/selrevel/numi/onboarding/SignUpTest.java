@@ -156,7 +156,7 @@ public class SignUpTest {
     private static void sendSignUp(AppDriver app, String first, String last, String email) {
         Views.tap(app.current().getWindow().getDecorView(), t("com.numi.dont_have_an_account"));
         assertTrue(app.settle(() -> shown(app) instanceof ChooseSignupFragment, Duration.ofSeconds(5)));
-        shown(app).getView().findViewById(R.id.chooseNumi).performClick();
+        Views.tap(shown(app).getView().findViewById(R.id.chooseNumi));
         assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(5)));
         View details = shown(app).getView();
         type(app, details, R.id.userFirstName, first);
