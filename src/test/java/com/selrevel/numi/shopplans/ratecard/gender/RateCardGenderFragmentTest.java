@@ -50,7 +50,7 @@ public class RateCardGenderFragmentTest {
         assertEquals("NS_UNIQUELY_YOURS", server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL)).get("PLAN_KEY"));
         assertEquals("12.49", Views.text(card, R.id.rightSideItem, R.id.perWkTxt));
 
-        card.findViewById(R.id.rightSideItem).performClick();
+        Views.tap(card.findViewById(R.id.rightSideItem));
         app.settle(() -> false, Duration.ofMillis(300));
         assertEquals("Men's Uniquely Yours", Views.text(card, R.id.text_rate_card_current_selection));
         card.findViewById(R.id.button_rate_card_user_selections_continue).performClick();
