@@ -5,12 +5,15 @@ import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonObject;
 
@@ -18,6 +21,7 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -54,7 +58,16 @@ public class MeasurementsTest {
         assertEquals(36.5, server.user(NumiStubServer.SEED_EMAIL).measurement().get("chest").getAsDouble(), 0.0);
 
         // The starting tab: its own sizes (starting_*_size), the current one kept.
-        ((ViewPager) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.view_pager)).setCurrentItem(1);
+        View screen = app.fragmentIn(R.id.frameContainer).getView();
+        Views.tap(((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(1).view);
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        // The pager scrolls as frames are drawn; draw them while the clock runs, as the system does.
+        View window = pager.getRootView();
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        assertTrue("the pager shows the starting tab", app.settle(() -> {
+            window.draw(new Canvas(frame));
+            return pager.getScrollX() == pager.getWidth();
+        }, Duration.ofSeconds(5)));
         TextView startingWaist = row(app, MeasurementStartingFragment.class, R.id.waistSecondaryText, text("com.numi.select_size"));
         pick(app, startingWaist, 40, 2);
         assertTrue(app.settle(() -> "40 \u00bc\"".contentEquals(startingWaist.getText()), Duration.ofSeconds(10)));
@@ -70,7 +83,7 @@ public class MeasurementsTest {
 
     /** Taps a size row and picks whole inches and the fraction at that wheel index, then Done. */
     private static void pick(AppDriver app, TextView size, int inches, int fractionIndex) {
-        size.performClick();
+        Views.tap(size);
         View picker = showing(app, "PickerDialog").getView();
         ((NumberPicker) picker.findViewById(R.id.whole_number)).setValue(inches);
         ((NumberPicker) picker.findViewById(R.id.fraction_number)).setValue(fractionIndex);
