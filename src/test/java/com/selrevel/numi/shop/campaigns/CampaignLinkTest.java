@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.journal.home.JournalFragment;
@@ -65,9 +67,12 @@ public class CampaignLinkTest {
         server.resetSeedUser();
         NavigationDrawerActivity main = app.logIn();
         String welcome = "numi.app://journal?apply_campaign_id=welcome";
+        Fragment before = app.fragmentIn(R.id.frameContainer);
         DeepLinkDispatch.handleDeepLink(main, welcome, welcome);
+        // The app opens the link's journal anew once the server's answer is in.
         assertTrue(app.settle(() -> "welcome".equals(server.assignedCampaign(NumiStubServer.SEED_EMAIL))
-                && app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
+                && app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && app.fragmentIn(R.id.frameContainer) != before, Duration.ofSeconds(10)));
 
         Views.tap(main.findViewById(R.id.leafBottomView));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(10)));
