@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -33,10 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.time.Duration;
 
 /** Job: the settings hub's rows (More > Settings) each open their page. */
@@ -54,7 +49,6 @@ public class SettingsRowsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         openSettings(app);
-        save(app, "settings");
 
         tapRow(app, "com.numi.manage_order_title");
         Intent web = shadowOf(app.app()).getNextStartedActivity();
@@ -128,18 +122,5 @@ public class SettingsRowsTest {
 
     public static String text(String key) {
         return TranslationMapUtils.getTranslationsMap().get(key);
-    }
-
-    /** Saves the current window as target/screens/NAME.png (a look at a joined screen). */
-    public static void save(AppDriver app, String name) throws IOException {
-        View root = app.current().getWindow().getDecorView();
-        app.settle(() -> false, Duration.ofMillis(500));
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

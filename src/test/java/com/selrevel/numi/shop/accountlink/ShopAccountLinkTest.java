@@ -1,7 +1,6 @@
 package com.selrevel.numi.shop.accountlink;
 
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.save;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
@@ -171,7 +170,6 @@ public class ShopAccountLinkTest {
         Views.tap(form.getView().findViewById(R.id.forgotPassword));
 
         EcomForgotPasswordFragment reset = shown(app, EcomForgotPasswordFragment.class);
-        save(app, "shop-forgot-password");
         assertEquals(text("com.numi.ecom.forgot_password_url"), shadowOf(reset.getBinding().webView).getLastLoadedUrl());
     }
 
