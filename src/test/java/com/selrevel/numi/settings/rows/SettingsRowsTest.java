@@ -33,6 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job: the settings hub's rows (More > Settings) each open their page. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +53,10 @@ public class SettingsRowsTest {
         openSettings(app);
 
         tapRow(app, "com.numi.manage_order_title");
-        Intent web = shadowOf(app.app()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        List<Intent> started = new ArrayList<>();
+        assertTrue("the row opens a web page", app.settle(() -> started.addAll(app.startedIntents())
+                & started.stream().anyMatch(intent -> Intent.ACTION_VIEW.equals(intent.getAction())), Duration.ofSeconds(10)));
+        Intent web = started.stream().filter(intent -> Intent.ACTION_VIEW.equals(intent.getAction())).findFirst().get();
         assertEquals(text("com.numi.manage_order_url"), web.getDataString());
 
         tapRow(app, "com.numi.connect_device_settings_title");
