@@ -85,6 +85,10 @@ public class UploadPhotoTest {
 
         // The cropper's screen opens with the picture; the user taps its crop action.
         ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        // Passes over another start still pending on the main screen (the login's second start of it).
+        while (crop != null && !CropImageActivity.class.getName().equals(crop.intent.getComponent().getClassName())) {
+            crop = shadowOf(main).getNextStartedActivityForResult();
+        }
         assertEquals(CropImageActivity.class.getName(), crop.intent.getComponent().getClassName());
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
         CropImageView picture = cropper.findViewById(R.id.cropImageView);
