@@ -49,7 +49,9 @@ public abstract class ApiObserver<T> implements Observer<DataWrapper<T>> {
             onFailure(dataWrapper.getApiException());
         } else if (dataWrapper.isFailureWithResponse()) {
             onException(dataWrapper.getErrorWithFailureResponse());
-        } else {
+        } else if (dataWrapper.getData() != null) {
+            // A wrapper whose data was cleared (the plan list's opener clears the shared one) has
+            // nothing to deliver.
             onSuccess(dataWrapper.getData());
         }
     }

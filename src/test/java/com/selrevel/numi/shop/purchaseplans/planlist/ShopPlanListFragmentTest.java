@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -32,26 +31,18 @@ public class ShopPlanListFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    /** The row the app's adapter binds at a position, as the list would show it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The row the list lays out at a position. */
     private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
-
 
     @Test
     public void thePlanListShowsACardPerPlanWithItsStartingPrice() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        Utils.loadDefaultFragment(main, 49);
-
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanListFragment
-                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).getAdapter() != null,
-                Duration.ofSeconds(20)));
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://shop_plans", null);
+        assertTrue(shown(app));
         RecyclerView plans = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans);
         assertEquals(2, plans.getAdapter().getItemCount());
         View first = row(plans, 0);
@@ -60,5 +51,16 @@ public class ShopPlanListFragmentTest {
         assertEquals("11.07", Views.text(first, R.id.price));
         assertEquals("Learn more", Views.text(first, R.id.checkout_button));
         assertEquals("9.29", Views.text(row(plans, 1), R.id.price));
+
+        // Opened again, the list loads anew (the opener clears the data the last list kept).
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://shop_plans", null);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans) != plans, Duration.ofSeconds(20)));
+        assertTrue(shown(app));
+    }
+
+    private static boolean shown(AppDriver app) {
+        return app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanListFragment
+                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).findViewHolderForAdapterPosition(1) != null,
+                Duration.ofSeconds(20));
     }
 }
