@@ -83,6 +83,7 @@ public class NumiStubServer {
         addInAppEventRoutes();
         addChatRoutes();
         addBranchRoutes();
+        addMomentsRoutes();
         addHelpRoutes();
         addShopAccountRoutes();
         addShopSettingsRoutes();
@@ -163,6 +164,7 @@ public class NumiStubServer {
 
     private void addStoryRoutes() {
         anyone("GET", "storyly/story_groups", (c, u) -> ok(stories.groups(c.query("token"))));
+        anyone("POST", "storyly/moments/stories", (c, u) -> stories.addMomentsStory(c.query("token"), c.body));
     }
 
     /** Server-defined Braze events (CustomAppBoyEvents): the unread ones, and marking them read. */
@@ -175,6 +177,24 @@ public class NumiStubServer {
     /** Live chat (Five9ChatFragmentVM): the start and end audits of a chat. */
     private void addChatRoutes() {
         bearer("POST", "v1/moxie_chat_audits", (c, u) -> u.chatAudits.add(c.body.getAsJsonObject("moxie_chat_audit")));
+    }
+
+    /** Social's Moments (SocialViewInterpreter): the terms, and a user's avatar by id for the Moments user. */
+    private void addMomentsRoutes() {
+        bearer("PUT", "v1/moments/update_terms", (c, u) -> u.moments.updateTerms(c.body, u));
+        bearer("GET", "v1/images/avatar/user_id/(\\d+)", (c, u) -> {
+            for (UserAccount account : usersByEmail.values()) {
+                if (account.id == Integer.parseInt(c.group(1)) && account.avatar != null) {
+                    return ok(obj("image", account.avatar));
+                }
+            }
+            return error(404, "Image not found");
+        });
+    }
+
+    /** The user's Moments choices as the stand-in keeps them. */
+    public MomentsProfile moments(String email) {
+        return usersByEmail.get(email).moments;
     }
 
     /** Branch's attribution server, which the Branch SDK reaches through the transport a test gives it. */
@@ -495,6 +515,9 @@ public class NumiStubServer {
         // or, from the settings, the whole profile.Profile with one field changed (ProfileRequest, camelCase names).
         bearer("PUT", "v1/profile", (c, u) -> {
             JsonObject profile = c.body.getAsJsonObject("profile");
+            if (profile.has("display_profile_photo_in_moments")) {
+                return u.moments.displayPhoto(profile, u);
+            }
             return ok(obj("profile", profile.has("firstName") ? u.editProfile(profile)
                     : profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
         });

@@ -63,6 +63,8 @@ public class UserAccount {
     public final InAppEvents inAppEvents = new InAppEvents();
     /** The live-chat audits the user's app sent. */
     public final ChatAudits chatAudits = new ChatAudits();
+    /** The user's Moments terms and display-photo choice. */
+    public final MomentsProfile moments = new MomentsProfile();
     final JsonArray alerts = new JsonArray();
     final JsonArray cartItems = new JsonArray();
     /** The linked partner-shop profile; null while the account is not linked. */
@@ -295,6 +297,7 @@ public class UserAccount {
         weight.addProperty("phase_starting", startingWeight);
         p.add("weight", weight);
         p.add("profileProperties", new JsonArray());
+        moments.addTo(p);
         p.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
         p.addProperty("selrevelEmail", shopProfile.isJsonNull() ? null : NumiStubServer.str(shopProfile.getAsJsonObject(), "selrevel_email"));
         // the Leaf articles' personalization: the user's plan and phase
