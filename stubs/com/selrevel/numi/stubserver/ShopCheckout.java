@@ -169,7 +169,7 @@ public class ShopCheckout {
         if (!promos(u).contains((String) p[0])) {
             promos(u).add((String) p[0]);
         }
-        return obj("save_page", obj("action", action("cart_planonly_action")));
+        return obj("savePage", obj("action", action("cart_planonly_action")));
     }
 
     /** Removing the plan takes it (and the choices made for it) out of the cart. */
@@ -184,6 +184,6 @@ public class ShopCheckout {
             return null;
         }
         checkoutStep.put(u.id, "checkout_addshipping_action");
-        return obj("save_page", obj("action", action("checkout_addshipping_action")));
+        return obj("savePage", obj("action", action("checkout_addshipping_action")));
     }
 }

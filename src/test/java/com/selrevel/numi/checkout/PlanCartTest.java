@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.checkout.addaddresssmarty.AddShippingAddressWithSmartyFragment;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.newcart.CartShopFragment;
@@ -113,6 +114,9 @@ public class PlanCartTest {
 
         Views.tap(cart.findViewById(R.id.checkout_button));
         assertTrue(app.settle(() -> "checkout_addshipping_action".equals(server.checkout.checkoutStep(user())), Duration.ofSeconds(10)));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressWithSmartyFragment
+                && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(20)));
+        Views.assertShown(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.first_name));
     }
 
     @Test
