@@ -43,17 +43,6 @@ public class ExistingAutoDeliveryTest {
         return server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL));
     }
 
-    /** Taps a view the way a user can: only once it is shown with a size inside the window. */
-    private static void tapShown(AppDriver app, View view) {
-        app.settle(() -> view.isShown() && view.getHeight() > 0, Duration.ofSeconds(2));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        View root = view.getRootView();
-        assertTrue("Not shown: " + view + " at " + at[1] + " of " + root.getHeight(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && at[0] < root.getWidth() && at[1] < root.getHeight());
-        view.performClick();
-    }
-
     /** From the launcher to the rate card's delivery step (rate_card?CARD=prepay&PLAN_ID=…) and its Continue. */
     private static void chooseAutoDelivery(AppDriver app) throws Exception {
         NavigationDrawerActivity main = app.logIn();
@@ -62,7 +51,7 @@ public class ExistingAutoDeliveryTest {
         Utils.loadDefaultFragment(main, 52);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardPrepayFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "How do you want it delivered?") != null, Duration.ofSeconds(20)));
-        tapShown(app, app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.button_rate_card_user_selections_continue));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.button_rate_card_user_selections_continue));
         assertTrue(app.settle(() -> "AUTO_DELIVERY".equals(saved().get("RATE_CARD_SCHEDULE")), Duration.ofSeconds(20)));
     }
 
@@ -78,8 +67,8 @@ public class ExistingAutoDeliveryTest {
         View page = app.fragmentIn(R.id.frameContainer).getView();
         assertTrue(Views.find(page, "Your account auto-delivers Basic.") != null);
         RecyclerView options = page.findViewById(R.id.radio_rv);
-        tapShown(app, options.findViewHolderForAdapterPosition(1).itemView);
-        tapShown(app, page.findViewById(R.id.createBtn));
+        Views.tap(options.findViewHolderForAdapterPosition(1).itemView);
+        Views.tap(page.findViewById(R.id.createBtn));
 
         assertTrue(app.settle(() -> "true".equals(saved().get("ADDITIONAL_ORDER")), Duration.ofSeconds(20)));
     }

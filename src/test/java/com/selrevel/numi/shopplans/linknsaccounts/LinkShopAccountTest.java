@@ -42,17 +42,6 @@ public class LinkShopAccountTest {
         return server.user(NumiStubServer.SEED_EMAIL);
     }
 
-    /** Taps a view the way a user can: only once it is shown with a size inside the window. */
-    private static void tapShown(AppDriver app, View view) {
-        app.settle(() -> view.isShown() && view.getHeight() > 0, Duration.ofSeconds(2));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        View root = view.getRootView();
-        assertTrue("Not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && at[0] < root.getWidth() && at[1] < root.getHeight());
-        view.performClick();
-    }
-
     /** From the launcher: log in, open shop home and tap its link offer; the link page. */
     private static View linkPage(AppDriver app) throws Exception {
         server.unlinkShopAccount(NumiStubServer.SEED_EMAIL);
@@ -61,7 +50,7 @@ public class LinkShopAccountTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
                 && Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.linkNutriAccount).contains("Link your account"),
                 Duration.ofSeconds(20)));
-        tapShown(app, app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.linkNutriAccount));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.linkNutriAccount));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LinkNSAccountFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Link your Selrevel account") != null, Duration.ofSeconds(20)));
         return app.fragmentIn(R.id.frameContainer).getView();
@@ -73,7 +62,7 @@ public class LinkShopAccountTest {
         View link = linkPage(app);
         app.type(R.id.nutri_email, "shopper@shop.example");
         app.type(R.id.nutri_password, "Shop2024");
-        tapShown(app, link.findViewById(R.id.linkButton));
+        Views.tap(link.findViewById(R.id.linkButton));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
         assertEquals("shopper@shop.example", server.shopPlanPages.linkedShopEmail(user()));
@@ -93,7 +82,7 @@ public class LinkShopAccountTest {
 
         app.type(R.id.nutri_email, "shopper@shop.example");
         app.type(R.id.nutri_password, "wrong");
-        tapShown(app, link.findViewById(R.id.linkButton));
+        Views.tap(link.findViewById(R.id.linkButton));
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(20)));
         View dialog = Views.showing(app, "ThemedAlertDialog").getDialog().getWindow().getDecorView();
         assertTrue(Views.find(dialog, "No Selrevel account matches shopper@shop.example with that password.") != null);

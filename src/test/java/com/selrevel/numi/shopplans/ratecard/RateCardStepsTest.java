@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,18 +24,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Map;
 
 /** Job: the rate card after the gender step (rate_card?CARD=…&PLAN_ID=… link): menu, plan options, shakes, delivery schedule. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RateCardStepsTest {
 
     private static NumiStubServer server;
@@ -51,46 +44,15 @@ public class RateCardStepsTest {
         return server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL));
     }
 
-    /** Taps a view the way a user can: only once it is shown with a size inside the window. */
-    private static void tapShown(AppDriver app, View view) {
-        app.settle(() -> view.isShown() && view.getHeight() > 0, Duration.ofSeconds(2));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        View root = view.getRootView();
-        assertTrue("Not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && at[0] < root.getWidth() && at[1] < root.getHeight());
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-    }
-
     private static View step(AppDriver app, Class<? extends Fragment> screen, String title) {
         boolean shown = app.settle(() -> screen.isInstance(app.fragmentIn(R.id.frameContainer))
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), title) != null, Duration.ofSeconds(20));
         assertTrue("No " + screen.getSimpleName() + " but " + app.fragmentIn(R.id.frameContainer) + " " + saved(), shown);
-        View view = app.fragmentIn(R.id.frameContainer).getView();
-        if (System.getProperty("numi.screens") != null) {
-            save(view.getRootView(), screen.getSimpleName());
-        }
-        return view;
-    }
-
-    private static void save(View root, String name) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File(System.getProperty("numi.screens"));
-        dir.mkdirs();
-        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return app.fragmentIn(R.id.frameContainer).getView();
     }
 
     private static void tapContinue(AppDriver app, View screen) {
-        tapShown(app, screen.findViewById(R.id.button_rate_card_user_selections_continue));
+        Views.tap(screen.findViewById(R.id.button_rate_card_user_selections_continue));
     }
 
     @Test
@@ -105,17 +67,17 @@ public class RateCardStepsTest {
         tapContinue(app, gender);
 
         View menu = step(app, RateCardMenuFragment.class, "Choose your own");
-        tapShown(app, Views.find(menu, "Choose your own"));
+        Views.tap(menu, "Choose your own");
         tapContinue(app, menu);
 
         View options = step(app, RateCardPlanOptionsFragment.class, "7 days");
         assertEquals("CUSTOM", saved().get("RATE_CARD_MENU"));
-        tapShown(app, Views.find(options, "7 days"));
+        Views.tap(options, "7 days");
         tapContinue(app, options);
 
         View shakes = step(app, RateCardShakesFragment.class, "Vanilla shakes");
         assertEquals("7", saved().get("RATE_CARD_OPTION"));
-        tapShown(app, Views.find(shakes, "Vanilla shakes"));
+        Views.tap(shakes, "Vanilla shakes");
         tapContinue(app, shakes);
 
         View prepay = step(app, RateCardPrepayFragment.class, "One-time order");
@@ -135,7 +97,7 @@ public class RateCardStepsTest {
         main.getIntent().putExtra("PLAN_ID", "NS_UNIQUELY_YOURS");
         Utils.loadDefaultFragment(main, 52);
         View menu = step(app, RateCardMenuFragment.class, "Choose your own");
-        tapShown(app, Views.find(menu, "Choose your own"));
+        Views.tap(menu, "Choose your own");
         tapContinue(app, menu);
         step(app, RateCardPlanOptionsFragment.class, "7 days");
 
