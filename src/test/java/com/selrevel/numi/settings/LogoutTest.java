@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
@@ -35,7 +34,7 @@ public class LogoutTest {
     public void logOutClosesTheMainScreenAndForgetsTheUser() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 44);
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment, Duration.ofSeconds(5)));
 
         Views.tap(app.fragmentIn(R.id.frameContainer).getView(), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_logout"));

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.settings.rows.SettingsRowsTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: the app tour (DEFAULT_SCREEN 99) shows its cards over the journal, steps on with next, and closes back to the journal. */
+/** Job: the app tour (More, Settings, its row) shows its cards over the journal, steps on with next, and closes back to the journal. */
 @RunWith(RobolectricTestRunner.class)
 public class TourTest {
 
@@ -39,7 +39,8 @@ public class TourTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        Utils.loadDefaultFragment(main, 99);
+        SettingsRowsTest.openSettings(app);
+        SettingsRowsTest.tapRow(app, "com.numi.settings_tour");
         assertTrue(app.settle(() -> card(app, "com.numi.tour.title.one"), Duration.ofSeconds(20)));
         Views.tap(main.findViewById(R.id.next_button));
         assertTrue(app.settle(() -> card(app, "com.numi.tour.title.two"), Duration.ofSeconds(10)));

@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -50,7 +49,8 @@ public class MeasurementsTest {
     public void pickedSizesAreStoredAndShowWhenReopened() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 20);
+        SettingsProfileTest.openSettings(app, main, "Test");
+        openMeasurements(app, SettingsProfileTest.openProfile(app));
 
         TextView chest = row(app, MeasurementCurrentFragment.class, R.id.chestSecondaryText, text("com.numi.select_size"));
         pick(app, chest, 36, 5);
@@ -76,9 +76,16 @@ public class MeasurementsTest {
         assertEquals(36.5, stored.get("chest").getAsDouble(), 0.0);
 
         main.onBackPressed();
-        Utils.loadDefaultFragment(main, 20);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsProfileFragment
+                && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(5)));
+        openMeasurements(app, app.fragmentIn(R.id.frameContainer).getView());
         row(app, MeasurementCurrentFragment.class, R.id.chestSecondaryText, "36 \u00bd\"");
         row(app, MeasurementStartingFragment.class, R.id.waistSecondaryText, "40 \u00bc\"");
+    }
+
+    /** On the profile (Settings, View profile): the measurements row. */
+    private static void openMeasurements(AppDriver app, View profile) {
+        Views.tap(SettingsProfileTest.row(app, profile.findViewById(R.id.list_my_profile), 7));
     }
 
     /** Taps a size row and picks whole inches and the fraction at that wheel index, then Done. */

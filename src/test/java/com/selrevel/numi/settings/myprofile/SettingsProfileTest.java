@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.SettingsFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -119,9 +118,9 @@ public class SettingsProfileTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The settings hub by its DEFAULT_SCREEN code, once the server's profile shows in its header. */
+    /** The settings hub (More, then Settings), once the server's profile shows in its header. */
     static void openSettings(AppDriver app, NavigationDrawerActivity main, String firstName) {
-        Utils.loadDefaultFragment(main, 44);
+        Views.tap(Views.morePopup(app), text("com.numi.settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment
                 && firstName.contentEquals(((TextView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.userName)).getText()),
                 Duration.ofSeconds(10)));

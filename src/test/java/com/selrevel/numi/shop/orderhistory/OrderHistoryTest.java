@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.settings.rows.SettingsRowsTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: the order history of the linked partner-shop account (deep link selrevel_order_history, DEFAULT_SCREEN 34). */
+/** Job: the order history of the linked partner-shop account (More, Settings, its row). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHistoryTest {
 
@@ -41,7 +41,8 @@ public class OrderHistoryTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        Utils.loadDefaultFragment(main, 34);
+        SettingsRowsTest.openSettings(app);
+        SettingsRowsTest.tapRow(app, "com.numi.ecom.settings.selrevel_order_history");
         assertTrue("the order is listed", app.settle(() -> row(app) != null, Duration.ofSeconds(20)));
         RecyclerView list = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.orderHistoryRecyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -56,7 +57,8 @@ public class OrderHistoryTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        Utils.loadDefaultFragment(main, 34);
+        SettingsRowsTest.openSettings(app);
+        SettingsRowsTest.tapRow(app, "com.numi.ecom.settings.selrevel_order_history");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof EcomOrderHistoryFragment
                 && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(20)));
         View screen = app.fragmentIn(R.id.frameContainer).getView();

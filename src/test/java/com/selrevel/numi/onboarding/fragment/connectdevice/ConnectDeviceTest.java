@@ -14,8 +14,8 @@ import android.widget.Button;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.allset.AllSetFragment;
@@ -96,7 +96,7 @@ public class ConnectDeviceTest {
     public void comingBackWithoutConnectingKeepsTheConnectScreen() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 14);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://connect_device_settings", null);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConnectDeviceFragment, Duration.ofSeconds(10)));
 
         Views.tap(app.fragmentIn(R.id.frameContainer).getView(), t("com.numi.connect"));
@@ -109,7 +109,7 @@ public class ConnectDeviceTest {
     }
 
     private static View openSettings(AppDriver app, NavigationDrawerActivity main, String status) {
-        Utils.loadDefaultFragment(main, 44);
+        Views.tap(Views.morePopup(app), t("com.numi.settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), status) != null, Duration.ofSeconds(10)));
         return app.fragmentIn(R.id.frameContainer).getView();
