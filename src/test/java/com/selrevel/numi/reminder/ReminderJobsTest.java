@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.reminder.notification.NotificationReceiver;
 import com.selrevel.numi.reminder.service.AlarmService;
@@ -40,8 +40,6 @@ import java.time.Duration;
 /** Jobs of the reminders area: the reminder settings screen, and reminders scheduled and delivered. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
-
-    private static final int REMINDERS_SCREEN = 43;
 
     /** Each test starts the app as a new process would: WorkManager not yet initialized. */
     @Before
@@ -117,9 +115,9 @@ public class ReminderJobsTest {
         return null;
     }
 
-    /** Opens the reminders screen the app's own way (DEFAULT_SCREEN 43) and returns the row with the title. */
+    /** Opens the reminders screen (More, then Reminders) and returns the row with the title. */
     private static View openRemindersAndFind(AppDriver app, NavigationDrawerActivity main, String title) {
-        Utils.loadDefaultFragment(main, REMINDERS_SCREEN);
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.reminders_title"));
         View[] row = new View[1];
         boolean found = app.settle(() -> {
             if (!(app.fragmentIn(R.id.frameContainer) instanceof ReminderFragment)) {
