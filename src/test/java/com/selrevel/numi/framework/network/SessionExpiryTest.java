@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.LoggedInUser;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -43,7 +43,7 @@ public class SessionExpiryTest {
         Fragment oldJournal = app.fragmentIn(R.id.frameContainer);
 
         server.expireAccess(NumiStubServer.SEED_EMAIL);
-        Utils.loadDefaultFragment(main, 0);
+        reopenJournal(main);
 
         assertTrue("the reopened journal shows the day", app.settle(
                 () -> app.fragmentIn(R.id.frameContainer) != oldJournal && JournalScreen.dayShown(app), Duration.ofSeconds(30)));
@@ -57,10 +57,16 @@ public class SessionExpiryTest {
         NavigationDrawerActivity main = app.logIn();
 
         server.endSessions(NumiStubServer.SEED_EMAIL);
-        Utils.loadDefaultFragment(main, 0);
+        reopenJournal(main);
 
         assertTrue(app.followTo(SplashScreenActivity.class, Duration.ofSeconds(20)));
         assertTrue(main.isFinishing());
         assertNull(LoggedInUser.getInstance().getUser(app.app()));
+    }
+
+    /** The user goes to the Leaf tab and back to the journal tab. */
+    private static void reopenJournal(NavigationDrawerActivity main) {
+        Views.tap(main.findViewById(R.id.leafBottomView));
+        Views.tap(main.findViewById(R.id.journalBottomView));
     }
 }
