@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentPlanSettingsBinding;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.personalmealplan.fragments.calculating.CalculatingMealPlanFragment;
 import com.selrevel.numi.personalmealplan.fragments.info.PersonalizedPlanInfo;
 import com.selrevel.numi.personalmealplan.fragments.overview.PersonalizedPlanOverview;
 import com.selrevel.numi.personalmealplan.fragments.questionone.PersonalMealPlanQuestionOne;
 import com.selrevel.numi.settings.plansettings.PlanSettingsFragment;
+import com.selrevel.numi.settings.rows.SettingsRowsTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
@@ -93,7 +93,8 @@ public class PersonalMealPlanQuestionsTest {
     }
 
     private static View planSettings(AppDriver app, NavigationDrawerActivity main, String shows) {
-        Utils.loadDefaultFragment(main, 45);
+        SettingsRowsTest.openSettings(app);
+        SettingsRowsTest.tapRow(app, "com.numi.plan_settings_title");
         assertTrue(app.settle(() -> shown(app) instanceof PlanSettingsFragment && Views.find(shown(app).getView(), shows) != null,
                 Duration.ofSeconds(10)));
         return shown(app).getView();

@@ -13,7 +13,7 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentMilestonesBinding;
 import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -48,9 +48,14 @@ public class ProgressJobsTest {
         server.resetSeedUser();
     }
 
+    /** More on the bottom bar, then Progress. */
+    public static void openProgress(AppDriver app) {
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
+    }
+
     /** Opens progress and logs a weigh-in on its keypad, typing the keys given. */
     private static void logWeighIn(AppDriver app, NavigationDrawerActivity main, int... keys) {
-        Utils.loadDefaultFragment(main, 16);
+        openProgress(app);
         assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
         Views.tap(firstTab(app).logWeightButton);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
@@ -87,7 +92,7 @@ public class ProgressJobsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        Utils.loadDefaultFragment(main, 16);
+        openProgress(app);
         assertTrue("progress shows the starting weigh-in", app.settle(() -> shows(app, "180", 1), Duration.ofSeconds(20)));
         FragmentProgressDetailBinding tab = firstTab(app);
         assertEquals("150", tab.goalWeight.getText().toString());
@@ -107,7 +112,7 @@ public class ProgressJobsTest {
     public void savingAnEmptyWeighInShowsTheAppsErrorAndLogsNothing() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 16);
+        openProgress(app);
         assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
         FragmentProgressDetailBinding tab = firstTab(app);
         String current = tab.currentWeight.getText().toString();
