@@ -12,7 +12,7 @@ import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
 import com.selrevel.numi.databinding.FragmentConfirmGoalWeightBinding;
 import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.progress.ProgressDetailFragment;
@@ -92,7 +92,7 @@ public class TransitionAlertsTest {
         assertTrue("the goal alert comes first", app.settle(() -> alertShows(app, "Congratulations!"), Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Not now");
         // Back on the journal, the next alert shows.
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.journalBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.journalBottomView);
         assertTrue(app.settle(() -> alertShows(app, "Time for Maintenance"), Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Start Maintenance");
 
@@ -118,6 +118,7 @@ public class TransitionAlertsTest {
         assertEquals(0, user().unreadAlerts());
 
         // A later weigh-in in the same phase raises it no more.
+        main.onBackPressed();
         logOnProgress(app, main, R.id.num_1, R.id.num_5, R.id.num_8);
         assertTrue(app.settle(() -> firstTab(app) != null && "158".contentEquals(firstTab(app).currentWeight.getText()), Duration.ofSeconds(20)));
         app.settle(() -> false, Duration.ofSeconds(2));
@@ -143,9 +144,9 @@ public class TransitionAlertsTest {
         return Views.showing(app, "alert dialog") != null && Views.find(Views.showing(app, "alert dialog").getView(), subject) != null;
     }
 
-    /** Opens progress (its screen code) and logs a weigh-in with its button and the keypad. */
+    /** Opens progress (More, then Progress) and logs a weigh-in with its button and the keypad. */
     private static void logOnProgress(AppDriver app, NavigationDrawerActivity main, int... keys) {
-        Utils.loadDefaultFragment(main, 16);
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
         assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
         firstTab(app).logWeightButton.performClick();
         keyIn(app, main, keys);
