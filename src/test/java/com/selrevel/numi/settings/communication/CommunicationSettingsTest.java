@@ -9,8 +9,9 @@ import android.widget.CompoundButton;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.settings.SettingsFragment;
+import com.selrevel.numi.settings.rows.SettingsRowsTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -73,9 +74,18 @@ public class CommunicationSettingsTest {
         assertTrue(open(app, main, push).getBinding().pushNotification.commSwitch.isChecked());
     }
 
-    /** Opens the screen by its DEFAULT_SCREEN code and waits until the server's choices are applied. */
+    /**
+     * Opens the screen (More, Settings, its row), or opens it again (back to the settings, its row), and waits until
+     * the server's choices are applied.
+     */
     private static CommunicationSettingFragment open(AppDriver app, NavigationDrawerActivity main, CompoundButton before) {
-        Utils.loadDefaultFragment(main, 46);
+        if (before == null) {
+            SettingsRowsTest.openSettings(app);
+        } else {
+            main.onBackPressed();
+            SettingsRowsTest.shown(app, SettingsFragment.class);
+        }
+        SettingsRowsTest.tapRow(app, "com.numi.communication_settings_title");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CommunicationSettingFragment
                 && ((CommunicationSettingFragment) app.fragmentIn(R.id.frameContainer)).getBinding().emailNotification.commSwitch != before
                 && ((CommunicationSettingFragment) app.fragmentIn(R.id.frameContainer)).getBinding().emailNotification.commSwitch.hasOnClickListeners(),

@@ -16,13 +16,13 @@ import com.selrevel.numi.databinding.FragmentRestartPlanBinding;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
 import com.selrevel.numi.progress.ProgressDetailFragment;
 import com.selrevel.numi.progress.ProgressFragment;
 import com.selrevel.numi.settings.confirmweight.ConfirmGoalWeightFragment;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
+import com.selrevel.numi.settings.rows.SettingsRowsTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
@@ -139,7 +139,7 @@ public class PlanSettingsTest {
     public void aChangePhaseLinkMovesTheUserToThatPhase() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 16);
+        Views.tap(Views.morePopup(app), translation("com.numi.progress_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
 
         DeepLinkDispatch.handleDeepLink(main, "numi.app://change_phase?PHASE_ID=2&PLAN_KEY=BASIC", null);
@@ -160,9 +160,10 @@ public class PlanSettingsTest {
         open(app, main, "Weight Loss");
     }
 
-    /** Opens plan settings by its screen code and waits until it shows the phase. */
+    /** Opens plan settings (More, Settings, its row) and waits until it shows the phase. */
     private static PlanSettingsFragment open(AppDriver app, NavigationDrawerActivity main, String phase) {
-        Utils.loadDefaultFragment(main, 45);
+        SettingsRowsTest.openSettings(app);
+        SettingsRowsTest.tapRow(app, "com.numi.plan_settings_title");
         assertTrue("plan settings show " + phase, app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof PlanSettingsFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), phase) != null, Duration.ofSeconds(10)));
         return (PlanSettingsFragment) app.fragmentIn(R.id.frameContainer);
@@ -205,9 +206,12 @@ public class PlanSettingsTest {
         app.settle(() -> app.fragmentIn(R.id.frameContainer) != keypad, Duration.ofSeconds(5));
     }
 
-    /** The progress screen (from the server's weights) shows the current and goal weight. */
+    /**
+     * The progress screen (from the server's weights) shows the current and goal weight. The screens before it hide
+     * the bottom bar: progress opens by the link of the weekly weigh-in reminder.
+     */
     private static void assertProgressShows(AppDriver app, NavigationDrawerActivity main, String current, String goal) {
-        Utils.loadDefaultFragment(main, 16);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://WEIGHT", null);
         assertTrue("progress shows " + current + " / " + goal, app.settle(() -> {
             Fragment progress = app.fragmentIn(R.id.frameContainer);
             if (!(progress instanceof ProgressFragment) || !progress.isAdded()) {
