@@ -11,10 +11,9 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
 import com.selrevel.numi.shopplans.howitworks.HowItWorksFragment;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -62,8 +61,8 @@ public class SlidingMenuFragmentTest {
     @Test
     public void theMenuButtonOpensTheShopMenuAndItsItemsNavigate() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 30);
+        app.logIn();
+        ShopPlansFragmentTest.openShop(app);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
                 && app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.expandableListViewMenu) != null
                 && ((ExpandableListView) app.fragmentIn(R.id.frameContainer).getView()

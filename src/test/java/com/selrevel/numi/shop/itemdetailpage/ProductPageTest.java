@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.adapter.PaginationRecyclerViewAdapter;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.shop.search.search.EComSearchFragment;
 import com.selrevel.numi.shop.shoplanding.ShopLandingFragment;
 import com.selrevel.numi.start.Views;
@@ -89,10 +88,10 @@ public class ProductPageTest {
         return list.getAdapter() == null ? -1 : ((PaginationRecyclerViewAdapter<?, ?, ?>) list.getAdapter()).getRowItems().size();
     }
 
-    /** Login, the a-la-carte shop (DEFAULT_SCREEN 48), then a tap on its first food: the product page. */
+    /** Login, the a-la-carte shop (the shop tab, then "Shop now"), then a tap on its first food: the product page. */
     private static void openChocolateShake(AppDriver app) throws Exception {
-        NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 48);
+        app.logIn();
+        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.layoutCardAlaCarte), "Shop now");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopLandingFragment
                 && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view)).getAdapter() != null,
                 Duration.ofSeconds(20)));
@@ -101,7 +100,7 @@ public class ProductPageTest {
                 && shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0) != null, Duration.ofSeconds(10)));
         View food = shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0);
         assertEquals("Chocolate Shake", String.valueOf(((TextView) food.findViewById(R.id.food_title)).getText()));
-        food.performClick();
+        Views.tap(food);
 
         assertTrue("the product page shows the food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof EcomItemDetailFragment
                 && "Chocolate Shake".contentEquals(((TextView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.item_name)).getText()),

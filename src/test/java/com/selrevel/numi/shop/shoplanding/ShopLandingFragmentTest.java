@@ -3,14 +3,15 @@ package com.selrevel.numi.shop.shoplanding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: open the a-la-carte shop (deep link shop_alacarte, DEFAULT_SCREEN 48) and browse its carousels. */
+/** Job: open the a-la-carte shop (the shop tab, then "Shop now" on its card) and browse its carousels. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopLandingFragmentTest {
 
@@ -30,32 +31,30 @@ public class ShopLandingFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    /** The row the app's adapter binds at a position, as the list would show it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
+    /** The row the list lays out at a position, scrolled to as a user does. */
+    private static View row(AppDriver app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
     public void theALaCarteShopShowsEachCarouselWithItsFoods() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
+        app.logIn();
 
-        Utils.loadDefaultFragment(main, 48);
+        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.layoutCardAlaCarte), "Shop now");
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopLandingFragment
                 && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view)).getAdapter() != null,
                 Duration.ofSeconds(20)));
         RecyclerView carousels = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view);
         assertEquals(2, carousels.getAdapter().getItemCount());
-        RecyclerView.ViewHolder first = row(carousels, 0);
-        assertEquals("Shakes & Snacks", String.valueOf(((TextView) first.itemView.findViewById(R.id.menu_name)).getText()));
-        RecyclerView foods = first.itemView.findViewById(R.id.child_recycler_view);
+        View first = row(app, carousels, 0);
+        assertEquals("Shakes & Snacks", String.valueOf(((TextView) first.findViewById(R.id.menu_name)).getText()));
+        RecyclerView foods = first.findViewById(R.id.child_recycler_view);
         assertEquals(2, foods.getAdapter().getItemCount());
         assertEquals("Vanilla Shake",
-                String.valueOf(((TextView) row(foods, 1).itemView.findViewById(R.id.food_title)).getText()));
+                String.valueOf(((TextView) row(app, foods, 1).findViewById(R.id.food_title)).getText()));
     }
 }

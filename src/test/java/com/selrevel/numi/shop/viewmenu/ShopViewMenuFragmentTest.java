@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.itemdetailpage.ShopPlanItemDetailFragment;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: view the plans' menu (deep link view_menu_landing, DEFAULT_SCREEN 54) and open a food's details. */
+/** Job: view the plans' menu (the shop tab, then its view-menu button) and open a food's details. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopViewMenuFragmentTest {
 
@@ -38,9 +37,9 @@ public class ShopViewMenuFragmentTest {
     @Test
     public void theMenuShowsEachCategoryAndAFoodOpensItsDetails() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
+        app.logIn();
 
-        Utils.loadDefaultFragment(main, 54);
+        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.btn_viewMenu));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopViewMenuFragment
                 && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.menu_categories)).getAdapter() != null,

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.howitworks.detail.HowItWorksDetailCardsFragment;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: read how it works (deep link how_it_works, DEFAULT_SCREEN 55) and open a step's card. */
+/** Job: read how it works (the shop tab, then its how-it-works button) and open a step's card. */
 @RunWith(RobolectricTestRunner.class)
 public class HowItWorksFragmentTest {
 
@@ -37,9 +36,9 @@ public class HowItWorksFragmentTest {
     @Test
     public void howItWorksListsTheStepsAndAStepOpensItsCard() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
+        app.logIn();
 
-        Utils.loadDefaultFragment(main, 55);
+        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.btn_howItWorks));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksFragment
                 && "Losing weight, made simple".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.header)),

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -41,8 +40,8 @@ public class ShopPlanDetailFragmentTest {
     @Test
     public void choosingAPlanWithAGenderSavesBothAndOpensTheMenuStep() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 49);
+        app.logIn();
+        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.layoutCardShopPlans), "Build your plan");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanListFragment
                 && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).getAdapter() != null,
                 Duration.ofSeconds(20)));

@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: open the shop home (deep link shop_home, DEFAULT_SCREEN 30) and see the ways to buy. */
+/** Job: open the shop home (the shop tab of the bottom bar) and see the ways to buy. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPlansFragmentTest {
 
@@ -30,18 +29,21 @@ public class ShopPlansFragmentTest {
         NumiStubServer.startForApp();
     }
 
+    /** The shop tab of the bottom bar (by default the bar's fourth slot), once the shop home shows its title. */
+    public static View openShop(AppDriver app) {
+        Views.tap(app.current().findViewById(R.id.progressBottomView), TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link.shop"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
+                && "Shop Selrevel".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.subToolbar, R.id.toolbar_title)),
+                Duration.ofSeconds(20)));
+        return app.fragmentIn(R.id.frameContainer).getView();
+    }
 
     @Test
     public void theShopHomeShowsThePlansAndALaCarteCards() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
+        app.logIn();
 
-        Utils.loadDefaultFragment(main, 30);
-
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
-                && "Shop Selrevel".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.subToolbar, R.id.toolbar_title)),
-                Duration.ofSeconds(20)));
-        View home = app.fragmentIn(R.id.frameContainer).getView();
+        View home = openShop(app);
         assertEquals("Meal plans", Views.text(home, R.id.layoutCardShopPlans, R.id.shopTypeText));
         assertEquals("Build your plan", Views.text(home, R.id.layoutCardShopPlans, R.id.btnLearnMore));
         assertEquals("Shop a la carte", Views.text(home, R.id.layoutCardAlaCarte, R.id.shopTypeText));
