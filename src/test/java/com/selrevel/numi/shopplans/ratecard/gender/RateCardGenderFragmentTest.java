@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: configure a plan on the rate card (deep link rate_card?CARD=gender&PLAN_ID, DEFAULT_SCREEN 52): choose who it is for. */
+/** Job: configure a plan on the rate card (its link rate_card?CARD=gender&PLAN_ID, the only way the app opens the gender card): choose who it is for. */
 @RunWith(RobolectricTestRunner.class)
 public class RateCardGenderFragmentTest {
 
@@ -38,10 +38,8 @@ public class RateCardGenderFragmentTest {
     public void choosingMenOnTheRateCardSavesItAndMovesToTheMenuStep() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        main.getIntent().putExtra("CARD", "gender");
-        main.getIntent().putExtra("PLAN_ID", "NS_UNIQUELY_YOURS");
 
-        Utils.loadDefaultFragment(main, 52);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=gender&PLAN_ID=NS_UNIQUELY_YOURS", null);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardGenderFragment
                 && "Uniquely Yours".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
