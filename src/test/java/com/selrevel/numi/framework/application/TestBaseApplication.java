@@ -6,6 +6,10 @@ import android.content.pm.ProviderInfo;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.stubs.keystore.AndroidKeyStoreProvider;
 
@@ -61,5 +65,12 @@ public class TestBaseApplication extends BaseApplication {
         Security.removeProvider(AndroidKeyStoreProvider.NAME);
         Security.addProvider(new AndroidKeyStoreProvider());
         super.onCreate();
+        // The app's Fresco.initialize takes Fresco's defaults: native memory chunks and the native transcoder, whose
+        // library a JVM lacks. The first chunk of a fetched picture then throws UnsatisfiedLinkError on Fresco's network
+        // thread, where nobody reads it, and the request never ends. Fresco runs here as on a device without its native
+        // libraries: Java heap buffers, the Java transcoder, no native code.
+        Fresco.shutDown();
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).experiment().setNativeCodeDisabled(true).build(), null, false);
     }
 }

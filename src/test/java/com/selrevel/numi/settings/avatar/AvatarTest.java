@@ -16,10 +16,15 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
 import com.canhub.cropper.CropImage;
+import com.facebook.drawee.drawable.FadeDrawable;
+import com.facebook.drawee.drawable.ForwardingDrawable;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.canhub.cropper.CropImageActivity;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.SettingsFragment;
@@ -32,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -45,9 +51,12 @@ import java.time.Duration;
 /**
  * Job: the profile's avatar. The user picks a picture (the gallery answers with its content URI,
  * as the system does), the app opens the served cropper on it and uploads the crop; the stand-in
- * keeps the bytes and serves them back at the avatar's url.
+ * keeps the bytes and serves them back at the avatar's url, and the settings header shows them.
+ * Real graphics, as on a device: Robolectric shows an activity's window only then, and a drawee whose window is not
+ * shown never asks for its picture.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AvatarTest {
 
     private static NumiStubServer server;
@@ -97,6 +106,27 @@ public class AvatarTest {
         try (InputStream served = new URL(url).openStream()) {
             assertArrayEquals(uploaded, served.readAllBytes());
         }
+
+        // The settings header shows it: the app's 500x500 upload, in the photo's colour.
+        SimpleDraweeView header = main.findViewById(com.selrevel.numi.R.id.circular_image);
+        assertTrue("the header shows no picture", app.settle(() -> picture(header) != null, Duration.ofSeconds(20)));
+        Bitmap shown = picture(header);
+        assertEquals(500, shown.getWidth());
+        assertEquals(500, shown.getHeight());
+        int middle = shown.getPixel(250, 250);
+        assertEquals(200, Color.red(middle), 10);
+        assertEquals(120, Color.green(middle), 10);
+        assertEquals(40, Color.blue(middle), 10);
+    }
+
+    /** The picture a drawee shows in its image layer (Fresco's hierarchy: fade layer 2), or null while it shows none. */
+    private static Bitmap picture(SimpleDraweeView view) {
+        FadeDrawable layers = (FadeDrawable) ((ForwardingDrawable) view.getTopLevelDrawable()).getDrawable();
+        Drawable image = layers.isLayerOn(2) ? layers.getDrawable(2) : null;
+        while (image instanceof ForwardingDrawable) {
+            image = ((ForwardingDrawable) image).getDrawable();
+        }
+        return image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap() : null;
     }
 
     private static final Uri PICTURE = Uri.parse("content://media/external/images/media/1");
