@@ -855,10 +855,10 @@ public class NumiStubServer {
 
     // ---------------------------------------------------------------- campaign promotions (NumiAPI, CampaignUtilities)
 
-    /** The shop's promotion campaigns: code, offer text, where the offer leads (onclick). */
+    /** The shop's promotion campaigns: code, offer text, where the offer leads (onclick), its terms (the modal). */
     private static final String[][] CAMPAIGNS = {
-            {"welcome", "Free shipping on your first plan", "numi.app://SHOP_HOME"},
-            {"spring", "20% off your spring order", "numi.app://reminders"},
+            {"welcome", "Free shipping on your first plan", "numi.app://SHOP_HOME", "Free shipping applies to the first plan order."},
+            {"spring", "20% off your spring order", "numi.app://reminders", "20% off applies to one order placed this spring."},
     };
 
     /** The campaign each user has assigned. */
@@ -890,6 +890,7 @@ public class NumiStubServer {
         promotion.addProperty("offerText", campaign[1]);
         promotion.addProperty("promotion", "<p>" + campaign[1] + "</p>");
         promotion.addProperty("onclick", campaign[2]);
+        promotion.addProperty("modal", "<p>" + campaign[3] + "</p>");
         return promotion;
     }
 

@@ -14,6 +14,7 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.framework.ecommwebalertdialog.EcommWebAlertDialogFragment;
 import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -49,11 +50,11 @@ public class ShopPlansBannerFragmentTest {
         assertTrue(app.settle(() -> {
             Fragment page = app.fragmentIn(R.id.frameContainer);
             Fragment banner = page instanceof ShopPlanListFragment ? page.getChildFragmentManager().findFragmentByTag("ShopPlansBannerFragment") : null;
-            return banner != null && shown(banner.getView().findViewById(R.id.webView)).contains("Free shipping on your first plan");
+            return banner != null && banner.getView().findViewById(R.id.webView).isShown() && shown(banner.getView().findViewById(R.id.webView)).contains("Free shipping on your first plan");
         }, Duration.ofSeconds(20)));
         Fragment banner = app.fragmentIn(R.id.frameContainer).getChildFragmentManager().findFragmentByTag("ShopPlansBannerFragment");
 
-        banner.getView().findViewById(R.id.webView).performClick();
+        Views.tap(banner.getView().findViewById(R.id.webView));
 
         assertTrue(app.settle(() -> main.getSupportFragmentManager().findFragmentByTag(EcommWebAlertDialogFragment.class.getSimpleName()) != null,
                 Duration.ofSeconds(10)));
