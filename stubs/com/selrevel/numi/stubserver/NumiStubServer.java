@@ -69,6 +69,7 @@ public class NumiStubServer {
         addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addShopCheckoutRoutes();
+        addPickMealsRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
@@ -1023,6 +1024,24 @@ public class NumiStubServer {
         bearer("POST", "v2/pages/how_it_works_action", (c, u) -> ok(pages.howItWorks()));
         bearer("POST", "v2/pages/how_it_works_card_(\\d+)_action",
                 (c, u) -> orError(pages.howItWorksCard(Integer.parseInt(c.group(1))), 404, "No such card."));
+    }
+
+    // ---------------------------------------------------------------- picking a plan's meals
+
+    /** The meals each user picks for a "Choose your own" plan (ShopPlansAPI pick_meals_* pages). */
+    public final PickMealsPages pickMeals = new PickMealsPages(shopPlanPages);
+
+    private void addPickMealsRoutes() {
+        PickMealsPages p = pickMeals;
+        bearer("POST", "v1/pages/pick_meals_(breakfast|lunch|dinner|snacks)_action",
+                (c, u) -> orError(p.page(u, c.group(1).toUpperCase(java.util.Locale.US)), 422, "Choose a plan first."));
+        bearer("POST", "v2/pages/pick_meals_action", (c, u) -> orError(p.page(u, c.body.get("SEQUENCE").getAsInt()), 404, "No such page."));
+        bearer("POST", "v2/pages/save_meals_(autofill_)?action",
+                (c, u) -> orError(p.save(u, c.body, c.group(1) != null), 422, "Pick only the page's foods, and no more than your plan has."));
+        bearer("POST", "v1/pages/pick_meals_sort_by_action", (c, u) -> ok(p.sortPage(u)));
+        bearer("POST", "v2/pages/save_pick_meals_sort_by_action", (c, u) -> orError(p.saveSort(u, str(c.body, "PICK_MEALS_SORT_BY")), 422, "No such sort."));
+        bearer("POST", "v1/pages/pick_meals_filter_by_action", (c, u) -> ok(p.filterPage(u)));
+        bearer("POST", "v2/pages/save_pick_meals_filter_by_action", (c, u) -> orError(p.saveFilters(u, c.body), 422, "No such filter."));
     }
 
     // ---------------------------------------------------------------- plan checkout: cart

@@ -517,8 +517,14 @@ public class ShopPlanPages {
         return email == null ? null : shopAccounts.autoDelivery(email);
     }
 
-    /** Where the purchase goes once the plan is configured: the existing auto-delivery's choice when a new auto-delivery meets one, else the cart. */
-    private String afterRateCard(UserAccount u) {
+    /**
+     * Where the purchase goes once the plan is configured: picking the meals while a "Choose your own" menu has not all
+     * of them, then the existing auto-delivery's choice when a new auto-delivery meets one, else the cart.
+     */
+    String afterRateCard(UserAccount u) {
+        if ("CUSTOM".equals(selections(u).get("RATE_CARD_MENU")) && !PickMealsPages.allPicked(selections(u))) {
+            return "pick_meals_breakfast_action";
+        }
         return "AUTO_DELIVERY".equals(selections(u).get("RATE_CARD_SCHEDULE")) && linkedAutoDelivery(u) != null
                 ? "existing_auto_delivery_action" : AFTER_RATE_CARD;
     }
