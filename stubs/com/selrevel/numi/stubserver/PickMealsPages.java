@@ -263,6 +263,8 @@ public class PickMealsPages {
             JsonObject item = obj("name", f[0]);
             item.addProperty("key", f[1]);
             item.addProperty("selected", filters.contains(f[1]));
+            boolean frozen = "FROZEN".equals(f[1]);
+            item.addProperty("count", java.util.Arrays.stream(FOODS).filter(food -> (Boolean) food[3] == frozen).count());
             items.add(item);
         }
         group.add("filters", items);
@@ -362,6 +364,7 @@ public class PickMealsPages {
         apply.add("action", action("save_pick_meals_filter_by_action"));
         page.add("apply_filters_button", apply);
         page.add("cancel_link", obj("label", "Cancel"));
+        page.addProperty("legal_text", "Frozen foods ship in a cooler.");
         return obj("pick_meals_filter_by_page", page);
     }
 

@@ -3,6 +3,8 @@ package com.selrevel.numi.shopplans.pickmeals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,7 +34,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** Job: picking a plan's meals (pick_meals_*_action, pick_meals?OCCASION=…): the pages, the bag, auto-fill and saving. */
+/** Job: picking a plan's meals (pick_meals_*_action, pick_meals?OCCASION=…): the pages, the bag, auto-fill, saving, sort and filter. */
 @RunWith(RobolectricTestRunner.class)
 public class PickMealsTest {
 
@@ -88,6 +90,19 @@ public class PickMealsTest {
         app.settle(() -> false, Duration.ofMillis(100));
     }
 
+    /** A finger's tap on the view where it shows: down and up at its middle (how a list row is tapped). */
+    private static void touch(AppDriver app, View view) {
+        Views.assertShown(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle(() -> false, Duration.ofMillis(200));
+    }
+
     /** Robolectric draws no frames; the drawer slides in the draw pass's computeScroll. */
     private static DrawerLayout frame(DrawerLayout drawer) {
         drawer.computeScroll();
@@ -132,7 +147,7 @@ public class PickMealsTest {
     }
 
     @Test
-    public void aPickPastThePlansNumberIsRefusedContinueMovesOnAndASortReordersTheFoods() throws Exception {
+    public void aPickPastThePlansNumberIsRefusedContinueMovesOnAndSortAndFilterRedoThePage() throws Exception {
         // The user chose Uniquely Yours, 5 days, "Choose your own" on the shop's site and linked that account.
         server.openShopAccount(NumiStubServer.SEED_EMAIL, "Shop2024", "Test");
         server.linkShopAccount(NumiStubServer.SEED_EMAIL);
@@ -171,7 +186,20 @@ public class PickMealsTest {
         Views.tap(app.current().getWindow().getDecorView(), "Done");
         assertTrue(app.settle(() -> "ALPHABETICAL".equals(saved().get("PICK_MEALS_SORT_BY")), Duration.ofSeconds(10)));
         PreSelectedFoodModalFragment sorted = page(app, "Pick your lunches");
-        assertTrue(app.settle(() -> "Chicken Salad".equals(Views.text(((RecyclerView) sorted.getView().findViewById(R.id.rvCartItems)).getChildAt(1), R.id.food_title)),
-                Duration.ofSeconds(10)));
+        RecyclerView foods = sorted.getView().findViewById(R.id.rvCartItems);
+        assertTrue(app.settle(() -> "Chicken Salad".equals(Views.text(foods.getChildAt(1), R.id.food_title)), Duration.ofSeconds(10)));
+
+        Views.tap(sorted.getView(), "Filter");
+        assertTrue(app.settle(() -> Views.findOnScreen(app.current().getWindow().getDecorView(), "Storage") != null, Duration.ofSeconds(10)));
+        touch(app, Views.findOnScreen(app.current().getWindow().getDecorView(), "Storage"));
+        assertTrue(app.settle(() -> Views.findOnScreen(app.current().getWindow().getDecorView(), "Frozen") != null, Duration.ofSeconds(5)));
+        View frozen = (View) Views.findOnScreen(app.current().getWindow().getDecorView(), "Frozen").getParent();
+        Views.tap(frozen.findViewById(R.id.isFilterSelected));
+        Views.tap(app.current().getWindow().getDecorView(), "Apply");
+        assertTrue(app.settle(() -> "FROZEN".equals(saved().get("PICK_MEALS_FILTERS")), Duration.ofSeconds(10)));
+        PreSelectedFoodModalFragment filtered = page(app, "Pick your lunches");
+        RecyclerView frozenFoods = filtered.getView().findViewById(R.id.rvCartItems);
+        assertTrue(app.settle(() -> frozenFoods.getAdapter().getItemCount() == 3
+                && "Tuna Melt".equals(Views.text(frozenFoods.getChildAt(2), R.id.food_title)), Duration.ofSeconds(10)));
     }
 }
