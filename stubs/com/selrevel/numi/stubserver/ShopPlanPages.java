@@ -567,7 +567,7 @@ public class ShopPlanPages {
         page.add("usernameInputText", obj("placeholder", "Email"));
         page.add("passwordInputText", obj("placeholder", "Password"));
         JsonObject forgot = obj("label", "Forgot password?");
-        forgot.addProperty("url", "about:blank");
+        forgot.addProperty("url", "https://shop.selrevel.example/account/forgot-password");
         page.add("forgotPasswordLink", forgot);
         JsonObject link = obj("label", "Link account");
         link.add("action", action(fromShopHome ? "save_link_nsaccount_action" : "save_link_nsaccount_shop_check_action"));

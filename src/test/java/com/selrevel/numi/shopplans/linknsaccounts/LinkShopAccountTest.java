@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
+import com.selrevel.numi.shopplans.linknsaccounts.creatensaccount.CreateNSAccountFragment;
+import com.selrevel.numi.shopplans.linknsaccounts.forgotpassword.ShopForgotPasswordFragment;
 import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccountFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -87,5 +92,34 @@ public class LinkShopAccountTest {
         View dialog = Views.showing(app, "ThemedAlertDialog").getDialog().getWindow().getDecorView();
         assertTrue(Views.find(dialog, "No Selrevel account matches shopper@shop.example with that password.") != null);
         assertNull(server.shopPlanPages.linkedShopEmail(user()));
+    }
+
+    @Test
+    public void aShopAccountCreatedFromTheLinkPageIsLinkedAndShopHomeComesBack() throws Exception {
+        AppDriver app = new AppDriver();
+        View link = linkPage(app);
+        Views.tap(link.findViewById(R.id.signUpNutri));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CreateNSAccountFragment
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Create your Selrevel account") != null, Duration.ofSeconds(20)));
+        View create = app.fragmentIn(R.id.frameContainer).getView();
+        app.type(R.id.first_name_edit, "Tess");
+        app.type(R.id.email_edit, "tess.shop@shop.example");
+        app.type(R.id.nutri_password, "Shop2025");
+        Views.tap(create.findViewById(R.id.createBtn));
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
+        assertEquals("tess.shop@shop.example", server.shopPlanPages.linkedShopEmail(user()));
+    }
+
+    @Test
+    public void forgotPasswordOpensTheShopsResetPageInTheApp() throws Exception {
+        AppDriver app = new AppDriver();
+        View link = linkPage(app);
+        Views.tap(link.findViewById(R.id.forgotPwd));
+        // Under Robolectric a WebView gets no size: the page is read from the web view's loaded url.
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopForgotPasswordFragment
+                && Views.findOnScreen(app.fragmentIn(R.id.frameContainer).getView(), "Forgot Password") != null, Duration.ofSeconds(20)));
+        WebView page = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.webView);
+        assertEquals("https://shop.selrevel.example/account/forgot-password", shadowOf(page).getLastLoadedUrl());
     }
 }
