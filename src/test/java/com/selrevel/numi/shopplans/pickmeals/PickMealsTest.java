@@ -19,7 +19,6 @@ import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.kotlinframework.model.responses.pickmeals.ProductsItem;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.cart.QuantityHandler;
-import com.selrevel.numi.shopplans.pickmeals.shoppingbag.PickMealsShoppingBagFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -87,11 +86,10 @@ public class PickMealsTest {
                     Duration.ofSeconds(2));
             Views.tap(card(app, page, food).findViewById(R.id.plusButton));
         }
-        app.settle(() -> false, Duration.ofMillis(100));
     }
 
     /** A finger's tap on the view where it shows: down and up at its middle (how a list row is tapped). */
-    private static void touch(AppDriver app, View view) {
+    private static void touch(View view) {
         Views.assertShown(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -100,7 +98,6 @@ public class PickMealsTest {
         long now = SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.settle(() -> false, Duration.ofMillis(200));
     }
 
     /** Robolectric draws no frames; the drawer slides in the draw pass's computeScroll. */
@@ -191,7 +188,7 @@ public class PickMealsTest {
 
         Views.tap(sorted.getView(), "Filter");
         assertTrue(app.settle(() -> Views.findOnScreen(app.current().getWindow().getDecorView(), "Storage") != null, Duration.ofSeconds(10)));
-        touch(app, Views.findOnScreen(app.current().getWindow().getDecorView(), "Storage"));
+        touch(Views.findOnScreen(app.current().getWindow().getDecorView(), "Storage"));
         assertTrue(app.settle(() -> Views.findOnScreen(app.current().getWindow().getDecorView(), "Frozen") != null, Duration.ofSeconds(5)));
         View frozen = (View) Views.findOnScreen(app.current().getWindow().getDecorView(), "Frozen").getParent();
         Views.tap(frozen.findViewById(R.id.isFilterSelected));
