@@ -18,13 +18,13 @@ import java.util.Map;
 
 /**
  * The meals a user picks for a plan whose menu is "Choose your own": one page per occasion (breakfast, lunch, dinner,
- * snacks, by sequence 1 to 4), each to be filled with as many meals as the plan has days. Picks, sort and filters are
- * kept in the user's rate card selections (ShopPlanPages), so a new plan starts them over. JSON names are those of
- * the app's pickmeals response models.
+ * snacks, by sequence 0 to 3, as the app counts from 0), each to be filled with as many meals as the plan has days.
+ * Picks, sort and filters are kept in the user's rate card selections (ShopPlanPages), so a new plan starts them over.
+ * JSON names are those of the app's pickmeals response models.
  */
 public class PickMealsPages {
 
-    /** Occasion, serving name, heading of its page. Index + 1 is the page's sequence. */
+    /** Occasion, serving name, heading of its page. The index is the page's sequence. */
     static final String[][] OCCASIONS = {
             {"BREAKFAST", "Breakfasts", "Pick your breakfasts"},
             {"LUNCH", "Lunches", "Pick your lunches"},
@@ -109,7 +109,7 @@ public class PickMealsPages {
     private static int sequenceOf(String occasion) {
         for (int i = 0; i < OCCASIONS.length; i++) {
             if (OCCASIONS[i][0].equals(occasion)) {
-                return i + 1;
+                return i;
             }
         }
         return -1;
@@ -161,7 +161,7 @@ public class PickMealsPages {
         if (ShopPlanPages.plan(chosen.get("PLAN_KEY")) == null || sequence < 0) {
             return null;
         }
-        String[] o = OCCASIONS[sequence - 1];
+        String[] o = OCCASIONS[sequence];
         int count = mealCount(chosen);
         Map<Integer, Integer> picks = picks(chosen, occasion);
 
@@ -171,7 +171,7 @@ public class PickMealsPages {
             JsonObject serving = obj("name", OCCASIONS[i][1]);
             serving.addProperty("servings", count);
             serving.addProperty("key", i + 1);
-            serving.addProperty("selected", i == sequence - 1);
+            serving.addProperty("selected", i == sequence);
             servings.add(serving);
         }
         occasionPage.add("servings", servings);
@@ -240,8 +240,8 @@ public class PickMealsPages {
         save.add("save_action", saveAction("save_meals_action", occasion));
         page.add("continue_save_button", save);
         JsonObject back = obj("label", "Back");
-        back.add("action", action(sequence > 1 ? "pick_meals_action" : "rate_card_prepay_action"));
-        if (sequence > 1) {
+        back.add("action", action(sequence > 0 ? "pick_meals_action" : "rate_card_prepay_action"));
+        if (sequence > 0) {
             back.addProperty("back_sequence", sequence - 1);
         }
         page.add("back_button", back);
@@ -249,9 +249,9 @@ public class PickMealsPages {
         return obj("pick_meals_page", page);
     }
 
-    /** The page of a sequence (1 breakfast to 4 snacks); null for another. */
+    /** The page of a sequence (0 breakfast to 3 snacks); null for another. */
     JsonObject page(UserAccount u, int sequence) {
-        return sequence >= 1 && sequence <= OCCASIONS.length ? page(u, OCCASIONS[sequence - 1][0]) : null;
+        return sequence >= 0 && sequence < OCCASIONS.length ? page(u, OCCASIONS[sequence][0]) : null;
     }
 
     private static JsonObject filterGroup(String filters) {
@@ -281,10 +281,10 @@ public class PickMealsPages {
     JsonObject save(UserAccount u, JsonObject body, boolean fill) {
         Map<String, String> chosen = planPages.selections(u);
         int sequence = body.has("SEQUENCE") ? body.get("SEQUENCE").getAsInt() : -1;
-        if (ShopPlanPages.plan(chosen.get("PLAN_KEY")) == null || sequence < 1 || sequence > OCCASIONS.length) {
+        if (ShopPlanPages.plan(chosen.get("PLAN_KEY")) == null || sequence < 0 || sequence >= OCCASIONS.length) {
             return null;
         }
-        String occasion = OCCASIONS[sequence - 1][0];
+        String occasion = OCCASIONS[sequence][0];
         Map<Integer, Integer> picks = fill ? new LinkedHashMap<>() : picks(chosen, occasion);
         JsonArray sent = body.has("PICK_MEALS_PRODUCTS") ? body.getAsJsonArray("PICK_MEALS_PRODUCTS") : new JsonArray();
         for (JsonElement e : sent) {
@@ -310,7 +310,7 @@ public class PickMealsPages {
         JsonObject savePage = new JsonObject();
         if (total(picks) < count) {
             savePage.addProperty("next_sequence", sequence);
-        } else if (sequence < OCCASIONS.length) {
+        } else if (sequence + 1 < OCCASIONS.length) {
             savePage.addProperty("next_sequence", sequence + 1);
         } else {
             savePage.add("action", action(planPages.afterRateCard(u)));
