@@ -517,8 +517,14 @@ public class ShopPlanPages {
         return email == null ? null : shopAccounts.autoDelivery(email);
     }
 
-    /** Where the purchase goes once the plan is configured: the existing auto-delivery's choice when a new auto-delivery meets one, else the cart. */
-    private String afterRateCard(UserAccount u) {
+    /**
+     * Where the purchase goes once the plan is configured: picking the meals while a "Choose your own" menu has not all
+     * of them, then the existing auto-delivery's choice when a new auto-delivery meets one, else the cart.
+     */
+    String afterRateCard(UserAccount u) {
+        if ("CUSTOM".equals(selections(u).get("RATE_CARD_MENU")) && !PickMealsPages.allPicked(selections(u))) {
+            return "pick_meals_breakfast_action";
+        }
         return "AUTO_DELIVERY".equals(selections(u).get("RATE_CARD_SCHEDULE")) && linkedAutoDelivery(u) != null
                 ? "existing_auto_delivery_action" : AFTER_RATE_CARD;
     }
@@ -561,7 +567,7 @@ public class ShopPlanPages {
         page.add("usernameInputText", obj("placeholder", "Email"));
         page.add("passwordInputText", obj("placeholder", "Password"));
         JsonObject forgot = obj("label", "Forgot password?");
-        forgot.addProperty("url", "about:blank");
+        forgot.addProperty("url", "https://shop.selrevel.example/account/forgot-password");
         page.add("forgotPasswordLink", forgot);
         JsonObject link = obj("label", "Link account");
         link.add("action", action(fromShopHome ? "save_link_nsaccount_action" : "save_link_nsaccount_shop_check_action"));
