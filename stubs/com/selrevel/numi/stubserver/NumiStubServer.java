@@ -69,6 +69,8 @@ public class NumiStubServer {
         addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addShopCheckoutRoutes();
+        addShippingRoutes();
+        addSmartyRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
@@ -95,6 +97,7 @@ public class NumiStubServer {
             shared.start(0);
             System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
             System.setProperty(StorySite.URL_PROPERTY, shared.baseUrl() + "storyly/");
+            System.setProperty(SmartySite.URL_PROPERTY, shared.baseUrl() + "smarty/");
         }
         return shared;
     }
@@ -1039,6 +1042,26 @@ public class NumiStubServer {
         bearer("POST", "v1/pages/save_cart_planonly_action", (call, u) -> orError(c.saveCart(u), 422, "Your cart has no plan."));
     }
 
+    // ---------------------------------------------------------------- plan checkout: shipping address
+
+    /** The checkout's shipping address and the frozen-food modal. */
+    public final ShopShipping shipping = new ShopShipping();
+
+    private void addShippingRoutes() {
+        bearer("POST", "v1/pages/save_checkout_addshipping_action",
+                (c, u) -> orError(shipping.save(u, c.body), 422, "Please fill in every field of the shipping address."));
+        bearer("POST", "v1/pages/invalid_frozen_food_address_modal_action", (c, u) -> orError(shipping.frozenModal(u), 404, "No address was refused."));
+    }
+
+    /** SmartyStreets' address services (autocomplete pro, extract, zip code), which the app's SDK clients ask. */
+    public final SmartySite smarty = new SmartySite();
+
+    private void addSmartyRoutes() {
+        anyone("GET", "smarty/us-autocomplete-pro/lookup", (c, u) -> ok(smarty.autocomplete(c.query("search"), c.query("selected"))));
+        anyone("POST", "smarty/us-extract/?", (c, u) -> ok(smarty.extract(new String(c.raw, StandardCharsets.UTF_8))));
+        anyone("GET", "smarty/us-zipcode/lookup", (c, u) -> ok(smarty.zipCode(c.query("zipcode"))));
+    }
+
     private static Reply orError(JsonObject body, int code, String message) {
         return body == null ? error(code, message) : ok(body);
     }
@@ -1856,7 +1879,12 @@ public class NumiStubServer {
         if (bytes.length == 0) {
             return new JsonObject();
         }
-        JsonElement parsed = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
+        JsonElement parsed;
+        try {
+            parsed = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
+        } catch (com.google.gson.JsonParseException text) {
+            return new JsonObject(); // a plain text body (SmartyStreets' extract): the route reads Call.raw
+        }
         return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
     }
 
