@@ -26,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -36,6 +37,8 @@ import java.time.Duration;
  * the form, the address is checked and saved, and checkout goes on to the order summary; an address frozen food
  * can't reach gets the server's modal.
  */
+// Native graphics (as the start command): the street field's suggestion list gets its rows laid out only so.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ShippingAddressTest {
 
@@ -109,6 +112,11 @@ public class ShippingAddressTest {
     /** Types into the street field and taps the suggestion row that shows the text. */
     static void pickSuggestion(AppDriver app, View page, String typed, String row) {
         type(app, page, R.id.street_name, typed);
+        tapSuggestion(app, row);
+    }
+
+    /** Taps the row of the street field's suggestions that shows the text. */
+    static void tapSuggestion(AppDriver app, String row) {
         assertTrue("No suggestion shows " + row, app.settle(() -> suggestions(app) != null
                 && Views.find(suggestions(app), row) != null, Duration.ofSeconds(20)));
         ListView list = suggestions(app);
