@@ -103,7 +103,7 @@ public class SmartySite {
     /**
      * us_extract: finds the address in the text. No house number before a known street: no address. An unknown
      * street: an unverified address. A known street: verified, with one candidate per matching delivery point
-     * (narrowed by the typed zip, else the typed city); one candidate is D (a unit is missing), N (no such number),
+     * (narrowed by the typed zip); one candidate is D (a unit is missing), N (no such number),
      * Y with footnotes (A# the zip, B# the city was corrected) or an exact Y.
      */
     public JsonObject extract(String text) {
@@ -135,11 +135,6 @@ public class SmartySite {
                 List<String[]> narrowed = new ArrayList<>();
                 for (String[] a : points) {
                     if (typed.contains(a[5])) {
-                        narrowed.add(a);
-                    }
-                }
-                for (String[] a : points) {
-                    if (narrowed.isEmpty() && typed.contains(lower(a[3] + " " + a[4]))) {
                         narrowed.add(a);
                     }
                 }

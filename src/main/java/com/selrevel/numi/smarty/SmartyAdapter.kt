@@ -82,6 +82,10 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
                 return results
             }
 
+            // A picked row puts its street line in the field (the follow-up lookup of a grouped row searches it).
+            override fun convertResultToString(resultValue: Any?): CharSequence =
+                (resultValue as? SmartySuggestion)?.streetLine ?: super.convertResultToString(resultValue)
+
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 NutriLogger.debugLogger("smartyText Updated::$charSequence")
                 // When a lookup fails or finds nothing, the previous rows stay and the list is
