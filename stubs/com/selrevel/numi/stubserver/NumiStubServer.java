@@ -1048,6 +1048,8 @@ public class NumiStubServer {
     public final ShopShipping shipping = new ShopShipping();
 
     private void addShippingRoutes() {
+        checkout.shipping = shipping;
+        bearer("POST", "v1/pages/checkout_address_onfile_action", (c, u) -> orError(shipping.onFilePage(u), 404, "No address on file."));
         bearer("POST", "v1/pages/save_checkout_addshipping_action",
                 (c, u) -> orError(shipping.save(u, c.body), 422, "Please fill in every field of the shipping address."));
         bearer("POST", "v1/pages/invalid_frozen_food_address_modal_action", (c, u) -> orError(shipping.frozenModal(u), 404, "No address was refused."));

@@ -178,12 +178,16 @@ public class ShopCheckout {
         return cartPage(u);
     }
 
-    /** Continue: with a plan in the cart checkout goes on to the shipping address; null with none. */
+    /** The checkout's shipping addresses (set by the server). */
+    ShopShipping shipping;
+
+    /** Continue: with a plan in the cart checkout goes on to the shipping address (the one on file, once saved); null with none. */
     JsonObject saveCart(UserAccount u) {
         if (planPrice(u) < 0) {
             return null;
         }
-        checkoutStep.put(u.id, "checkout_addshipping_action");
-        return obj("savePage", obj("action", action("checkout_addshipping_action")));
+        String next = shipping != null && shipping.address(u) != null ? "checkout_address_onfile_action" : "checkout_addshipping_action";
+        checkoutStep.put(u.id, next);
+        return obj("savePage", obj("action", action(next)));
     }
 }

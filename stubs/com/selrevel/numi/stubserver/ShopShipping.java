@@ -12,7 +12,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The shipping address each user saved for checkout, and the address refused for frozen food. The save answers
+ * The shipping address each account saved for checkout, and the address refused for frozen food (an account
+ * made anew, as resetSeedUser does, starts with none). The save answers
  * the next step (the order summary, or the frozen-food modal); the modal is made from the refused address. The
  * JSON names are those of the app's request and response models.
  */
@@ -21,24 +22,24 @@ public class ShopShipping {
     /** The fields a shipping address must have (SaveAddShippingRequest's shipping). */
     static final String[] REQUIRED = {"first_name", "last_name", "address1", "city", "state", "postal_code", "country", "phone_number"};
 
-    private final Map<Integer, JsonObject> addresses = new ConcurrentHashMap<>();
-    private final Map<Integer, JsonObject> refused = new ConcurrentHashMap<>();
-    private final Map<Integer, String> steps = new ConcurrentHashMap<>();
-    private final Map<Integer, Boolean> priority = new ConcurrentHashMap<>();
+    private final Map<UserAccount, JsonObject> addresses = new ConcurrentHashMap<>();
+    private final Map<UserAccount, JsonObject> refused = new ConcurrentHashMap<>();
+    private final Map<UserAccount, String> steps = new ConcurrentHashMap<>();
+    private final Map<UserAccount, Boolean> priority = new ConcurrentHashMap<>();
 
     /** The shipping address the user saved (null before one is accepted). */
     public JsonObject address(UserAccount u) {
-        return addresses.get(u.id);
+        return addresses.get(u);
     }
 
     /** The step the last save went on to (null before a save). */
     public String nextStep(UserAccount u) {
-        return steps.get(u.id);
+        return steps.get(u);
     }
 
     /** Whether priority processing was chosen with the saved address. */
     public boolean priorityProcessing(UserAccount u) {
-        return priority.getOrDefault(u.id, false);
+        return priority.getOrDefault(u, false);
     }
 
     /** Frozen food ships to the contiguous states only: not to Puerto Rico and the islands (006-009), Hawaii and the Pacific (967-969), Alaska (995-999). */
@@ -59,20 +60,61 @@ public class ShopShipping {
         }
         String next;
         if (frozenFoodInvalid(str(shipping, "postal_code"))) {
-            refused.put(u.id, shipping);
+            refused.put(u, shipping);
             next = "invalid_frozen_food_address_modal_action";
         } else {
-            addresses.put(u.id, shipping);
-            priority.put(u.id, "true".equals(str(body, "PRIORITY_PROCESSING")));
+            addresses.put(u, shipping);
+            priority.put(u, "true".equals(str(body, "PRIORITY_PROCESSING")));
             next = "checkout_ordersummary_action";
         }
-        steps.put(u.id, next);
+        steps.put(u, next);
         return obj("savePage", obj("action", action(next)));
+    }
+
+    /**
+     * CheckoutAddshippingPageResponse of the address on file (null without one): the page's names as its models
+     * read them (snake_case where they say so, the field names elsewhere).
+     */
+    JsonObject onFilePage(UserAccount u) {
+        JsonObject saved = addresses.get(u);
+        if (saved == null) {
+            return null;
+        }
+        JsonObject address = obj("firstName", str(saved, "first_name"));
+        address.addProperty("lastName", str(saved, "last_name"));
+        address.addProperty("address1", str(saved, "address1"));
+        address.addProperty("address2", str(saved, "address2"));
+        address.addProperty("city", str(saved, "city"));
+        address.addProperty("state", str(saved, "state"));
+        address.addProperty("zip", str(saved, "postal_code"));
+        address.addProperty("country", str(saved, "country"));
+        address.addProperty("phoneNumber", str(saved, "phone_number"));
+        JsonObject info = obj("title", "Shipping Information");
+        info.addProperty("shipping_address_title", "Ship to");
+        info.add("shippingAddress", address);
+        JsonObject edit = obj("label", "Edit");
+        edit.add("action", action("checkout_addshipping_action"));
+        info.add("editLink", edit);
+        JsonObject button = obj("label", "Continue to Payment");
+        button.add("action", action("save_checkout_addshipping_action"));
+        JsonObject payment = obj("confirmation_txt", "I confirm I'm eligible for the program.");
+        payment.add("continue_to_payment_button", button);
+        JsonObject page = obj("page_title", "Checkout");
+        page.add("shipping_information", info);
+        page.add("payment", payment);
+        page.addProperty("show_pp_section", false);
+        JsonObject warning = obj("title", "*WARNING FOR CALIFORNIA RESIDENTS");
+        warning.addProperty("text", "Some foods can expose you to chemicals known to the State of California to cause harm.");
+        page.add("warning_for_california_residents", warning);
+        JsonObject health = obj("title", "Important Health Information");
+        health.addProperty("text", "Check with your doctor before beginning any weight loss program.");
+        page.add("important_health_information", health);
+        return obj("checkout_addshipping_page", page);
     }
 
     /** InvalifFrozenFdAddressModalResponse for the refused address (null when none was refused). */
     JsonObject frozenModal(UserAccount u) {
-        JsonObject address = refused.get(u.id);
+        JsonObject address = refused.get(u);
         if (address == null) {
             return null;
         }

@@ -21,6 +21,7 @@ import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.UserAccount;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class AddressValidationTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = NumiStubServer.startForApp();
+    }
+
+    /** Each test starts with the known user as a new account has it: no shipping address on file. */
+    @Before
+    public void freshUser() {
+        server.resetSeedUser();
     }
 
     private static UserAccount user() {

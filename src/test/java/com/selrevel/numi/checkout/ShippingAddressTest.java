@@ -17,11 +17,15 @@ import androidx.core.widget.NestedScrollView;
 import com.google.gson.JsonObject;
 import com.selrevel.numi.R;
 import com.selrevel.numi.checkout.addaddresssmarty.AddShippingAddressWithSmartyFragment;
+import com.selrevel.numi.checkout.addshippingaddress.AddShippingAddressFragment;
+import com.selrevel.numi.checkout.ordersummary.OrderSummaryFragment;
+import com.selrevel.numi.shop.newcart.CartShopFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.UserAccount;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +38,8 @@ import java.time.Duration;
 
 /**
  * Job: the shipping address after the cart's Continue: SmartyStreets' suggestions (the stand-in on loopback) fill
- * the form, the address is checked and saved, and checkout goes on to the order summary; an address frozen food
- * can't reach gets the server's modal.
+ * the form, the address is checked and saved, and checkout goes on to the order summary; the cart's next Continue
+ * shows the address on file; an address frozen food can't reach gets the server's modal.
  */
 // Native graphics (as the start command): the street field's suggestion list gets its rows laid out only so.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +51,12 @@ public class ShippingAddressTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = NumiStubServer.startForApp();
+    }
+
+    /** Each test starts with the known user as a new account has it: no shipping address on file. */
+    @Before
+    public void freshUser() {
+        server.resetSeedUser();
     }
 
     private static UserAccount user() {
@@ -154,6 +164,23 @@ public class ShippingAddressTest {
         assertEquals("1600 Pennsylvania Ave NW", saved.get("address1").getAsString());
         assertEquals("20500", saved.get("postal_code").getAsString());
         assertEquals("Test", saved.get("first_name").getAsString());
+
+        // Back to the cart, as the device's back key: its Continue now shows the address on file, whose Continue
+        // goes on to the order summary.
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof OrderSummaryFragment, Duration.ofSeconds(20)));
+        for (int i = 0; i < 3 && !(app.fragmentIn(R.id.frameContainer) instanceof CartShopFragment); i++) {
+            app.current().onBackPressed();
+            app.settle(() -> false, Duration.ofMillis(500));
+        }
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CartShopFragment
+                && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(10)));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.checkout_button));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressFragment
+                && "Test User\n1600 Pennsylvania Ave NW\nWashington,DC 20500\n5551234567".equals(
+                        Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.ship_address)), Duration.ofSeconds(20)));
+        View onFile = app.fragmentIn(R.id.frameContainer).getView();
+        continueToPayment(app, onFile);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof OrderSummaryFragment, Duration.ofSeconds(20)));
     }
 
     @Test
