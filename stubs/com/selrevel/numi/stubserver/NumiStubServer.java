@@ -69,6 +69,7 @@ public class NumiStubServer {
         addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addShopCheckoutRoutes();
+        addShopOrderSummaryRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
@@ -1039,6 +1040,30 @@ public class NumiStubServer {
         bearer("POST", "v1/pages/save_cart_planonly_action", (call, u) -> orError(c.saveCart(u), 422, "Your cart has no plan."));
     }
 
+    // ---------------------------------------------------------------- plan checkout: order summary, purchase, confirmation
+
+    /** The order summary, the purchase and its confirmation (ShopPlansAPI pages). */
+    public final ShopOrders orders = new ShopOrders(checkout);
+
+    private void addShopOrderSummaryRoutes() {
+        ShopOrders o = orders;
+        bearer("POST", "v1/pages/checkout_ordersummary_action", (c, u) -> ok(o.summaryPage(u)));
+        bearer("POST", "v1/pages/checkout_ordersummary_reprice_action", (c, u) -> ok(o.reprice(u, c.query("CART_ALC_AUTODELIVERY"))));
+        bearer("POST", "v1/pages/save_cart_gift_card_action",
+                (c, u) -> orError(o.applyGiftCard(u, c.body), 422, "That gift card number or PIN is not valid."));
+        bearer("POST", "v1/pages/remove_gift_card_action", (c, u) -> ok(o.removeGiftCard(u, str(c.body, "PAYMENT_GROUP_ID"))));
+        bearer("POST", "v1/pages/remove_cart_promo_code_action", (c, u) -> ok(o.removeCoupon(u, str(c.body, "CART_PROMO_CODE"))));
+        bearer("POST", "v1/pages/remove_priority_processing_action", (c, u) -> ok(o.removePriority(u)));
+        bearer("POST", "v1/pages/save_checkout_ordersummary_action", (c, u) -> {
+            try {
+                return ok(o.purchase(u, c.body, c.query("CART_ALC_AUTODELIVERY"), c.forterId, this));
+            } catch (ShopOrders.Refusal refused) {
+                return error(refused.code, refused.getMessage());
+            }
+        });
+        bearer("POST", "v1/pages/order_confirmation_action", (c, u) -> orError(o.confirmation(u), 404, "No order was placed."));
+    }
+
     private static Reply orError(JsonObject body, int code, String message) {
         return body == null ? error(code, message) : ok(body);
     }
@@ -1327,6 +1352,51 @@ public class NumiStubServer {
         details.add("giftCards", new JsonArray());
         orderDetails.put(order.get("orderId").getAsString(), details);
         return order.get("orderId").getAsString();
+    }
+
+    /**
+     * An order placed in the app's checkout (ShopOrders): it joins the order history of the linked partner-shop
+     * account (else of the user's own email), with its lines and total. Answers the order number.
+     */
+    String placeShopOrder(UserAccount u, double total, JsonArray lines) {
+        String email;
+        synchronized (u) {
+            email = u.shopProfile.isJsonNull() ? u.email : str(u.shopProfile.getAsJsonObject(), "selrevel_email");
+        }
+        String number = String.valueOf(nextOrderNumber.getAndIncrement());
+        JsonObject order = obj("orderId", number);
+        order.addProperty("submittedDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", total));
+        order.addProperty("orderState", "SUBMITTED");
+        order.add("trackingDetails", new JsonArray());
+        JsonArray items = new JsonArray();
+        int count = 0;
+        for (JsonElement e : lines) {
+            JsonObject l = e.getAsJsonObject();
+            JsonObject line = obj("id", "ci" + number + "-" + items.size());
+            line.addProperty("productId", str(l, "product_id"));
+            line.addProperty("catalogRefId", str(l, "product_id"));
+            line.addProperty("productDisplayName", str(l, "item"));
+            line.addProperty("quantity", str(l, "quantity"));
+            line.add("priceInfo", obj("amount", Double.parseDouble(str(l, "price").replace("$", ""))));
+            items.add(line);
+            count += l.get("quantity").getAsInt();
+        }
+        JsonObject totals = new JsonObject();
+        for (String key : new String[]{"rawSubtotal", "total", "grandTotal"}) {
+            totals.addProperty(key, Math.round(total * 100) / 100.0);
+        }
+        totals.addProperty("shipping", 0);
+        totals.addProperty("tax", 0);
+        totals.addProperty("discounted", false);
+        JsonObject details = obj("id", number);
+        details.add("commerceItems", items);
+        details.add("priceInfo", totals);
+        details.addProperty("totalCommerceItemCount", count);
+        details.add("giftCards", new JsonArray());
+        orderDetails.put(number, details);
+        shopOrders.computeIfAbsent(email.toLowerCase(), e -> new JsonArray()).add(order);
+        return number;
     }
 
     /** The shop's product filters: key, label, then the products it holds. */
@@ -1742,6 +1812,8 @@ public class NumiStubServer {
         byte[] raw = new byte[0];
         final Matcher match;
         final String query;
+        /** The Forter device id the app's requests carry (header Fuid). */
+        String forterId;
 
         Call(JsonObject body, Matcher match, String query) {
             this.body = body;
@@ -1840,6 +1912,7 @@ public class NumiStubServer {
             Call call = new Call(type != null && type.startsWith("multipart/form-data") ? readForm(new java.io.ByteArrayInputStream(raw), type) : readBody(new java.io.ByteArrayInputStream(raw)),
                     m, exchange.getRequestURI().getRawQuery());
             call.raw = raw;
+            call.forterId = exchange.getRequestHeaders().getFirst("Fuid");
             if (user == null) {
                 return route.handler.handle(call, null);
             }
