@@ -69,7 +69,6 @@ public class NumiStubServer {
         addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addShopCheckoutRoutes();
-        addShopOrderSummaryRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
@@ -88,6 +87,7 @@ public class NumiStubServer {
         addHelpRoutes();
         addShopAccountRoutes();
         addShopSettingsRoutes();
+        addShopOrderSummaryRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting (and the story bars' Storyly server) at it. */
@@ -1063,30 +1063,6 @@ public class NumiStubServer {
         bearer("POST", "v1/pages/save_cart_planonly_action", (call, u) -> orError(c.saveCart(u), 422, "Your cart has no plan."));
     }
 
-    // ---------------------------------------------------------------- plan checkout: order summary, purchase, confirmation
-
-    /** The order summary, the purchase and its confirmation (ShopPlansAPI pages). */
-    public final ShopOrders orders = new ShopOrders(checkout);
-
-    private void addShopOrderSummaryRoutes() {
-        ShopOrders o = orders;
-        bearer("POST", "v1/pages/checkout_ordersummary_action", (c, u) -> ok(o.summaryPage(u)));
-        bearer("POST", "v1/pages/checkout_ordersummary_reprice_action", (c, u) -> ok(o.reprice(u, c.query("CART_ALC_AUTODELIVERY"))));
-        bearer("POST", "v1/pages/save_cart_gift_card_action",
-                (c, u) -> orError(o.applyGiftCard(u, c.body), 422, "That gift card number or PIN is not valid."));
-        bearer("POST", "v1/pages/remove_gift_card_action", (c, u) -> ok(o.removeGiftCard(u, str(c.body, "PAYMENT_GROUP_ID"))));
-        bearer("POST", "v1/pages/remove_cart_promo_code_action", (c, u) -> ok(o.removeCoupon(u, str(c.body, "CART_PROMO_CODE"))));
-        bearer("POST", "v1/pages/remove_priority_processing_action", (c, u) -> ok(o.removePriority(u)));
-        bearer("POST", "v1/pages/save_checkout_ordersummary_action", (c, u) -> {
-            try {
-                return ok(o.purchase(u, c.body, c.query("CART_ALC_AUTODELIVERY"), c.forterId, this));
-            } catch (ShopOrders.Refusal refused) {
-                return error(refused.code, refused.getMessage());
-            }
-        });
-        bearer("POST", "v1/pages/order_confirmation_action", (c, u) -> orError(o.confirmation(u), 404, "No order was placed."));
-    }
-
     private static Reply orError(JsonObject body, int code, String message) {
         return body == null ? error(code, message) : ok(body);
     }
@@ -1375,6 +1351,30 @@ public class NumiStubServer {
         details.add("giftCards", new JsonArray());
         orderDetails.put(order.get("orderId").getAsString(), details);
         return order.get("orderId").getAsString();
+    }
+
+    // ---------------------------------------------------------------- plan checkout: order summary, purchase, confirmation
+
+    /** The order summary, the purchase and its confirmation (ShopPlansAPI pages). */
+    public final ShopOrders orders = new ShopOrders(checkout);
+
+    private void addShopOrderSummaryRoutes() {
+        ShopOrders o = orders;
+        bearer("POST", "v1/pages/checkout_ordersummary_action", (c, u) -> ok(o.summaryPage(u)));
+        bearer("POST", "v1/pages/checkout_ordersummary_reprice_action", (c, u) -> ok(o.reprice(u, c.query("CART_ALC_AUTODELIVERY"))));
+        bearer("POST", "v1/pages/save_cart_gift_card_action",
+                (c, u) -> orError(o.applyGiftCard(u, c.body), 422, "That gift card number or PIN is not valid."));
+        bearer("POST", "v1/pages/remove_gift_card_action", (c, u) -> ok(o.removeGiftCard(u, str(c.body, "PAYMENT_GROUP_ID"))));
+        bearer("POST", "v1/pages/remove_cart_promo_code_action", (c, u) -> ok(o.removeCoupon(u, str(c.body, "CART_PROMO_CODE"))));
+        bearer("POST", "v1/pages/remove_priority_processing_action", (c, u) -> ok(o.removePriority(u)));
+        bearer("POST", "v1/pages/save_checkout_ordersummary_action", (c, u) -> {
+            try {
+                return ok(o.purchase(u, c.body, c.query("CART_ALC_AUTODELIVERY"), c.forterId, this));
+            } catch (ShopOrders.Refusal refused) {
+                return error(refused.code, refused.getMessage());
+            }
+        });
+        bearer("POST", "v1/pages/order_confirmation_action", (c, u) -> orError(o.confirmation(u), 404, "No order was placed."));
     }
 
     /**

@@ -48,6 +48,18 @@ public class ShopCheckout {
         return checkoutStep.get(u.id);
     }
 
+    /** A placed order (ShopOrders) empties the cart: the plan and its choices, the items, the promo codes. */
+    void emptyCart(UserAccount u) {
+        plans.selections(u).clear();
+        promos(u).clear();
+        checkoutStep.remove(u.id);
+        synchronized (u) {
+            while (u.cartItems.size() > 0) {
+                u.cartItems.remove(0);
+            }
+        }
+    }
+
     private static String money(double v) {
         return String.format(Locale.US, "$%.2f", v);
     }
@@ -185,24 +197,5 @@ public class ShopCheckout {
         }
         checkoutStep.put(u.id, "checkout_addshipping_action");
         return obj("savePage", obj("action", action("checkout_addshipping_action")));
-    }
-
-    // ---------------------------------------------------------------- the order summary's view of the cart (ShopOrders)
-
-    /** The shipping address the order goes to, as one line; empty while none was given. */
-    String shippingAddress(UserAccount u) {
-        return "";
-    }
-
-    /** A placed order empties the cart: the plan and its choices, the items, the promo codes. */
-    void emptyCart(UserAccount u) {
-        plans.selections(u).clear();
-        promos(u).clear();
-        checkoutStep.remove(u.id);
-        synchronized (u) {
-            while (u.cartItems.size() > 0) {
-                u.cartItems.remove(0);
-            }
-        }
     }
 }

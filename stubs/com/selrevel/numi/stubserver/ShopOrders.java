@@ -63,6 +63,11 @@ public class ShopOrders {
         priority.put(u, chosen);
     }
 
+    /** The shipping address the order goes to, as the pages show it; empty while none was given. */
+    private String shippingAddress(UserAccount u) {
+        return "";
+    }
+
     private List<String> giftCards(UserAccount u) {
         return giftCards.computeIfAbsent(u, id -> new CopyOnWriteArrayList<>());
     }
@@ -181,7 +186,7 @@ public class ShopOrders {
 
         JsonObject ship = obj("title", "Shipping Information");
         ship.addProperty("shipping_address_title", "Ship to");
-        ship.addProperty("shipping_address", checkout.shippingAddress(u));
+        ship.addProperty("shipping_address", shippingAddress(u));
         ship.add("change_button", button("Change", "checkout_address_onfile_action"));
         page.add("shipping_information", ship);
 
@@ -200,7 +205,7 @@ public class ShopOrders {
         payment.add("payment_methods", savedCards.getOrDefault(u, new JsonArray()).deepCopy());
         payment.add("checkout_addcard_page", card);
         payment.addProperty("billing_address_text", "Billing address");
-        payment.addProperty("billing_address", checkout.shippingAddress(u));
+        payment.addProperty("billing_address", shippingAddress(u));
         payment.add("change_button", button("Change", "checkout_addcard_action"));
         page.add("payment_details", payment);
 
@@ -409,7 +414,7 @@ public class ShopOrders {
         order.addProperty("grandTotalValue", money(t.total));
         order.addProperty("paymentMethod", medium == null ? "Gift card" : medium);
         order.addProperty("forterId", forterId == null ? "" : forterId);
-        order.addProperty("shippingAddress", checkout.shippingAddress(u));
+        order.addProperty("shippingAddress", shippingAddress(u));
         order.addProperty("autoDelivery", autoDelivery.getOrDefault(u, false));
         placed(u).add(order);
 
