@@ -69,6 +69,9 @@ public class NumiStubServer {
         addShopSectionRoutes();
         addShopPlanPagesRoutes();
         addShopCheckoutRoutes();
+        addPickMealsRoutes();
+        addShippingRoutes();
+        addSmartyRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
@@ -97,6 +100,7 @@ public class NumiStubServer {
             shared.start(0);
             System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
             System.setProperty(StorySite.URL_PROPERTY, shared.baseUrl() + "storyly/");
+            System.setProperty(SmartySite.URL_PROPERTY, shared.baseUrl() + "smarty/");
         }
         return shared;
     }
@@ -879,10 +883,10 @@ public class NumiStubServer {
 
     // ---------------------------------------------------------------- campaign promotions (NumiAPI, CampaignUtilities)
 
-    /** The shop's promotion campaigns: code, offer text, where the offer leads (onclick). */
+    /** The shop's promotion campaigns: code, offer text, where the offer leads (onclick), its terms (the modal). */
     private static final String[][] CAMPAIGNS = {
-            {"welcome", "Free shipping on your first plan", "numi.app://SHOP_HOME"},
-            {"spring", "20% off your spring order", "numi.app://reminders"},
+            {"welcome", "Free shipping on your first plan", "numi.app://SHOP_HOME", "Free shipping applies to the first plan order."},
+            {"spring", "20% off your spring order", "numi.app://reminders", "20% off applies to one order placed this spring."},
     };
 
     /** The campaign each user has assigned. */
@@ -914,6 +918,7 @@ public class NumiStubServer {
         promotion.addProperty("offerText", campaign[1]);
         promotion.addProperty("promotion", "<p>" + campaign[1] + "</p>");
         promotion.addProperty("onclick", campaign[2]);
+        promotion.addProperty("modal", "<p>" + campaign[3] + "</p>");
         return promotion;
     }
 
@@ -1049,6 +1054,24 @@ public class NumiStubServer {
                 (c, u) -> orError(pages.howItWorksCard(Integer.parseInt(c.group(1))), 404, "No such card."));
     }
 
+    // ---------------------------------------------------------------- picking a plan's meals
+
+    /** The meals each user picks for a "Choose your own" plan (ShopPlansAPI pick_meals_* pages). */
+    public final PickMealsPages pickMeals = new PickMealsPages(shopPlanPages);
+
+    private void addPickMealsRoutes() {
+        PickMealsPages p = pickMeals;
+        bearer("POST", "v1/pages/pick_meals_(breakfast|lunch|dinner|snacks)_action",
+                (c, u) -> orError(p.page(u, c.group(1).toUpperCase(java.util.Locale.US)), 422, "Choose a plan first."));
+        bearer("POST", "v2/pages/pick_meals_action", (c, u) -> orError(p.page(u, c.body.get("SEQUENCE").getAsInt()), 404, "No such page."));
+        bearer("POST", "v2/pages/save_meals_(autofill_)?action",
+                (c, u) -> orError(p.save(u, c.body, c.group(1) != null), 422, "Pick only the page's foods, and no more than your plan has."));
+        bearer("POST", "v1/pages/pick_meals_sort_by_action", (c, u) -> ok(p.sortPage(u)));
+        bearer("POST", "v2/pages/save_pick_meals_sort_by_action", (c, u) -> orError(p.saveSort(u, str(c.body, "PICK_MEALS_SORT_BY")), 422, "No such sort."));
+        bearer("POST", "v1/pages/pick_meals_filter_by_action", (c, u) -> ok(p.filterPage(u)));
+        bearer("POST", "v2/pages/save_pick_meals_filter_by_action", (c, u) -> orError(p.saveFilters(u, c.body), 422, "No such filter."));
+    }
+
     // ---------------------------------------------------------------- plan checkout: cart
 
     /** The plan cart and the checkout that follows it (ShopPlansAPI pages). */
@@ -1061,6 +1084,28 @@ public class NumiStubServer {
                 (call, u) -> orError(c.applyPromo(u, str(call.body, "CART_PROMO_CODE")), 422, "That promo code is not valid."));
         bearer("POST", "v1/pages/remove_cart_planonly_action", (call, u) -> ok(c.removePlan(u)));
         bearer("POST", "v1/pages/save_cart_planonly_action", (call, u) -> orError(c.saveCart(u), 422, "Your cart has no plan."));
+    }
+
+    // ---------------------------------------------------------------- plan checkout: shipping address
+
+    /** The checkout's shipping address and the frozen-food modal. */
+    public final ShopShipping shipping = new ShopShipping();
+
+    private void addShippingRoutes() {
+        checkout.shipping = shipping;
+        bearer("POST", "v1/pages/checkout_address_onfile_action", (c, u) -> orError(shipping.onFilePage(u), 404, "No address on file."));
+        bearer("POST", "v1/pages/save_checkout_addshipping_action",
+                (c, u) -> orError(shipping.save(u, c.body), 422, "Please fill in every field of the shipping address."));
+        bearer("POST", "v1/pages/invalid_frozen_food_address_modal_action", (c, u) -> orError(shipping.frozenModal(u), 404, "No address was refused."));
+    }
+
+    /** SmartyStreets' address services (autocomplete pro, extract, zip code), which the app's SDK clients ask. */
+    public final SmartySite smarty = new SmartySite();
+
+    private void addSmartyRoutes() {
+        anyone("GET", "smarty/us-autocomplete-pro/lookup", (c, u) -> ok(smarty.autocomplete(c.query("search"), c.query("selected"))));
+        anyone("POST", "smarty/us-extract/?", (c, u) -> ok(smarty.extract(new String(c.raw, StandardCharsets.UTF_8))));
+        anyone("GET", "smarty/us-zipcode/lookup", (c, u) -> ok(smarty.zipCode(c.query("zipcode"))));
     }
 
     private static Reply orError(JsonObject body, int code, String message) {
@@ -1952,7 +1997,12 @@ public class NumiStubServer {
         if (bytes.length == 0) {
             return new JsonObject();
         }
-        JsonElement parsed = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
+        JsonElement parsed;
+        try {
+            parsed = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
+        } catch (com.google.gson.JsonParseException text) {
+            return new JsonObject(); // a plain text body (SmartyStreets' extract): the route reads Call.raw
+        }
         return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
     }
 
