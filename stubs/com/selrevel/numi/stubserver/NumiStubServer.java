@@ -1401,7 +1401,7 @@ public class NumiStubServer {
     // ---------------------------------------------------------------- plan checkout: order summary, purchase, confirmation
 
     /** The order summary, the purchase and its confirmation (ShopPlansAPI pages). */
-    public final ShopOrders orders = new ShopOrders(checkout);
+    public final ShopOrders orders = new ShopOrders(checkout, () -> shipping);
 
     private void addShopOrderSummaryRoutes() {
         ShopOrders o = orders;

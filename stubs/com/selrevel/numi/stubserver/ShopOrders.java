@@ -37,15 +37,18 @@ public class ShopOrders {
     static final double AUTO_DELIVERY_OFF = 0.10;
 
     private final ShopCheckout checkout;
+    private final java.util.function.Supplier<ShopShipping> shipping;
     private final Map<UserAccount, List<String>> giftCards = new ConcurrentHashMap<>();
     private final Map<UserAccount, Boolean> autoDelivery = new ConcurrentHashMap<>();
-    private final Map<UserAccount, Boolean> priority = new ConcurrentHashMap<>();
+    /** The saved address whose priority processing the user removed (or whose order was placed). */
+    private final Map<UserAccount, JsonObject> priorityDropped = new ConcurrentHashMap<>();
     private final Map<UserAccount, JsonArray> savedCards = new ConcurrentHashMap<>();
     private final Map<UserAccount, List<JsonObject>> placed = new ConcurrentHashMap<>();
     private final Set<UserAccount> paying = ConcurrentHashMap.newKeySet();
 
-    ShopOrders(ShopCheckout checkout) {
+    ShopOrders(ShopCheckout checkout, java.util.function.Supplier<ShopShipping> shipping) {
         this.checkout = checkout;
+        this.shipping = shipping;
     }
 
     /** A test's call: the user's payments are accepted from now on (otherwise every purchase answers unpaid). */
@@ -58,14 +61,22 @@ public class ShopOrders {
         return placed.computeIfAbsent(u, id -> new CopyOnWriteArrayList<>());
     }
 
-    /** Priority processing chosen with the shipping address. */
-    void choosePriority(UserAccount u, boolean chosen) {
-        priority.put(u, chosen);
+
+    /** The saved shipping address as the pages show it (HTML lines); empty while none was saved. */
+    private String shippingAddress(UserAccount u) {
+        JsonObject a = shipping.get().address(u);
+        if (a == null) {
+            return "";
+        }
+        String street = str(a, "address1") + (str(a, "address2").isEmpty() ? "" : ", " + str(a, "address2"));
+        return str(a, "first_name") + " " + str(a, "last_name") + "<br>" + street + "<br>"
+                + str(a, "city") + ", " + str(a, "state") + " " + str(a, "postal_code");
     }
 
-    /** The shipping address the order goes to, as the pages show it; empty while none was given. */
-    private String shippingAddress(UserAccount u) {
-        return "";
+    /** Priority processing: chosen with the saved address, until removed from the summary. */
+    private boolean priority(UserAccount u) {
+        JsonObject a = shipping.get().address(u);
+        return a != null && shipping.get().priorityProcessing(u) && priorityDropped.get(u) != a;
     }
 
     private List<String> giftCards(UserAccount u) {
@@ -131,7 +142,7 @@ public class ShopOrders {
             }
         }
         t.autoOff = autoDelivery.getOrDefault(u, false) ? Math.round(t.cart * AUTO_DELIVERY_OFF * 100) / 100.0 : 0;
-        t.priority = priority.getOrDefault(u, false) ? PRIORITY_PRICE : 0;
+        t.priority = priority(u) ? PRIORITY_PRICE : 0;
         t.subtotal = Math.max(0, t.cart - t.promoOff - t.autoOff);
         double due = t.subtotal + t.priority;
         for (String number : giftCards(u)) {
@@ -286,7 +297,10 @@ public class ShopOrders {
     }
 
     JsonObject removePriority(UserAccount u) {
-        priority.put(u, false);
+        JsonObject a = shipping.get().address(u);
+        if (a != null) {
+            priorityDropped.put(u, a);
+        }
         return next("checkout_ordersummary_action");
     }
 
@@ -323,6 +337,9 @@ public class ShopOrders {
         Totals t = totals(u);
         if (t.lines.size() == 0) {
             throw new Refusal(422, "Your cart is empty.");
+        }
+        if (shipping.get().address(u) == null) {
+            throw new Refusal(422, "Please add a shipping address.");
         }
         if (autoDeliveryValue != null && !autoDeliveryValue.isEmpty()) {
             autoDelivery.put(u, "true".equals(autoDeliveryValue));
@@ -420,7 +437,7 @@ public class ShopOrders {
 
         checkout.emptyCart(u);
         giftCards(u).clear();
-        priority.remove(u);
+        priorityDropped.put(u, shipping.get().address(u));
         autoDelivery.remove(u);
         return next("order_confirmation_action");
     }
