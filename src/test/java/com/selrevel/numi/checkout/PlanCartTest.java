@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.checkout.addaddresssmarty.AddShippingAddressWithSmartyFragment;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.newcart.CartShopFragment;
 import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
@@ -48,7 +48,7 @@ public class PlanCartTest {
     /** Logs in, chooses the first plan for women on its detail page, then opens the cart from the plan list's cart icon. */
     static View openCartWithPlan(AppDriver app) throws Exception {
         NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 49);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://shop_plans", null);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanListFragment
                 && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).findViewHolderForAdapterPosition(0) != null,
                 Duration.ofSeconds(20)));

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.framework.ecommwebalertdialog.EcommWebAlertDialogFragment;
 import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
@@ -45,7 +45,7 @@ public class ShopPlansBannerFragmentTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        Utils.loadDefaultFragment(main, 49);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://shop_plans", null);
 
         assertTrue(app.settle(() -> {
             Fragment page = app.fragmentIn(R.id.frameContainer);

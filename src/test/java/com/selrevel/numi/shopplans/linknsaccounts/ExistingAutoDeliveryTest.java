@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.linknsaccounts.existingautodelivery.ExistinAutoDeliveryFragment;
 import com.selrevel.numi.shopplans.ratecard.prepay.RateCardPrepayFragment;
@@ -46,9 +46,7 @@ public class ExistingAutoDeliveryTest {
     /** From the launcher to the rate card's delivery step (rate_card?CARD=prepay&PLAN_ID=…) and its Continue. */
     private static void chooseAutoDelivery(AppDriver app) throws Exception {
         NavigationDrawerActivity main = app.logIn();
-        main.getIntent().putExtra("CARD", "prepay");
-        main.getIntent().putExtra("PLAN_ID", "NS_UNIQUELY_YOURS");
-        Utils.loadDefaultFragment(main, 52);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=prepay&PLAN_ID=NS_UNIQUELY_YOURS", null);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardPrepayFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "How do you want it delivered?") != null, Duration.ofSeconds(20)));
         Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.button_rate_card_user_selections_continue));

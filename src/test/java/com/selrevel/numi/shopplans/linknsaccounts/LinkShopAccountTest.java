@@ -12,9 +12,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.shopplans.linknsaccounts.creatensaccount.CreateNSAccountFragment;
 import com.selrevel.numi.shopplans.linknsaccounts.forgotpassword.ShopForgotPasswordFragment;
 import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccountFragment;
@@ -50,8 +49,8 @@ public class LinkShopAccountTest {
     /** From the launcher: log in, open shop home and tap its link offer; the link page. */
     private static View linkPage(AppDriver app) throws Exception {
         server.unlinkShopAccount(NumiStubServer.SEED_EMAIL);
-        NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 30);
+        app.logIn();
+        ShopPlansFragmentTest.openShop(app);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
                 && Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.linkNutriAccount).contains("Link your account"),
                 Duration.ofSeconds(20)));

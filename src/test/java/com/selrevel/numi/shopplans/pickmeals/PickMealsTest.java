@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.kotlinframework.model.responses.pickmeals.ProductsItem;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.cart.QuantityHandler;
@@ -110,9 +110,7 @@ public class PickMealsTest {
     public void aChooseYourOwnPlanPicksBreakfastsAndAutoFillsTheRestFromTheBag() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        main.getIntent().putExtra("CARD", "menu");
-        main.getIntent().putExtra("PLAN_ID", "NS_UNIQUELY_YOURS");
-        Utils.loadDefaultFragment(main, 52);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=menu&PLAN_ID=NS_UNIQUELY_YOURS", null);
         // The menu step's "Choose your own", then the plan option, shakes and delivery as they come chosen.
         for (String step : new String[]{"Choose your own", "5 days", "Chocolate shakes", "How do you want it delivered?"}) {
             assertTrue("No step " + step, app.settle(() -> Views.findOnScreen(app.fragmentIn(R.id.frameContainer).getView(), step) != null,
@@ -153,8 +151,7 @@ public class PickMealsTest {
         saved().put("RATE_CARD_MENU", "CUSTOM");
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        main.getIntent().putExtra("OCCASION", "breakfast");
-        Utils.loadDefaultFragment(main, 53);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://pick_meals?OCCASION=breakfast", null);
 
         PreSelectedFoodModalFragment breakfasts = page(app, "Pick your breakfasts");
         View shopButton = breakfasts.getView().findViewById(R.id.shop_button);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.ratecard.gender.RateCardGenderFragment;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
@@ -59,9 +59,7 @@ public class RateCardStepsTest {
     public void theRateCardLinkLeadsThroughMenuOptionsShakesAndScheduleToTheCart() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        main.getIntent().putExtra("CARD", "gender");
-        main.getIntent().putExtra("PLAN_ID", "NS_UNIQUELY_YOURS");
-        Utils.loadDefaultFragment(main, 52);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=gender&PLAN_ID=NS_UNIQUELY_YOURS", null);
 
         View gender = step(app, RateCardGenderFragment.class, "Who is this plan for?");
         tapContinue(app, gender);
@@ -93,16 +91,13 @@ public class RateCardStepsTest {
     public void anotherPlanStartsTheRateCardOver() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        main.getIntent().putExtra("CARD", "menu");
-        main.getIntent().putExtra("PLAN_ID", "NS_UNIQUELY_YOURS");
-        Utils.loadDefaultFragment(main, 52);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=menu&PLAN_ID=NS_UNIQUELY_YOURS", null);
         View menu = step(app, RateCardMenuFragment.class, "Choose your own");
         Views.tap(menu, "Choose your own");
         tapContinue(app, menu);
         step(app, RateCardPlanOptionsFragment.class, "7 days");
 
-        main.getIntent().putExtra("PLAN_ID", "NS_BASIC");
-        Utils.loadDefaultFragment(main, 52);
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=menu&PLAN_ID=NS_BASIC", null);
         View basic = step(app, RateCardMenuFragment.class, "Basic");
         assertEquals("NS_BASIC", saved().get("PLAN_KEY"));
         assertNull(saved().get("RATE_CARD_MENU"));
