@@ -50,7 +50,7 @@ public class QuickAction implements PopupWindow.OnDismissListener {
     protected int value;
 
     private final int orientation;
-    private final List<ActionItem> actionItems = new ArrayList<>();
+    private int itemCount;
     private final List<LinearLayout> horizontalRows = new ArrayList<>();
     private OnActionItemClickListener mItemClickListener;
     private OnDismissListener mDismissListener;
@@ -102,12 +102,9 @@ public class QuickAction implements PopupWindow.OnDismissListener {
     }
 
     /**
-     * Prepares the window before it is shown. setRootViewId must have run before.
+     * Prepares the window before it is shown.
      */
     void preShow() {
-        if (mRootView == null) {
-            throw new IllegalStateException("setContentView was not called with a view to display.");
-        }
         mWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         mWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         mWindow.setContentView(mRootView);
@@ -231,8 +228,7 @@ public class QuickAction implements PopupWindow.OnDismissListener {
     }
 
     private View createItemView(final ActionItem action, int layout, String badgeCount) {
-        final int position = actionItems.size();
-        actionItems.add(action);
+        final int position = itemCount++;
         View container = mInflater.inflate(layout, null);
         ImageView icon = container.findViewById(R.id.iv_icon);
         TextView title = container.findViewById(R.id.tv_title);
@@ -274,10 +270,6 @@ public class QuickAction implements PopupWindow.OnDismissListener {
         container.setFocusable(true);
         container.setClickable(true);
         return container;
-    }
-
-    public ActionItem getActionItem(int index) {
-        return actionItems.get(index);
     }
 
     /**

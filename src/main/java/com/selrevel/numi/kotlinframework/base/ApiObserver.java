@@ -13,8 +13,6 @@ import retrofit2.Response;
  */
 public abstract class ApiObserver<T> implements Observer<DataWrapper<T>> {
 
-    private Context context;
-    private View clickedView;
     /**
      * Free value a caller sets before a result arrives and reads back in the handlers.
      */
@@ -24,12 +22,6 @@ public abstract class ApiObserver<T> implements Observer<DataWrapper<T>> {
     }
 
     public ApiObserver(Context context, View clickedView) {
-        this.context = context;
-        this.clickedView = clickedView;
-    }
-
-    public View getClickedView() {
-        return clickedView;
     }
 
     public String getEcho() {
