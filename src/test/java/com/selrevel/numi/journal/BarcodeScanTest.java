@@ -19,7 +19,6 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
-import com.selrevel.numi.stubcamera.FrameCamera;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -101,6 +100,6 @@ public class BarcodeScanTest {
         try (OutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.setProperty(FrameCamera.FRAME_PROPERTY, file.getPath());
+        System.setProperty("numi.camera.frame", file.getPath());
     }
 }

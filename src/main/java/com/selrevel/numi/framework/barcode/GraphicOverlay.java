@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Drawn over the camera preview of the scan screen. With no camera driven in this build it draws
- * nothing of its own.
+ * Drawn over the camera preview of the scan screen; it draws nothing of its own.
  */
 public class GraphicOverlay extends View {
 

@@ -1,23 +1,22 @@
 package com.selrevel.numi.journal.scan;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
 import android.view.View;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.NotFoundException;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
 import com.selrevel.numi.journal.createfood.CreateFoodFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.editfood.EditFoodFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
-import com.selrevel.numi.stubcamera.FrameCamera;
 
-import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Shows the scan screen's title and hands a read barcode back to the screen that opened it.
@@ -26,30 +25,44 @@ public class ScanFragmentVM extends FragmentViewModel<ScanFragment> {
 
     private final int scanFrom;
     private final boolean isTodayDate;
+    private final CameraSource cameraSource;
 
     public ScanFragmentVM(ScanFragment fragment) {
         super(fragment);
         scanFrom = fragment.getArguments().getInt("scanFrom");
         isTodayDate = fragment.getArguments().getBoolean("isTodayDate");
         fragment.getBinding().toolbarTitle.setText(fragment.getTitleName());
-        FrameCamera.start(frame -> {
-            String code = readBarcode(frame);
-            if (code != null && getFragment() != null && getFragment().isAdded()) {
-                onBarcodeDetected(code);
+        BarcodeDetector barcodeDetector = new BarcodeDetector.Builder(fragment.getContext()).build();
+        barcodeDetector.setProcessor(new Detector.Processor<Barcode>() {
+            @Override
+            public void release() {
+            }
+
+            /** Called on the camera's frame thread: the screen takes the first barcode on the main thread. */
+            @Override
+            public void receiveDetections(Detector.Detections<Barcode> detections) {
+                SparseArray<Barcode> barcodes = detections.getDetectedItems();
+                if (barcodes.size() > 0) {
+                    String code = barcodes.valueAt(0).rawValue;
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (getFragment() != null && getFragment().isAdded()) {
+                            onBarcodeDetected(code);
+                        }
+                    });
+                }
             }
         });
+        cameraSource = new CameraSource.Builder(fragment.getContext(), barcodeDetector).build();
+        try {
+            fragment.getBinding().preview.start(cameraSource);
+        } catch (IOException e) {
+            // the camera did not open: the preview stays dark
+        }
     }
 
-    /** The barcode in a camera frame (zxing), or null when the frame shows none. */
-    private static String readBarcode(Bitmap frame) {
-        int[] pixels = new int[frame.getWidth() * frame.getHeight()];
-        frame.getPixels(pixels, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(frame.getWidth(), frame.getHeight(), pixels)));
-        try {
-            return new MultiFormatReader().decode(image, Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
-        } catch (NotFoundException e) {
-            return null;
-        }
+    @Override
+    public void onDestroyView() {
+        cameraSource.release();
     }
 
     public void closeButtonClick(View view) {
