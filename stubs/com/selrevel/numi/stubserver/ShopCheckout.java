@@ -193,12 +193,16 @@ public class ShopCheckout {
     /** The checkout's shipping addresses (set by the server). */
     ShopShipping shipping;
 
-    /** Continue: with a plan in the cart checkout goes on to the shipping address (the one on file, once saved); null with none. */
+    /**
+     * Continue: with a plan in the cart a buyer with no linked shop account is led to the purchase's link page, a
+     * linked one on to the shipping address (the one on file, once saved); null with no plan.
+     */
     JsonObject saveCart(UserAccount u) {
         if (planPrice(u) < 0) {
             return null;
         }
-        String next = shipping != null && shipping.address(u) != null ? "checkout_address_onfile_action" : "checkout_addshipping_action";
+        String next = plans.linkedShopEmail(u) == null ? "shop_check_link_nsaccount_action"
+                : shipping != null && shipping.address(u) != null ? "checkout_address_onfile_action" : "checkout_addshipping_action";
         checkoutStep.put(u.id, next);
         return obj("savePage", obj("action", action(next)));
     }

@@ -16,6 +16,7 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.newcart.CartShopFragment;
 import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
 import com.selrevel.numi.shop.purchaseplans.plandetail.ShopPlanDetailFragment;
+import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccountFragment;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -30,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: the plan cart, reached by the plan list's cart icon once a plan is chosen: its plan, promo codes, removal and Continue. */
+/**
+ * Job: the plan cart, reached by the plan list's cart icon once a plan is chosen: its plan, promo codes, removal and
+ * Continue, which takes a buyer with no linked shop account to the purchase's link page first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlanCartTest {
 
@@ -39,6 +43,7 @@ public class PlanCartTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = NumiStubServer.startForApp();
+        server.openShopAccount("buyer@shop.example", "Shop2024", "Test");
     }
 
     private static UserAccount user() {
@@ -98,6 +103,7 @@ public class PlanCartTest {
 
     @Test
     public void theCartShowsThePlanTakesAPromoCodeAndSavesTheCartForCheckout() throws Exception {
+        server.linkShopAccount(NumiStubServer.SEED_EMAIL);
         AppDriver app = new AppDriver();
         View cart = openCartWithPlan(app);
         assertEquals("Uniquely Yours", Views.text(cart, R.id.plan_name));
@@ -117,6 +123,29 @@ public class PlanCartTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressWithSmartyFragment
                 && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(20)));
         Views.assertShown(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.first_name));
+    }
+
+    @Test
+    public void anUnlinkedBuyerLinksTheShopAccountInsideThePurchaseAndGoesOnToShipping() throws Exception {
+        server.unlinkShopAccount(NumiStubServer.SEED_EMAIL);
+        AppDriver app = new AppDriver();
+        View cart = openCartWithPlan(app);
+        Views.tap(cart.findViewById(R.id.checkout_button));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LinkNSAccountFragment
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Link your Selrevel account") != null, Duration.ofSeconds(20)));
+        View link = app.fragmentIn(R.id.frameContainer).getView();
+        app.type(R.id.nutri_email, "buyer@shop.example");
+        app.type(R.id.nutri_password, "Shop2024");
+        Views.tap(link.findViewById(R.id.linkButton));
+
+        // Linked, the cart comes back in the link page's place, and its Continue goes on to the shipping address.
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CartShopFragment
+                && app.fragmentIn(R.id.frameContainer).isResumed()
+                && ((CartShopFragment) app.fragmentIn(R.id.frameContainer)).getCartPlanResponse() != null, Duration.ofSeconds(20)));
+        assertEquals("buyer@shop.example", server.shopPlanPages.linkedShopEmail(user()));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.checkout_button));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressWithSmartyFragment
+                && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(20)));
     }
 
     @Test

@@ -63,8 +63,9 @@ public class ShippingAddressTest {
         return server.user(NumiStubServer.SEED_EMAIL);
     }
 
-    /** Logs in, puts a plan in the cart and taps its Continue: the shipping address form. */
+    /** A buyer with a linked shop account logs in, puts a plan in the cart and taps its Continue: the shipping address form. */
     static View openShippingAddress(AppDriver app) throws Exception {
+        NumiStubServer.startForApp().linkShopAccount(NumiStubServer.SEED_EMAIL);
         View cart = PlanCartTest.openCartWithPlan(app);
         Views.tap(cart.findViewById(R.id.checkout_button));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressWithSmartyFragment
