@@ -73,15 +73,12 @@ public class ShopCheckout {
         return null;
     }
 
-    /** The chosen plan's price for four weeks (by the saved gender), or -1 with no plan in the cart. */
+    /** The chosen plan's price for four weeks (the rate card's daily price), or -1 with no plan in the cart. */
     private double planPrice(UserAccount u) {
-        Map<String, String> chosen = plans.selections(u);
-        Object[] p = ShopPlanPages.plan(chosen.get("PLAN_KEY"));
-        if (p == null) {
+        if (ShopPlanPages.plan(plans.selections(u).get("PLAN_KEY")) == null) {
             return -1;
         }
-        boolean men = "Men".equals(chosen.get("RATE_CARD_GENDER")) && (Double) p[5] > 0;
-        return Math.round((Double) p[men ? 5 : 4] * PLAN_DAYS * 100) / 100.0;
+        return Math.round(plans.dailyPrice(u) * PLAN_DAYS * 100) / 100.0;
     }
 
     private static JsonObject button(String label, String actionName) {

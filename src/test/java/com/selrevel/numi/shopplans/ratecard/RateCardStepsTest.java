@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.newcart.CartShopFragment;
 import com.selrevel.numi.shopplans.ratecard.gender.RateCardGenderFragment;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
 import com.selrevel.numi.shopplans.ratecard.planoptions.RateCardPlanOptionsFragment;
@@ -85,6 +86,25 @@ public class RateCardStepsTest {
         tapContinue(app, prepay);
 
         assertTrue(app.settle(() -> "AUTO_DELIVERY".equals(saved().get("RATE_CARD_SCHEDULE")), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void theCartChargesTheRateCardsOrderTotal() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=menu&PLAN_ID=NS_UNIQUELY_YOURS", null);
+        tapContinue(app, step(app, RateCardMenuFragment.class, "Chef's Choice"));
+        View options = step(app, RateCardPlanOptionsFragment.class, "7 days");
+        Views.tap(options, "7 days");
+        tapContinue(app, options);
+        tapContinue(app, step(app, RateCardShakesFragment.class, "Vanilla shakes"));
+        View prepay = step(app, RateCardPrepayFragment.class, "One-time order");
+        // 28 days of 12.57 (11.07 for women plus 1.50 a day for seven days).
+        assertEquals("$351.96", Views.text(prepay, R.id.totalOrderValue));
+        tapContinue(app, prepay);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CartShopFragment
+                && "$351.96".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.estimated_total_value)), Duration.ofSeconds(20)));
+        assertEquals("$351.96", Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.plan_cost));
     }
 
     @Test
