@@ -543,7 +543,7 @@ public class NumiStubServer {
     }
 
     /**
-     * A new account for an unused email, signed in at once; it has no profile status until its
+     * A new account for an unused email, signed in at once; its status is a new user's until its
      * first profile is saved. A used email answers 409, a confirmation unlike the password 422.
      */
     private Reply signUp(JsonObject user) {
@@ -556,7 +556,7 @@ public class NumiStubServer {
             return error(422, "Password confirmation doesn't match Password.");
         }
         UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, password, "", "");
-        account.status = null;
+        account.status = UserAccount.NEW_USER;
         if (usersByEmail.putIfAbsent(email, account) != null) {
             return error(409, "An account with that email already exists.");
         }
@@ -1328,7 +1328,7 @@ public class NumiStubServer {
             return error(401, ShopAccounts.WRONG_CREDENTIALS);
         }
         UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, str(selrevel, "password"), firstName, "");
-        account.status = null;
+        account.status = UserAccount.NEW_USER;
         if (usersByEmail.putIfAbsent(email, account) != null) {
             return error(409, "An account with that email already exists.");
         }
@@ -1777,7 +1777,7 @@ public class NumiStubServer {
         }
         UserAccount account = usersByEmail.computeIfAbsent(person[0], email -> {
             UserAccount made = new UserAccount(nextUserId.getAndIncrement(), email, UUID.randomUUID().toString(), person[1], person[2]);
-            made.status = null;
+            made.status = UserAccount.NEW_USER;
             return made;
         });
         return ok(obj("user", issueTokens(account)));

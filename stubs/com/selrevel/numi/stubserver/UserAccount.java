@@ -34,6 +34,9 @@ public class UserAccount {
     String access;
     String refresh;
 
+    /** A new account's status until its first profile is saved: none of the onboarding steps' (the app's Constants.NEW_USER). */
+    static final String NEW_USER = "NEW_USER";
+
     String status = "ONBOARDING_COMPLETE";
     String gender = "female";
     String birthdate = "1985-06-15";
@@ -97,7 +100,7 @@ public class UserAccount {
 
     // ---------------------------------------------------------------- sign-up and onboarding (area A)
 
-    /** The profile's onboarding status (null until the first profile is saved); what login and splash route by. */
+    /** The profile's onboarding status (NEW_USER until the first profile is saved); what login and splash route by. */
     public String status() {
         return status;
     }
@@ -106,7 +109,7 @@ public class UserAccount {
     public String profileSummary() {
         return firstName + " " + lastName + ", " + gender + ", born " + birthdate + ", " + heightFeet + "'" + heightInches
                 + "\", " + currentWeight() + " -> " + goalWeight + " lbs"
-                + (status == null || "PROFILE_COMPLETE".equals(status) ? "" : ", plan " + planName);
+                + (NEW_USER.equals(status) || "PROFILE_COMPLETE".equals(status) ? "" : ", plan " + planName);
     }
 
     /** Moves the account to another onboarding step, as an earlier session on another device left it. */

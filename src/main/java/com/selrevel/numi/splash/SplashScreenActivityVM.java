@@ -115,8 +115,8 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
      */
     public void navigateToAppropriateScreen(Bundle bundle) {
 
-        if (LoggedInUser.getInstance().getUser(activity).getProfile() != null && "ONBOARDING_COMPLETE".equals(LoggedInUser.getInstance()
-                .getUser(activity).getProfile().getStatus())) {
+        if (LoggedInUser.getInstance().getUser(activity).getProfile() != null && LoggedInUser.getInstance().getUser(activity).getProfile().getStatus().equals
+                ("ONBOARDING_COMPLETE")) {
             // Only this route and the hello-page route finish the splash activity.
             getActivity().finish();
             getActivity().startActivity(NavigationDrawerActivity

@@ -62,10 +62,15 @@ public class SignUpTest {
 
         UserAccount account = server.user("dana.new@numi.example");
         assertNotNull("the server holds the new account", account);
-        assertNull("no profile yet", account.status());
+        assertEquals("no profile yet", "NEW_USER", account.status());
         assertEquals("the app keeps the new user's session", "dana.new@numi.example",
                 LoggedInUser.getInstance().getUser(app.app()).getEmail());
         assertTrue(shown(app) instanceof TellUsAboutYourselfFragment);
+
+        // Started again from the launcher, the splash resumes the new user's onboarding at the details.
+        app.launch();
+        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(30)));
+        assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(10)));
     }
 
     /** About yourself: birth date, height, weights -> POST v1/profile, then the plan categories. */

@@ -73,8 +73,13 @@ public class FacebookLoginTest {
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof SignUpUserDetailFragment, Duration.ofSeconds(20)));
         assertNotNull(server.user("robin.fb@numi.example"));
-        assertNull(server.user("robin.fb@numi.example").status());
+        assertEquals("NEW_USER", server.user("robin.fb@numi.example").status());
         assertTrue(LoggedInUser.getInstance().getUser(app.app()).isFacebookOnboarding());
+
+        // Started again from the launcher, the splash resumes onboarding at the details.
+        app.launch();
+        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(30)));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof SignUpUserDetailFragment, Duration.ofSeconds(10)));
     }
 
     /** The rule under it: closing Facebook's screen (cancel) leaves the user on the login screen with no session. */
