@@ -110,7 +110,7 @@ public class SignUpTest {
         app.current().findViewById(R.id.loginButton).performClick();
 
         assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
-        button(shown(app).getView()).performClick();
+        Views.tap(shown(app).getView(), t("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
         assertEquals("ONBOARDING_COMPLETE", server.user(NumiStubServer.SEED_EMAIL).status());
         Views.tap(shown(app).getView(), t("com.numi.continue"));
@@ -161,15 +161,15 @@ public class SignUpTest {
         View details = shown(app).getView();
         type(app, details, R.id.userFirstName, first);
         type(app, details, R.id.userSecondName, last);
-        details.findViewById(first.equals("Sam") ? R.id.gender_male : R.id.gender_female).performClick();
-        details.findViewById(R.id.continue_button).performClick();
+        Views.tap(details, first.equals("Sam") ? "Male" : "Female");
+        Views.tap(details.findViewById(R.id.continue_button));
 
         assertTrue(app.settle(() -> shown(app) instanceof SignUpEmailFragment, Duration.ofSeconds(5)));
         View account = shown(app).getView();
         type(app, account, R.id.userEmail, email);
         type(app, account, R.id.userPassword, PASSWORD);
-        account.findViewById(R.id.termsAndConditionCheckbox).performClick();
-        account.findViewById(R.id.signUpButton).performClick();
+        Views.tap(account, "I agree to the terms");
+        Views.tap(account.findViewById(R.id.signUpButton));
     }
 
     private static void keyIn(AppDriver app, int... keys) {
@@ -191,22 +191,6 @@ public class SignUpTest {
         for (Fragment child : screen.getChildFragmentManager().getFragments()) {
             if (child.getView() != null && child.isResumed() && Views.find(child.getView(), text) != null) {
                 return child.getView();
-            }
-        }
-        return null;
-    }
-
-    /** The screen's button (its label comes from the layout, not the translations). */
-    private static View button(View view) {
-        if (view instanceof android.widget.Button && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = button(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

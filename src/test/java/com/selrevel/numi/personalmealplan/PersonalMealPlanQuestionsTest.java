@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.Arrays;
 
 /**
  * Job: the personalized meal-plan questions. On a SmartAdapt plan a new phase chosen in plan settings asks for its
@@ -102,12 +100,8 @@ public class PersonalMealPlanQuestionsTest {
 
     /** Taps the phase row, turns the picker's wheel to the phase, taps done and confirms the change. */
     private static void pickPhase(AppDriver app, String phase) {
-        ((FragmentPlanSettingsBinding) ((PlanSettingsFragment) shown(app)).getBinding()).stageContainer.performClick();
-        assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
-        View picker = Views.showing(app, "PickerDialog").getView();
-        NumberPicker wheel = picker.findViewById(R.id.stage_selection);
-        wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(phase));
-        picker.findViewById(R.id.done_button).performClick();
+        Views.tap(((FragmentPlanSettingsBinding) ((PlanSettingsFragment) shown(app)).getBinding()).stageContainer);
+        Views.pick(app, phase);
         Views.tap(Views.alertDialog(app), t("com.numi.change_to"));
     }
 

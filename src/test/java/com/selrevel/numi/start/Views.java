@@ -9,6 +9,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.selrevel.numi.R;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /** A user's look at the app's views: find or tap what shows a text, the app's dialogs, the More popup. */
 public final class Views {
@@ -64,12 +67,12 @@ public final class Views {
         return null;
     }
 
-    /** Taps what shows the text on the screen (or the nearest view holding it that takes the tap). */
+    /** Taps what shows the text on the screen (a check box or radio button, or the nearest view holding it that takes the tap). */
     public static void tap(View root, CharSequence text) {
         View view = findOnScreen(root, text);
         assertNotNull("Nothing on the screen shows \"" + text + "\"", view);
         assertShown(view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton) && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         tap(view);
@@ -118,6 +121,18 @@ public final class Views {
         View view = showing(app, "alert dialog").getView();
         assertNotNull(view);
         return view;
+    }
+
+    /** Turns the shown picker's wheel to the label and taps its Done. */
+    public static void pick(AppDriver app, String label) {
+        assertTrue(app.settle(() -> showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
+        View picker = showing(app, "PickerDialog").getView();
+        NumberPicker wheel = picker.findViewById(R.id.stage_selection);
+        assertShown(wheel);
+        int at = Arrays.asList(wheel.getDisplayedValues()).indexOf(label);
+        assertTrue("the picker offers " + label, at >= 0);
+        wheel.setValue(at);
+        tap(picker.findViewById(R.id.done_button));
     }
 
     /** Taps More on the main screen's bottom bar; the view of the popup it opens. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Jobs of plan settings (DEFAULT_SCREEN 45): the current plan and phase from v1/plans/settings, a
@@ -182,13 +180,7 @@ public class PlanSettingsTest {
     /** Taps the row, turns the picker's wheel to the label and taps done. */
     private static void pick(AppDriver app, View row, String label) {
         Views.tap(row);
-        assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
-        View picker = Views.showing(app, "PickerDialog").getView();
-        NumberPicker wheel = picker.findViewById(R.id.stage_selection);
-        int at = Arrays.asList(wheel.getDisplayedValues()).indexOf(label);
-        assertTrue("the picker offers " + label, at >= 0);
-        wheel.setValue(at);
-        picker.findViewById(R.id.done_button).performClick();
+        Views.pick(app, label);
     }
 
     private static String translation(String key) {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -64,7 +62,7 @@ public class ConnectDeviceTest {
         app.current().findViewById(R.id.loginButton).performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof DontMissOutFragment
                 && app.fragmentIn(R.id.fragment_container).isResumed(), Duration.ofSeconds(20)));
-        button(app.fragmentIn(R.id.fragment_container).getView()).performClick();
+        Views.tap(app.fragmentIn(R.id.fragment_container).getView(), t("com.numi.continue"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
 
         Views.tap(app.fragmentIn(R.id.fragment_container).getView(), t("com.numi.connect_fitness_device"));
@@ -137,21 +135,6 @@ public class ConnectDeviceTest {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl().replace("/api/", "") + page.getPath()).openConnection();
         assertEquals(200, http.getResponseCode());
         http.disconnect();
-    }
-
-    private static View button(View view) {
-        if (view instanceof Button && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static String t(String key) {

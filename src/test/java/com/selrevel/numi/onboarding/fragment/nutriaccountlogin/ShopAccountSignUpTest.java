@@ -58,7 +58,7 @@ public class ShopAccountSignUpTest {
         assertEquals("kim.shop@numi.example", LoggedInUser.getInstance().getUser(app.app()).getEmail());
 
         type(app, details, R.id.userSecondName, "Park");
-        details.findViewById(R.id.gender_female).performClick();
+        Views.tap(details, "Female");
         Views.tap(details, t("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(10)));
     }
@@ -108,7 +108,7 @@ public class ShopAccountSignUpTest {
         View login = shown(app).getView();
         type(app, login, R.id.etUserName, email);
         type(app, login, R.id.etPassword, password);
-        login.findViewById(R.id.termsAndConditionCheckbox).performClick();
+        Views.tap(login, "I agree to the terms");
         assertTrue(login.findViewById(R.id.loginButton).isEnabled());
         Views.tap(login, t("com.numi.sign_with_selrevel"));
     }
