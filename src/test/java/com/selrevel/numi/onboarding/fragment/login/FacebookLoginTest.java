@@ -1,6 +1,7 @@
 package com.selrevel.numi.onboarding.fragment.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
@@ -19,6 +21,7 @@ import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
+import com.selrevel.numi.onboarding.fragment.aboutyourself.TellUsAboutYourselfFragment;
 import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragment;
 import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
@@ -75,6 +78,13 @@ public class FacebookLoginTest {
         assertNotNull(server.user("robin.fb@numi.example"));
         assertNull(server.user("robin.fb@numi.example").status());
         assertTrue(LoggedInUser.getInstance().getUser(app.app()).isFacebookOnboarding());
+        // Its details page goes on once the gender is chosen and the terms, shown for a Facebook sign-up, are accepted.
+        View details = app.fragmentIn(R.id.fragment_container).getView();
+        Views.tap(details, "Female");
+        assertFalse(details.findViewById(R.id.continue_button).isEnabled());
+        Views.tap(details, "I agree to the terms");
+        Views.tap(details.findViewById(R.id.continue_button));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(10)));
     }
 
     /** The rule under it: closing Facebook's screen (cancel) leaves the user on the login screen with no session. */
