@@ -8,7 +8,8 @@ import com.google.gson.JsonObject;
 /**
  * Each user's custom foods (POST/PUT v1/custom_foods, CustomFoodRequest / EditCustomFoodRequest). A custom food is kept
  * as a row of FoodCatalog.FOODS' form plus its consumable type, so search, detail, validate and logging build its JSON
- * as they do for the catalog's foods; its upc and favorite flag are kept beside it.
+ * as they do for the catalog's foods, with the nutrients sent for it as an eighth field; its upc and favorite flag are
+ * kept beside it.
  */
 final class CustomFoods {
 
@@ -37,12 +38,12 @@ final class CustomFoods {
     /** POST v1/custom_foods: keeps the food under a new id; answers CustomFoodResponse. */
     static NumiStubServer.Reply create(JsonObject body, UserAccount u) {
         JsonObject sent = body.getAsJsonObject("custom_food");
-        Object[] food = {u.nextCustomFoodId++, null, null, 0f, null, null, TYPE};
+        Object[] food = {u.nextCustomFoodId++, null, null, 0f, null, null, TYPE, new JsonArray()};
         u.customFoods.add(food);
         return update(food, sent, u);
     }
 
-    /** PUT v1/custom_foods/{id}: the food takes the sent name, brand, calories, serving, categories, upc and favorite. */
+    /** PUT v1/custom_foods/{id}: the food takes the sent name, brand, calories, serving, categories, nutrients, upc and favorite. */
     static NumiStubServer.Reply edit(int id, JsonObject body, UserAccount u) {
         Object[] food = u.customFood(id);
         return food == null ? NumiStubServer.error(404, "We couldn't find that food.") : update(food, body.getAsJsonObject("custom_food"), u);
@@ -89,6 +90,16 @@ final class CustomFoods {
                 }
             }
         }
+        JsonArray nutrients = new JsonArray();
+        for (JsonElement n : sent.has("custom_food_nutrients") ? sent.getAsJsonArray("custom_food_nutrients") : new JsonArray()) {
+            String name = NumiStubServer.str(n.getAsJsonObject(), "name");
+            JsonObject kept = NumiStubServer.obj("name", name);
+            kept.addProperty("display_name", name.charAt(0) + name.substring(1).toLowerCase().replace('_', ' '));
+            kept.addProperty("units", "CHOLESTEROL".equals(name) || "SODIUM".equals(name) ? "mg" : "g");
+            kept.add("value", n.getAsJsonObject().get("value"));
+            nutrients.add(kept);
+        }
+        food[7] = nutrients;
         u.customUpcs.put((Integer) food[0], NumiStubServer.str(sent, "upc"));
         setFavorite(u, (Integer) food[0], Boolean.parseBoolean(NumiStubServer.str(sent, "favorite")));
         return NumiStubServer.ok(NumiStubServer.obj("custom_food", json(food, u)));
@@ -117,7 +128,7 @@ final class CustomFoods {
         category.addProperty("name", (String) food[5]);
         category.addProperty("value", 1);
         f.add("food_category_custom_foods", NumiStubServer.arr(category));
-        f.add("custom_food_nutrients", new JsonArray());
+        f.add("custom_food_nutrients", ((JsonArray) food[7]).deepCopy());
         return f;
     }
 

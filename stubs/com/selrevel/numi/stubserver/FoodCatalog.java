@@ -8,7 +8,7 @@ import java.time.LocalTime;
 
 /**
  * The foods the server knows (consumables of type "Food"): id, name, brand, calories per serving,
- * serving unit and the plan category one serving counts as. Search, the food detail, the validate
+ * serving unit and the plan category one serving counts as (a custom food adds its type and nutrients). Search, the food detail, the validate
  * answer and each logged diet history are built from this table. ConsumablesItem has no
  * serialized names (camelCase keys); the diet history models are snake_case.
  */
@@ -69,7 +69,28 @@ final class FoodCatalog {
         energy.addProperty("units", "kcal");
         energy.addProperty("value", (Float) f[3]);
         c.add("nutrients", NumiStubServer.arr(energy));
+        if (f.length > 7) {
+            c.getAsJsonArray("nutrients").addAll(((JsonArray) f[7]).deepCopy());
+        }
         return c;
+    }
+
+    /** LogFoodFavoriteFoodsItem (snake_case) for a food of the catalog or a custom food. */
+    static JsonObject favoriteJson(Object[] f) {
+        JsonObject o = new JsonObject();
+        o.addProperty("consumable_id", (Integer) f[0]);
+        o.addProperty("consumable_type", type(f));
+        o.addProperty("food_type", "grocery");
+        o.addProperty("food_name", (String) f[1]);
+        o.addProperty("brand", (String) f[2]);
+        o.addProperty("calories", (Float) f[3]);
+        o.addProperty("serving_unit", (String) f[4]);
+        JsonObject category = new JsonObject();
+        category.addProperty("name", (String) f[5]);
+        category.addProperty("display_name", (String) f[5]);
+        category.addProperty("value", 1);
+        o.add("food_categories", NumiStubServer.arr(category));
+        return o;
     }
 
     /** Results of GET v1/consumables: the foods whose name holds the term (all without one), one page of them. */
@@ -173,7 +194,13 @@ final class FoodCatalog {
         category.addProperty("display_name", (String) f[5]);
         category.addProperty("value", Math.max(1, Math.round(servings)));
         d.add("food_categories", NumiStubServer.arr(category));
-        d.add("nutrients", new JsonArray());
+        JsonArray nutrients = new JsonArray();
+        for (com.google.gson.JsonElement n : f.length > 7 ? (JsonArray) f[7] : new JsonArray()) {
+            JsonObject served = n.getAsJsonObject().deepCopy();
+            served.addProperty("value", served.get("value").getAsFloat() * servings);
+            nutrients.add(served);
+        }
+        d.add("nutrients", nutrients);
         return d;
     }
 }

@@ -309,8 +309,7 @@ public class NumiStubServer {
             return error(404, "That food is no longer in your journal.");
         });
         bearer("GET", "v1/food_recommendations", (c, u) -> ok(obj("food_recommendations", u.recommendedFoods(c.query("meal_occasion_name")))));
-        // Searching the favorites: the stand-in keeps recipes as favorites only (RecipeCatalog), none of which a term search of foods lists.
-        bearer("GET", "v1/favorite_foods/search", (c, u) -> ok(obj("favorite_foods", new JsonArray())));
+        bearer("GET", "v1/favorite_foods/search", (c, u) -> ok(obj("favorite_foods", recipes.favoriteFoods(u, c.query("term")))));
     }
 
     /**
@@ -428,8 +427,10 @@ public class NumiStubServer {
                 return error(404, "We couldn't find that activity.");
             }
             String minutes = c.query("duration");
-            return ok(obj("doable", ActivityCatalog.doableJson(doable, minutes == null || minutes.isEmpty() || "null".equals(minutes)
-                    ? (Integer) doable[5] : Float.parseFloat(minutes), u.currentWeight())));
+            JsonObject json = ActivityCatalog.doableJson(doable, minutes == null || minutes.isEmpty() || "null".equals(minutes)
+                    ? (Integer) doable[5] : Float.parseFloat(minutes), u.currentWeight());
+            json.addProperty("favorite", u.favoriteDoables.contains((Integer) doable[0]));
+            return ok(obj("doable", json));
         });
         bearer("GET", "v1/activities/headers", (c, u) -> {
             java.util.Set<String> headers = new java.util.LinkedHashSet<>();
@@ -467,8 +468,8 @@ public class NumiStubServer {
             }
             return ok(obj("activity_histories", list));
         });
-        // The user's favorite activities: the stand-in takes no favorites, so the list is empty.
-        bearer("GET", "v1/favorite_activities", (c, u) -> ok(obj("favorite_activities", new JsonArray())));
+        bearer("GET", "v1/favorite_activities", (c, u) -> ok(obj("favorite_activities", u.favoriteActivitiesJson())));
+        bearer("POST", "v1/favorite_activities", (c, u) -> u.setFavoriteActivity(c.body.getAsJsonObject("favorite_activity")));
         bearer("POST", "v1/activity_histories", (c, u) -> ok(obj("activity_history", u.logActivity(c.body.getAsJsonObject("activity_history")))));
         bearer("GET", "v1/activity_histories/(\\d+)", (c, u) -> {
             JsonObject entry = u.findActivity(Integer.parseInt(c.group(1)));
@@ -622,7 +623,18 @@ public class NumiStubServer {
     private void addPhotoRoutes() {
         bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
         bearer("GET", "v1/photo_captures/image_tags", (c, u) -> ok(obj("image_tags", PhotoAlbum.imageTags())));
-        bearer("POST", "v1/photo_captures", (c, u) -> u.photos.upload(c.body));
+        bearer("POST", "v1/photo_captures", (c, u) -> u.photos.upload(c.body, part(c.raw, "photo_capture[file][]"), baseUrl()));
+        anyone("GET", "v1/photo_captures/file/([^/]+)\\.jpg", (c, u) -> {
+            for (UserAccount account : usersByEmail.values()) {
+                byte[] picture = account.photos.file(c.group(1));
+                if (picture != null) {
+                    Reply reply = new Reply(200, null);
+                    reply.file = picture;
+                    return reply;
+                }
+            }
+            return error(404, "Photo not found");
+        });
         bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 

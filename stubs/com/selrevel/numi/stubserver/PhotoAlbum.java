@@ -17,7 +17,8 @@ import java.util.UUID;
 /**
  * The pictures of one user, as v1/photo_captures serves them (photos.PhotoCaptures / ImagesItem,
  * badge.PhotoCaptures): the user's own uploads (section "user_images") and the badges the user
- * earned (section "badges"). The tags of an answer are those of its images, in first-seen order.
+ * earned (section "badges"). The tags of an answer are those of its images, in first-seen order. An upload's
+ * picture is kept and served at its url.
  */
 public class PhotoAlbum {
 
@@ -26,6 +27,8 @@ public class PhotoAlbum {
     static final String BADGES_VIEW = "badges_view";
 
     private final List<JsonObject> images = new ArrayList<>();
+    /** The uploaded pictures' bytes, by image id. */
+    private final java.util.Map<String, byte[]> files = new java.util.HashMap<>();
 
     /** A picture the user now holds: an upload (USER_IMAGES) or an earned badge (BADGES). */
     public synchronized JsonObject add(String section, String title, String notes, String... tags) {
@@ -94,9 +97,10 @@ public class PhotoAlbum {
 
     /**
      * POST v1/photo_captures (multipart: photo_capture[tags], [notes], [opt_in], number_of_images and the
-     * photo_capture[file][] picture): the picture becomes the user's upload under its tag, titled by the tag's label.
+     * photo_capture[file][] picture): the picture becomes the user's upload under its tag, titled by the tag's label,
+     * its bytes served at baseUrl's v1/photo_captures/file/ID.jpg.
      */
-    synchronized NumiStubServer.Reply upload(JsonObject form) {
+    synchronized NumiStubServer.Reply upload(JsonObject form, byte[] picture, String baseUrl) {
         JsonElement file = form.get("photo_capture[file][]");
         if (file == null || !file.isJsonObject() || file.getAsJsonObject().get("size").getAsInt() == 0) {
             return NumiStubServer.error(422, "File can't be blank");
@@ -107,6 +111,8 @@ public class PhotoAlbum {
                 JsonObject image = add(USER_IMAGES, known[1], NumiStubServer.str(form, "photo_capture[notes]"), tag);
                 image.addProperty("opt_in", "true".equals(NumiStubServer.str(form, "photo_capture[opt_in]")));
                 image.addProperty("file_size", file.getAsJsonObject().get("size").getAsInt());
+                image.addProperty("url", baseUrl + "v1/photo_captures/file/" + image.get("id").getAsString() + ".jpg");
+                files.put(image.get("id").getAsString(), picture);
                 return new NumiStubServer.Reply(201, null);
             }
         }
@@ -119,10 +125,16 @@ public class PhotoAlbum {
             JsonObject image = it.next();
             if (image.get("id").getAsString().equals(id) && USER_IMAGES.equals(image.get("section").getAsString())) {
                 it.remove();
+                files.remove(id);
                 return new NumiStubServer.Reply(200, null);
             }
         }
         return NumiStubServer.error(404, "Photo not found");
+    }
+
+    /** The bytes of an uploaded picture; null when none has the id. */
+    synchronized byte[] file(String id) {
+        return files.get(id);
     }
 
     /** The ids of the user's own uploads, oldest first. */

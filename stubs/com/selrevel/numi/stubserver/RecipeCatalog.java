@@ -156,21 +156,44 @@ public class RecipeCatalog {
         JsonArray list = new JsonArray();
         for (int id : new ArrayList<>(favoritesOf(u))) {
             Recipe r = find(id);
-            if (r == null) {
-                continue; // a favorite food of the catalog, not a recipe
+            if (r != null) { // else a favorite food of the catalog, not a recipe
+                list.add(favoriteJson(r));
             }
-            JsonObject f = new JsonObject();
-            f.addProperty("consumable_id", r.id);
-            f.addProperty("consumable_type", "Food");
-            f.addProperty("food_name", r.name);
-            f.addProperty("food_type", "recipe");
-            f.addProperty("calories", r.calories);
-            f.add("food_categories", new JsonArray());
-            f.add("pills", new JsonArray());
-            f.add("serving_sizes", NumiStubServer.arr(servingSizeJson(r)));
-            list.add(f);
         }
         return NumiStubServer.obj("favorite_foods", list);
+    }
+
+    private static JsonObject favoriteJson(Recipe r) {
+        JsonObject f = new JsonObject();
+        f.addProperty("consumable_id", r.id);
+        f.addProperty("consumable_type", "Food");
+        f.addProperty("food_name", r.name);
+        f.addProperty("food_type", "recipe");
+        f.addProperty("calories", r.calories);
+        f.add("food_categories", new JsonArray());
+        f.add("pills", new JsonArray());
+        f.add("serving_sizes", NumiStubServer.arr(servingSizeJson(r)));
+        return f;
+    }
+
+    /** GET v1/favorite_foods/search: the user's favorite recipes, catalog foods and custom foods whose name holds the term. */
+    JsonArray favoriteFoods(UserAccount u, String term) {
+        List<JsonObject> all = new ArrayList<>();
+        for (int id : new ArrayList<>(favoritesOf(u))) {
+            all.add(find(id) != null ? favoriteJson(find(id)) : FoodCatalog.favoriteJson(FoodCatalog.food(id)));
+        }
+        for (Object[] food : u.customFoods) {
+            if (u.customFavorites.contains((Integer) food[0])) {
+                all.add(FoodCatalog.favoriteJson(food));
+            }
+        }
+        JsonArray found = new JsonArray();
+        for (JsonObject f : all) {
+            if (term == null || NumiStubServer.str(f, "food_name").toLowerCase().contains(term.trim().toLowerCase())) {
+                found.add(f);
+            }
+        }
+        return found;
     }
 
     /** GET v1/diet_histories/recents: the recipes the user logged (DietHistoriesItem), latest first, each once. */

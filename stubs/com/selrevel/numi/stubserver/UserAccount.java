@@ -1236,6 +1236,55 @@ public class UserAccount {
         return o;
     }
 
+    /** The library's activities (doable ids) the user marked favorite, in the order marked; a custom activity keeps its own flag. */
+    final java.util.Set<Integer> favoriteDoables = new java.util.LinkedHashSet<>();
+
+    /** POST v1/favorite_activities: marks an activity of the library, or one of the user's own, favorite or not (FavoriteResponse). */
+    NumiStubServer.Reply setFavoriteActivity(JsonObject sent) {
+        int id = intOf(sent, "doable_id");
+        boolean favorite = sent.get("favorite").getAsBoolean();
+        String type = NumiStubServer.str(sent, "doable_type");
+        if ("CustomActivity".equals(type) && customActivities.containsKey(id)) {
+            customActivities.get(id).addProperty("favorite", favorite);
+        } else if (ActivityCatalog.TYPE.equals(type) && ActivityCatalog.doable(id) != null) {
+            if (favorite) {
+                favoriteDoables.add(id);
+            } else {
+                favoriteDoables.remove(id);
+            }
+        } else {
+            return NumiStubServer.error(404, "We couldn't find that activity.");
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("favorite_activity", favoriteActivityJson(type, id)));
+    }
+
+    /** GET v1/favorite_activities: the library's favorites, then the user's own activities marked favorite. */
+    JsonArray favoriteActivitiesJson() {
+        JsonArray list = new JsonArray();
+        favoriteDoables.forEach(id -> list.add(favoriteActivityJson(ActivityCatalog.TYPE, id)));
+        customActivities.forEach((id, a) -> {
+            if (a.get("favorite").getAsBoolean()) {
+                list.add(favoriteActivityJson("CustomActivity", id));
+            }
+        });
+        return list;
+    }
+
+    /** FavoriteActivitiesItem: a library activity under its name and details, a custom one under its description alone. */
+    private JsonObject favoriteActivityJson(String type, int id) {
+        JsonObject custom = "CustomActivity".equals(type) ? customActivities.get(id) : null;
+        Object[] doable = ActivityCatalog.doable(id);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("doable_id", id);
+        o.addProperty("doable_type", type);
+        o.addProperty("header", custom != null ? "" : (String) doable[2]);
+        o.addProperty("description", custom != null ? NumiStubServer.str(custom, "description") : (String) doable[3]);
+        o.addProperty("duration", custom != null ? intOf(custom, "duration") : (Integer) doable[5]);
+        o.addProperty("favorite", custom != null ? custom.get("favorite").getAsBoolean() : favoriteDoables.contains(id));
+        return o;
+    }
+
     /** POST v1/activity_histories/copy_by_date: the entries of from_date logged again on assigned_date; answers the new entries. */
     NumiStubServer.Reply copyActivities(JsonObject sent) {
         String from = day(NumiStubServer.str(sent, "from_date"));
