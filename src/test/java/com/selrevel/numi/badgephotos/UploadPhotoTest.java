@@ -19,6 +19,7 @@ import android.view.View;
 
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentUploadPhotosBinding;
@@ -49,7 +50,8 @@ import java.time.Duration;
 /**
  * Job: uploading a progress photo. From progress, the add-photo button opens the upload screen; the picture comes
  * from the gallery (the picker's result given as the system gives it), is cropped on the cropper's screen, tagged
- * from the server's tags and sent as a multipart upload; the app then opens Photos showing it under its tag. A user who
+ * from the server's tags and sent as a multipart upload; the app then opens Photos showing it, its picture served back
+ * by the stand-in, under its tag. A user who
  * refuses the camera gets the app's "No Camera Permission" alert instead of the picker. The cropper asks the GPU for
  * its largest texture: the EGL stand-in (stubs/com/google/android/gles_jni) answers as a device without a GL display.
  */
@@ -109,6 +111,15 @@ public class UploadPhotoTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof PhotosFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Two weeks in") != null, Duration.ofSeconds(20)));
         assertNotNull(Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Front"));
+
+        // Its picture is the one uploaded, which the stand-in serves at the photo's url: the gallery picture's colour.
+        SimpleDraweeView photo = main.findViewById(R.id.photos_img);
+        assertTrue("Photos shows no picture", app.settle(() -> Views.picture(photo) != null, Duration.ofSeconds(20)));
+        Bitmap shown = Views.picture(photo);
+        int middle = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        assertEquals(40, Color.red(middle), 10);
+        assertEquals(140, Color.green(middle), 10);
+        assertEquals(120, Color.blue(middle), 10);
     }
 
     @Test

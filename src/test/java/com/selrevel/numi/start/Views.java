@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -16,6 +19,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.drawee.drawable.FadeDrawable;
+import com.facebook.drawee.drawable.ForwardingDrawable;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.selrevel.numi.R;
 
 import java.time.Duration;
@@ -127,6 +133,16 @@ public final class Views {
         PopupWindow popup = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue("More did not open its popup", popup != null && popup.isShowing());
         return popup.getContentView();
+    }
+
+    /** The picture a drawee shows in its image layer (Fresco's hierarchy: fade layer 2), or null while it shows none. */
+    public static Bitmap picture(SimpleDraweeView view) {
+        FadeDrawable layers = (FadeDrawable) ((ForwardingDrawable) view.getTopLevelDrawable()).getDrawable();
+        Drawable image = layers.isLayerOn(2) ? layers.getDrawable(2) : null;
+        while (image instanceof ForwardingDrawable) {
+            image = ((ForwardingDrawable) image).getDrawable();
+        }
+        return image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap() : null;
     }
 
     /** The text of the view found by following the ids down from root, or null where one is missing. */

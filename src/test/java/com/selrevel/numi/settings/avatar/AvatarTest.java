@@ -16,14 +16,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
 import com.canhub.cropper.CropImage;
-import com.facebook.drawee.drawable.FadeDrawable;
-import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.canhub.cropper.CropImageActivity;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -109,24 +105,14 @@ public class AvatarTest {
 
         // The settings header shows it: the app's 500x500 upload, in the photo's colour.
         SimpleDraweeView header = main.findViewById(com.selrevel.numi.R.id.circular_image);
-        assertTrue("the header shows no picture", app.settle(() -> picture(header) != null, Duration.ofSeconds(20)));
-        Bitmap shown = picture(header);
+        assertTrue("the header shows no picture", app.settle(() -> Views.picture(header) != null, Duration.ofSeconds(20)));
+        Bitmap shown = Views.picture(header);
         assertEquals(500, shown.getWidth());
         assertEquals(500, shown.getHeight());
         int middle = shown.getPixel(250, 250);
         assertEquals(200, Color.red(middle), 10);
         assertEquals(120, Color.green(middle), 10);
         assertEquals(40, Color.blue(middle), 10);
-    }
-
-    /** The picture a drawee shows in its image layer (Fresco's hierarchy: fade layer 2), or null while it shows none. */
-    private static Bitmap picture(SimpleDraweeView view) {
-        FadeDrawable layers = (FadeDrawable) ((ForwardingDrawable) view.getTopLevelDrawable()).getDrawable();
-        Drawable image = layers.isLayerOn(2) ? layers.getDrawable(2) : null;
-        while (image instanceof ForwardingDrawable) {
-            image = ((ForwardingDrawable) image).getDrawable();
-        }
-        return image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap() : null;
     }
 
     private static final Uri PICTURE = Uri.parse("content://media/external/images/media/1");
