@@ -27,6 +27,7 @@ import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.createfood.CreateFoodFragment;
+import com.selrevel.numi.journal.createfood.NutritionFactsFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
@@ -46,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Jobs of a custom food: creating it from Log Food, logging it, finding it again and editing it. */
+/** Jobs of a custom food: creating it from Log Food, logging it, finding it again and editing it (its protein read back). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomFoodTest {
@@ -126,11 +127,29 @@ public class CustomFoodTest {
                 && shadowOf(edit(app).commonToolBar.navRight.getDrawable()).getCreatedFromResId() == R.drawable.fav_on, Duration.ofSeconds(10)));
         edit(app).createNameSecondary.requestFocus();
         edit(app).createNameSecondary.setText("Aunt May's Stew");
+        // Its nutrition facts: 18 g of protein on the keypad, then back to the edit screen.
+        Views.tap(edit(app).createNutritionContainer);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NutritionFactsFragment, Duration.ofSeconds(10)));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), t("com.numi.nutrition.protein"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        for (int key : new int[] {R.id.num_1, R.id.num_8, R.id.rightNavButton}) {
+            Views.tap(main.findViewById(key));
+        }
+        assertTrue(app.settle(() -> Views.findOnScreen(main.getWindow().getDecorView(), "18 g") != null, Duration.ofSeconds(5)));
+        main.onBackPressed();
+        assertTrue(app.settle(() -> edit(app) != null, Duration.ofSeconds(5)));
         Views.tap(edit(app).updateButton);
         // Still no food category: the app asks, and "log as other" saves the change.
         Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
         assertTrue("the detail shows the new name", app.settle(() -> foodDetail(app) != null
                 && "Aunt May's Stew".contentEquals(foodDetail(app).recipeFoodName.getText()), Duration.ofSeconds(20)));
+
+        // Opened again, the edit screen's nutrition facts read the protein back as the server keeps it.
+        Views.tap(foodDetail(app).toolbarLayout.navEditRight);
+        assertTrue(app.settle(() -> edit(app) != null && "Aunt May's Stew".contentEquals(edit(app).createNameSecondary.getText()), Duration.ofSeconds(10)));
+        Views.tap(edit(app).createNutritionContainer);
+        assertTrue("protein reads 18 g", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NutritionFactsFragment
+                && Views.findOnScreen(main.getWindow().getDecorView(), "18 g") != null, Duration.ofSeconds(10)));
     }
 
     /** A row of a list of the screen shown that shows the text. */
