@@ -3,14 +3,17 @@ package com.selrevel.numi.journal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
@@ -27,6 +30,7 @@ import com.selrevel.numi.databinding.JournalChildViewBinding;
 import com.selrevel.numi.databinding.LayoutSearchCouldnotFindBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragment;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragment;
 import com.selrevel.numi.journal.detail.ItemDetailFragment;
@@ -35,6 +39,7 @@ import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.category.LogFoodCategoryFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
+import com.selrevel.numi.journal.food.favorites.LogFoodFavoriteFragment;
 import com.selrevel.numi.journal.food.recent.LogFoodRecentFragment;
 import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
 import com.selrevel.numi.journal.home.JournalFragment;
@@ -55,7 +60,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs of the journal: find a food or an activity, log it, see it in the day, take it out again. */
+/** Jobs of the journal: find a food or an activity, log it, see it in the day, take it out again; mark it favorite. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodAndActivityLoggingTest {
 
@@ -204,6 +209,73 @@ public class FoodAndActivityLoggingTest {
         assertTrue("the day no longer lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
                 Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void aFoodMarkedFavoriteIsFoundBySearchOnTheFavoritesTab() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
+        search.searchToolBar.searchEditText.setText("chili");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.settle(() -> listRow(app, "Turkey Chili") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Turkey Chili"), "Turkey Chili");
+
+        // The detail's heart marks the food favorite; back on Log Food, the search's Favorites tab lists it.
+        assertTrue(app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel() != null, Duration.ofSeconds(20)));
+        ImageView heart = CustomFoodTest.foodDetail(app).toolbarLayout.navRight;
+        Views.tap(heart);
+        assertTrue(app.settle(() -> heart.isShown() && shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.fav_on,
+                Duration.ofSeconds(10)));
+        main.onBackPressed();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
+        FragmentLogFoodBaseBinding logFood = (FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        Views.tap((View) Views.findOnScreen(logFood.logFoodsTab, "Favorites").getParent());
+        assertTrue("the Favorites tab lists the food", app.settle(() -> shownIn(app, logFood.logfoodsViewPager, LogFoodFavoriteFragment.class, "Turkey Chili"),
+                Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void anActivityMarkedFavoriteIsListedOnTheFavoritesTab() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openFromPlus(app, main, R.id.activity);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
+        FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        Views.tap(logActivity.toolbarLayout.navRight);
+        app.settle(() -> false, Duration.ofMillis(500));
+        logActivity.toolbarLayout.searchEditText.setText("swim");
+        logActivity.toolbarLayout.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.settle(() -> listRow(app, "Swimming") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Swimming"), "Swimming");
+
+        // The detail's star marks the activity favorite; Log Activity's Favorites tab then lists it.
+        assertTrue(app.settle(() -> activityDetail(app) != null && activityDetail(app).logButton.isEnabled(), Duration.ofSeconds(20)));
+        ImageView star = activityDetail(app).toolbarLayout.navRight;
+        Views.tap(star);
+        assertTrue(app.settle(() -> star.isShown() && shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.fav_on,
+                Duration.ofSeconds(10)));
+        main.onBackPressed();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
+        FragmentLogActivityBinding back = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        // The search stays open over the tabs; its back arrow closes it.
+        Views.tap(back.toolbarLayout.navLeftSearch);
+        String favorites = TranslationMapUtils.getTranslationsMap().get("com.numi.activity_favorites_title");
+        Views.tap((View) Views.findOnScreen(back.logactivitytabs, favorites).getParent());
+        assertTrue("the Favorites tab lists the activity", app.settle(() -> shownIn(app, back.logactivityViewPager, LogActivityFavoritesFragment.class,
+                "Swimming"), Duration.ofSeconds(20)));
+    }
+
+    /** Whether the pager's tab of the type, on the screen shown, shows the text where a user sees it. */
+    private static boolean shownIn(AppDriver app, ViewPager pager, Class<? extends Fragment> tab, String text) {
+        // Robolectric draws no frames; the pager slides to its page in the draw pass's computeScroll.
+        pager.computeScroll();
+        for (Fragment child : app.fragmentIn(R.id.frameContainer).getChildFragmentManager().getFragments()) {
+            if (tab.isInstance(child) && child.getView() != null && Views.findOnScreen(child.getView(), text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static FragmentDetailedLogActivityBinding activityDetail(AppDriver app) {
