@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -225,8 +226,7 @@ public class FoodAndActivityLoggingTest {
         assertTrue(app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel() != null, Duration.ofSeconds(20)));
         ImageView heart = CustomFoodTest.foodDetail(app).toolbarLayout.navRight;
         Views.tap(heart);
-        assertTrue(app.settle(() -> heart.isShown() && shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.fav_on,
-                Duration.ofSeconds(10)));
+        assertTrue(app.settle(() -> shows(heart, R.drawable.fav_on), Duration.ofSeconds(10)));
         main.onBackPressed();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
         FragmentLogFoodBaseBinding logFood = (FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
@@ -253,8 +253,7 @@ public class FoodAndActivityLoggingTest {
         assertTrue(app.settle(() -> activityDetail(app) != null && activityDetail(app).logButton.isEnabled(), Duration.ofSeconds(20)));
         ImageView star = activityDetail(app).toolbarLayout.navRight;
         Views.tap(star);
-        assertTrue(app.settle(() -> star.isShown() && shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.fav_on,
-                Duration.ofSeconds(10)));
+        assertTrue(app.settle(() -> shows(star, R.drawable.fav_on), Duration.ofSeconds(10)));
         main.onBackPressed();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
         FragmentLogActivityBinding back = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
@@ -264,6 +263,24 @@ public class FoodAndActivityLoggingTest {
         Views.tap((View) Views.findOnScreen(back.logactivitytabs, favorites).getParent());
         assertTrue("the Favorites tab lists the activity", app.settle(() -> shownIn(app, back.logactivityViewPager, LogActivityFavoritesFragment.class,
                 "Swimming"), Duration.ofSeconds(20)));
+
+        // Opened from there, it shows as a favorite; its star unmarks it, and the tab no longer lists it.
+        ListView list = main.findViewById(R.id.activityLibraryFavoritesListView);
+        Views.assertShown(list.getChildAt(0));
+        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+        assertTrue(app.settle(() -> activityDetail(app) != null && shows(activityDetail(app).toolbarLayout.navRight, R.drawable.fav_on),
+                Duration.ofSeconds(20)));
+        Views.tap(activityDetail(app).toolbarLayout.navRight);
+        assertTrue(app.settle(() -> shows(activityDetail(app).toolbarLayout.navRight, R.drawable.fav_off), Duration.ofSeconds(10)));
+        main.onBackPressed();
+        assertTrue("the Favorites tab no longer lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment
+                && main.<ListView>findViewById(R.id.activityLibraryFavoritesListView).getAdapter() != null
+                && main.<ListView>findViewById(R.id.activityLibraryFavoritesListView).getAdapter().isEmpty(), Duration.ofSeconds(20)));
+    }
+
+    /** Whether the icon shows, drawn from the drawable (a detail's favorite star or heart). */
+    private static boolean shows(ImageView icon, int drawable) {
+        return icon.isShown() && shadowOf(icon.getDrawable()).getCreatedFromResId() == drawable;
     }
 
     /** Whether the pager's tab of the type, on the screen shown, shows the text where a user sees it. */
