@@ -8,8 +8,9 @@ import java.time.LocalTime;
 
 /**
  * The foods the server knows (consumables of type "Food"): id, name, brand, calories per serving,
- * serving unit and the plan category one serving counts as (a custom food adds its type and nutrients). Search, the food detail, the validate
- * answer and each logged diet history are built from this table. ConsumablesItem has no
+ * serving unit and the plan category one serving counts as (a custom food adds its type and
+ * nutrients). Search, the food detail, the validate answer and each logged diet history are built
+ * from this table. ConsumablesItem has no
  * serialized names (camelCase keys); the diet history models are snake_case.
  */
 final class FoodCatalog {
