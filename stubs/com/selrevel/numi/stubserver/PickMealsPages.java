@@ -246,6 +246,10 @@ public class PickMealsPages {
         }
         page.add("back_button", back);
         page.add("pick_meals_occasion_page", occasionPage);
+        // The page header's counts: the app reads them from the shakes page's servings.
+        JsonObject header = new JsonObject();
+        header.add("servings", servings);
+        page.add("pick_meals_shakes_page", header);
         return obj("pick_meals_page", page);
     }
 

@@ -1,6 +1,9 @@
 package com.selrevel.numi.journal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +13,12 @@ import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
@@ -19,6 +27,7 @@ import com.selrevel.numi.journal.journalshare.ShareJournalFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
+import com.selrevel.numi.stubserver.UserAccount;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
+import java.time.LocalDate;
 
 /** Job: the journal's share button makes a picture of the day and offers it to the apps that take images. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +47,11 @@ public class ShareJournalDayTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        NumiStubServer.startForApp();
+        UserAccount user = NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL);
+        // Chicken Breast and Broccoli at Lunch, Yoga for 50 minutes.
+        user.loggedFood(LocalDate.now().toString(), 502, 3);
+        user.loggedFood(LocalDate.now().toString(), 505, 3);
+        user.loggedActivity(LocalDate.now().toString(), 703, 50);
     }
 
     @Test
@@ -53,7 +67,14 @@ public class ShareJournalDayTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShareJournalFragment
                 && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(20)));
         shadowOf(app.app()).clearNextStartedActivities();
-        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), TranslationMapUtils.getTranslationsMap().get("com.numi.share"));
+        // The checklist (every category checked) is under the preview: scrolled to, water is unchecked.
+        View screen = app.fragmentIn(R.id.frameContainer).getView();
+        ((NestedScrollView) screen.findViewById(R.id.journal_snapshot_view).getParent().getParent()).fullScroll(View.FOCUS_DOWN);
+        app.settle(() -> false, Duration.ofMillis(200));
+        CheckBox water = (CheckBox) Views.findOnScreen(screen, TranslationMapUtils.getTranslationsMap().get("com.numi.share_category_ten"));
+        Views.tap(water);
+        assertFalse(water.isChecked());
+        Views.tap(screen, TranslationMapUtils.getTranslationsMap().get("com.numi.share"));
 
         // The system's chooser gets an image/png of the day from the app's file provider.
         Intent[] started = {null};
@@ -72,7 +93,13 @@ public class ShareJournalDayTest {
         byte[] png = in.readAllBytes();
         assertEquals("a PNG file", "\u0089PNG", new String(png, 0, 4, java.nio.charset.StandardCharsets.ISO_8859_1));
         Bitmap day = BitmapFactory.decodeByteArray(png, 0, png.length);
-        assertTrue("a picture of the day", day != null && day.getWidth() > 0 && day.getHeight() > 0);
+        // The picture is the preview as drawn: the summary, Lunch's foods and the activity, without water.
+        RecyclerView drawn = screen.findViewById(R.id.journal_snapshot_view);
+        assertEquals(drawn.getMeasuredHeight(), day.getHeight());
+        for (String shown : new String[]{"Lunch", "Chicken Breast", "Broccoli", "Yoga"}) {
+            assertNotNull(shown, Views.find(drawn, shown));
+        }
+        assertNull(Views.find(drawn, TranslationMapUtils.getTranslationsMap().get("com.numi.water")));
 
         // Choosing an app tells the app's receiver, which brings the journal back.
         IntentSender chosen = chooser.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER");

@@ -193,6 +193,8 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
         // journalResponse is set only by initializeSnapshotView, so that must run before
         // initializeRV, or the !! throws.
         categoryListAdapter!!.updateList(getList(journalResponse!!))
+        // Every category starts checked, whether or not its row has been bound yet.
+        list.addAll(getList(journalResponse!!))
         categoryListAdapter!!.setOnDataListener(object :
             RecyclerViewAdapter.RecyclerViewData<String, JournalCategoriesShareItemBinding> {
             override fun onRowBindViewHolder(

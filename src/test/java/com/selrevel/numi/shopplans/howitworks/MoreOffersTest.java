@@ -3,6 +3,7 @@ package com.selrevel.numi.shopplans.howitworks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.view.View;
 
@@ -74,6 +75,11 @@ public class MoreOffersTest {
         CampaignDetailDialogFragment detail = (CampaignDetailDialogFragment) app.fragmentIn(R.id.frameContainer);
         assertEquals("Free shipping on your first plan", detail.getBinding().currentCampaignDescription.getText().toString());
         assertEquals("20% off your spring order", detail.getBinding().newCampaignDescription.getText().toString());
+        // The detail covers how it works (opaque) and shows both offers and its apply button inside the window.
+        assertEquals(PixelFormat.OPAQUE, detail.getView().getBackground().getOpacity());
+        Views.assertShown(detail.getBinding().currentCampaignDescription);
+        Views.assertShown(detail.getBinding().newCampaignDescription);
+        Views.assertShown(detail.getBinding().applyOffer);
 
         // Back on how it works, the a-la-carte card opens its page in the app.
         app.current().onBackPressed();

@@ -124,6 +124,11 @@ public class PickMealsTest {
 
         PreSelectedFoodModalFragment breakfasts = page(app, "Pick your breakfasts");
         assertEquals("CUSTOM", saved().get("RATE_CARD_MENU"));
+        // The header counts the plan's meals: five of each for five days.
+        View header = breakfasts.getView().findViewById(R.id.numericIndicatorFlow);
+        for (int count : new int[]{R.id.firstCircleText, R.id.secondCircleText, R.id.thirdCircleText, R.id.fourthCircleText}) {
+            assertEquals("5", Views.text(header, count));
+        }
         add(app, breakfasts, "Blueberry Muffin");
         add(app, breakfasts, "Apple Cinnamon Oatmeal");
         View bar = breakfasts.getView().findViewById(R.id.addRemoveIndicator);
@@ -137,8 +142,14 @@ public class PickMealsTest {
                 Duration.ofSeconds(5)));
         Views.tap(bag, "Auto-fill the rest");
 
-        page(app, "Pick your lunches");
+        PreSelectedFoodModalFragment lunches = page(app, "Pick your lunches");
         assertEquals("301=2,303=2,302=1", saved().get("PICK_MEALS_BREAKFAST_PRODUCTS"));
+        // The bag opens on the lunches page too.
+        assertTrue(app.settle(() -> !frame(drawer).isDrawerVisible(GravityCompat.END), Duration.ofSeconds(5)));
+        add(app, lunches, "Turkey Chili");
+        Views.tap(lunches.getView().findViewById(R.id.addRemoveIndicator).findViewById(R.id.yourOrderTextView));
+        assertTrue(app.settle(() -> frame(drawer).isDrawerOpen(GravityCompat.END) && Views.findOnScreen(bag, "Add 4 more lunches") != null,
+                Duration.ofSeconds(5)));
     }
 
     @Test

@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Map;
 
-/** Job: the rate card after the gender step (rate_card?CARD=…&PLAN_ID=… link): menu, plan options, shakes, delivery schedule. */
+/** Job: the rate card after the gender step (rate_card?CARD=…&PLAN_ID=… link): menu, plan options, shakes, delivery schedule (one-time). */
 @RunWith(RobolectricTestRunner.class)
 public class RateCardStepsTest {
 
@@ -82,9 +82,10 @@ public class RateCardStepsTest {
         assertEquals("VANILLA", saved().get("RATE_CARD_SHAKES"));
         // 11.07 for women plus 1.50 a day for seven days.
         assertTrue(Views.find(prepay, "12.57") != null);
+        Views.tap(prepay, "One-time order");
         tapContinue(app, prepay);
 
-        assertTrue(app.settle(() -> "AUTO_DELIVERY".equals(saved().get("RATE_CARD_SCHEDULE")), Duration.ofSeconds(20)));
+        assertTrue(app.settle(() -> "ot".equals(saved().get("RATE_CARD_SCHEDULE")), Duration.ofSeconds(20)));
     }
 
     @Test

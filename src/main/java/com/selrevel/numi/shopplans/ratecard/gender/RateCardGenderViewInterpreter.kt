@@ -1,6 +1,7 @@
 package com.selrevel.numi.shopplans.ratecard.gender
 
 import android.view.View
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -245,6 +246,10 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
             dataBinding.leftSideItem!!.setModel(customCardLeftItem)
             dataBinding.rightSideItem!!.setModel(customCardRightItem)
             updateToolbar(false)
+        }
+        // Each card's label is the gender its card names, in the card's text color.
+        for ((index, item) in listOf(dataBinding.leftSideItem!!, dataBinding.rightSideItem!!).withIndex()) {
+            item.root.findViewById<TextView>(R.id.genderText)!!.apply { text = responsedata?.rateCardGenderAction?.card?.get(index)?.gender; setTextColor(item.model!!.nameBodyColor) }
         }
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
@@ -46,12 +45,15 @@ public class RateCardGenderFragmentTest {
                 Duration.ofSeconds(20)));
         View card = app.fragmentIn(R.id.frameContainer).getView();
         assertEquals("NS_UNIQUELY_YOURS", server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL)).get("PLAN_KEY"));
-        assertEquals("12.49", Views.text(card, R.id.rightSideItem, R.id.perWkTxt));
+        // Each card shows its label and its price.
+        for (String shown : new String[]{"Women", "11.07", "Men", "12.49"}) {
+            Views.assertShown(Views.findOnScreen(card, shown));
+        }
 
-        Views.tap(card.findViewById(R.id.rightSideItem));
+        Views.tap(card, "Men");
         app.settle(() -> false, Duration.ofMillis(300));
         assertEquals("Men's Uniquely Yours", Views.text(card, R.id.text_rate_card_current_selection));
-        card.findViewById(R.id.button_rate_card_user_selections_continue).performClick();
+        Views.tap(card.findViewById(R.id.button_rate_card_user_selections_continue));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardMenuFragment, Duration.ofSeconds(20)));
         assertEquals("Men", server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL)).get("RATE_CARD_GENDER"));
