@@ -178,10 +178,10 @@ class AddShippingAddressWithSmartyFragment :
             // Canadian addresses are saved directly. Every other address first goes through a
             // Smarty extract lookup, and only a successful extract saves it.
             if (viewInterPreter?.isCountrySelectedCanada() == true) {
-                getViewModelAndroid().saveCheckoutShippingAddress(
+                viewModelAndroid.saveCheckoutShippingAddress(
                     requireContext(),
                     saveRequest
-                )?.observe(getFragment().viewLifecycleOwner, saveAddressObserver)
+                )?.observe(fragment.viewLifecycleOwner, saveAddressObserver)
             } else {
                 val firstName = shipping.firstName
                 val lastName = shipping.lastName
@@ -238,11 +238,11 @@ class AddShippingAddressWithSmartyFragment :
                         ): Boolean {
                             // The saveRequest handed back by the lookup is saved here, not the
                             // local one built above.
-                            getViewModelAndroid().saveCheckoutShippingAddress(
+                            viewModelAndroid.saveCheckoutShippingAddress(
                                 requireContext(),
                                 saveRequest
                             )?.observe(
-                                getFragment().viewLifecycleOwner,
+                                fragment.viewLifecycleOwner,
                                 saveAddressObserver
                             )
                             return true
@@ -277,16 +277,16 @@ class AddShippingAddressWithSmartyFragment :
                 // name goes to deeplink navigation, and a null name does nothing.
                 when (t.savePage?.action?.name) {
                     "invalid_frozen_food_address_modal_action" -> {
-                        getViewModelAndroid().getfrozenAddPopup(
+                        viewModelAndroid.getfrozenAddPopup(
                             requireContext()
                         )?.observe(
-                            this@AddShippingAddressWithSmartyFragment.getFragment().viewLifecycleOwner, popupDataObserver
+                            this@AddShippingAddressWithSmartyFragment.fragment.viewLifecycleOwner, popupDataObserver
                         )
                     } "invalid_frozen_food_address_for_alc_modal_action" -> {
-                    getViewModelAndroid().getfrozenALCPopup(
+                    viewModelAndroid.getfrozenALCPopup(
                         requireContext()
                     )?.observe(
-                        this@AddShippingAddressWithSmartyFragment.getFragment().viewLifecycleOwner, popupALCDataObserver
+                        this@AddShippingAddressWithSmartyFragment.fragment.viewLifecycleOwner, popupALCDataObserver
                     )
                 }
                     else -> {

@@ -50,7 +50,7 @@ class AddressValidationFrament :
             override fun onButtonClicked() {
                 // The analytics event is sent before the action on both buttons, so it is recorded
                 // even if the action then throws.
-                NapkinFirebaseBundleAnalytics.sendEventOnUpdateAddressOrWithoutEditing(this@AddressValidationFrament,getFirebaseEComUserId(),NapkinFirebaseBundleAnalytics.ADDRESS_VALIDATION)
+                NapkinFirebaseBundleAnalytics.sendEventOnUpdateAddressOrWithoutEditing(this@AddressValidationFrament,firebaseEComUserId,NapkinFirebaseBundleAnalytics.ADDRESS_VALIDATION)
                 val saveAddShippingRequest: SaveAddShippingRequest
                 // The button action depends on errorCode, while the layout in updateUI depends on
                 // actionName or the candidate. Both must name the same case for the button to
@@ -106,7 +106,7 @@ class AddressValidationFrament :
             }
 
             override fun otherOptionClicked() {
-                NapkinFirebaseBundleAnalytics.sendEventOnUpdateAddressOrWithoutEditing(this@AddressValidationFrament,getFirebaseEComUserId(),NapkinFirebaseBundleAnalytics.CONTINUE_WITH_THIS_ADDRESS)
+                NapkinFirebaseBundleAnalytics.sendEventOnUpdateAddressOrWithoutEditing(this@AddressValidationFrament,firebaseEComUserId,NapkinFirebaseBundleAnalytics.CONTINUE_WITH_THIS_ADDRESS)
                 // This saves the request from the arguments as entered, without another extract
                 // lookup. The request must be non-null.
                 SmartyVerifyAddress.saveCheckoutShippingAddress(requireContext() , validationDataInputModel.saveAddShippingRequest!!)?.
@@ -275,7 +275,7 @@ class AddressValidationFrament :
                     SmartyVerifyAddress.saveCheckoutShippingAddress(
                         requireContext(),
                         saveAddShippingRequest
-                    )?.observe(getFragment().viewLifecycleOwner, saveAddressObserver)
+                    )?.observe(fragment.viewLifecycleOwner, saveAddressObserver)
                     return true
                 }
 
@@ -416,17 +416,17 @@ class AddressValidationFrament :
                     displayName!!.equals(
                         "invalid_frozen_food_address_modal_action"
                     ) -> {
-                        this@AddressValidationFrament.getViewModelAndroid()?.getfrozenAddPopup(
+                        this@AddressValidationFrament.viewModelAndroid?.getfrozenAddPopup(
                             requireContext()
-                        )?.observe(this@AddressValidationFrament.getFragment().viewLifecycleOwner, PopupDataObserver)
+                        )?.observe(this@AddressValidationFrament.fragment.viewLifecycleOwner, PopupDataObserver)
                     }
                     displayName.equals(
                         "invalid_frozen_food_address_for_alc_modal_action"
                     ) -> {
-                        this@AddressValidationFrament.getViewModelAndroid()?.getfrozenALCPopup(
+                        this@AddressValidationFrament.viewModelAndroid?.getfrozenALCPopup(
                             requireContext()
                         )?.observe(
-                            this@AddressValidationFrament.getFragment().viewLifecycleOwner,
+                            this@AddressValidationFrament.fragment.viewLifecycleOwner,
                             PopupALCDataObserver
                         )
                     }

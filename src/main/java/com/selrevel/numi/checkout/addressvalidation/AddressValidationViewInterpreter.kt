@@ -497,7 +497,7 @@ class AddressValidationViewInterpreter(
             override fun onClickButtonLeftOrChat() {
                 // Observed with viewLifecycleOwner, so the observer is removed when the fragment's
                 // view is destroyed.
-                var user = fragment.getViewModelAndroid().getAddressOnfile(fragment.requireContext())
+                var user = fragment.viewModelAndroid.getAddressOnfile(fragment.requireContext())
                 user?.observe(fragment.viewLifecycleOwner, fragment.checkoutAddressOnFileActionObserver)
             }
             override fun onClickButtonRightOrCall(phone: String?) {

@@ -89,11 +89,11 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         actionName?.let {
             when (it) {
                 "checkout_address_onfile_action" -> {
-                    getViewModelAndroid().getAddressOnfile(requireContext())?.observe(getFragment().viewLifecycleOwner, checkoutAddressOnFileActionObserver)
+                    viewModelAndroid.getAddressOnfile(requireContext())?.observe(fragment.viewLifecycleOwner, checkoutAddressOnFileActionObserver)
 
                 }
                 "checkout_addshipping_action" -> {
-                    getViewModelAndroid().getAddShippingAddress(requireContext())?.observe(getFragment().viewLifecycleOwner, checkoutAddShippingActionObserver)
+                    viewModelAndroid.getAddShippingAddress(requireContext())?.observe(fragment.viewLifecycleOwner, checkoutAddShippingActionObserver)
                 }
             }
         }
@@ -185,7 +185,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
                 SmartyVerifyAddress.verifyExtractAddress(addressVerifyCallBack, activity!! as BindingActivity<*, *>, request, this@AddShippingAddressFragment,
                         AddShippingAddressFragmentContinueToPaymentListener(this@AddShippingAddressFragment), null)
             } else {
-                getViewModelAndroid().saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
+                viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(fragment.viewLifecycleOwner, savePageObserver)
             }
 
         } else if (actionName == "checkout_addshipping_action") {
@@ -205,7 +205,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
             val request = SaveAddShippingRequest()
             request.CHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
             request.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
-            getViewModelAndroid().saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
+            viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(fragment.viewLifecycleOwner, savePageObserver)
 
         }
     }
@@ -224,7 +224,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         // After this, continue-to-payment builds the request from the edit fields instead of the
         // saved address.
         actionName = "checkout_addshipping_action"
-        initViews(binding, getViewModelAndroid())
+        initViews(binding, viewModelAndroid)
 
     }
 
@@ -448,7 +448,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         responseCallBack.setHandleErrorCode(true)
         // This observer is tied to the fragment's lifecycle, not viewLifecycleOwner like the other
         // requests.
-        val result = getViewModelAndroid().getZipCode(requireContext(), zipCode, responseCallBack)
+        val result = viewModelAndroid.getZipCode(requireContext(), zipCode, responseCallBack)
         result?.observe(this, object : ApiObserver<ZipCodeResponse>() {
             override fun onException(exception: Response<ZipCodeResponse>) {
             }

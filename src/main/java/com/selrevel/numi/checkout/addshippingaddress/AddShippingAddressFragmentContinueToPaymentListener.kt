@@ -25,10 +25,10 @@ internal class AddShippingAddressFragmentContinueToPaymentListener(private val f
 
         // The result is observed on the view lifecycle, so savePageObserver stops getting updates
         // once the view is destroyed. If the call returns null, nothing is observed.
-        fragment.getViewModelAndroid().saveCheckoutShippingAddress(
+        fragment.viewModelAndroid.saveCheckoutShippingAddress(
             fragment.requireContext(),
             addShippingRequestModel
-        )?.observe(fragment.getFragment().viewLifecycleOwner, fragment.savePageObserver)
+        )?.observe(fragment.fragment.viewLifecycleOwner, fragment.savePageObserver)
         return true
     }
 

@@ -16,12 +16,12 @@ class AddShippingAddressFragmentSavePageObserver(private val fragment: AddShippi
         when (response.savePage?.action?.name) {
             "invalid_frozen_food_address_modal_action" -> {
 
-                fragment.getViewModelAndroid().getfrozenAddPopup(fragment.requireContext())
-                    ?.observe(fragment.getFragment().viewLifecycleOwner, fragment.popupDataObserver)
+                fragment.viewModelAndroid.getfrozenAddPopup(fragment.requireContext())
+                    ?.observe(fragment.fragment.viewLifecycleOwner, fragment.popupDataObserver)
             }
             "invalid_frozen_food_address_for_alc_modal_action" -> {
-                fragment.getViewModelAndroid().getfrozenALCPopup(fragment.requireContext())
-                    ?.observe(fragment.getFragment().viewLifecycleOwner, fragment.popupALCDataObserver)
+                fragment.viewModelAndroid.getfrozenALCPopup(fragment.requireContext())
+                    ?.observe(fragment.fragment.viewLifecycleOwner, fragment.popupALCDataObserver)
             }
             else -> {
                 // A null action name leads to no navigation and no popup.

@@ -42,7 +42,7 @@ class ConfirmationFragment :
         viewInterPreter?.initializeToolbars(this, "")
         // Shown before the request. Every ApiObserver path hides it again.
         CommonProgressBar.showProgress(requireContext())
-        getViewModelAndroid().getCheckoutConfirmationData(requireContext())
+        viewModelAndroid.getCheckoutConfirmationData(requireContext())
             ?.observe(this, pageResponse)
         // Assumes the host is NavigationDrawerActivity with a non-null viewModel. Otherwise the
         // cast or the !! throws.

@@ -62,7 +62,7 @@ class EditShippingAddressViewInterpreter(binding: LayoutEditShippingAddressBindi
 
     private fun editShippingAddress(fragment: EditShippingAddressFragment) {
         // Tying the observer to the view lifecycle detaches it when the view is destroyed.
-        fragment.getViewModelAndroid().getAddressOnfile(fragment.requireContext())?.observe(
+        fragment.viewModelAndroid.getAddressOnfile(fragment.requireContext())?.observe(
             fragment.viewLifecycleOwner,
             fragment.checkoutAddressOnFileActionObserver,
         )

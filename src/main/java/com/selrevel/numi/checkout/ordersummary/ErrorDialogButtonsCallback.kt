@@ -12,7 +12,7 @@ class ErrorDialogButtonsCallback(private val orderSummaryFragment: OrderSummaryF
     override fun onClickButtonLeftOrChat() {
         // The observer is tied to the view lifecycle, so it stops when the fragment's view is
         // destroyed.
-        orderSummaryFragment.getViewModelAndroid().getAddressOnfile(orderSummaryFragment.requireContext())?.observe(orderSummaryFragment.viewLifecycleOwner,orderSummaryFragment.checkoutAddressOnFileActionObserver)
+        orderSummaryFragment.viewModelAndroid.getAddressOnfile(orderSummaryFragment.requireContext())?.observe(orderSummaryFragment.viewLifecycleOwner,orderSummaryFragment.checkoutAddressOnFileActionObserver)
     }
 
     override fun onClickButtonRightOrCall(number: String?) {

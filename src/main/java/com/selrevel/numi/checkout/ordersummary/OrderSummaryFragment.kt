@@ -70,7 +70,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         View.OnClickListener {
             // Priority processing is removed on the server first. RemovePriorityProcessObserver
             // reloads the page once that call reports an action.
-            getViewModelAndroid()?.removePriorityProcessing(requireContext())?.observe(viewLifecycleOwner, RemovePriorityProcessObserver(this))
+            viewModelAndroid?.removePriorityProcessing(requireContext())?.observe(viewLifecycleOwner, RemovePriorityProcessObserver(this))
     }
 
     companion object {
@@ -108,7 +108,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
 
                     binding?.addCardDetails?.editBillingAddress?.editBillingRoot?.visibility = View.GONE
                     addCardClickCallbacks(false)
-                    val paymentDetails = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.paymentDetails
+                    val paymentDetails = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.paymentDetails
                     editShippingAddressFragment.updateBillingAddress(
                         paymentDetails?.billingAddressText,
                         paymentDetails?.changeButton?.label,
@@ -335,7 +335,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             ) {
                 binding?.orderSummaryView?.errorMsg?.visibility = View.VISIBLE
                 binding?.orderSummaryView?.errorMsg?.setText(getValueFromTranslation("com.numi.ecom.gift_card_num_validation"))
-            } else getViewModelAndroid()?.applyGiftCard(requireActivity(), saveGiftCardRequest)
+            } else viewModelAndroid?.applyGiftCard(requireActivity(), saveGiftCardRequest)
                 ?.observe(viewLifecycleOwner, applyGiftCardObserver)
         }
 
@@ -401,7 +401,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 // sent only when that entry's action name matches, ignoring case.
                 binding?.layoutOrderFrequency?.typeAutoDelivery?.isChecked = false
                 binding?.layoutOrderFrequency?.typeOneTimeOrder?.isChecked = isChecked
-                if (getViewModelAndroid()
+                if (viewModelAndroid
                         ?.liveDataOrderSummaryPage
                         ?.value?.data?.checkoutOrdersummaryPage?.
                         orderFrequency?.orderFrequencyList
@@ -420,7 +420,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 // auto-delivery.
                 binding?.layoutOrderFrequency?.typeOneTimeOrder?.isChecked = false
                 binding?.layoutOrderFrequency?.typeAutoDelivery?.isChecked = isChecked
-                if (getViewModelAndroid()
+                if (viewModelAndroid
                         ?.liveDataOrderSummaryPage
                         ?.value?.data?.checkoutOrdersummaryPage?.
                         orderFrequency?.orderFrequencyList
@@ -549,7 +549,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // Analytics fire before any validation, so every tap is counted even when it stops on
             // an error below. All card errors are reset first so that only the failures of this
             // attempt show.
-            NapkinFirebaseBundleAnalytics.sendEventOnStep2CheckoutComplete(this, getFirebaseEComUserId())
+            NapkinFirebaseBundleAnalytics.sendEventOnStep2CheckoutComplete(this, firebaseEComUserId)
             addPaymentInfoEvent()
             var isBilling = false
             showCreditCardDigitError(false)
@@ -602,24 +602,24 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // The frequency value is "" when the section is hidden or neither button is checked.
             // It is also "" when the matching list entry (0 for one-time, 1 for auto-delivery) is
             // absent or has no value.
-            val orderFrequency: String = if (getViewModelAndroid()
+            val orderFrequency: String = if (viewModelAndroid
                     ?.liveDataOrderSummaryPage
                     ?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.showOrderFrequency == true
             ) {
                 if (binding!!.layoutOrderFrequency.typeOneTimeOrder.isChecked &&
-                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
+                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0) != null
                 ) {
-                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
+                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0)
                         ?.value ?: ""
                 } else if (binding!!.layoutOrderFrequency
                         .typeAutoDelivery
                         .isChecked &&
-                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
+                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1) != null
                 ) {
-                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
+                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1)
                         ?.value ?: ""
                 } else {
@@ -639,7 +639,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 }
                 purchaseRequest.cHECKOUTCARDDETAILS?.creditcardBilling = viewInterPreter?.billingAddress
             }
-            getViewModelAndroid()?.purchase(
+            viewModelAndroid?.purchase(
                 requireContext(),
                 purchaseRequest,
                 orderFrequency
@@ -663,11 +663,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                         .savePage
                         ?.action?.name.contentEquals("invalid_frozen_food_address_modal_action")
                 ) {
-                    getViewModelAndroid()?.getfrozenAddPopup(requireContext())?.observe(getFragment().viewLifecycleOwner, PopupDataObservr)
+                    viewModelAndroid?.getfrozenAddPopup(requireContext())?.observe(fragment.viewLifecycleOwner, PopupDataObservr)
                 } else if (apiResponse
                         .savePage?.action?.name.contentEquals("invalid_frozen_food_address_for_alc_modal_action")
                 ) {
-                    getViewModelAndroid()?.getfrozenALCPopup(requireContext())?.observe(getFragment().viewLifecycleOwner, PopupALCDataObservr)
+                    viewModelAndroid?.getfrozenALCPopup(requireContext())?.observe(fragment.viewLifecycleOwner, PopupALCDataObservr)
                 } else {
                     ShopPlansDeeplink.handleShopPlansNavigation(
                         apiResponse.savePage?.action?.name!!, this@OrderSummaryFragment,
@@ -902,13 +902,13 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         super.onCreateRequests()
         // Requests the page only when the LiveData exists but holds nothing, so a page seeded from
         // arguments in initViews or kept by the view model is not fetched again.
-        if (getViewModelAndroid()?.liveDataOrderSummaryPage != null && getViewModelAndroid()?.liveDataOrderSummaryPage?.value == null) {
+        if (viewModelAndroid?.liveDataOrderSummaryPage != null && viewModelAndroid?.liveDataOrderSummaryPage?.value == null) {
             sendOrderSummaryPageRequest()
         }
     }
 
     fun sendOrderSummaryPageRequest() {
-        getViewModelAndroid().getOrderSummaryAction(requireContext())?.observe(viewLifecycleOwner, orderSummaryActionResponse)
+        viewModelAndroid.getOrderSummaryAction(requireContext())?.observe(viewLifecycleOwner, orderSummaryActionResponse)
     }
 
     fun addCardClickCallbacks(isAddCardClicked: Boolean) {
@@ -929,7 +929,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             if (inputModel != null && inputModel.orderSummaryPageResponse != null) {
                 val orderSummaryPageResponseData: DataWrapper<OrderSummaryPageResponse> = DataWrapper()
                 orderSummaryPageResponseData.data = inputModel.orderSummaryPageResponse
-                getViewModelAndroid().liveDataOrderSummaryPage.value = orderSummaryPageResponseData
+                viewModelAndroid.liveDataOrderSummaryPage.value = orderSummaryPageResponseData
                 // Sends the seeded page through the same observer as a network response so the
                 // screen is built one way; data is non-null because orderSummaryPageResponse was
                 // just checked.
@@ -947,11 +947,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * null.
      */
     override fun getChatPageData(): ChatPage? {
-        return if (getViewModelAndroid()?.liveDataOrderSummaryPage?.value != null
-            && getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data != null
-            && getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage != null
-            && getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage != null) {
-            getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage
+        return if (viewModelAndroid?.liveDataOrderSummaryPage?.value != null
+            && viewModelAndroid?.liveDataOrderSummaryPage?.value?.data != null
+            && viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage != null
+            && viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage != null) {
+            viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage
         } else super.getChatPageData()
     }
 
@@ -963,7 +963,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         request.paymentGroupId = rowData.paymentGroupId
         // An empty payment group id sends nothing, so no reload follows.
         if (!TextUtils.isEmpty(request.paymentGroupId)) {
-            getViewModelAndroid()?.removeGiftCard(requireActivity(), request)?.observe(viewLifecycleOwner, removeGiftCardObserver)
+            viewModelAndroid?.removeGiftCard(requireActivity(), request)?.observe(viewLifecycleOwner, removeGiftCardObserver)
         }
     }
 
@@ -975,7 +975,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         request.cartPromoCode = rowData.coupon_code
         // An empty coupon code sends nothing, so no reload follows.
         if (!TextUtils.isEmpty(request.cartPromoCode)) {
-            getViewModelAndroid()?.removeCouponCode(requireActivity(), request)?.observe(viewLifecycleOwner, removeCouponCodeObserver)
+            viewModelAndroid?.removeCouponCode(requireActivity(), request)?.observe(viewLifecycleOwner, removeCouponCodeObserver)
         }
     }
 
@@ -997,28 +997,28 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
     /** Checks the billing address fields in order and shows the error of the first invalid one. */
     private fun validateBillingAddress(): Boolean {
         val firstName: String? = binding?.addCardDetails?.editBillingAddress?.billingFirstName?.getText()?.toString()
-        if (!Utils.validateFirstName(firstName) && getFragment()?.isAdded == true) {
+        if (!Utils.validateFirstName(firstName) && fragment?.isAdded == true) {
             showBillingAddressFirstNameError(true)
             return false
         }
         val lastName: String? = binding?.addCardDetails?.editBillingAddress?.billingLastName?.getText()?.toString()
-        if (!Utils.validateLastName(lastName) && getFragment()?.isAdded == true) {
+        if (!Utils.validateLastName(lastName) && fragment?.isAdded == true) {
             showBillingAddressLastNameError(true)
             return false
         }
         val streetOne: String? = binding?.addCardDetails?.editBillingAddress?.streetNameAddress1?.getText()?.toString()
         if (!Utils.validateAddressOne(streetOne)) {
-            if (getFragment()?.isAdded == true) showBillingAddressStreetOneError(true)
+            if (fragment?.isAdded == true) showBillingAddressStreetOneError(true)
             return false
         }
         val zip: String? = binding?.addCardDetails?.editBillingAddress?.addressZipcode?.getText()?.toString()
         if (!Utils.isZipCodeValid(zip)) {
-            if (getFragment()?.isAdded == true) showBillingAddressZipError(true)
+            if (fragment?.isAdded == true) showBillingAddressZipError(true)
             return false
         }
         val city: String? = binding?.addCardDetails?.editBillingAddress?.cityName?.getText()?.toString()
         if (!Utils.validateCity(city)) {
-            if (getFragment()?.isAdded == true) showBillingAddressCityError(true)
+            if (fragment?.isAdded == true) showBillingAddressCityError(true)
             return false
         }
         val state = binding?.addCardDetails?.editBillingAddress?.stateName?.getText()?.toString()
@@ -1211,7 +1211,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * handler; otherwise the default applies.
      */
     override fun onKeyBackPressed(): Boolean {
-        val key = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
+        val key = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
         if (key != null && key.checkoutOrdersummaryPage?.backButton?.action?.name != null && !TextUtils.isEmpty(
                 key.checkoutOrdersummaryPage?.backButton?.action?.name
             )
@@ -1720,7 +1720,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
 
         // If getZipCode returns null, no observer is attached and only the callback above reports
         // the result.
-        getViewModelAndroid()
+        viewModelAndroid
             .getZipCode(requireContext(), zipCode, back)?.observe(this,
                 object : ApiObserver<ZipCodeResponse>(null, null) {
                     override fun onSuccess(data: ZipCodeResponse) {
@@ -1772,15 +1772,15 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         // reprice is still requested with it.
         var value: String = ""
         if (binding.layoutOrderFrequency.typeOneTimeOrder.isChecked &&
-            getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0) != null
+            viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0) != null
         ) {
-            value = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0)?.value ?: ""
+            value = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0)?.value ?: ""
         } else if (binding.layoutOrderFrequency.typeAutoDelivery.isChecked &&
-            getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1) != null
+            viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1) != null
         ) {
-            value = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1)?.value ?: ""
+            value = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1)?.value ?: ""
         }
-        getViewModelAndroid()?.getRepriceData(requireContext(), value)
+        viewModelAndroid?.getRepriceData(requireContext(), value)
             ?.observe(viewLifecycleOwner, repriseObserver)
     }
 
@@ -1794,7 +1794,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
 
     private fun addPaymentInfoEvent() {
         val itemDataGAList: ArrayList<ItemDataGA> = arrayListOf()
-        var res = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
+        var res = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
         res?.checkoutOrdersummaryPage?.orderSummary?.cartItems?.forEach {
             val itemDataGA = ItemDataGA()
             itemDataGA.itemName = it?.item
@@ -1812,7 +1812,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         }
 
         NapkinFirebaseBundleAnalytics.addPaymentInfoEvent(
-            this, itemDataGAList, getFirebaseEComUserId()
+            this, itemDataGAList, firebaseEComUserId
         )
     }
 

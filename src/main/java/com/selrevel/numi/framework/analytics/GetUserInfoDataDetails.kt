@@ -7,7 +7,7 @@ import com.selrevel.numi.shop.framework.models.response.userinfo.FirebaseUserInf
 class GetUserInfoDataDetails( val activity: BindingActivity<*,*>?) {
 
 
-    fun getUserInfoData(): FirebaseUserInfoResponse? {
+    val userInfoData: FirebaseUserInfoResponse? get() {
         // Null when activity is null; the cast throws if the application is not a BaseApplication.
         return activity?.let {
             (it.application as BaseApplication).userInfoData

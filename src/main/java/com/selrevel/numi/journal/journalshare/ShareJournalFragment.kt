@@ -242,7 +242,7 @@ class ShareJournalFragment :
                 "Journal Snapshot Downloaded",
                 Toast.LENGTH_SHORT
             ).show()
-            if (getFragment() != null) {
+            if (fragment != null) {
                 activity?.onBackPressed()
             }
         }

@@ -429,7 +429,7 @@ object ShopPlansDeeplink {
     }
 
     private fun  sendForm1CheckoutCompleteEvent(bindingAndroidFragment: BindingAndroidFragment<*, *, *>) {
-        NapkinFirebaseBundleAnalytics.sendEventOnStep1CheckoutComplete(bindingAndroidFragment, bindingAndroidFragment.getFirebaseEComUserId())
+        NapkinFirebaseBundleAnalytics.sendEventOnStep1CheckoutComplete(bindingAndroidFragment, bindingAndroidFragment.firebaseEComUserId)
     }
 
 

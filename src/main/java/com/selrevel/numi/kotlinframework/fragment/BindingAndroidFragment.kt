@@ -149,7 +149,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
         this.drawerLayout = drawerLayout
     }
 
-    fun getViewModelAndroid(): VML {
+    val viewModelAndroid: VML get() {
         return viewModel
     }
 
@@ -187,7 +187,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     /**
      * This returns the base FragmentViewModel, not the VML instance created in onViewCreated.
      */
-    @Deprecated("@Use getViewModelAndroid()")
+    @Deprecated("@Use viewModelAndroid")
     override fun getViewModel(): FragmentViewModel<out BindingFragment<*, *>> {
         return super.getViewModel()
     }
@@ -267,7 +267,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
         return this
     }
 
-    fun getFragment(): Fragment {
+    val fragment: Fragment get() {
         return this
     }
 
@@ -716,7 +716,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed,
                 // so no call permission is needed.
                 val phone = "tel:" + "1-800-555-0100"
-                getFragment().startActivity(
+                fragment.startActivity(
                     Intent(
                         Intent.ACTION_DIAL,
                         Uri.parse(phone)
@@ -781,7 +781,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
                 // A null number opens nothing.
                 if (number != null) {
                     val phone = "tel:$number"
-                    getFragment().startActivity(
+                    fragment.startActivity(
                         Intent(
                             Intent.ACTION_DIAL,
                             Uri.parse(phone)
@@ -950,10 +950,10 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     ) {
         // The is-check also rules out null, so the requireNonNull calls below cannot throw. When
         // no sliding menu child exists, nothing happens.
-        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.getTagName()) is SlidingMenuFragment) {
+        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.tagName) is SlidingMenuFragment) {
             (Objects.requireNonNull(
                 childFragmentManager.findFragmentByTag(
-                    SlidingMenuFragment.getTagName()
+                    SlidingMenuFragment.tagName
                 )
             ) as SlidingMenuFragment).selectGroupPosition(
                 defaultPosition
@@ -961,7 +961,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
             if (isCallBackRequired) {
                 (Objects.requireNonNull(
                     childFragmentManager.findFragmentByTag(
-                        SlidingMenuFragment.getTagName()
+                        SlidingMenuFragment.tagName
                     )
                 ) as SlidingMenuFragment).menuCallbacks = object : SlidingMenuCallbacks {
                     override fun onExpandGroupItemClicked(
@@ -987,10 +987,10 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     }
 
     fun updateSlidingMenuResponse(slidingMenuNavMenuResponse: ShopNavMenuPage) {
-        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.getTagName()) is SlidingMenuFragment) {
+        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.tagName) is SlidingMenuFragment) {
             (Objects.requireNonNull(
                 childFragmentManager.findFragmentByTag(
-                    SlidingMenuFragment.getTagName()
+                    SlidingMenuFragment.tagName
                 )
             ) as SlidingMenuFragment).updateNavMenuData(slidingMenuNavMenuResponse)
         }
@@ -1019,14 +1019,14 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     /**
      * firebase Data part
      */
-    fun getFirebaseUserData(): FirebaseUserInfoResponse? {
+    val firebaseUserData: FirebaseUserInfoResponse? get() {
         // This needs an attached NavigationDrawerActivity host, for the same reason as the toolbar
         // click handlers.
-        return GetUserInfoDataDetails(activity!! as NavigationDrawerActivity).getUserInfoData()
+        return GetUserInfoDataDetails(activity!! as NavigationDrawerActivity).userInfoData
     }
 
-    fun getFirebasePlanName(): String {
-        val firebaseUserData = getFirebaseUserData()
+    val firebasePlanName: String get() {
+        val firebaseUserData = this.firebaseUserData
         var fplanName = ""
         // With no user data the plan name falls back to "".
         if (null != firebaseUserData) fplanName = firebaseUserData.productName
@@ -1034,8 +1034,8 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
         return fplanName
     }
 
-    fun getFirebaseEComUserId(): String {
-        val firebaseUserData = getFirebaseUserData()
+    val firebaseEComUserId: String get() {
+        val firebaseUserData = this.firebaseUserData
         var eComId = ""
         if (null != firebaseUserData) eComId =
             firebaseUserData.ecommerceUserId.toString()

@@ -53,7 +53,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
         /**
          * The tag is the simple class name, so every instance shares one tag.
          */
-        fun getTagName():String{
+        val tagName:String get(){
             return SlidingMenuFragment::class.java.simpleName
         }
     }
@@ -70,7 +70,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
                 }
                 // Runs after the adapter is built so the group to expand exists; it runs even when
                 // viewInterPreter is null.
-                selectGroupBasedOnDefaultPos(getViewModelAndroid().defaultPosition, data)
+                selectGroupBasedOnDefaultPos(viewModelAndroid.defaultPosition, data)
             }
 
             override fun onFailure(apiException: Throwable) {
@@ -83,7 +83,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
     override fun initViews(binding: SlidingMenuLayoutBinding, viewModel: SlidingMenuViewModel) {
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not register it twice.
-        getViewModelAndroid().liveDataShopHome.observe(getFragment().viewLifecycleOwner,shopPlanListDataObserver)
+        viewModelAndroid.liveDataShopHome.observe(fragment.viewLifecycleOwner,shopPlanListDataObserver)
      }
 
     /**
@@ -91,12 +91,12 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
      * adapter and re-expands the default group. setValue must be called on the main thread.
      */
     fun updateNavMenuData(shopnavMenuRespones: ShopNavMenuPage){
-        if(getViewModelAndroid() != null){
+        if(viewModelAndroid != null){
             val dataWrapper = DataWrapper<ShopPlanNavMenuResponse>()
             dataWrapper.data = ShopPlanNavMenuResponse().also {
                 it.shopNavMenuPage = shopnavMenuRespones
             }
-            getViewModelAndroid().liveDataShopHome.setValue(dataWrapper)
+            viewModelAndroid.liveDataShopHome.setValue(dataWrapper)
         }
     }
     /**
@@ -136,7 +136,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
 
             // Nothing opens until the list's LiveData holds a value. get(1) throws when a non-null
             // cards list has fewer than two entries.
-            shopPlanListFragment.getViewModelAndroid()?.let { shopPlanListViewModel ->
+            shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
                 shopPlanListViewModel.liveDataShopHome?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
@@ -189,7 +189,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
             val shopPlanListFragment = parentFragment!! as ShopPlanListFragment
 
             // get(0) throws on an empty, non-null cards list.
-            shopPlanListFragment.getViewModelAndroid()?.let { shopPlanListViewModel ->
+            shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
                 shopPlanListViewModel.liveDataShopHome?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
@@ -232,10 +232,10 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
     fun selectGroupBasedOnDefaultPos(defaultPos: Int, shopPlanNavMenuResponse: ShopPlanNavMenuResponse) {
         if (defaultPos == 0) {
             binding?.let{
-                it.expandableListViewMenu?.expandGroup(getViewModelAndroid().defaultPosition)
+                it.expandableListViewMenu?.expandGroup(viewModelAndroid.defaultPosition)
             }
         } else {
-            getViewModelAndroid()?.defaultPosition = defaultPos
+            viewModelAndroid?.defaultPosition = defaultPos
             binding?.let{
                 it.expandableListViewMenu?.expandGroup(defaultPos)
             }
@@ -248,13 +248,13 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
      */
     fun  selectGroupPosition(defaultPos:Int) {
         var expandableListView = binding?.expandableListViewMenu
-        if (expandableListView?.getExpandableListAdapter() != null && getViewModelAndroid()?.liveDataShopHome?.value?.data != null) {
+        if (expandableListView?.getExpandableListAdapter() != null && viewModelAndroid?.liveDataShopHome?.value?.data != null) {
             selectGroupBasedOnDefaultPos(
-                getViewModelAndroid().defaultPosition,
-                getViewModelAndroid()?.liveDataShopHome?.value?.data!!
+                viewModelAndroid.defaultPosition,
+                viewModelAndroid?.liveDataShopHome?.value?.data!!
             )
         } else {
-            getViewModelAndroid()?.defaultPosition = defaultPos
+            viewModelAndroid?.defaultPosition = defaultPos
         }
     }
 
@@ -296,7 +296,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
             val shopPlanListFragment = parentFragment!! as ShopPlanListFragment
 
             // get(2) throws when a non-null cards list has fewer than three entries.
-            shopPlanListFragment.getViewModelAndroid()?.let { shopPlanListViewModel ->
+            shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
                 shopPlanListViewModel.liveDataShopHome?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(

@@ -70,7 +70,7 @@ class CartShopFragment :
         // The progress is hidden by pageResponse when the first load finishes, whatever the
         // outcome.
         CommonProgressBar.showProgress(requireContext())
-        getViewModelAndroid().getCartPlanPageData(requireContext())?.observe(this, pageResponse)
+        viewModelAndroid.getCartPlanPageData(requireContext())?.observe(this, pageResponse)
     }
 
     /**
@@ -81,7 +81,7 @@ class CartShopFragment :
         context?.let {
             if (showProgress)
                 CommonProgressBar.showProgress(it)
-            getViewModelAndroid().getCartPlanPageData(it)?.observe(this, pageResponse)
+            viewModelAndroid.getCartPlanPageData(it)?.observe(this, pageResponse)
         }
     }
 
@@ -111,7 +111,7 @@ class CartShopFragment :
      * No progress is shown here, and errors leave the stored response and the view unchanged.
      */
     fun removeCartPlan() {
-        getViewModelAndroid().removeCartPlan(requireContext())?.observe(this, object : ApiObserver<CartPlanResponse>(){
+        viewModelAndroid.removeCartPlan(requireContext())?.observe(this, object : ApiObserver<CartPlanResponse>(){
             override fun onSuccess(responseData: CartPlanResponse) {
                 cartPlanResponse = responseData
                 viewInterPreter?.updateView(this@CartShopFragment, responseData)
@@ -188,7 +188,7 @@ class CartShopFragment :
         // onHandleErrorResponse above.
         kotlinResponseCallBack.setHandleErrorCode(true)
 
-        getViewModelAndroid().saveCartPromoApply(requireContext(), promoCodeRequest, kotlinResponseCallBack)
+        viewModelAndroid.saveCartPromoApply(requireContext(), promoCodeRequest, kotlinResponseCallBack)
             ?.observe(this, object : ApiObserver<SavePageResponse>() {
                 override fun onSuccess(responseData: SavePageResponse) {
                     binding.layoutOrderSummary.addedPromoCode.setText("")
@@ -216,7 +216,7 @@ class CartShopFragment :
      */
     fun addToCart(request: AddOrRemoveItemRequest, productDataBundle: Bundle) {
         CommonProgressBar.showProgress(requireContext())
-        getViewModelAndroid().addItemToCart(requireContext(), request)
+        viewModelAndroid.addItemToCart(requireContext(), request)
             ?.observe(this, object : ApiObserver<SavePageResponse>() {
                 override fun onSuccess(responseData: SavePageResponse) {
                     setShopAnalytics("add_to_cart", productDataBundle);
@@ -248,7 +248,7 @@ class CartShopFragment :
      */
     fun removeFromCart(request: AddOrRemoveItemRequest, productDataBundle: Bundle?) {
         CommonProgressBar.showProgress(requireContext())
-        getViewModelAndroid().removeItemFromCart(requireContext(), request)
+        viewModelAndroid.removeItemFromCart(requireContext(), request)
             ?.observe(this, object : ApiObserver<SavePageResponse>() {
                 override fun onSuccess(responseData: SavePageResponse) {
                     if (productDataBundle != null) {
@@ -311,7 +311,7 @@ class CartShopFragment :
         // The begin-checkout event is sent before the save request, so it is logged even when the
         // save fails or returns a warning.
         sendBeginCheckoutEvent()
-        getViewModelAndroid().saveCartAction(requireContext())
+        viewModelAndroid.saveCartAction(requireContext())
             ?.observe(this, object : ApiObserver<SavePageResponse>() {
                 override fun onSuccess(responseData: SavePageResponse) {
                     // A warning takes priority over navigation. It is shown only when both the
@@ -506,7 +506,7 @@ class CartShopFragment :
             }
         kotlinResponseCallBack.setHandleErrorCode(true)
 
-        getViewModelAndroid().removeCouponCode(removeCouponCodeRequest, kotlinResponseCallBack)
+        viewModelAndroid.removeCouponCode(removeCouponCodeRequest, kotlinResponseCallBack)
             ?.observe(this, object : ApiObserver<SavePageResponse>() {
                 override fun onSuccess(responseData: SavePageResponse) {
                     refreshView()
@@ -531,7 +531,7 @@ class CartShopFragment :
         if (activity != null) {
             Utils.hideKeyBoard(activity)
         }
-        getViewModelAndroid().removePlanFromCart(requireContext())
+        viewModelAndroid.removePlanFromCart(requireContext())
             ?.observe(this, object : ApiObserver<CartPlanResponse>() {
                 override fun onSuccess(responseData: CartPlanResponse) {
                     cartPlanResponse = responseData
@@ -598,7 +598,7 @@ class CartShopFragment :
                 }
             kotlinResponseCallBack.setHandleErrorCode(true)
 
-            getViewModelAndroid().removeGiftCard(
+            viewModelAndroid.removeGiftCard(
                 removeCouponCodeRequest, kotlinResponseCallBack
             )?.observe(this, object : ApiObserver<SavePageResponse>() {
                 override fun onSuccess(responseData: SavePageResponse) {
@@ -624,7 +624,7 @@ class CartShopFragment :
     fun removeEntireCart() {
         CommonProgressBar.showProgress(requireContext())
 
-        getViewModelAndroid().emptyCart(requireContext())
+        viewModelAndroid.emptyCart(requireContext())
             ?.observe(this, object : ApiObserver<CartPlanResponse>() {
                 override fun onSuccess(responseData: CartPlanResponse) {
                     refreshView()
@@ -684,7 +684,7 @@ class CartShopFragment :
         NapkinFirebaseBundleAnalytics.eventBeginCheckout(
             this,
             arraylist,
-            getFirebaseEComUserId()
+            firebaseEComUserId
         )
 
         // The order total arrives as display text. A null or empty total becomes "0"; otherwise

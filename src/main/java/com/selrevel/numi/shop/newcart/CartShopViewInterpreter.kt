@@ -237,7 +237,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
                 list.add(myItemDataGA)
             }
         }
-        NapkinFirebaseBundleAnalytics.viewCart(cartShopFragment,list,cartShopFragment.getFirebaseEComUserId())
+        NapkinFirebaseBundleAnalytics.viewCart(cartShopFragment,list,cartShopFragment.firebaseEComUserId)
     }
 
     /**

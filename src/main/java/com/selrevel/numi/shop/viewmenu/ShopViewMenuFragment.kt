@@ -45,7 +45,7 @@ class ShopViewMenuFragment : BindingAndroidFragment<ShopViewMenuModel, ViewMenuF
         super.onCreateRequests()
         // The page data is observed with this fragment as lifecycle owner. If no LiveData comes
         // back, nothing is observed and the view is never filled.
-        getViewModelAndroid().getViewMenuResponse(requireContext())?.observe(this,
+        viewModelAndroid.getViewMenuResponse(requireContext())?.observe(this,
             object : ApiObserver<ViewMenuResponse>(null, null) {
                 override fun onSuccess(response: ViewMenuResponse) {
                     viewInterPreter?.updateView(this@ShopViewMenuFragment, response)

@@ -223,7 +223,7 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
             items.add(itemDataGA)
         }
         // Sent on every call, even when rowData or its products are null.
-        NapkinFirebaseBundleAnalytics.viewItemListEvent(items, fragment.getFirebaseEComUserId(), fragment)
+        NapkinFirebaseBundleAnalytics.viewItemListEvent(items, fragment.firebaseEComUserId, fragment)
         if (rowData?.products != null) {
             val adapter: RecyclerViewAdapter<ProductsItem, EcomFoodItemSmallHorizontalBinding> =
                 RecyclerViewAdapter(fragment.requireContext(), rowData.products!!)
@@ -278,7 +278,7 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
                         itemDataGA.setPosition(position + 1)
                         itemDataGA.setItemCategory("")
                         itemDataGA.setProductId(it.productId.toString())
-                        NapkinFirebaseBundleAnalytics.planSelectContent(itemDataGA, fragment.getFirebaseEComUserId(), fragment)
+                        NapkinFirebaseBundleAnalytics.planSelectContent(itemDataGA, fragment.firebaseEComUserId, fragment)
                     }
                     val newInstance =
                         ShopPlanItemDetailFragment.getInstance(

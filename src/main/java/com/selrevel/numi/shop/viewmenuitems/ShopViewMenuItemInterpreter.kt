@@ -146,7 +146,7 @@ class ShopViewMenuItemInterpreter(viewBinding: FragmentViewMenuItemBinding) :
         }
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             listItemDataGA,
-            activity.getFirebaseEComUserId(),
+            activity.firebaseEComUserId,
             activity
         )
 
@@ -207,7 +207,7 @@ class ShopViewMenuItemInterpreter(viewBinding: FragmentViewMenuItemBinding) :
                         itemDataGA.setProductId(rowData.productId.toString())
                         NapkinFirebaseBundleAnalytics.planSelectContent(
                             itemDataGA,
-                            activity.getFirebaseEComUserId(),
+                            activity.firebaseEComUserId,
                             activity
                         )
                     }

@@ -81,7 +81,7 @@ class HowItWorksFragment : BindingAndroidFragment<HowItWorksViewModel, FragmentH
     override fun onCreateRequests() {
         super.onCreateRequests()
 
-        with(getViewModelAndroid()) {
+        with(viewModelAndroid) {
             // Observing with viewLifecycleOwner detaches the shared observer when the view is
             // destroyed, so onSuccess does not touch a dead binding.
             getHowItWorksDataRequest(requireContext(), true)?.observe(viewLifecycleOwner, howItWorksObserver)

@@ -72,22 +72,22 @@ class ShopPlanItemDetailFragment :
             // neither constant issues no request at all. Both matches ignore case.
             if (it.location.isNotEmpty()) {
                 if (it.location.equals(USER_FROM_VIEW_MENU, true)) {
-                    getViewModelAndroid().getDetailDataFromViewMenu(requireContext(), it.productId)
-                        ?.observe(getFragment().viewLifecycleOwner, productDetailViewMenuResponse)
+                    viewModelAndroid.getDetailDataFromViewMenu(requireContext(), it.productId)
+                        ?.observe(fragment.viewLifecycleOwner, productDetailViewMenuResponse)
                 }
                 else if(it.location.equals(PRESELECTED_INPUT_TAG,true)) {
                     // Only this path sets echo. The success handler reads it to decide whether to
                     // show and wire up the quantity adder, so it must be set before observing.
                     shopPlanListDataObserver.echo = it.location
-                    getViewModelAndroid().getPickMealsDetailData(
+                    viewModelAndroid.getPickMealsDetailData(
                         requireContext(),
                         it.productId
-                    )?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
+                    )?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
                 }
             }
             else {
-                getViewModelAndroid().getDetailData(requireContext(), it.productId)
-                    ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
+                viewModelAndroid.getDetailData(requireContext(), it.productId)
+                    ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
             }
             // The nutrition web view is set up for every location, but only when an input model
             // exists.
@@ -214,7 +214,7 @@ class ShopPlanItemDetailFragment :
                 itemDataGA.itemPrice = ""
                 itemDataGA.itemCategory = ""
                 itemDataGA.productId = ""
-                itemDataGA.ecomUserId = getFirebaseEComUserId()
+                itemDataGA.ecomUserId = firebaseEComUserId
                 NapkinFirebaseBundleAnalytics.viewItem(itemDataGA, this@ShopPlanItemDetailFragment)
             }
 
@@ -372,7 +372,7 @@ class ShopPlanItemDetailFragment :
                 screen,
                 label,
                 value,
-                getFirebaseEComUserId()
+                firebaseEComUserId
             )
         )
     }

@@ -184,24 +184,24 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             val activity = requireActivity()
             when (mealOccasion) {
                 BREAKFAST_ACTION, "BREAKFAST", "breakfast" -> {
-                    val liveData = getViewModelAndroid().getPickMealsBreakfastRequest(activity)
-                    liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                    val liveData = viewModelAndroid.getPickMealsBreakfastRequest(activity)
+                    liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                 }
                 LUNCH_PAGE, "LUNCH", "lunch" -> {
-                    val liveData = getViewModelAndroid().getPickMealsActionRequestForLunch(activity)
-                    liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                    val liveData = viewModelAndroid.getPickMealsActionRequestForLunch(activity)
+                    liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                 }
                 DINNER_PAGE, "DINNER", "dinner" -> {
-                    val liveData = getViewModelAndroid().getPickMealsActionRequestForDinner(activity)
-                    liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                    val liveData = viewModelAndroid.getPickMealsActionRequestForDinner(activity)
+                    liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                 }
                 SNACKS_PAGE, "SNACKS", "snacks" -> {
-                    val liveData = getViewModelAndroid().getPickMealsActionRequestForSnack(activity)
-                    liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                    val liveData = viewModelAndroid.getPickMealsActionRequestForSnack(activity)
+                    liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                 }
                 else -> {
-                    val liveData = getViewModelAndroid().getPickMealsBreakfastRequest(activity)
-                    liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                    val liveData = viewModelAndroid.getPickMealsBreakfastRequest(activity)
+                    liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                 }
             }
         }
@@ -235,44 +235,44 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                         initiatePickMealsPageSequenceCall(pickMealsInputModal.sequenceNumber, "pick_meals_action")
                     } else {
                         val activity = requireActivity()
-                        val liveData = getViewModelAndroid().getPickMealsBreakfastRequest(activity)
-                        liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                        val liveData = viewModelAndroid.getPickMealsBreakfastRequest(activity)
+                        liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                     }
                 } else {
                     val whichOccassionToOpen = pickMealsInputModal?.whichOccassionToOpen ?: ""
                     val activity = requireActivity()
                     when (whichOccassionToOpen) {
                         "breakfast", "BREAKFAST" -> {
-                            val liveData = getViewModelAndroid().getPickMealsBreakfastRequest(activity)
-                            liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                            val liveData = viewModelAndroid.getPickMealsBreakfastRequest(activity)
+                            liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                         }
                         "LUNCH", "lunch" -> {
-                            val liveData = getViewModelAndroid().getPickMealsActionRequestForLunch(activity)
-                            liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                            val liveData = viewModelAndroid.getPickMealsActionRequestForLunch(activity)
+                            liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                         }
                         "DINNER", "dinner" -> {
-                            val liveData = getViewModelAndroid().getPickMealsActionRequestForDinner(activity)
-                            liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                            val liveData = viewModelAndroid.getPickMealsActionRequestForDinner(activity)
+                            liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                         }
                         "SNACKS", "snacks" -> {
-                            val liveData = getViewModelAndroid().getPickMealsActionRequestForSnack(activity)
-                            liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                            val liveData = viewModelAndroid.getPickMealsActionRequestForSnack(activity)
+                            liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                         }
                         else -> {
-                            val liveData = getViewModelAndroid().getPickMealsBreakfastRequest(activity)
-                            liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                            val liveData = viewModelAndroid.getPickMealsBreakfastRequest(activity)
+                            liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
                         }
                     }
                 }
             } else {
                 val activity = requireActivity()
-                val liveData = getViewModelAndroid().getPickMealsBreakfastRequest(activity)
-                liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+                val liveData = viewModelAndroid.getPickMealsBreakfastRequest(activity)
+                liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
             }
         } ?: run {
             val activity = requireActivity()
-            val liveData = getViewModelAndroid().getPickMealsBreakfastRequest(activity)
-            liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+            val liveData = viewModelAndroid.getPickMealsBreakfastRequest(activity)
+            liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
         }
     }
 
@@ -286,8 +286,8 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             val pickMealSequenceRequest = PickMealSequenceRequest()
             pickMealSequenceRequest.sequence = sequenceNumber
             val activity = requireActivity()
-            val liveData = getViewModelAndroid().getPickMealsScreenDataWithSequence(activity, pickMealSequenceRequest)
-            liveData?.observe(getFragment().viewLifecycleOwner, pickMealsResponseObserver)
+            val liveData = viewModelAndroid.getPickMealsScreenDataWithSequence(activity, pickMealSequenceRequest)
+            liveData?.observe(fragment.viewLifecycleOwner, pickMealsResponseObserver)
         }
     }
 
@@ -384,7 +384,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             if (productsItems.size > 0) {
                 NapkinFirebaseBundleAnalytics.viewItemListEvent(
                     productsItems,
-                    getFirebaseEComUserId(),
+                    firebaseEComUserId,
                     this@PreSelectedFoodModalFragment
                 )
             }
@@ -410,7 +410,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             viewInterPreter?.initMealsCountBarWithResponse(
                 response?.pickMealsPage?.pickMealsShakesPage?.servings,
                 response?.pickMealsPage?.description,
-                (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name
+                (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name
             )
             viewInterPreter?.initSelectedCountsBarWithResponse(
                 requireContext(),
@@ -528,28 +528,28 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                                 return
                             }
                             hasBreakfastLoaded = true
-                            setLogScreenWithCustomData(getFirebasePlanName(), "- Pick Meals - Breakfast", "Shop")
+                            setLogScreenWithCustomData(firebasePlanName, "- Pick Meals - Breakfast", "Shop")
                         }
                         "PICK_MEALS_DINNER_PRODUCTS" -> {
                             if (hasDinnerLoaded) {
                                 return
                             }
                             hasDinnerLoaded = true
-                            setLogScreenWithCustomData(getFirebasePlanName(), "- Pick Meals - Dinner", "Shop")
+                            setLogScreenWithCustomData(firebasePlanName, "- Pick Meals - Dinner", "Shop")
                         }
                         "PICK_MEALS_LUNCH_PRODUCTS" -> {
                             if (hasLunchLoaded) {
                                 return
                             }
                             hasLunchLoaded = true
-                            setLogScreenWithCustomData(getFirebasePlanName(), "- Pick Meals - Lunch", "Shop")
+                            setLogScreenWithCustomData(firebasePlanName, "- Pick Meals - Lunch", "Shop")
                         }
                         "PICK_MEALS_SNACKS_PRODUCTS" -> {
                             if (hasSnackLoaded) {
                                 return
                             }
                             hasSnackLoaded = true
-                            setLogScreenWithCustomData(getFirebasePlanName(), "- Pick Meals - Snack", "Shop")
+                            setLogScreenWithCustomData(firebasePlanName, "- Pick Meals - Snack", "Shop")
                         }
                     }
                 }
@@ -575,7 +575,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         val pickMealsRequest = PickMealsRequest()
         val requestProduct: ArrayList<com.selrevel.numi.kotlinframework.model.requests.pickmeals.ProductsItem> = ArrayList()
         val productsShopBac: ArrayList<ProductsItem?> = ArrayList<ProductsItem?>()
-        val shoppingPage: ShoppingBagBreakfastPage? = (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage
+        val shoppingPage: ShoppingBagBreakfastPage? = (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage
         shoppingPage?.products?.let { products ->
             for (productsItem in products) {
                 if (TextUtils.isEmpty(productsItem?.productId?.toString())) {
@@ -607,7 +607,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         val request = SaveMealsActionRequest()
         request.pICKMEALSPRODUCTS = requestProduct
         request.sEQUENCE = SEQUENCE_NO_TO_CALL
-        getViewModelAndroid()?.let { viewModel ->
+        viewModelAndroid?.let { viewModel ->
             val liveData = viewModel.saveMealsSequenceAction(requireContext(), request)
             liveData?.observe(viewLifecycleOwner, continueClick)
         }
@@ -660,7 +660,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                         )
                     }
 
-                    val userData = getFirebaseUserData()
+                    val userData = firebaseUserData
                     if (null != userData) {
                         NapkinFirebaseBundleAnalytics.pickMealsItemClick(this@PreSelectedFoodModalFragment,
                             rowData?.displayName,
@@ -680,7 +680,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                         itemDataGA.setPosition(position+1)
                         itemDataGA.setItemCategory("")
                         itemDataGA.setProductId(rowData.productId.toString())
-                        NapkinFirebaseBundleAnalytics.planSelectContent(itemDataGA,getFirebaseEComUserId(), this@PreSelectedFoodModalFragment)
+                        NapkinFirebaseBundleAnalytics.planSelectContent(itemDataGA,firebaseEComUserId, this@PreSelectedFoodModalFragment)
                     }
 
                     val itemDetailFragment = ShopPlanItemDetailFragment.getInstance(itemDetailModal)
@@ -786,8 +786,8 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      * onShopBagClick uses to leave the drawer shut.
      */
     fun updateShoppingBag(): PickMealsShoppingBagInputModel? {
-        val products = getViewModelAndroid().liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage?.products }?: arrayListOf<ProductsItem>()
-        val currentPageTag = getViewModelAndroid().liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.continueSaveButton?.saveAction?.name }
+        val products = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage?.products }?: arrayListOf<ProductsItem>()
+        val currentPageTag = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.continueSaveButton?.saveAction?.name }
 
         val pickMealsShoppingBagInputModel = PickMealsShoppingBagInputModel()
         var productsItem = ArrayList<ProductsItem>()
@@ -800,11 +800,11 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         pickMealsShoppingBagInputModel?.totalQuantity = viewInterPreter?.totalQuantity
         NutriLogger.debugLogger("TOTAL_QUANTITY"+pickMealsShoppingBagInputModel?.totalQuantity)
         val shoppingbagResponse: ShoppingBagResponse? = ShoppingBagResponse()
-        shoppingbagResponse?.shoppingBagBreakfastPage = getViewModelAndroid().liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage }
+        shoppingbagResponse?.shoppingBagBreakfastPage = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage }
         if(shoppingbagResponse?.shoppingBagBreakfastPage != null) {
-            shoppingbagResponse?.shoppingBagBreakfastPage?.autoFillSaveAction = getViewModelAndroid().liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.autoFillSaveAction }
-            shoppingbagResponse?.shoppingBagBreakfastPage?.addMealsToContinue = getViewModelAndroid().liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.addMealsToContinue }
-            shoppingbagResponse?.shoppingBagBreakfastPage?.readyToContinue = getViewModelAndroid().liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.readyToContinue }
+            shoppingbagResponse?.shoppingBagBreakfastPage?.autoFillSaveAction = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.autoFillSaveAction }
+            shoppingbagResponse?.shoppingBagBreakfastPage?.addMealsToContinue = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.addMealsToContinue }
+            shoppingbagResponse?.shoppingBagBreakfastPage?.readyToContinue = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.readyToContinue }
             pickMealsShoppingBagInputModel?.shoppingbagResponse = shoppingbagResponse
             (getChildFragment("PickMealsShoppingBagFragment") as? PickMealsShoppingBagFragment)?.updateInputModel(pickMealsShoppingBagInputModel)
         }
@@ -934,9 +934,9 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      */
     private fun navigateToContinueButtonAction(sequence: Int){
         var nextPageName: String? = BREAKFAST_PAGE_SAVE
-        if (SAVE_MEALS_ACTION.equals((getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name, true)) {
+        if (SAVE_MEALS_ACTION.equals((viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name, true)) {
             nextPageName = SAVE_MEALS_ACTION
-        } else if (CART_PAGE.equals((getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name, true)) {
+        } else if (CART_PAGE.equals((viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name, true)) {
             nextPageName = null
         }
         if (nextPageName != null) {
@@ -959,7 +959,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         // from the last serving marked selected.
         if (quantityUpdated < totalQuantity) {
             binding?.addRemoveIndicator?.secondCircleText?.text = (totalQuantity - quantityUpdated).toString()
-            val currentSaveAction = (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name
+            val currentSaveAction = (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name
             if (BREAKFAST_PAGE_SAVE.equals(currentSaveAction, true)) {
             } else if (LUNCH_PAGE_SAVE.equals(currentSaveAction, true)) {
             } else if (LUNCH_PAGE.equals(currentSaveAction, true)) {
@@ -969,9 +969,9 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             } else if (SNACKS_PAGE.equals(currentSaveAction, true)) {
             } else if (CART_PAGE.equals(currentSaveAction, true)) {
             }
-            if ((getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data != null) {
-                (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.servings
-                (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.servings?.forEach { servingsItem ->
+            if ((viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data != null) {
+                (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.servings
+                (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.servings?.forEach { servingsItem ->
                     if (servingsItem?.selected == true) {
                         PAGE_NAME = servingsItem.name!!
                         FOOD_COUNT = servingsItem.servings!!.toLong()
@@ -984,7 +984,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             viewInterPreter?.updateMealsCountBarVisibility(
                 requireContext(),
                 true,
-                (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.readyToContinue
+                (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.readyToContinue
             )
         }
     }
@@ -1009,13 +1009,13 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             }
         }
 
-        if((getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.sequence == null) {
-            ShopPlansDeeplink.handleShopPlansNavigation((getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name!!, this@PreSelectedFoodModalFragment, null, null, HashMap(), null, null)
+        if((viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.sequence == null) {
+            ShopPlansDeeplink.handleShopPlansNavigation((viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.continueSaveButton?.saveAction?.name!!, this@PreSelectedFoodModalFragment, null, null, HashMap(), null, null)
         } else {
             val request = SaveMealsAutoFillRequest()
             request.sEQUENCE = SEQUENCE_NO_TO_CALL
             request.pICKMEALSPRODUCTS = requestProduct
-            var liveData = getViewModelAndroid()?.saveMealsSequenceAction(requireContext(), request)
+            var liveData = viewModelAndroid?.saveMealsSequenceAction(requireContext(), request)
             liveData?.observe(viewLifecycleOwner, continueClick)
         }
     }
@@ -1038,8 +1038,8 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      * back. Any other action is handed to the deep-link back handler.
      */
     fun handleOnbackPressed(): Boolean {
-        return if("pick_meals_action".equals((getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.backButton?.action?.name, true)) {
-            val sequence = (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.backButton?.sequence
+        return if("pick_meals_action".equals((viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.backButton?.action?.name, true)) {
+            val sequence = (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.backButton?.sequence
             if(sequence != null && sequence != Int.MIN_VALUE) {
                 startAnimatingFromRight(true)
                 initiatePickMealsPageSequenceCall(sequence, "pick_meals_action")
@@ -1049,14 +1049,14 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             }
 
         } else{
-            ShopPlansDeeplink.onKeyBackPressHandle(this@PreSelectedFoodModalFragment, (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.backButton?.action?.name)
+            ShopPlansDeeplink.onKeyBackPressHandle(this@PreSelectedFoodModalFragment, (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.backButton?.action?.name)
         }
     }
     /**
      * Shown only when the popup has a non-empty title. The button label defaults to "Continue".
      */
     fun showMealLimitReachedDialog(callback: ThemedDialogButtonsCallback?, fragmentManager: FragmentManager) {
-        val pickMealsLimitReachedPopup = (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.pickMealsLimitReachedPopup
+        val pickMealsLimitReachedPopup = (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.pickMealsLimitReachedPopup
         if(pickMealsLimitReachedPopup != null && !TextUtils.isEmpty(pickMealsLimitReachedPopup?.title)) {
             val infoDataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.PICK_MEALS_HEADS_UP)
             infoDataModel?.alertHeaderMessage = pickMealsLimitReachedPopup?.title
@@ -1095,8 +1095,8 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      * Uses the page's own chat data when present, otherwise the base class data.
      */
     override fun getChatPageData(): ChatPage? {
-        return if((getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.chatPage != null)
-            (getViewModelAndroid().liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.chatPage
+        return if((viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.chatPage != null)
+            (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.chatPage
         else
             super.getChatPageData()
     }
@@ -1140,7 +1140,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             requestSave?.pICKMEALSPRODUCTS = productList as ArrayList<com.selrevel.numi.kotlinframework.model.requests.pickmeals.ProductsItem>
             requestSave?.sEQUENCE = currentSequence
 
-            getViewModelAndroid()?.let { viewModel ->
+            viewModelAndroid?.let { viewModel ->
                 val liveData = viewModel.storeMealsSequenceAction(requireContext(), requestSave!!)
                 liveData?.observe(viewLifecycleOwner, saveclick)
             }
@@ -1210,7 +1210,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      * list is lost.
      */
     fun getShoppingBagData(): ArrayList<ProductsItem> {
-        var products = getViewModelAndroid().liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage?.products }
+        var products = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.shoppingBagPage?.products }
         if(products == null) {
             products = arrayListOf<ProductsItem>()
         }
@@ -1237,7 +1237,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         // new order comes from the server.
         val sortFragment = SortByBottomSheetFragment.getInstance(null, object : IPickerSelectorListener {
             override fun onDoneSelected(selectedTime: String?) {
-                val userData = getFirebaseUserData()
+                val userData = firebaseUserData
                 if(null != userData) {
                     NapkinFirebaseBundleAnalytics.sortByData(this@PreSelectedFoodModalFragment,selectedTime,
                         userData.planOption, userData.gender, userData.menu, userData.deliverySchedule, userData.flavor)

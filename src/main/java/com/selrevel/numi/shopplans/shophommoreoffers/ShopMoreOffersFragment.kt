@@ -62,9 +62,9 @@ class ShopMoreOffersFragment :
     private fun setbottomlayout(fragment: ShopMoreOffersFragment) {
 
         when {
-            this.getFragment().parentFragment is ShopPlansFragment -> {
+            this.fragment.parentFragment is ShopPlansFragment -> {
             }
-            this.getFragment().parentFragment is ShopPlanListFragment -> {
+            this.fragment.parentFragment is ShopPlanListFragment -> {
             }
         }
     }
@@ -79,7 +79,7 @@ class ShopMoreOffersFragment :
 
             // Plan and how-it-works parents show both categories; ecom landing and search show
             // only à la carte; any other parent shows only plans.
-            if (getFragment().parentFragment is ShopPlansFragment || getFragment().parentFragment is HowItWorksFragment || getFragment().parentFragment is HowItWorksDetailCardsFragment) {
+            if (fragment.parentFragment is ShopPlansFragment || fragment.parentFragment is HowItWorksFragment || fragment.parentFragment is HowItWorksDetailCardsFragment) {
                 // Plan cards come first, then the à la carte cards, each sorted by priority
                 getCarousalcategoryShopPlans(event)
                 // Copied out because adSpeedCards is cleared and reused for the à la carte pass.
@@ -111,7 +111,7 @@ class ShopMoreOffersFragment :
 
                 adSpeedCards.addAll(arrShopAdSpeedCards)
                 adSpeedCards.addAll(arrShopAlcSpeedCards)
-            } else if (getFragment().parentFragment is EcomSectionLandingFragment || getFragment().parentFragment is EComSearchFragment) {
+            } else if (fragment.parentFragment is EcomSectionLandingFragment || fragment.parentFragment is EComSearchFragment) {
                 getCarousalCategoryAlc(event)
 
                 sortAdSpeedCards()

@@ -168,8 +168,8 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         // Without a plan key no request is made, so dataObserver never runs and the sub-toolbar
         // and sticky footer stay unset.
         if (planKey != null) {
-            getViewModelAndroid().getShopPlanDetailData(requireContext(), ShopPlanDetailRequest(planKey))
-                ?.observe(getFragment().viewLifecycleOwner, dataObserver)
+            viewModelAndroid.getShopPlanDetailData(requireContext(), ShopPlanDetailRequest(planKey))
+                ?.observe(fragment.viewLifecycleOwner, dataObserver)
         }
     }
 
@@ -267,7 +267,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                 itemDataGA.itemPrice = it.startingAt?.price
                 itemDataGA.itemCategory = ""
                 itemDataGA.productId = ""
-                itemDataGA.ecomUserId = getFirebaseEComUserId()
+                itemDataGA.ecomUserId = firebaseEComUserId
                 NapkinFirebaseBundleAnalytics.viewItem(itemDataGA, this@ShopPlanDetailFragment)
             }
         }
@@ -320,13 +320,13 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                     }
 
                 })
-            themedAlertDialog.show(getFragment().requireActivity().supportFragmentManager, "ThemedAlertDialog")
+            themedAlertDialog.show(fragment.requireActivity().supportFragmentManager, "ThemedAlertDialog")
         }
     }
 
     override fun onResume() {
         super.onResume()
-        (getFragment().requireContext() as NavigationDrawerActivity).hideBottomBar()
+        (fragment.requireContext() as NavigationDrawerActivity).hideBottomBar()
     }
 
     fun setHeadsUpToShowForPickMeals() {
@@ -377,7 +377,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
 
     override fun onClickCloseButton()
     {
-        getFragment().activity?.onBackPressed()
+        fragment.activity?.onBackPressed()
     }
 
     override fun setLogEventWith(key: String?, action: String?, label: String?)
@@ -405,7 +405,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         {
             // This reads the latest server response, not the arguments. Before a response arrives
             // it is null, the check below fails, and default back handling applies.
-            val layout_data = getViewModelAndroid()?.liveDataObserver?.value?.data
+            val layout_data = viewModelAndroid?.liveDataObserver?.value?.data
                 ?.planDetailsPage
 
             // Matching ignores case.
@@ -425,7 +425,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                     return ShopPlansDeeplink
                         .onKeyBackPressHandle(
                             this@ShopPlanDetailFragment,
-                            getViewModelAndroid()?.liveDataObserver?.value?.data?.planDetailsPage?.cardClose?.actionButton?.action?.name
+                            viewModelAndroid?.liveDataObserver?.value?.data?.planDetailsPage?.cardClose?.actionButton?.action?.name
                         )
                 }
             }

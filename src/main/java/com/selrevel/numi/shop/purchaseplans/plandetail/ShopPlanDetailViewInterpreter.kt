@@ -98,7 +98,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
         // Fired once per adapter creation for the whole list, not per row shown.
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             itemDataGAList,
-            shopPlanDetailFragment.getFirebaseEComUserId(),
+            shopPlanDetailFragment.firebaseEComUserId,
             shopPlanDetailFragment as BindingAndroidFragment<*, *, *>
         )
         adapter.setOnRowClickListener(object :
@@ -139,7 +139,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                         itemDataGA.productId = rowData.productId.toString()
                         NapkinFirebaseBundleAnalytics.planSelectContent(
                             itemDataGA,
-                            shopPlanDetailFragment.getFirebaseEComUserId(),
+                            shopPlanDetailFragment.firebaseEComUserId,
                             shopPlanDetailFragment as BindingAndroidFragment<*, *, *>
                         )
                         val fragment = ShopPlanItemDetailFragment.getInstance(

@@ -111,7 +111,7 @@ class ShopPlanListFragment :
                 }
                 NapkinFirebaseBundleAnalytics.viewItemListEvent(
                     dataList,
-                    getFirebaseEComUserId(),
+                    firebaseEComUserId,
                     this@ShopPlanListFragment
                 )
                 // The cached cart quantity is overwritten only when cart details already exist; a
@@ -133,16 +133,16 @@ class ShopPlanListFragment :
     override fun initViews(binding: FragmentShopPlanListBinding, viewModel: ShopPlanListViewModel) {
         viewInterPreter?.initializeShopPlanRecyclerView(this)
         val planListResponse: ShopPlanListResponse? =
-            getViewModelAndroid().liveDataShopHome?.value?.data
+            viewModelAndroid.liveDataShopHome?.value?.data
         // When the shared shop-home LiveData already holds a response, observing it redelivers
         // that value with no new request; only an empty cache triggers getShopPlanListPageData.
         planListResponse?.let {
-            getViewModelAndroid().liveDataShopHome
-                ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
+            viewModelAndroid.liveDataShopHome
+                ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
 
         } ?: run {
-            getViewModelAndroid().getShopPlanListPageData(requireContext(), isProgressRequired)
-                ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
+            viewModelAndroid.getShopPlanListPageData(requireContext(), isProgressRequired)
+                ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
         }
         binding.sectionViewMenu.rootLayout.setOnClickListener { onClickViewMenu() }
         binding.sectionHowItWorks.rootLayout.setOnClickListener { onClickHowItWorks() }
@@ -170,8 +170,8 @@ class ShopPlanListFragment :
         // response has loaded.
         val inputModelShopPlanDetail = InputModelShopPlanDetail(
             rowData,
-            getViewModelAndroid()?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.promotion,
-            getViewModelAndroid()?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.modal
+            viewModelAndroid?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.promotion,
+            viewModelAndroid?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.modal
         )
         // The card root is keyed by its transition name, and the same name goes into
         // transitionList so the detail screen can pair its shared element with this view.
@@ -197,7 +197,7 @@ class ShopPlanListFragment :
         )
     }
     override fun onClickMoneyBackGuarantee() {
-        getViewModelAndroid()?.liveDataShopHome?.value?.data?.let { it ->
+        viewModelAndroid?.liveDataShopHome?.value?.data?.let { it ->
             val moneybackModel =
                 ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.MONEYBACK_GUARANTEE_MODAL)
             // Header and body both come from the first card's money-back page; the dialog buttons
@@ -214,7 +214,7 @@ class ShopPlanListFragment :
                     }
 
                 })
-            fragment.show(this.getFragment().requireActivity().supportFragmentManager, "ThemedAlertDialog")
+            fragment.show(this.fragment.requireActivity().supportFragmentManager, "ThemedAlertDialog")
 
         }
     }
@@ -243,12 +243,12 @@ class ShopPlanListFragment :
     override fun destroyData() {
         super.destroyData()
         // Observers are removed by the activity as owner, not by this fragment's view lifecycle.
-        getViewModelAndroid()?.liveDataShopHome?.removeObservers(requireActivity() as LifecycleOwner)
+        viewModelAndroid?.liveDataShopHome?.removeObservers(requireActivity() as LifecycleOwner)
     }
 
     override fun onToolbarMenuCartClicked(view: View?) {
-        NapkinFirebaseBundleAnalytics.toolbarCartEvent(this, "Shop - Plans", this.getFirebaseEComUserId())
-        getViewModelAndroid()
+        NapkinFirebaseBundleAnalytics.toolbarCartEvent(this, "Shop - Plans", this.firebaseEComUserId)
+        viewModelAndroid
             ?.liveDataShopHome?.value?.data?.shopPlansAction?.cart?.action?.name?.let {
                 ShopPlansDeeplink.handleShopPlansNavigation(it, this)
             }

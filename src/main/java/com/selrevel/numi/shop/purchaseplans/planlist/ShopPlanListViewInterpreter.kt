@@ -91,7 +91,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
                         productId = ""
                     }
                     NapkinFirebaseBundleAnalytics.planSelectContent(
-                        itemGA, fragment.getFirebaseEComUserId(), fragment
+                        itemGA, fragment.firebaseEComUserId, fragment
                     )
                 }
                 // A null row or row data throws here. The fragment must implement

@@ -68,8 +68,8 @@ class ShopPlansFragment :
     // Request the page only when no response came in the arguments; otherwise onStart supplies it,
     // so the page is not loaded twice.
     if (arguments == null || arguments?.containsKey(BUNDLE_RETURN_SHOP_HOME_ACTION) == false) {
-      getViewModelAndroid().getShopPlanPageData(requireContext())
-        ?.observe(getFragment().viewLifecycleOwner, shopPlanDataObserver)
+      viewModelAndroid.getShopPlanPageData(requireContext())
+        ?.observe(fragment.viewLifecycleOwner, shopPlanDataObserver)
     }
     initToolbar()
     initDrawerLayout(binding.drawerLayout)
@@ -155,11 +155,11 @@ class ShopPlansFragment :
       // Load the plan list into shopplanlistViewModel's live data, with progress shown. Navigation
       // happens only once that load succeeds.
       if (shopplanlistViewModel != null)
-        getViewModelAndroid().getShopPlanListPageData(
+        viewModelAndroid.getShopPlanListPageData(
             requireContext(),
             true, shopplanlistViewModel.liveDataShopHome
         )
-            ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
+            ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
       else viewInterPreter?.onClickShopPlans(this@ShopPlansFragment)
     }
   }
@@ -188,7 +188,7 @@ class ShopPlansFragment :
     NapkinFirebaseBundleAnalytics.toolbarCartEvent(
       this,
       "Shop - Main Page",
-      getFirebaseEComUserId()
+      firebaseEComUserId
     )
     // Before any page data has arrived, or without an action name, a cart tap does nothing.
     homeResponse?.shopHomeAction?.cart?.action?.name?.let {
@@ -228,9 +228,9 @@ class ShopPlansFragment :
 
   fun refreshPage(data: String?) {
     // Ignored while the fragment is not attached, since requireContext would throw then.
-    if (isAdded && getViewModelAndroid() != null) {
-      getViewModelAndroid().getShopPlanPageData(requireContext())
-          ?.observe(getFragment().viewLifecycleOwner, shopPlanDataObserver)
+    if (isAdded && viewModelAndroid != null) {
+      viewModelAndroid.getShopPlanPageData(requireContext())
+          ?.observe(fragment.viewLifecycleOwner, shopPlanDataObserver)
     }
   }
 

@@ -42,17 +42,17 @@ class HowItWorksDetailCardsFragment : BindingAndroidFragment<HowItWorksDetailCar
         // Only the card 1, 2 and 4 action names are matched. Any other name falls through to the
         // card three request, including a null cardsItem or a missing action.
         if (HOW_IT_WORKS_CARD_ONE_ACTION == cardsItem?.actionButton?.action?.name) {
-            getViewModelAndroid().getHowItWorksCardOneRequst(requireContext(), true)
+            viewModelAndroid.getHowItWorksCardOneRequst(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
         } else if (HOW_IT_WORKS_CARD_TWO_ACTION == cardsItem?.actionButton?.action?.name) {
-            getViewModelAndroid().getHowItWorksCardTwoRequst(requireContext(), true)
+            viewModelAndroid.getHowItWorksCardTwoRequst(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
 
         } else if (HOW_IT_WORKS_CARD_FOUR_ACTION == cardsItem?.actionButton?.action?.name) {
-            getViewModelAndroid().getHowItWorksCardFourRequest(requireContext(), true)
+            viewModelAndroid.getHowItWorksCardFourRequest(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
         } else
-            getViewModelAndroid().getHowItWorksCardThreeRequst(requireContext(), true)
+            viewModelAndroid.getHowItWorksCardThreeRequst(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
     }
 
@@ -97,7 +97,7 @@ class HowItWorksDetailCardsFragment : BindingAndroidFragment<HowItWorksDetailCar
      */
     override fun onResume() {
         super.onResume()
-        (getFragment().requireContext() as NavigationDrawerActivity).hideBottomBar()
+        (fragment.requireContext() as NavigationDrawerActivity).hideBottomBar()
     }
 
     /**

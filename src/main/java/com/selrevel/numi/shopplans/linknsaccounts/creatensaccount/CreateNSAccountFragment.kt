@@ -53,9 +53,9 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
         // isFromShopPlanHome selects which create-account data source is observed. The same flag
         // picks the matching validate call when the button is clicked.
         if (linkCreateModelc!!.isFromShopPlanHome) {
-            getViewModelAndroid().getCreateAccountData(requireContext())?.observe(getFragment().viewLifecycleOwner, CreateAccountDataObserver)
+            viewModelAndroid.getCreateAccountData(requireContext())?.observe(fragment.viewLifecycleOwner, CreateAccountDataObserver)
         } else {
-            getViewModelAndroid().getCheckCreateAccountData(requireContext())?.observe(getFragment().viewLifecycleOwner, CreateAccountDataObserver)
+            viewModelAndroid.getCheckCreateAccountData(requireContext())?.observe(fragment.viewLifecycleOwner, CreateAccountDataObserver)
         }
         if (viewInterPreter != null) viewInterPreter?.validatedata()
     }
@@ -90,7 +90,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             linkNSCreateAccountRequest.password = binding?.nutriPassword?.text.toString().trim()
 
             // Shows the server's error message in a dialog when validation fails
-            val responseCallBack: ResponseCallBack<*> = object : KotlinResponseCallBack<PerformLinkAccountResponse>(this@CreateNSAccountFragment.context, null, getViewModelAndroid()?.liveDatavalidateAccount, false) {
+            val responseCallBack: ResponseCallBack<*> = object : KotlinResponseCallBack<PerformLinkAccountResponse>(this@CreateNSAccountFragment.context, null, viewModelAndroid?.liveDatavalidateAccount, false) {
                 override fun onHandleErrorResponse(call: Call<*>?, responseCode: Int, errorValues: Map<String?, String?>?) {
                     super.onHandleErrorResponse(call, responseCode, errorValues)
                     val error = ErrorResponse()
@@ -101,9 +101,9 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             }
             responseCallBack.setHandleErrorCode(true)
             if (linkCreateModelc?.isFromShopPlanHome!!) {
-                getViewModelAndroid().getLinkAccountValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse>)?.observe(getFragment().viewLifecycleOwner, validateDataObserver)
+                viewModelAndroid.getLinkAccountValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse>)?.observe(fragment.viewLifecycleOwner, validateDataObserver)
             } else {
-                getViewModelAndroid().getCreateAccountCheckValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse>)?.observe(getFragment().viewLifecycleOwner, validateDataObserver)
+                viewModelAndroid.getCreateAccountCheckValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse>)?.observe(fragment.viewLifecycleOwner, validateDataObserver)
             }
         }
 
@@ -148,7 +148,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             // link in the chain is null. Only "shop_home_action" triggers the extra shop-home
             // fetch; any other name shows the result screen at once.
             if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("shop_home_action")!!) {
-                getViewModelAndroid().getReturnshophomeaction(requireContext())?.observe(getFragment().viewLifecycleOwner, shophomedataDataObserver)
+                viewModelAndroid.getReturnshophomeaction(requireContext())?.observe(fragment.viewLifecycleOwner, shophomedataDataObserver)
             } else {
                 if (null != viewInterPreter) {
                     viewInterPreter?.showScreen(this@CreateNSAccountFragment, response, linkCreateModelc!!.isFromShopPlanHome, null)
@@ -170,14 +170,14 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
         if (requireContext() != null) hideKeyboard(requireContext() as Activity)
         // A server-supplied back action takes precedence over the default back handling. Without
         // one, the superclass handles back.
-        if (!TextUtils.isEmpty(getViewModelAndroid()?.liveDataCreateAccount?.value?.data?.shopHomeCreateNsaccountAction?.backButton?.action?.name)) {
+        if (!TextUtils.isEmpty(viewModelAndroid?.liveDataCreateAccount?.value?.data?.shopHomeCreateNsaccountAction?.backButton?.action?.name)) {
             // A LinkNSAccountFragment still attached is refreshed before navigating, so it shows
             // current state when it reappears.
             val fragmentAttachedToActivity = isFragmentAttachedToActivity("LinkNSAccountFragment")
             if (null != activity && null != fragmentAttachedToActivity && fragmentAttachedToActivity is LinkNSAccountFragment) {
                 fragmentAttachedToActivity.refreshPage(null)
             }
-            return ShopPlansDeeplink.onKeyBackPressHandle(this, getViewModelAndroid()?.liveDataCreateAccount?.value?.data?.shopHomeCreateNsaccountAction?.backButton?.action?.name)
+            return ShopPlansDeeplink.onKeyBackPressHandle(this, viewModelAndroid?.liveDataCreateAccount?.value?.data?.shopHomeCreateNsaccountAction?.backButton?.action?.name)
         } else {
             return super.onKeyBackPressed()
         }
@@ -195,7 +195,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
 
     override fun setLogEventWith(key: String?, action: String?, label: String?) {
         // key must be non-null. The !! throws otherwise.
-        setAnalyticsEvent(key!!, GtmNutriBundle.getBundleWithEComIdForEvents(key, action, label, getFirebaseEComUserId()))
+        setAnalyticsEvent(key!!, GtmNutriBundle.getBundleWithEComIdForEvents(key, action, label, firebaseEComUserId))
     }
 
     companion object {

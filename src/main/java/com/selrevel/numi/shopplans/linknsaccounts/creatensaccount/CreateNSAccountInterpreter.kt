@@ -424,7 +424,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
             // from the cart then skips the account screens.
             val cartShopFragment = CartShopFragment.newInstance()
             context.removeCurrentFragment()
-            context.getFragment().parentFragmentManager.popBackStackImmediate()
+            context.fragment.parentFragmentManager.popBackStackImmediate()
             context.addFragmentToBackStack(
                 R.id.frameContainer,
                 cartShopFragment,

@@ -22,8 +22,8 @@ class ExistinAutoDeliveryFragment : BindingAndroidFragment<ExistinAutoDeliveryVi
         // The RecyclerView is initialized before the request is observed, so onSuccess can fill
         // it.
         viewInterPreter?.initializeExistAutoDelRV(requireContext())
-        getViewModelAndroid().getExistingAutoDelData(requireContext())
-            ?.observe(getFragment().viewLifecycleOwner,ExistingAccountDataObserver)
+        viewModelAndroid.getExistingAutoDelData(requireContext())
+            ?.observe(fragment.viewLifecycleOwner,ExistingAccountDataObserver)
     }
 
     override fun getClassNameOfViewModel() = ExistinAutoDeliveryViewModel::class.java
@@ -69,8 +69,8 @@ class ExistinAutoDeliveryFragment : BindingAndroidFragment<ExistinAutoDeliveryVi
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))
                 startActivity(intent)
             }else if (deeplink=="add_additional_order_existing_auto_delivery_action"){
-                getViewModelAndroid().getExistingAutoAddtionalOrderData(requireContext())
-                    ?.observe(getFragment().viewLifecycleOwner,additionalOrderDataObserver)
+                viewModelAndroid.getExistingAutoAddtionalOrderData(requireContext())
+                    ?.observe(fragment.viewLifecycleOwner,additionalOrderDataObserver)
             }else{
                 ShopPlansDeeplink.handleShopPlansNavigation(deeplink,this@ExistinAutoDeliveryFragment)
             }

@@ -68,15 +68,15 @@ class LinkNSAccountFragment :
         // The entry point picks the data source. Both sources feed the same observer, and the same
         // flag later picks the validate call and the back-button source.
         if (linkLoginModelc!!.isFromShopPlanHome) {
-            getViewModelAndroid().getLinkAccountData(requireContext())?.observe(
-                getFragment().viewLifecycleOwner,
+            viewModelAndroid.getLinkAccountData(requireContext())?.observe(
+                fragment.viewLifecycleOwner,
                 linkNsAccountDataObserver
             )
             // Runs right after observing starts, not after the link-account data arrives.
             viewInterPreter?.validatedata()
         } else {
-            getViewModelAndroid().getLinkAccountDataRateCard(requireContext())?.observe(
-                getFragment().viewLifecycleOwner,
+            viewModelAndroid.getLinkAccountDataRateCard(requireContext())?.observe(
+                fragment.viewLifecycleOwner,
                 linkNsAccountDataObserver
             )
             viewInterPreter?.validatedata()
@@ -147,9 +147,9 @@ class LinkNSAccountFragment :
                 // error screen.
                 if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("shop_home_action") == true) {
 
-                    getViewModelAndroid().getReturnshophomeaction(requireContext())
+                    viewModelAndroid.getReturnshophomeaction(requireContext())
                         ?.observe(
-                            getFragment().viewLifecycleOwner,
+                            fragment.viewLifecycleOwner,
                             shophomedataDataObserver
                         )
                     /**
@@ -162,7 +162,7 @@ class LinkNSAccountFragment :
                     // This screen is removed and the back stack popped before the cart is added,
                     // so the cart takes this screen's place instead of stacking on it.
                     removeCurrentFragment()
-                    getFragment().parentFragmentManager.popBackStackImmediate()
+                    fragment.parentFragmentManager.popBackStackImmediate()
                     addFragmentToBackStack(
                         R.id.frameContainer,
                         fragShopHome,
@@ -172,8 +172,8 @@ class LinkNSAccountFragment :
                     )
                 }
                 else if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("invalid_credentials_modal_action") == true) {
-                    getViewModelAndroid().getErrorResponse(requireContext())?.observe(
-                        getFragment().viewLifecycleOwner,
+                    viewModelAndroid.getErrorResponse(requireContext())?.observe(
+                        fragment.viewLifecycleOwner,
                         validateErrorDataObserver
                     )
                 }
@@ -241,7 +241,7 @@ class LinkNSAccountFragment :
                 linkNSAccountRequest.password = (binding as LinkNsAccountBinding?)?.nutriPassword?.text.toString()
                 // Shows an error dialog with the "error" value of a failed validation call
                 val responseObject = object : KotlinResponseCallBack<PerformLinkAccountResponse>(
-                    context, null, getViewModelAndroid()?.liveDatavalidateAccount, false
+                    context, null, viewModelAndroid?.liveDatavalidateAccount, false
                 ) {
                     // super runs first, then the dialog shows the map's "error" value. With a null
                     // map or no such key, the dialog gets a null error.
@@ -259,13 +259,13 @@ class LinkNSAccountFragment :
                     /*
                             validateAccount
                     */
-                    getViewModelAndroid().getLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
-                        getFragment().viewLifecycleOwner,
+                    viewModelAndroid.getLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
+                        fragment.viewLifecycleOwner,
                         validateDataObserver
                     )
                 }else{
-                    getViewModelAndroid().getShopCheckLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
-                        getFragment().viewLifecycleOwner,
+                    viewModelAndroid.getShopCheckLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
+                        fragment.viewLifecycleOwner,
                         validateDataObserver
                     )
                 }
@@ -300,7 +300,7 @@ class LinkNSAccountFragment :
        if(linkLoginModelc!!.isFromShopPlanHome){
            // The back action comes from the link-account data loaded for this entry point. It is
            // null until that data has loaded.
-           val backLinkBtn = getViewModelAndroid()?.liveDataLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
+           val backLinkBtn = viewModelAndroid?.liveDataLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
 
            if (backLinkBtn != null && !backLinkBtn.isNullOrEmpty()) {
                return ShopPlansDeeplink.onKeyBackPressHandle(this@LinkNSAccountFragment, backLinkBtn)
@@ -309,7 +309,7 @@ class LinkNSAccountFragment :
        else{
            // The rate-card entry point reads its back action from its own LiveData, not from
            // liveDataLinkAccount.
-           val backLinkBtnRC = getViewModelAndroid()?.liveDataRCLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
+           val backLinkBtnRC = viewModelAndroid?.liveDataRCLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
 
            if (backLinkBtnRC != null && !backLinkBtnRC.isNullOrEmpty()) {
                return ShopPlansDeeplink.onKeyBackPressHandle(this@LinkNSAccountFragment, backLinkBtnRC)
@@ -337,7 +337,7 @@ class LinkNSAccountFragment :
     }
     override fun setLogEventWith(event: String?, action: String?, label: String?) {
         // event must be non-null. The GTM bundle carries firebaseEComUserId with the event.
-        setAnalyticsEvent(event!!, GtmNutriBundle.getBundleWithEComIdForEvents(event, action, label, getFirebaseEComUserId()))
+        setAnalyticsEvent(event!!, GtmNutriBundle.getBundleWithEComIdForEvents(event, action, label, firebaseEComUserId))
     }
 /**
  * Clears both credential fields before reloading, so a refreshed screen never keeps the old login.
@@ -347,15 +347,15 @@ fun refreshPage(data: String?){
     (binding as LinkNsAccountBinding?)!!.nutriPassword.setText("")
     // The reload uses the same source choice as initViews. It only happens while attached, because
     // it needs requireContext and viewLifecycleOwner.
-    if (isAdded && getViewModelAndroid() != null) {
+    if (isAdded && viewModelAndroid != null) {
         if(linkLoginModelc!!.isFromShopPlanHome){
-            getViewModelAndroid().getLinkAccountData(requireContext())?.observe(
-                getFragment().viewLifecycleOwner,
+            viewModelAndroid.getLinkAccountData(requireContext())?.observe(
+                fragment.viewLifecycleOwner,
                 linkNsAccountDataObserver)
             viewInterPreter?.validatedata()
         } else{
-            getViewModelAndroid().getLinkAccountDataRateCard(requireContext())?.observe(
-                getFragment().viewLifecycleOwner,
+            viewModelAndroid.getLinkAccountDataRateCard(requireContext())?.observe(
+                fragment.viewLifecycleOwner,
                 linkNsAccountDataObserver
             )
             viewInterPreter?.validatedata()

@@ -126,11 +126,11 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
 
         // Fills the texts from the response held in the input model rather than from a request.
         // This throws if the model is present but its response is null.
-        if (getViewModelAndroid()?.inputModel != null) {
-            val inputModel = getViewModelAndroid()?.inputModel
+        if (viewModelAndroid?.inputModel != null) {
+            val inputModel = viewModelAndroid?.inputModel
             observer.onSuccess(inputModel!!.shoppingbagResponse!!)
         }
-        initInputModelData(getViewModelAndroid()?.inputModel)
+        initInputModelData(viewModelAndroid?.inputModel)
     }
 
     private fun initInputModelData(inputModel: PickMealsShoppingBagInputModel?) {
@@ -161,11 +161,11 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
     }
 
     fun updatePreSelectedModalFragment(isAutoFillRemaining: Boolean, isFromContinueClick: Boolean) {
-        if (getViewModelAndroid()?.inputModel?.productsList != null) {
+        if (viewModelAndroid?.inputModel?.productsList != null) {
             // Copies each row's edited counter onto every product with the same productId. Rows
             // without a productId are skipped.
-            getViewModelAndroid()?.inputModel?.itemListItem?.forEach { shoppingModelItem ->
-                getViewModelAndroid()?.inputModel?.productsList?.forEach { preModel ->
+            viewModelAndroid?.inputModel?.itemListItem?.forEach { shoppingModelItem ->
+                viewModelAndroid?.inputModel?.productsList?.forEach { preModel ->
                     if (shoppingModelItem.productId != null && shoppingModelItem.productId == preModel.productId) {
                         preModel.updatedQuantity = shoppingModelItem.updatedCounter
                     }
@@ -175,17 +175,17 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
             val fragment = isFragmentAttachedToActivity(ShopPlanItemDetailFragment.PRESELECTED_INPUT_TAG)
             if (fragment is PreSelectedFoodModalFragment) {
                 // The modal is updated only while rows exist and this fragment's binding is alive.
-                if (getViewModelAndroid()?.inputModel?.itemListItem != null && binding != null) {
-                    fragment.updateAdapterWithUpdatedQuanity(getViewModelAndroid()?.inputModel?.productsList, isAutoFillRemaining, isFromContinueClick)
+                if (viewModelAndroid?.inputModel?.itemListItem != null && binding != null) {
+                    fragment.updateAdapterWithUpdatedQuanity(viewModelAndroid?.inputModel?.productsList, isAutoFillRemaining, isFromContinueClick)
                 }
             }
         }
     }
 
     fun updatePreSelectedModalFragmentWhenItemIsRemoved(productId: Int?,isAutoFillRemaining: Boolean, isFromContinueClick: Boolean) {
-        if (getViewModelAndroid()?.inputModel?.productsList != null) {
+        if (viewModelAndroid?.inputModel?.productsList != null) {
             // Zeroes the matching product's quantity. The modal is not notified here.
-            getViewModelAndroid()?.inputModel?.productsList?.forEach {
+            viewModelAndroid?.inputModel?.productsList?.forEach {
                 if (productId != null && productId == it.productId){
                     NutriLogger.debugLogger("REMOVED:::"+productId+it.displayName)
                     it.updatedQuantity=0
@@ -201,8 +201,8 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
     fun updateInputModel(newtimeShoppingInputModelData: PickMealsShoppingBagInputModel) {
         // Re-running initViews rebinds the listeners and rebuilds the rows from the new model. The
         // cast throws if the binding is gone.
-        getViewModelAndroid().inputModel = newtimeShoppingInputModelData
-        initViews(binding as PickMealsShoppingBagBinding, getViewModelAndroid())
+        viewModelAndroid.inputModel = newtimeShoppingInputModelData
+        initViews(binding as PickMealsShoppingBagBinding, viewModelAndroid)
     }
 
     /**

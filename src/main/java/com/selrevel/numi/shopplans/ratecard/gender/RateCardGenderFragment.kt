@@ -47,8 +47,8 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
         super.onFragmentIsVisible(isFromBack, data)
         // Runs each time the fragment becomes visible, including on return from the back stack, so
         // the gender data is fetched again every time.
-        getViewModelAndroid()?.getRateCardGender(requireContext())
-            ?.observe(getFragment().viewLifecycleOwner, RCGenderDataObserver)
+        viewModelAndroid?.getRateCardGender(requireContext())
+            ?.observe(fragment.viewLifecycleOwner, RCGenderDataObserver)
     }
 
     private val RCGenderDataObserver = object : ApiObserver<RateCardGendrResponse>(null, null) {
@@ -58,7 +58,7 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
             // The screen view is logged only when the response carries a title.
             if (response.rateCardGenderAction?.title != null) {
                 setLogScreenWithCustomData(
-                    getFirebasePlanName(),
+                    firebasePlanName,
                     "- Gender",
                     "Shop"
                 )
@@ -79,7 +79,7 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
      */
     override fun onResume() {
         super.onResume()
-        (getFragment().requireContext() as NavigationDrawerActivity).hideBottomBar()
+        (fragment.requireContext() as NavigationDrawerActivity).hideBottomBar()
     }
 
 
@@ -119,7 +119,7 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
     override fun onKeyBackPressed(): Boolean {
         // Reads the back action from the latest fetched response. Before the first response the
         // name passed is null.
-        return ShopPlansDeeplink.onKeyBackPressHandle(this, getViewModelAndroid()?.liveDataGender?.value?.data?.rateCardGenderAction?.backButton?.action?.name)
+        return ShopPlansDeeplink.onKeyBackPressHandle(this, viewModelAndroid?.liveDataGender?.value?.data?.rateCardGenderAction?.backButton?.action?.name)
     }
 
     /**
@@ -130,20 +130,20 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
         override fun onContinueButtonClicked(view: View?) {
 
             if (viewInterPreter?.selectedCard == RateCardGenderViewInterpreter.SELECTEDCARD.CARD_LEFT) {
-                getViewModelAndroid()?.saveRateCardGender(requireContext(),
+                viewModelAndroid?.saveRateCardGender(requireContext(),
                     gender_response?.rateCardGenderAction?.card?.getOrNull(0)?.actionValue?.value.toString())
-                    ?.observe(getFragment().viewLifecycleOwner, saveRateCardGenderObserver)
+                    ?.observe(fragment.viewLifecycleOwner, saveRateCardGenderObserver)
 
                 // Analytics are sent only when firebaseUserData is set. If the card is missing,
                 // the event still goes out with ItemDataGA left unfilled.
-                getFirebaseUserData()?.let{ userData ->
+                firebaseUserData?.let{ userData ->
                     val ga = ItemDataGA()
                     gender_response?.rateCardGenderAction?.card?.getOrNull(0)?.let {
                         ga.apply {
                             gaCategory = "Rate Card Selections"
                             gaAction = "Gender Selected"
                             gaLabel = it.gender
-                            ecomUserId = getFirebaseEComUserId()
+                            ecomUserId = firebaseEComUserId
                             planOption = userData.planOption
                             gender = it.gender
                         }
@@ -153,17 +153,17 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
                 }
 
             } else if (viewInterPreter?.selectedCard == RateCardGenderViewInterpreter.SELECTEDCARD.CARD_RIGHT) {
-                getViewModelAndroid()?.saveRateCardGender(requireContext(), gender_response?.rateCardGenderAction?.card?.getOrNull(1)?.actionValue?.value.toString())?.
-                observe(getFragment().viewLifecycleOwner, saveRateCardGenderObserver)
+                viewModelAndroid?.saveRateCardGender(requireContext(), gender_response?.rateCardGenderAction?.card?.getOrNull(1)?.actionValue?.value.toString())?.
+                observe(fragment.viewLifecycleOwner, saveRateCardGenderObserver)
 
-                getFirebaseUserData()?.let{ userData ->
+                firebaseUserData?.let{ userData ->
                     val ga = ItemDataGA()
                     gender_response?.rateCardGenderAction?.card?.getOrNull(1)?.let {
                         ga.apply {
                             gaCategory = "Rate Card Selections"
                             gaAction = "Gender Selected"
                             gaLabel = it.gender
-                            ecomUserId = getFirebaseEComUserId()
+                            ecomUserId = firebaseEComUserId
                             planOption = userData.planOption
                             gender = it.gender
                         }
@@ -200,18 +200,18 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
         setHeadsUpToShowForPickMeals()
 
         if (viewInterPreter?.selectedCard == RateCardGenderViewInterpreter.SELECTEDCARD.CARD_LEFT) {
-            getViewModelAndroid()?.saveRateCardGender(requireContext(),
+            viewModelAndroid?.saveRateCardGender(requireContext(),
                 gender_response?.rateCardGenderAction?.card?.getOrNull(0)?.actionValue?.value.toString())?.
-            observe(getFragment().viewLifecycleOwner, saveRateCardGenderObserver)
+            observe(fragment.viewLifecycleOwner, saveRateCardGenderObserver)
 
-            getFirebaseUserData()?.let{ userData ->
+            firebaseUserData?.let{ userData ->
                 val ga = ItemDataGA()
                 gender_response?.rateCardGenderAction?.card?.getOrNull(0)?.let {
                     ga.apply {
                         gaCategory = "Rate Card Selections"
                         gaAction = "Gender Selected"
                         gaLabel = it.gender
-                        ecomUserId = getFirebaseEComUserId()
+                        ecomUserId = firebaseEComUserId
                         planOption = userData.planOption
                         gender = it.gender
                     }
@@ -220,18 +220,18 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
             }
 
         } else if (viewInterPreter?.selectedCard == RateCardGenderViewInterpreter.SELECTEDCARD.CARD_RIGHT) {
-            getViewModelAndroid()?.saveRateCardGender(requireContext(),
+            viewModelAndroid?.saveRateCardGender(requireContext(),
                 gender_response?.rateCardGenderAction?.card?.getOrNull(1)?.actionValue?.value.toString())?.
-            observe(getFragment().viewLifecycleOwner, saveRateCardGenderObserver)
+            observe(fragment.viewLifecycleOwner, saveRateCardGenderObserver)
 
-            getFirebaseUserData()?.let{ userData ->
+            firebaseUserData?.let{ userData ->
                 val ga = ItemDataGA()
                 gender_response?.rateCardGenderAction?.card?.getOrNull(1)?.let {
                     ga.apply {
                         gaCategory = "Rate Card Selections"
                         gaAction = "Gender Selected"
                         gaLabel = it.gender
-                        ecomUserId = getFirebaseEComUserId()
+                        ecomUserId = firebaseEComUserId
                         planOption = userData.planOption
                         gender = it.gender
                     }

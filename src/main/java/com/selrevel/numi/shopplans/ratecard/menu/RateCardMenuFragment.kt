@@ -54,7 +54,7 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
             // The title only decides whether the screen is logged; its text is not sent, only
             // firebasePlanName and "- Menu".
             response.rateCardMenuAction?.title?.let {
-                setLogScreenWithCustomData(getFirebasePlanName(),
+                setLogScreenWithCustomData(firebasePlanName,
                         "- Menu",
                         "Shop")
             }
@@ -94,7 +94,7 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
         super.onFragmentIsVisible(isFromBack, data)
         // Runs on every visibility change, including returns from back, so the menu is fetched
         // again each time. The observer is tied to the view lifecycle.
-        getViewModelAndroid().getRateCardMenu(requireContext())?.observe(getFragment().viewLifecycleOwner, RCMenuDataObserver)
+        viewModelAndroid.getRateCardMenu(requireContext())?.observe(fragment.viewLifecycleOwner, RCMenuDataObserver)
 
 
     }
@@ -138,7 +138,7 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
      */
     override fun onKeyBackPressed(): Boolean {
         return ShopPlansDeeplink.onKeyBackPressHandle(
-                this,getViewModelAndroid()?.liveDataMenu?.value?.data?.
+                this,viewModelAndroid?.liveDataMenu?.value?.data?.
         rateCardMenuAction?.backButton?.action?.name
         )
     }
@@ -150,34 +150,34 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
         if(viewInterPreter?.selectedCard == RateCardMenuViewInterpreter.SELECTEDCARD.CARD_LEFT) {
             // getOrNull avoids an exception when the list is short. A missing card or value
             // becomes the text "null" through toString().
-            getViewModelAndroid().saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
-            getOrNull(0)?.actionValue?.value.toString())?.observe(getFragment().viewLifecycleOwner,savePageObserver)
+            viewModelAndroid.saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
+            getOrNull(0)?.actionValue?.value.toString())?.observe(fragment.viewLifecycleOwner,savePageObserver)
             val menuData=menuResponse?.rateCardMenuAction?.card?.getOrNull(0)
             val itemDataGA = ItemDataGA()
             // The analytics event is sent only when firebaseUserData is present. The save request
             // goes out either way.
-            getFirebaseUserData()?.let {
+            firebaseUserData?.let {
                 itemDataGA.gaCategory = "Rate Card Selections"
                 itemDataGA.gaAction = "Menu Selected"
                 itemDataGA.gaLabel = menuData?.name
                 itemDataGA.menu = menuData?.name
-                itemDataGA.ecomUserId = getFirebaseEComUserId()
+                itemDataGA.ecomUserId = firebaseEComUserId
                 itemDataGA.planOption = it.planOption
                 itemDataGA.gender = it.gender
                 NapkinFirebaseBundleAnalytics.rateCardMenuSelected(itemDataGA,this)
             }
 
         }else if(viewInterPreter?.selectedCard == RateCardMenuViewInterpreter.SELECTEDCARD.CARD_RIGHT) {
-            getViewModelAndroid().saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
-            getOrNull(1)?.actionValue?.value.toString())?.observe(getFragment().viewLifecycleOwner,savePageObserver)
-            getFirebaseUserData()?.let {
+            viewModelAndroid.saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
+            getOrNull(1)?.actionValue?.value.toString())?.observe(fragment.viewLifecycleOwner,savePageObserver)
+            firebaseUserData?.let {
                 val itemDataGA = ItemDataGA()
                 val menuData = menuResponse?.rateCardMenuAction?.card?.getOrNull(1)
                 itemDataGA.gaCategory = "Rate Card Selections"
                 itemDataGA.gaAction = "Menu Selected"
                 itemDataGA.gaLabel = menuData?.name
                 itemDataGA.menu = menuData?.name
-                itemDataGA.ecomUserId = getFirebaseEComUserId()
+                itemDataGA.ecomUserId = firebaseEComUserId
                 itemDataGA.planOption = it.planOption
                 itemDataGA.gender = it.gender
                 NapkinFirebaseBundleAnalytics.rateCardMenuSelected(itemDataGA,this)

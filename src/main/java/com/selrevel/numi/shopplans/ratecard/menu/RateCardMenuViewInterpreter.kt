@@ -305,7 +305,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
         }
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             itemDataGAS,
-            fragment.getFirebaseEComUserId(),
+            fragment.firebaseEComUserId,
             fragment
         )
 
@@ -345,7 +345,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
                     itemDataGA.productId = rowData!!.product_id.toString()
                     NapkinFirebaseBundleAnalytics.planSelectContent(
                         itemDataGA,
-                        fragment.getFirebaseEComUserId(),
+                        fragment.firebaseEComUserId,
                         fragment
                     )
 

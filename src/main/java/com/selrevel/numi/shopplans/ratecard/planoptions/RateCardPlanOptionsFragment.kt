@@ -76,7 +76,7 @@ class RateCardPlanOptionsFragment :
             // firebasePlanName, not the title.
             response.rateCardOptionsAction?.title?.let {
                 setLogScreenWithCustomData(
-                    getFirebasePlanName(), "- Plan Options", "Shop"
+                    firebasePlanName, "- Plan Options", "Shop"
                 )
             }
         }
@@ -102,8 +102,8 @@ class RateCardPlanOptionsFragment :
         super.onFragmentIsVisible(isFromBack, data)
         // This runs on every visibility, so the data is fetched again each time. Tying the
         // observer to viewLifecycleOwner drops it when the view is destroyed.
-        getViewModelAndroid().getRateCardPlanOptionsData(requireContext())?.observe(
-            getFragment().viewLifecycleOwner, planOptionsObserver
+        viewModelAndroid.getRateCardPlanOptionsData(requireContext())?.observe(
+            fragment.viewLifecycleOwner, planOptionsObserver
         )
     }
 
@@ -121,7 +121,7 @@ class RateCardPlanOptionsFragment :
 
     override fun onResume() {
         super.onResume()
-        (getFragment().requireContext() as NavigationDrawerActivity).hideBottomBar()
+        (fragment.requireContext() as NavigationDrawerActivity).hideBottomBar()
     }
 
     override fun onToolbarBackClicked(view: View?) {
@@ -174,7 +174,7 @@ class RateCardPlanOptionsFragment :
         } else
             return ShopPlansDeeplink.onKeyBackPressHandle(
                 this,
-                getViewModelAndroid()?.planOptionsObserver?.value?.data?.rateCardOptionsAction?.backButton?.action?.name
+                viewModelAndroid?.planOptionsObserver?.value?.data?.rateCardOptionsAction?.backButton?.action?.name
             )
     }
 
@@ -189,14 +189,14 @@ class RateCardPlanOptionsFragment :
                     val ga = ItemDataGA()
                     // If the response or the left card is missing, toString() sends the text
                     // "null" as the value.
-                    getViewModelAndroid().saveRateCardPlanOptionsData(
+                    viewModelAndroid.saveRateCardPlanOptionsData(
                         requireContext(),
                         planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                             0
                         )?.actionValue?.value.toString()
                     )
                         ?.observe(
-                            getFragment().viewLifecycleOwner,
+                            fragment.viewLifecycleOwner,
                             savePlanOptionsObserver
                         )
 
@@ -211,7 +211,7 @@ class RateCardPlanOptionsFragment :
                             "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(0)?.actionValue?.value} ${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                 0
                             )?.headingSuffix?.lowercase(Locale.getDefault())}"
-                        ga.ecomUserId = getFirebaseEComUserId()
+                        ga.ecomUserId = firebaseEComUserId
                         ga.planOption =
                             "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                 0
@@ -227,14 +227,14 @@ class RateCardPlanOptionsFragment :
                 viewInterPreter.selectedCard == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_RIGHT -> {
                     // This uses card index 1. A list with fewer than two cards sends the text
                     // "null".
-                    getViewModelAndroid().saveRateCardPlanOptionsData(
+                    viewModelAndroid.saveRateCardPlanOptionsData(
                         requireContext(),
                         planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                             1
                         )?.actionValue?.value.toString()
                     )
                         ?.observe(
-                            getFragment().viewLifecycleOwner,
+                            fragment.viewLifecycleOwner,
                             savePlanOptionsObserver
                         )
                     val ga = ItemDataGA()
@@ -247,7 +247,7 @@ class RateCardPlanOptionsFragment :
                             "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(1)?.actionValue?.value} ${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                 1
                             )?.headingSuffix?.lowercase(Locale.getDefault())}"
-                        ga.ecomUserId = getFirebaseEComUserId()
+                        ga.ecomUserId = firebaseEComUserId
                         ga.planOption =
                             "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                 1
@@ -294,14 +294,14 @@ class RateCardPlanOptionsFragment :
                             val ga = ItemDataGA()
                             // Saving and analytics both depend on planOptionsResponse being
                             // loaded. Otherwise the saved value is the text "null".
-                            getViewModelAndroid().saveRateCardPlanOptionsData(
+                            viewModelAndroid.saveRateCardPlanOptionsData(
                                 requireContext(),
                                 planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                     0
                                 )?.actionValue?.value.toString()
                             )
                                 ?.observe(
-                                    getFragment().viewLifecycleOwner,
+                                    fragment.viewLifecycleOwner,
                                     savePlanOptionsObserver
                                 )
 
@@ -314,7 +314,7 @@ class RateCardPlanOptionsFragment :
                                     "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(0)?.actionValue?.value} ${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                         0
                                     )?.headingSuffix?.lowercase(Locale.getDefault())}"
-                                ga.ecomUserId = getFirebaseEComUserId()
+                                ga.ecomUserId = firebaseEComUserId
                                 ga.planOption =
                                     "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                         0
@@ -329,14 +329,14 @@ class RateCardPlanOptionsFragment :
                         }
                         viewInterPreter.selectedCard == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_RIGHT -> {
                             // This branch saves card index 1, the right card.
-                            getViewModelAndroid().saveRateCardPlanOptionsData(
+                            viewModelAndroid.saveRateCardPlanOptionsData(
                                 requireContext(),
                                 planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                     1
                                 )?.actionValue?.value.toString()
                             )
                                 ?.observe(
-                                    getFragment().viewLifecycleOwner,
+                                    fragment.viewLifecycleOwner,
                                     savePlanOptionsObserver
                                 )
                             val ga = ItemDataGA()
@@ -348,7 +348,7 @@ class RateCardPlanOptionsFragment :
                                     "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(1)?.actionValue?.value} ${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                         1
                                     )?.headingSuffix?.lowercase(Locale.getDefault())}"
-                                ga.ecomUserId = getFirebaseEComUserId()
+                                ga.ecomUserId = firebaseEComUserId
                                 ga.planOption =
                                     "${planOptionsResponse?.rateCardOptionsAction?.cards?.getOrNull(
                                         1

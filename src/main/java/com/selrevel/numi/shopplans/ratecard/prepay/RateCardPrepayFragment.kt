@@ -52,7 +52,7 @@ class RateCardPrepayFragment : BindingAndroidFragment<RateCardPrepayViewModel, F
             // The screen log is sent only when the response has a title. The log uses
             // firebasePlanName, not the title text.
             response.rateCardPrepayAction?.title?.let {
-                setLogScreenWithCustomData(getFirebasePlanName(), "- Prepay", "Shop")
+                setLogScreenWithCustomData(firebasePlanName, "- Prepay", "Shop")
             }
         }
 
@@ -86,12 +86,12 @@ class RateCardPrepayFragment : BindingAndroidFragment<RateCardPrepayViewModel, F
     override fun onClickContinue() {
         // Analytics are sent only when firebaseUserData is set. The label and the delivery
         // schedule both carry the selected subscription value.
-        getFirebaseUserData()?.let {
+        firebaseUserData?.let {
             val itemDataGA = ItemDataGA()
             itemDataGA.gaCategory = "Rate Card Selections"
             itemDataGA.gaAction = "Delivery Schedule Selected"
             itemDataGA.gaLabel = viewInterPreter?.getSubscriptionType()?.actionValue?.value
-            itemDataGA.ecomUserId = getFirebaseEComUserId()
+            itemDataGA.ecomUserId = firebaseEComUserId
             itemDataGA.planOption = it.planOption
             itemDataGA.gender = it.gender
             itemDataGA.menu = it.menu
@@ -102,15 +102,15 @@ class RateCardPrepayFragment : BindingAndroidFragment<RateCardPrepayViewModel, F
         val subscriptionType: String? = viewInterPreter?.getSubscriptionType()?.actionValue?.value
         // The result is tied to the view lifecycle, so navigation never runs after the view is
         // destroyed.
-        getViewModelAndroid().saveRateCardPlanOptionsData(requireContext(), subscriptionType.toString())
-                .observe(getFragment().viewLifecycleOwner, savePageObserver)
+        viewModelAndroid.saveRateCardPlanOptionsData(requireContext(), subscriptionType.toString())
+                .observe(fragment.viewLifecycleOwner, savePageObserver)
     }
 
     override fun onFragmentIsVisible(isFromBack: Boolean, data: Any?) {
         super.onFragmentIsVisible(isFromBack, data)
         // This call fetches prepay data despite its name. It runs on every visibility change,
         // including returns from back.
-        getViewModelAndroid().getRateCardPlanOptionsData(requireContext()).observe(getFragment().viewLifecycleOwner, prepayObserver)
+        viewModelAndroid.getRateCardPlanOptionsData(requireContext()).observe(fragment.viewLifecycleOwner, prepayObserver)
     }
 
     override fun onStart() {
@@ -144,7 +144,7 @@ class RateCardPrepayFragment : BindingAndroidFragment<RateCardPrepayViewModel, F
     override fun onKeyBackPressed(): Boolean {
         // The back target comes from the last loaded prepay response. Before the first load this
         // name is null.
-        val name = getViewModelAndroid().prepayObserver.value?.data?.rateCardPrepayAction?.backButton?.action?.name
+        val name = viewModelAndroid.prepayObserver.value?.data?.rateCardPrepayAction?.backButton?.action?.name
         return ShopPlansDeeplink.onKeyBackPressHandle(this, name)
     }
 

@@ -64,8 +64,8 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
         // Runs on every visibility, including returns via back, so the page reloads each time.
         // Observing with the view lifecycle owner drops the observer when the view is destroyed. A
         // null LiveData means nothing is observed.
-        val liveData: LiveData<DataWrapper<RateCardShakesWithMenOfferResponse>>? = getViewModelAndroid().getRateCardShakesOffer(requireContext())
-        liveData?.observe(getFragment().viewLifecycleOwner, rateCardShakesOfferDataObserver)
+        val liveData: LiveData<DataWrapper<RateCardShakesWithMenOfferResponse>>? = viewModelAndroid.getRateCardShakesOffer(requireContext())
+        liveData?.observe(fragment.viewLifecycleOwner, rateCardShakesOfferDataObserver)
     }
 
     private val rateCardShakesOfferDataObserver: ApiObserver<RateCardShakesWithMenOfferResponse> = object : ApiObserver<RateCardShakesWithMenOfferResponse>(null, null) {
@@ -82,7 +82,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
             data.rateCardShakesPage?.let {
                 // The screen view is logged only when the page has a title.
                 if (it.title != null) {
-                    setLogScreenWithCustomData(getFirebasePlanName(), "- Shakes Offer", "Shop")
+                    setLogScreenWithCustomData(firebasePlanName, "- Shakes Offer", "Shop")
                 }
             }
         }
@@ -126,7 +126,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
 
         // Sent before the selection check, so it fires even when nothing is selected and no save
         // follows.
-        NapkinFirebaseBundleAnalytics.trackEventContinueToCheckout(this, getFirebaseEComUserId())
+        NapkinFirebaseBundleAnalytics.trackEventContinueToCheckout(this, firebaseEComUserId)
         // With no selected flavour, the add-to-cart events and the save are all skipped.
         viewInterPreter?.getSelectedData()?.let { flavour ->
 
@@ -134,19 +134,19 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
             itemDataGA.currency = "USD"
             itemDataGA.itemBrand = "Selrevel"
             // Null parts are joined as text, e.g. plan "P" with no user data gives "P: null,null".
-            itemDataGA.itemName = getFirebasePlanName() + ": " + getFirebaseUserData()?.gender + "," + getFirebaseUserData()?.menu
+            itemDataGA.itemName = firebasePlanName + ": " + firebaseUserData?.gender + "," + firebaseUserData?.menu
             itemDataGA.itemPrice = ""
             itemDataGA.itemCategory = ""
             itemDataGA.productId = ""
             itemDataGA.quantity = "1"
-            NapkinFirebaseBundleAnalytics.addToCart(this, itemDataGA, getFirebaseEComUserId())
+            NapkinFirebaseBundleAnalytics.addToCart(this, itemDataGA, firebaseEComUserId)
 
-            getFirebaseUserData()?.let { userConsumable ->
+            firebaseUserData?.let { userConsumable ->
                 val itemData = ItemDataGA().apply {
                     gaCategory = "Rate Card Selections"
                     gaAction = "Add Shakes Selected"
                     gaLabel = flavour
-                    ecomUserId = getFirebaseEComUserId()
+                    ecomUserId = firebaseEComUserId
                     planOption = userConsumable.planOption
                     gender = userConsumable.gender
                     // Both null and empty schedules are reported as "NOT_TRACKED".
@@ -162,7 +162,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
                 NapkinFirebaseBundleAnalytics.rateCardShakesSelected(itemData, this)
             }
 
-            getViewModelAndroid().saveRateCardShakesOffer(requireContext(), flavour)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
+            viewModelAndroid.saveRateCardShakesOffer(requireContext(), flavour)?.observe(fragment.viewLifecycleOwner, savePageObserver)
 
         }
 
@@ -174,7 +174,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
      */
     override fun onClickContinueWithoutShakes() {
         viewInterPreter?.getSelectedData()?.let { flavour ->
-            getViewModelAndroid().saveRateCardShakesOfferWithoutOffer(requireContext(), flavour)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
+            viewModelAndroid.saveRateCardShakesOfferWithoutOffer(requireContext(), flavour)?.observe(fragment.viewLifecycleOwner, savePageObserver)
         }
     }
 
@@ -216,7 +216,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
 
     override fun onKeyBackPressed(): Boolean {
         // Read from the last loaded offer. Before any load it is null and is passed on as null.
-        val name: String? = getViewModelAndroid()?.liveDataShakesOffer?.value?.data?.rateCardShakesPage?.backButton?.action?.name
+        val name: String? = viewModelAndroid?.liveDataShakesOffer?.value?.data?.rateCardShakesPage?.backButton?.action?.name
         return ShopPlansDeeplink.onKeyBackPressHandle(this, name)
     }
 

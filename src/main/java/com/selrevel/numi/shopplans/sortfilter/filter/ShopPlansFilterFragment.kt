@@ -51,7 +51,7 @@ class ShopPlansFilterFragment :
      */
     override fun onCreateRequests() {
         super.onCreateRequests()
-        getViewModelAndroid().getFilters(requireContext())?.observe(this,
+        viewModelAndroid.getFilters(requireContext())?.observe(this,
             object : ApiObserver<FilterPickMealsResponse>(null, null) {
                 override fun onSuccess(data: FilterPickMealsResponse) {
                     viewInterPreter?.initExpandableListViewAdapter(
@@ -109,12 +109,12 @@ class ShopPlansFilterFragment :
             }
         }
         data.pICKMEALSFILTERS = listOfSelectedFilters
-        getViewModelAndroid().saveFilters(requireContext(), data)?.observe(this,
+        viewModelAndroid.saveFilters(requireContext(), data)?.observe(this,
             object : ApiObserver<FilterPickMealsResponse>(null, null) {
                 override fun onSuccess(data: FilterPickMealsResponse) {
                     // Analytics is sent only when firebaseUserData is present. The keys go out in
                     // ArrayList.toString form, for example "[k1, k2]".
-                    getFirebaseUserData()?.let {
+                    firebaseUserData?.let {
                         NapkinFirebaseBundleAnalytics.filterByData(
                             this@ShopPlansFilterFragment,
                             listOfSelectedFilters.toString(),

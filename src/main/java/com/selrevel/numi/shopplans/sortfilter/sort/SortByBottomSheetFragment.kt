@@ -52,7 +52,7 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
         // The opening animation starts before the sort data arrives, so the sheet slides in with
         // empty labels.
         startAnimatingFromRight(false)
-        getViewModelAndroid().getPickMealsSortByData(requireContext())?.observe(viewLifecycleOwner, object :
+        viewModelAndroid.getPickMealsSortByData(requireContext())?.observe(viewLifecycleOwner, object :
             ApiObserver<SortByResponse>(null, null) {
             override fun onSuccess(apiResponse: SortByResponse) {
                 // The sheet's options come from this response, not from the model passed in
@@ -74,7 +74,7 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
     fun saveSortByResponse(keyString: String?) {
         val sortByRequest= SortByRequest()
         sortByRequest.pICKMEALSSORTBY=keyString
-        getViewModelAndroid().saveSortByData(requireContext(), sortByRequest)
+        viewModelAndroid.saveSortByData(requireContext(), sortByRequest)
         ?.observe(viewLifecycleOwner, object :
             ApiObserver<SortByResponse>(null, null) {
             override fun onSuccess(apiResponse: SortByResponse) {
