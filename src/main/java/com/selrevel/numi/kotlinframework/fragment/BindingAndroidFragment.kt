@@ -187,7 +187,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     /**
      * This returns the base FragmentViewModel, not the VML instance created in onViewCreated.
      */
-    @Deprecated("@Use viewModelAndroid")
+    @Deprecated("@Use getViewModelAndroid()")
     override fun getViewModel(): FragmentViewModel<out BindingFragment<*, *>> {
         return super.getViewModel()
     }
