@@ -84,14 +84,14 @@ interface ShopPlansAPI {
     fun getShopPlanDetailResponse(@Body request: ShopPlanDetailRequest):
             Call<ShopPlanDetailResponse>
 
-    @POST("v2/pages/shop_plans_action")
-    fun getShopPlanListResponse(): Call<ShopPlanListResponse>
+    @get:POST("v2/pages/shop_plans_action")
+    val shopPlanListResponse: Call<ShopPlanListResponse>
 
     @POST("v1/pages/shop_nav_menu_action")
     fun getShopPlanMenuListResponse(): Call<ShopPlanNavMenuResponse>
 
-    @POST("v3/pages/shop_home_action")
-    fun getShopPlanHomeResponse(): Call<ShopPlanHomeResponse>
+    @get:POST("v3/pages/shop_home_action")
+    val shopPlanHomeResponse: Call<ShopPlanHomeResponse>
 
     /**
      * Sends exactly the same request as getShopPlanHomeResponse. The separate name changes nothing
@@ -111,8 +111,8 @@ interface ShopPlansAPI {
      * A GET carries no body. This call, getZipcodeDetails and getFilterGroups take input only from
      * the path, if at all.
      */
-    @GET("v1/selrevel/profile")
-    fun getNutriProfile():Call<LinkProfileResponse>
+    @get:GET("v1/selrevel/profile")
+    val nutriProfile: Call<LinkProfileResponse>
 
     @POST("v1/pages/invalid_frozen_food_address_modal_action")
     fun frozenAddPopup():Call<InvalifFrozenFdAddressModalResponse>
@@ -252,8 +252,8 @@ interface ShopPlansAPI {
      * instead of PickMealsActionResponse. The two methods differ only in which model the converter
      * fills.
      */
-    @POST("v1/pages/pick_meals_filter_by_action")
-    fun getPickMealsFilter():Call<FilterPickMealsResponse>
+    @get:POST("v1/pages/pick_meals_filter_by_action")
+    val pickMealsFilter: Call<FilterPickMealsResponse>
 
     @POST("v1/pages/checkout_ordersummary_action")
     fun getCheckoutOrderSummaryAction():Call<OrderSummaryPageResponse>
@@ -482,23 +482,23 @@ interface ShopPlansAPI {
     @GET(value="v1/selrevel/filter_groups")
     fun getFilterGroups(): Call<SelreVelFilterGroupsResponse>
 
-    @POST("v2/pages/how_it_works_action")
-    fun getHowItWorksRequst():Call<HowItWorksActionResponse>
+    @get:POST("v2/pages/how_it_works_action")
+    val howItWorksRequst: Call<HowItWorksActionResponse>
 
     //How It Works
-    @POST("v2/pages/how_it_works_card_1_action")
-    fun getHowItWorksCardOneRequst(): Call<HowItWorksCardsResponse>
+    @get:POST("v2/pages/how_it_works_card_1_action")
+    val howItWorksCardOneRequst: Call<HowItWorksCardsResponse>
 
     /**
      * The card number is part of each path, so cards are fixed at one to four. Another card would
      * need its own method.
      */
-    @POST("v2/pages/how_it_works_card_2_action")
-    fun getHowItWorksCardTwoRequst(): Call<HowItWorksCardsResponse>
+    @get:POST("v2/pages/how_it_works_card_2_action")
+    val howItWorksCardTwoRequst: Call<HowItWorksCardsResponse>
 
-    @POST("v2/pages/how_it_works_card_3_action")
-    fun getHowItWorksCardThreeRequst(): Call<HowItWorksCardsResponse>
+    @get:POST("v2/pages/how_it_works_card_3_action")
+    val howItWorksCardThreeRequst: Call<HowItWorksCardsResponse>
 
-    @POST("v2/pages/how_it_works_card_4_action")
-    fun getHowItWorksCardFourRequst(): Call<HowItWorksCardsResponse>
+    @get:POST("v2/pages/how_it_works_card_4_action")
+    val howItWorksCardFourRequst: Call<HowItWorksCardsResponse>
 }

@@ -19,7 +19,7 @@ object UserRepository {
     }
 
     fun getNutriProfile(responseCallBack: KotlinResponseCallBack<LinkProfileResponse>) {
-        val nutriProfile = init().getNutriProfile()
+        val nutriProfile = init().nutriProfile
         // No request is sent when nutriProfile is null.
         nutriProfile?.enqueue(responseCallBack)
     }

@@ -40,7 +40,7 @@ class ShopViewMenuItemFragment : BindingAndroidFragment<ShopViewMenuModel, Fragm
     }
 
     // Toggles the carousel between the short and the full menu
-    fun getFragmentInterpreter() {
+    val fragmentInterpreter: Unit get() {
         val shownFull = viewInterPreter?.shownFullCarousel()
         // A null result, for example when there is no interpreter, takes the showLessMenu branch,
         // the same as a full carousel.

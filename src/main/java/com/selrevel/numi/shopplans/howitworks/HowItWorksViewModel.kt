@@ -25,7 +25,7 @@ class HowItWorksViewModel:FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksRequst(),
+                api.howItWorksRequst,
                 false
             )
         } else {
@@ -33,7 +33,7 @@ class HowItWorksViewModel:FragmentAndroidViewModel() {
                 context,
             null,
                 liveDataShopHome,
-                api.getHowItWorksRequst(),
+                api.howItWorksRequst,
                 false
             )
         }!!

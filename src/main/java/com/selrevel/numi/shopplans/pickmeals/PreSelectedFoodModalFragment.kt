@@ -595,7 +595,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         // On a shake page the selected shake joins the request. If nothing at all is to be sent,
         // no API call is made and navigation continues from SEQUENCE_NO_TO_CALL.
         if (isShakeScreen) {
-            viewInterPreter?.getSelectedData()?.let {
+            viewInterPreter?.selectedData?.let {
                 requestProduct.add(it)
             }
             if (requestProduct.isEmpty()) {

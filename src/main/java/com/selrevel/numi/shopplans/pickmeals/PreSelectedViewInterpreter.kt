@@ -634,7 +634,7 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
      * While nothing is picked, selected_position is NO_POSITION, getOrNull yields null, and both
      * request fields are null.
      */
-    fun getSelectedData(): com.selrevel.numi.kotlinframework.model.requests.pickmeals.ProductsItem {
+    val selectedData: com.selrevel.numi.kotlinframework.model.requests.pickmeals.ProductsItem get() {
         var  quanityStr = shakesResponseReceived?.offers?.getOrNull(selected_position)?.quantity?.toString()
         var productID = shakesResponseReceived?.offers?.getOrNull(selected_position)?.productId?.toString()
         return com.selrevel.numi.kotlinframework.model.requests.pickmeals.ProductsItem(quanityStr,productID)

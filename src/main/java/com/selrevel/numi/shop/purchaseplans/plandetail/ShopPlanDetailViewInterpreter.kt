@@ -244,7 +244,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                 binding.viewFullMenu.setOnClickListener { v: View? ->
                     val viewMenuItemFragment =
                         shopPlanDetailFragment.getChildFragment("ShopViewMenuItemFragment") as ShopViewMenuItemFragment?
-                    viewMenuItemFragment!!.getFragmentInterpreter()
+                    viewMenuItemFragment!!.fragmentInterpreter
                     // The label follows the child fragment's isShownFullCarousel at click time:
                     // "view less" when the full carousel shows, else "view more". A missing child
                     // fragment throws.

@@ -49,7 +49,7 @@ class ShopPlanDetailViewModel : FragmentAndroidViewModel() {
          * No LiveData is passed and isCreateLiveData is true, so each call gets a fresh LiveData.
          */
         fun getShopPlanDetailData(context: Context): MutableLiveData<DataWrapper<ShopPlanListResponse>> {
-            return getRequestObserver(context, null, null, ShopPlansDeeplink.api.getShopPlanListResponse(), true)
+            return getRequestObserver(context, null, null, ShopPlansDeeplink.api.shopPlanListResponse, true)
         }
 
         fun <T> getRequestObserver(context: Context?, view: View?, mutableLiveData: MutableLiveData<DataWrapper<T>>?, responseCallback: Call<T>,

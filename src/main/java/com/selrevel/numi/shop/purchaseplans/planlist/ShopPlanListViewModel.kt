@@ -18,9 +18,9 @@ class ShopPlanListViewModel : FragmentAndroidViewModel() {
      */
     fun getShopPlanListPageData(context: Context, isProgressRequired: Boolean): MutableLiveData<DataWrapper<ShopPlanListResponse>> {
         return if (isProgressRequired)
-            getRequestObserver(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)!!
+            getRequestObserver(context, null, liveDataShopHome, api.shopPlanListResponse, false)!!
         else
-            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)!!
+            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.shopPlanListResponse, false)!!
     }
 
 }

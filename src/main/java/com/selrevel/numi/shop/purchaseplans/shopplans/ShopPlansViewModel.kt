@@ -20,7 +20,7 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
         context,
         null,
         liveDataShopHome,
-        api.getShopPlanHomeResponse(), false
+        api.shopPlanHomeResponse, false
     )!!
   }
 
@@ -38,14 +38,14 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
           context,
           null,
           liveDataShopHome,
-          api.getShopPlanListResponse(), false
+          api.shopPlanListResponse, false
       )
     } else {
       getRequestObserverWithoutProgress(
           context,
           null,
           liveDataShopHome,
-          api.getShopPlanListResponse(),false
+          api.shopPlanListResponse,false
       )
     }!!
   }

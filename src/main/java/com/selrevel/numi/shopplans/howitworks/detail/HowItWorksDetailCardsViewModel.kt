@@ -26,7 +26,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardOneRequst(),
+                api.howItWorksCardOneRequst,
                 false
             )
         } else {
@@ -34,7 +34,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardOneRequst(),
+                api.howItWorksCardOneRequst,
                 false
             )
         }
@@ -50,7 +50,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardTwoRequst(),
+                api.howItWorksCardTwoRequst,
                 false
             )
         } else {
@@ -58,7 +58,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardTwoRequst(),
+                api.howItWorksCardTwoRequst,
                 false
             )
         }
@@ -77,7 +77,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardThreeRequst(),
+                api.howItWorksCardThreeRequst,
                 false
             )
         } else {
@@ -85,7 +85,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardThreeRequst(),
+                api.howItWorksCardThreeRequst,
                 false
             )
         }
@@ -103,7 +103,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardFourRequst(),
+                api.howItWorksCardFourRequst,
                 false
             )
         } else {
@@ -111,7 +111,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.getHowItWorksCardFourRequst(),
+                api.howItWorksCardFourRequst,
                 false
             )
         }

@@ -90,16 +90,16 @@ class RateCardPrepayFragment : BindingAndroidFragment<RateCardPrepayViewModel, F
             val itemDataGA = ItemDataGA()
             itemDataGA.gaCategory = "Rate Card Selections"
             itemDataGA.gaAction = "Delivery Schedule Selected"
-            itemDataGA.gaLabel = viewInterPreter?.getSubscriptionType()?.actionValue?.value
+            itemDataGA.gaLabel = viewInterPreter?.subscriptionType?.actionValue?.value
             itemDataGA.ecomUserId = firebaseEComUserId
             itemDataGA.planOption = it.planOption
             itemDataGA.gender = it.gender
             itemDataGA.menu = it.menu
-            itemDataGA.deliverySchedule = viewInterPreter?.getSubscriptionType()?.actionValue?.value
+            itemDataGA.deliverySchedule = viewInterPreter?.subscriptionType?.actionValue?.value
             NapkinFirebaseBundleAnalytics.rateCardDeliveryScheduled(itemDataGA, this)
         }
         // If no subscription is selected, toString() sends the literal text "null" as the option.
-        val subscriptionType: String? = viewInterPreter?.getSubscriptionType()?.actionValue?.value
+        val subscriptionType: String? = viewInterPreter?.subscriptionType?.actionValue?.value
         // The result is tied to the view lifecycle, so navigation never runs after the view is
         // destroyed.
         viewModelAndroid.saveRateCardPlanOptionsData(requireContext(), subscriptionType.toString())

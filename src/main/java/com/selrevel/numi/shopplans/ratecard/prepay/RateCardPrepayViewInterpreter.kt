@@ -421,7 +421,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
         }
     }
 
-    fun getSubscriptionType(): SubscriptionTypeItem? {
+    val subscriptionType: SubscriptionTypeItem? get() {
         return subscriptionTypeItem
     }
 

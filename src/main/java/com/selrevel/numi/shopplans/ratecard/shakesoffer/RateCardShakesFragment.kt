@@ -128,7 +128,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
         // follows.
         NapkinFirebaseBundleAnalytics.trackEventContinueToCheckout(this, firebaseEComUserId)
         // With no selected flavour, the add-to-cart events and the save are all skipped.
-        viewInterPreter?.getSelectedData()?.let { flavour ->
+        viewInterPreter?.selectedData?.let { flavour ->
 
             val itemDataGA = ItemDataGA()
             itemDataGA.currency = "USD"
@@ -173,7 +173,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
      * This path also needs a selected flavour and sends no analytics.
      */
     override fun onClickContinueWithoutShakes() {
-        viewInterPreter?.getSelectedData()?.let { flavour ->
+        viewInterPreter?.selectedData?.let { flavour ->
             viewModelAndroid.saveRateCardShakesOfferWithoutOffer(requireContext(), flavour)?.observe(fragment.viewLifecycleOwner, savePageObserver)
         }
     }

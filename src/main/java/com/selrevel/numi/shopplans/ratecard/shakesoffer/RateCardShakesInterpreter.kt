@@ -310,7 +310,7 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
      * Women use the tapped row and men always use the first men offer. A missing offer yields the
      * string "null", not an empty string.
      */
-    fun getSelectedData(): String{
+    val selectedData: String get(){
         var selectedData = if ("WOMEN".equals(responseReceived?.rateCardShakesPage?.gender, true)) {
             responseReceived?.rateCardShakesPage?.offers?.getOrNull(selected_position)
                     ?.actionValue?.value

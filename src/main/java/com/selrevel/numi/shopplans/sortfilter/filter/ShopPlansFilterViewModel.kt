@@ -13,7 +13,7 @@ class ShopPlansFilterViewModel : FragmentAndroidViewModel() {
      * callers must use a safe call.
      */
     fun getFilters(context: Context): MutableLiveData<DataWrapper<FilterPickMealsResponse>>? {
-        return getRequestObserver(context, null, null, api.getPickMealsFilter(), true)
+        return getRequestObserver(context, null, null, api.pickMealsFilter, true)
     }
 
     /**

@@ -233,7 +233,7 @@ class QuizHomeFragment : BindingFragment<QuizHomeViewModel, QuizHomeFragmentBind
     /**
      * Returns "" when there are no arguments, and null when the key was never set.
      */
-    fun getStringFromBundle(): String? {
+    val stringFromBundle: String? get() {
         return if (arguments != null) {
             arguments!!.getString(IS_FROM_SETTINGS)
             arguments!!.getString(IS_FROM_SETTINGS)
@@ -261,5 +261,5 @@ class QuizHomeFragment : BindingFragment<QuizHomeViewModel, QuizHomeFragmentBind
         }
     }
 
-    fun getArgumentsFromFragment(): Bundle? = arguments
+    val argumentsFromFragment: Bundle? get() = arguments
 }

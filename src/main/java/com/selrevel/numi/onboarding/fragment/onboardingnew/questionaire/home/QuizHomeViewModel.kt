@@ -355,9 +355,9 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                 )
                             } else if (this@QuizHomeViewModel.activity is NavigationDrawerActivity &&
                                 fragment != null &&
-                                fragment.getArgumentsFromFragment() != null &&
+                                fragment.argumentsFromFragment != null &&
                                 !TextUtils.isEmpty(
-                                    fragment.getArgumentsFromFragment()!!
+                                    fragment.argumentsFromFragment!!
                                         .getString(
                                             AlertsController.FROM_TRIGGERS,
                                             null
@@ -367,13 +367,13 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                 // When the trigger bundle names a button action, AlertsController
                                 // handles the next step and the CIPD call is skipped.
                                 if (!TextUtils.isEmpty(
-                                        fragment.getArgumentsFromFragment()!!.getString(
+                                        fragment.argumentsFromFragment!!.getString(
                                             AlertsController.BUTTON_ACTION
                                         )
                                     )
                                 ) {
                                     AlertsController.handleShowQuestionButtonFlow(
-                                        fragment.getArgumentsFromFragment()!!.getString(
+                                        fragment.argumentsFromFragment!!.getString(
                                             AlertsController.BUTTON_ACTION
                                         ),
                                         this@QuizHomeViewModel.activity!! as NavigationDrawerActivity as BindingActivity<*, *>
@@ -384,7 +384,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                     applyCipd(response, null, true)
                                 }
                             } else {
-                                val alertId: String? = fragment.getStringFromBundle()
+                                val alertId: String? = fragment.stringFromBundle
                                 // Only an empty string skips applyCipd. A null id is not equal to
                                 // "", so it also goes through applyCipd.
                                 if (alertId != "") {
