@@ -137,7 +137,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
             // Nothing opens until the list's LiveData holds a value. get(1) throws when a non-null
             // cards list has fewer than two entries.
             shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
-                shopPlanListViewModel.liveDataShopHome?.let { livedata ->
+                shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
                             1
@@ -190,7 +190,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
 
             // get(0) throws on an empty, non-null cards list.
             shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
-                shopPlanListViewModel.liveDataShopHome?.let { livedata ->
+                shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
                             0
@@ -297,7 +297,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
 
             // get(2) throws when a non-null cards list has fewer than three entries.
             shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
-                shopPlanListViewModel.liveDataShopHome?.let { livedata ->
+                shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
                             2

@@ -133,11 +133,11 @@ class ShopPlanListFragment :
     override fun initViews(binding: FragmentShopPlanListBinding, viewModel: ShopPlanListViewModel) {
         viewInterPreter?.initializeShopPlanRecyclerView(this)
         val planListResponse: ShopPlanListResponse? =
-            viewModelAndroid.liveDataShopHome?.value?.data
+            viewModelAndroid.getLiveDataShopHome()?.value?.data
         // When the shared shop-home LiveData already holds a response, observing it redelivers
         // that value with no new request; only an empty cache triggers getShopPlanListPageData.
         planListResponse?.let {
-            viewModelAndroid.liveDataShopHome
+            viewModelAndroid.getLiveDataShopHome()
                 ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
 
         } ?: run {
@@ -170,8 +170,8 @@ class ShopPlanListFragment :
         // response has loaded.
         val inputModelShopPlanDetail = InputModelShopPlanDetail(
             rowData,
-            viewModelAndroid?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.promotion,
-            viewModelAndroid?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.modal
+            viewModelAndroid?.getLiveDataShopHome()?.value?.data?.shopPlansAction?.topCampaign?.promotion,
+            viewModelAndroid?.getLiveDataShopHome()?.value?.data?.shopPlansAction?.topCampaign?.modal
         )
         // The card root is keyed by its transition name, and the same name goes into
         // transitionList so the detail screen can pair its shared element with this view.
@@ -197,7 +197,7 @@ class ShopPlanListFragment :
         )
     }
     override fun onClickMoneyBackGuarantee() {
-        viewModelAndroid?.liveDataShopHome?.value?.data?.let { it ->
+        viewModelAndroid?.getLiveDataShopHome()?.value?.data?.let { it ->
             val moneybackModel =
                 ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.MONEYBACK_GUARANTEE_MODAL)
             // Header and body both come from the first card's money-back page; the dialog buttons
@@ -243,13 +243,13 @@ class ShopPlanListFragment :
     override fun destroyData() {
         super.destroyData()
         // Observers are removed by the activity as owner, not by this fragment's view lifecycle.
-        viewModelAndroid?.liveDataShopHome?.removeObservers(requireActivity() as LifecycleOwner)
+        viewModelAndroid?.getLiveDataShopHome()?.removeObservers(requireActivity() as LifecycleOwner)
     }
 
     override fun onToolbarMenuCartClicked(view: View?) {
         NapkinFirebaseBundleAnalytics.toolbarCartEvent(this, "Shop - Plans", this.firebaseEComUserId)
         viewModelAndroid
-            ?.liveDataShopHome?.value?.data?.shopPlansAction?.cart?.action?.name?.let {
+            ?.getLiveDataShopHome()?.value?.data?.shopPlansAction?.cart?.action?.name?.let {
                 ShopPlansDeeplink.handleShopPlansNavigation(it, this)
             }
     }

@@ -8,7 +8,8 @@ import com.selrevel.numi.kotlinframework.model.responses.shopplanlist.ShopPlanLi
 
 class ShopPlanListViewModel : FragmentAndroidViewModel() {
 
-    val liveDataShopHome = MutableLiveData<DataWrapper<ShopPlanListResponse>>()
+    private val liveDataShopHome = MutableLiveData<DataWrapper<ShopPlanListResponse>>()
+    fun getLiveDataShopHome() = liveDataShopHome
 
 
     /**

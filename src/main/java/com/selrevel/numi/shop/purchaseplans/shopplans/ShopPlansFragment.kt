@@ -157,7 +157,7 @@ class ShopPlansFragment :
       if (shopplanlistViewModel != null)
         viewModelAndroid.getShopPlanListPageData(
             requireContext(),
-            true, shopplanlistViewModel.liveDataShopHome
+            true, shopplanlistViewModel.getLiveDataShopHome()
         )
             ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
       else viewInterPreter?.onClickShopPlans(this@ShopPlansFragment)
@@ -181,7 +181,7 @@ class ShopPlansFragment :
   }
 
   fun removeObserver() {
-    shopplanlistViewModel?.liveDataShopHome?.removeObserver(shopPlanListDataObserver)
+    shopplanlistViewModel?.getLiveDataShopHome()?.removeObserver(shopPlanListDataObserver)
   }
 
   override fun onToolbarMenuCartClicked(view: View?) {
