@@ -202,7 +202,7 @@ class BadgeFragmentVM(fragment: BadgeFragment) : FragmentViewModel<BadgeFragment
      * Each call creates a new service from the shared Retrofit client.
      */
     private fun nutriAPI(): NutriAPI {
-        val retrofit = DataManager.getInstance().getClient()
+        val retrofit = DataManager.getInstance().client
         return retrofit!!.create(NutriAPI::class.java)
     }
 

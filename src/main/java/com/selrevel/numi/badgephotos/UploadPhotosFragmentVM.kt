@@ -376,7 +376,7 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
 
     private fun nutriAPI(): NutriAPI {
         // A new NutriAPI instance is created from the shared client on every call.
-        return DataManager.getInstance().getClient().create(NutriAPI::class.java)
+        return DataManager.getInstance().client!!.create(NutriAPI::class.java)
     }
 
     private fun getTranslation(key: String?): String? {

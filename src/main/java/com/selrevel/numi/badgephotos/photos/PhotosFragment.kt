@@ -31,7 +31,7 @@ class PhotosFragment : BindingFragment<PhotosFragmentViewModel, FragmentPhotosBi
     /**
      * Returns null when there are no arguments or the key is absent.
      */
-    fun getLbsSelectedFromBundle(): String? {
+    val lbsSelectedFromBundle: String? get() {
         if (arguments != null && (arguments?.getString(LBS_SELECTED) != null)) {
             return arguments?.getString(LBS_SELECTED)
         }

@@ -75,7 +75,7 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
      * always shown.
      */
     private fun initUI() {
-        if (getFragment()?.getLbsSelectedFromBundle() != null) viewBinding.model =
+        if (getFragment()?.lbsSelectedFromBundle != null) viewBinding.model =
             getPhotosToolbar(true, true) else viewBinding.model =
             getPhotosToolbar(true, false)
         initRecyclerView()
@@ -91,7 +91,7 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
      * every image under the first tag's header.
      */
     private fun initRequests() {
-        val lbsSelectedStr: String? = getFragment()?.getLbsSelectedFromBundle()
+        val lbsSelectedStr: String? = getFragment()?.lbsSelectedFromBundle
         if (lbsSelectedStr != null) {
             sendPhotosRequest(lbsSelectedStr)
             return

@@ -559,7 +559,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // Card details go into purchaseRequest. A fresh instance is assigned on every tap so
             // that nothing from a previous attempt carries over.
             purchaseRequest.cHECKOUTCARDDETAILS = CHECKOUTCARDDETAILS()
-            val paymentMethod = viewInterPreter?.getSelectedPaymentMethod()
+            val paymentMethod = viewInterPreter?.selectedPaymentMethod
             // No selected saved method means the new-card form is used. Spaces are stripped from
             // the number and security code before they are sent. The card type is derived from the
             // stripped number.
@@ -632,7 +632,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // must pass validation before the purchase request is sent.
             isBilling = purchaseRequest.cHECKOUTCARDDETAILS?.alsoBillingAddress ?: false
             if (!isBilling) {
-                viewInterPreter?.getUpdatedBillingAddressIfSaveAddressIsVisible()
+                viewInterPreter?.updatedBillingAddressIfSaveAddressIsVisible
                 clearErrorFielsForBillingAddress()
                 if (!validateBillingAddress()) {
                     return@OnClickListener

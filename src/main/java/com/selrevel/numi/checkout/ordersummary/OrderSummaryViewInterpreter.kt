@@ -635,7 +635,7 @@ class OrderSummaryViewInterpreter(
     }
 
     // returns the selected payment method, or null when add card is chosen
-    fun getSelectedPaymentMethod(): PaymentMethodsItem? {
+    val selectedPaymentMethod: PaymentMethodsItem? get() {
         // This check must stay ahead of the indexing below: once add card is shown every row holds
         // NONE_PAYMENTS_SELECTED (-2), and the radio button being checked returns null before that
         // value is used as an index.
@@ -789,7 +789,7 @@ class OrderSummaryViewInterpreter(
     }
 
     //To update billing address if callback happens with last billing address information
-    fun getUpdatedBillingAddressIfSaveAddressIsVisible() {
+    val updatedBillingAddressIfSaveAddressIsVisible: Unit get() {
         binding?.addCardDetails?.editBillingAddress?.let { viewBinding ->
             viewBinding.editBillingRoot?.let { root ->
                 //To update billing address

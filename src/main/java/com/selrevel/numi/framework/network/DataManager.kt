@@ -555,7 +555,7 @@ class DataManager {
      *
      * @return Retrofit initiate the required setup to call the api of client by passing meta data of user
      */
-    fun getClient(): Retrofit {
+    val client: Retrofit get() {
         // Locked on this instance so concurrent first calls build a single Retrofit.
         synchronized(this) {
             if (retrofit == null) {

@@ -103,7 +103,7 @@ class ShareJournalFragment :
         directory.mkdirs()
         // Equal timestamps give the same name, and the earlier file is overwritten.
         val shareImageName = "NuMi-Journal-" +
-                viewInterPreter?.getCurrentdateTime() + ".png"
+                viewInterPreter?.currentdateTime + ".png"
         val screenShotFile = File(directory, shareImageName)
         // use closes the stream before the URI is handed out, so receivers read a complete PNG.
         // PNG is lossless, so the quality of 100 is ignored.
@@ -205,7 +205,7 @@ class ShareJournalFragment :
 
     private fun downloadImageToGallery(screenshotBitmap: Bitmap?) {
         val shareImageName = "NuMi-Journal-" +
-                viewInterPreter?.getCurrentdateTime() + ".png"
+                viewInterPreter?.currentdateTime + ".png"
         var imgOS: FileOutputStream? = null
         // From Q on, MediaStore with RELATIVE_PATH writes to Pictures without a storage
         // permission. Older versions write the file directly and need WRITE_EXTERNAL_STORAGE.
@@ -310,7 +310,7 @@ class ShareJournalFragment :
     /**
      * Returns null when there are no arguments or the key is absent.
      */
-    fun getPlanSettingsResponse(): PlanSettingsResponse? {
+    val planSettingsResponse: PlanSettingsResponse? get() {
         return if (arguments != null && requireArguments().containsKey(BUNDLE_PLAN_SETTINGS_DATA)) {
             val gson = Gson()
             gson.fromJson(

@@ -384,7 +384,7 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                                 }
                                 // The first selected plan and the first selected phase win. If
                                 // none is selected, the previous text stays.
-                                fragment.getPlanSettingsResponse()?.apply {
+                                fragment.planSettingsResponse?.apply {
                                     for (plan in this.currentPlan.plans) {
                                         if (plan.isSelected) {
                                             it.planValue.text = plan.name
@@ -879,7 +879,7 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
         return `val`
     }
 
-    fun getCurrentdateTime(): String {
+    val currentdateTime: String get() {
         val c = Calendar.getInstance().time
         // Uses 24-hour time in the default locale and time zone. The output contains colons and
         // hyphens.

@@ -12,7 +12,7 @@ object UserRepository {
      */
     fun init(): ShopPlansAPI {
         if (numiAPI == null) {
-            val client = DataManager.getInstance().getClient()
+            val client = DataManager.getInstance().client
             numiAPI = client?.create(ShopPlansAPI::class.java)!!
         }
         return this.numiAPI!!

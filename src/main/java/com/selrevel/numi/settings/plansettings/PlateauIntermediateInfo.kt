@@ -111,7 +111,7 @@ class PlateauIntermediateInfo : CommonInfoScreenFragment() {
      */
     private fun getOptionsActivityQuestions() {
         val api: NumiKotlinAPI =
-            DataManager.getInstance().getClient().create(NumiKotlinAPI::class.java)
+            DataManager.getInstance().client!!.create(NumiKotlinAPI::class.java)
         val call = api.getActivityQuestionsForOptionsInSettings()
         call.enqueue(object :
             ResponseCallBack<ActivityQuestionsResponse>(activity, null) {

@@ -79,7 +79,7 @@ class QuestionareIntermediateInfo : CommonInfoScreenFragment() {
         } else if (arguments != null && requireArguments().containsKey("BUNDLE_ON_STAGE_CHANGE")) {
             stageOptionFlow()
         } else {
-            val retrofit = DataManager.getInstance().getClient()
+            val retrofit = DataManager.getInstance().client!!
 
             val userPropertyCall = retrofit.create(NumiKotlinAPI::class.java)
                 .getActivityQuestionsForOptionsInSettings()

@@ -648,7 +648,7 @@ class DeterminantsScreens {
          * be initialised, or this throws.
          */
         fun getSmartAdaptActivityQuestions(responseCallBack: ResponseCallBack<ApplySmartAdaptResponse>) {
-            val retrofit = DataManager.getInstance().getClient()
+            val retrofit = DataManager.getInstance().client
             val api = retrofit!!.create(
                 NumiKotlinAPI::class.java
             )

@@ -144,7 +144,7 @@ class CategoryPlansHomeViewModel(fragment: CategoryPlansHomeFragment) :
 
     companion object {
         fun getPlanCategoryAndDetail(callback: ResponseCallBack<PlanCategoryAndPlansResponse>) {
-            DataManager.getInstance().getClient().create(NumiKotlinAPI::class.java)
+            DataManager.getInstance().client.create(NumiKotlinAPI::class.java)
                 .getNewPlanCateogries()
                 .enqueue(callback)
         }

@@ -169,20 +169,20 @@ class PersonalPlanModeIntroInfo : CommonInfoScreenFragment() {
          */
         fun getActivityQuestions(back: ResponseCallBack<ActivityQuestionsResponse>) {
             val dataManager = DataManager.getInstance()
-            val kotlinService = dataManager.getClient().create(NumiKotlinAPI::class.java)
+            val kotlinService = dataManager.client!!.create(NumiKotlinAPI::class.java)
             val kotlinService1 = kotlinService.getActivityQuestions()
             kotlinService1.enqueue(back)
         }
         fun getSmartAdaptActivityQuestions(back: ResponseCallBack<ActivityQuestionsResponse>) {
             val dataManager = DataManager.getInstance()
             val kotlinService =
-                dataManager.getClient().create(NumiKotlinAPI::class.java)
+                dataManager.client!!.create(NumiKotlinAPI::class.java)
             val kotlinService1 = kotlinService.getActivityQuestionsForSmartAdapt()
             kotlinService1.enqueue(back)
         }
         fun getPersonalizedActivityQuestions(back: ResponseCallBack<ActivityQuestionsResponse>) {
             val dataManager = DataManager.getInstance()
-            val kotlinService = dataManager.getClient().create(NumiKotlinAPI::class.java)
+            val kotlinService = dataManager.client!!.create(NumiKotlinAPI::class.java)
             val kotlinService1 = kotlinService.getActivityQuestionsForPersonalized()
             kotlinService1.enqueue(back)
         }

@@ -311,7 +311,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
         } else {
             val answers: ActivityAnswers = ActivityAnswers()
             answers.setSelrevelUserProperties(userPropertiesOfAllAnswers)
-            DataManager.getInstance().getClient()!!.create(NutriAPI::class.java)
+            DataManager.getInstance().client!!.create(NutriAPI::class.java)
                 .setUserProperties(answers)
                 .enqueue(object : ResponseCallBack<QuestionResults>(this.activity, null, true) {
                     override fun onSuccessfulResponse(response: QuestionResults) {
@@ -435,7 +435,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      * calculating screen. All three use frameContainer.
      */
     private fun applyCipd(response: QuestionResults?, isFromSettings: String?, isFromRestartOrTrigger: Boolean) {
-        DataManager.getInstance().getClient()!!.create(NutriAPI::class.java)
+        DataManager.getInstance().client!!.create(NutriAPI::class.java)
             .apply_cipd().enqueue(object : ResponseCallBack<CipdDisplayResponse>(activity, null) {
                 override fun onSuccessfulResponse(responseObj: CipdDisplayResponse) {
                     if (isFromRestartOrTrigger && this@QuizHomeViewModel.activity is NavigationDrawerActivity) {
@@ -506,7 +506,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      * plateau event.
      */
     private fun updateUserProperties(plateauOptionsItem: OptionsItem, selrevelUserPropertyAnswer: SelrevelUserPropertyAnswer?) {
-        DataManager.getInstance().getClient()!!.create(NutriAPI::class.java)
+        DataManager.getInstance().client!!.create(NutriAPI::class.java)
             .updateUserProperties(selrevelUserPropertyAnswer)
             .enqueue(object :
                 ResponseCallBack<SelrevelUserPropertyResponse>(this.activity, null) {
