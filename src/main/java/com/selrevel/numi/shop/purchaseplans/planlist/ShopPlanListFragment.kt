@@ -39,7 +39,7 @@ class ShopPlanListFragment :
     var isProgressRequired: Boolean = false
     var callResponse: ShopPlanListResponse? = null
 
-    internal fun getResponse(): ShopPlanListResponse? = callResponse
+    internal val response: ShopPlanListResponse? get() = callResponse
 
     companion object {
         const val HAS_PLAN_KEY_VALUE = "HAS_PLAN_KEY_VALUE"

@@ -404,7 +404,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
             // Gson throws JsonSyntaxException if the stored string is not valid JSON for
             // PlanKeyValue.
             val planKeyValue: PlanKeyValue = Gson().fromJson(planKeyValueString, PlanKeyValue::class.java)
-            fragment.getResponse()?.apply {
+            fragment.response?.apply {
                 shopPlansAction?.apply {
                     cards?.forEachIndexed{ index, item ->
                         if(item?.planDetailsPage?.learnMoreButton?.action?.inputs?.getOrNull(0)?.value == planKeyValue.value) {

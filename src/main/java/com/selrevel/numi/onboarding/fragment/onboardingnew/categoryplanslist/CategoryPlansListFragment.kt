@@ -75,7 +75,7 @@ class CategoryPlansListFragment : BindingFragment<CategoryPlansListFragmentViewM
     /**
      * Returns the arguments as they are, or null when none were set.
      */
-    fun getBundle(): Bundle? {
+    val bundle: Bundle? get() {
         return arguments?.let {
             it
         } ?: kotlin.run {

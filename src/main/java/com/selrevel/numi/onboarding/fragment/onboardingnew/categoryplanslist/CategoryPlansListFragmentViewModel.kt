@@ -42,7 +42,7 @@ class CategoryPlansListFragmentViewModel(
     init {
         // CHANGE_TYPE is read only inside the BUNDLE_FROM_RESTART check, so otherwise changeType
         // stays NONE. The stored value must be a NUMI_CHANGE_TYPE, or the cast throws.
-        fragment.getBundle()?.let {
+        fragment.bundle?.let {
             if (it.containsKey("BUNDLE_FROM_RESTART")) {
                 isFromRestart = it.getBoolean("BUNDLE_FROM_RESTART")
                 if (it.containsKey("CHANGE_TYPE")) {

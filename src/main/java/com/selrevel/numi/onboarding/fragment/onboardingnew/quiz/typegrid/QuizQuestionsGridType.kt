@@ -76,7 +76,7 @@ class QuizQuestionsGridType :
         // set first.
         arguments?.let {
             index = it.getInt(SecondQuizFragment.INDEX)
-            selrevelActivityQuestionsItem = getRowDataFromBundle()
+            selrevelActivityQuestionsItem = rowDataFromBundle
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -84,7 +84,7 @@ class QuizQuestionsGridType :
     /**
      * Without arguments this returns an empty item instead of parsing QUIZ_ANSWERS.
      */
-    fun getRowDataFromBundle(): SelrevelActivityQuestionsItem {
+    val rowDataFromBundle: SelrevelActivityQuestionsItem get() {
         return if (this.arguments != null) {
             Gson().fromJson(
                 arguments?.getString(SecondQuizFragment.QUIZ_ANSWERS),

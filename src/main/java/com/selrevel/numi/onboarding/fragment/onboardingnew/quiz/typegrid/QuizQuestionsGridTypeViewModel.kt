@@ -35,8 +35,8 @@ class QuizQuestionsGridTypeViewModel(fragment: QuizQuestionsGridType) :
         if (activity is OnboardingActivity) {
             // The screen is logged under this name only for the weight-loss row, and only inside
             // OnboardingActivity.
-            if (fragment?.getRowDataFromBundle() != null && QuizHomeViewModel.WEIGHT_LOSS.equals(
-                    fragment?.getRowDataFromBundle()?.key, true
+            if (fragment?.rowDataFromBundle != null && QuizHomeViewModel.WEIGHT_LOSS.equals(
+                    fragment?.rowDataFromBundle?.key, true
                 )
             ) {
                 fragment.setLogScreenWith(null, "Quiz - How Much Weight")
