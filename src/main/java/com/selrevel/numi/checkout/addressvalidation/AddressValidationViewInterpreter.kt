@@ -507,7 +507,7 @@ class AddressValidationViewInterpreter(
                         val webviewfrag: BindingFragment<*, *> = WebViewFragment.newInstance(redirectAction, true)
                         fragment.addFragmentToBackStack(R.id.frameContainer,
                             webviewfrag,
-                            webviewfrag.getFragmentTag()!!,
+                            webviewfrag.fragmentTag!!,
                             R.anim.enter_from_right,
                             R.anim.exit_from_right)
                     }

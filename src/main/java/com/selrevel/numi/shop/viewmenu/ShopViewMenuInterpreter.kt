@@ -86,7 +86,7 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
         val shopPlanListFragment: BindingFragment<*, *> = ShopPlanListFragment.getInstance()
         context.addFragmentToBackStackWithoutReloadingPrevious(R.id.frameContainer,
             shopPlanListFragment as Fragment,
-            shopPlanListFragment.getFragmentTag(),
+            shopPlanListFragment.fragmentTag,
             R.anim.enter_from_right,
             R.anim.exit_from_right)
     }

@@ -166,7 +166,7 @@ class LinkNSAccountFragment :
                     addFragmentToBackStack(
                         R.id.frameContainer,
                         fragShopHome,
-                        fragShopHome.getFragmentTag()!!,
+                        fragShopHome.fragmentTag!!,
                         R.anim.enter_from_right,
                         R.anim.exit_from_right
                     )
