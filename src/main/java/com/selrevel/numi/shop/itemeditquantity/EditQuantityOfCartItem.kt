@@ -254,7 +254,7 @@ class EditQuantityOfCartItem {
         // fragment manager throws in that state.
         if (fragment.isAdded) {
             if (listener != null) listener.hideCartProgress(qty)
-            val childFragmentManager: FragmentManager = fragment.childFragmentManager
+            val childFragmentManager: FragmentManager = fragment.getChildFragmentManager()
             val fragment: Fragment? = childFragmentManager.findFragmentById(R.id.checkout) as BindingFragment<*, *>?
             if (fragment != null && fragment.isAdded && fragment is CheckoutButtonFragment) {
                 val checkoutButtonFragment: CheckoutButtonFragment = fragment

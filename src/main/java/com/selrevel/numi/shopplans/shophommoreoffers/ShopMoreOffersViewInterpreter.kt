@@ -387,7 +387,7 @@ class ShopMoreOffersViewInterpreter(
         NutriLogger.debugLogger("ONCLICK_CUSTOM_EVENT passed")
         // The custom event is logged only when the extras hold the key and a fragment is present.
         if (card.extras.containsKey("ONCLICK_CUSTOM_EVENT") && fragment != null) {
-            fragment.activity?.let {
+            fragment.getActivity()?.let {
                 Braze.getInstance(it).logCustomEvent(
                     card.extras.get("ONCLICK_CUSTOM_EVENT")
                 ) //Log the custom event

@@ -504,7 +504,7 @@ class DeterminantsScreens {
 
                                     CalculatingMealPlanFragment.newInstance(
                                         questionResults,
-                                        PersonalizedPlanOverview.getAlertId(fragment.arguments)
+                                        PersonalizedPlanOverview.getAlertId(fragment.getArguments())
                                     )
 
 

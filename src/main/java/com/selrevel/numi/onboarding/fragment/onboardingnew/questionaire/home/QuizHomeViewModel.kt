@@ -148,7 +148,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
             object : IAlertButtonListener {
                 // The dialog only offers a close button, so a selection needs no further handling.
                 public override fun didSelectOption(buttonOptions: AlertButtonOptions?, view: View?) {
-                    when (buttonOptions!!.id) {
+                    when (buttonOptions!!.getId()) {
                         else -> {}
                     }
                 }
@@ -156,7 +156,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
             getTranslations("com.numi.smart_adapt_help_points_html")
         )
 
-        smartAdaptDialogFragment.show(fragment.activity!!.supportFragmentManager, "alert dialog")
+        smartAdaptDialogFragment.show(fragment.activity!!.getSupportFragmentManager(), "alert dialog")
     }
 
     private fun getTranslations(key: String?): String? {
@@ -514,7 +514,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                 // was sent. Whatever that value is, success always marks the plateau step done and
                 // re-enters onFinishClick.
                 public override fun onSuccessfulResponse(selrevelUserPropertyResponse: SelrevelUserPropertyResponse) {
-                    if (plateauOptionsItem.key
+                    if (plateauOptionsItem.getKey()
                             .equals("PLATEAU_ENABLED", ignoreCase = true)
                     ) {
                         if (selrevelUserPropertyResponse.getSelrevelUserProperty()
@@ -556,7 +556,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      */
     fun setSelectedAnswers(key: String, answer: Answer) {
         for (userProperties in userPropertiesOfAllAnswers) {
-            if (userProperties.key == key) {
+            if (userProperties.getKey() == key) {
                 userProperties.setValue(answer.code)
                 return
             }
