@@ -1771,11 +1771,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         // Stays empty if neither option is checked or the list lacks the matching entry, and the
         // reprice is still requested with it.
         var value: String = ""
-        if (binding.layoutOrderFrequency.typeOneTimeOrder.isChecked &&
+        if (getBinding().layoutOrderFrequency.typeOneTimeOrder.isChecked &&
             viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0) != null
         ) {
             value = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0)?.value ?: ""
-        } else if (binding.layoutOrderFrequency.typeAutoDelivery.isChecked &&
+        } else if (getBinding().layoutOrderFrequency.typeAutoDelivery.isChecked &&
             viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1) != null
         ) {
             value = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1)?.value ?: ""

@@ -13,15 +13,15 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
      * A null item gives an empty list. A set item must carry answers.
      */
     override fun getList(): ArrayList<Answer> {
-        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
-            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.answers!!
+        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
+            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.answers!!
         }
         return arrayListOf<Answer>()
     }
 
     override val title: String get() {
-        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
-            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.description!!
+        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
+            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.description!!
         }else{
             return super.title
         }
@@ -33,13 +33,13 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
      */
     override fun onNextClick() {
         super.onNextClick()
-        if (fragment.parentFragment is QuizHomeFragment) {
+        if (getFragment().parentFragment is QuizHomeFragment) {
             // This stays null when the adapter is not a DifferentRowRecyclerViewAdapter or no
             // answer is marked default, and the parent then receives null.
             var rowItem: Answer? = null
             if ((fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter is DifferentRowRecyclerViewAdapter<*>) {
                 // the last answer marked as default is the one passed on
-                (fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter!!.let {
+                (getFragment().binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter!!.let {
                     (it as DifferentRowRecyclerViewAdapter<*>).getRowItems()
                 }.forEach { item ->
                     val answer: Answer = item as Answer
@@ -48,17 +48,17 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
                     }
                 }
             }
-            (fragment.parentFragment!! as QuizHomeFragment).onNextClickedForVP(
-                ((fragment!! as SecondQuizFragment).index),
+            (getFragment().parentFragment!! as QuizHomeFragment).onNextClickedForVP(
+                ((getFragment()!! as SecondQuizFragment).index),
                 rowItem,
-                (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.key
+                (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.key
             )
         }
     }
 
     override val note: String get() {
-        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem?.note != null)){
-            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.note!!
+        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem?.note != null)){
+            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.note!!
         }else{
             return super.note
         }
@@ -67,18 +67,18 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
     override val footerDescription: String get() {
         // The footer body is used only when the item, footer and body are all present. Otherwise
         // the base text is shown.
-        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null) && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer?.body != null)){
-            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.body!!
+        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null) && ((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer?.body != null)){
+            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.body!!
         }else{
             return super.footerDescription
         }
     }
 
     override val isCheckBoxChecked: Boolean get() {
-        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
+        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
             // The checkbox text is compared ignoring case, so "TRUE" also counts. A missing footer
             // means unchecked.
-            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null && "true".equals(((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.checkbox),true)
+            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null && "true".equals(((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.checkbox),true)
         }else{
             return super.isCheckBoxChecked
         }
@@ -89,10 +89,10 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
      * "com.numi.next" translation is used instead, and it must exist.
      */
     override val nextButtonString: String get() {
-        if ((fragment.parentFragment is QuizHomeFragment) && (
-                    fragment is SecondQuizFragment)
+        if ((getFragment().parentFragment is QuizHomeFragment) && (
+                    getFragment() is SecondQuizFragment)
         ) {
-            return (fragment.parentFragment!! as QuizHomeFragment).getNextButtonString((fragment!! as SecondQuizFragment).index)
+            return (getFragment().parentFragment!! as QuizHomeFragment).getNextButtonString((getFragment()!! as SecondQuizFragment).index)
         }
         return TranslationMapUtils.getTranslationsMap()?.get("com.numi.next")!!
     }
