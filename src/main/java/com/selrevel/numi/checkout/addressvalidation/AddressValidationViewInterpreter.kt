@@ -497,7 +497,7 @@ class AddressValidationViewInterpreter(
             override fun onClickButtonLeftOrChat() {
                 // Observed with viewLifecycleOwner, so the observer is removed when the fragment's
                 // view is destroyed.
-                var user = fragment.getViewModelAndroid().getAddressOnfile(fragment.requireContext())
+                var user = fragment.viewModelAndroid.getAddressOnfile(fragment.requireContext())
                 user?.observe(fragment.viewLifecycleOwner, fragment.checkoutAddressOnFileActionObserver)
             }
             override fun onClickButtonRightOrCall(phone: String?) {
@@ -507,7 +507,7 @@ class AddressValidationViewInterpreter(
                         val webviewfrag: BindingFragment<*, *> = WebViewFragment.newInstance(redirectAction, true)
                         fragment.addFragmentToBackStack(R.id.frameContainer,
                             webviewfrag,
-                            webviewfrag.getFragmentTag()!!,
+                            webviewfrag.fragmentTag!!,
                             R.anim.enter_from_right,
                             R.anim.exit_from_right)
                     }

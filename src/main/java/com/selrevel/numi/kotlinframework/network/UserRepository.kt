@@ -12,14 +12,14 @@ object UserRepository {
      */
     fun init(): ShopPlansAPI {
         if (numiAPI == null) {
-            val client = DataManager.getInstance().getClient()
+            val client = DataManager.getInstance().client
             numiAPI = client?.create(ShopPlansAPI::class.java)!!
         }
         return this.numiAPI!!
     }
 
     fun getNutriProfile(responseCallBack: KotlinResponseCallBack<LinkProfileResponse>) {
-        val nutriProfile = init().getNutriProfile()
+        val nutriProfile = init().nutriProfile
         // No request is sent when nutriProfile is null.
         nutriProfile?.enqueue(responseCallBack)
     }

@@ -8,7 +8,8 @@ import com.selrevel.numi.kotlinframework.model.responses.shopplanlist.ShopPlanLi
 
 class ShopPlanListViewModel : FragmentAndroidViewModel() {
 
-    val liveDataShopHome = MutableLiveData<DataWrapper<ShopPlanListResponse>>()
+    private val liveDataShopHome = MutableLiveData<DataWrapper<ShopPlanListResponse>>()
+    fun getLiveDataShopHome() = liveDataShopHome
 
 
     /**
@@ -18,9 +19,9 @@ class ShopPlanListViewModel : FragmentAndroidViewModel() {
      */
     fun getShopPlanListPageData(context: Context, isProgressRequired: Boolean): MutableLiveData<DataWrapper<ShopPlanListResponse>> {
         return if (isProgressRequired)
-            getRequestObserver(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)!!
+            getRequestObserver(context, null, liveDataShopHome, api.shopPlanListResponse, false)!!
         else
-            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)!!
+            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.shopPlanListResponse, false)!!
     }
 
 }

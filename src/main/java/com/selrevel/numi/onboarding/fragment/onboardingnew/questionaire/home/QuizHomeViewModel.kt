@@ -148,7 +148,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
             object : IAlertButtonListener {
                 // The dialog only offers a close button, so a selection needs no further handling.
                 public override fun didSelectOption(buttonOptions: AlertButtonOptions?, view: View?) {
-                    when (buttonOptions!!.id) {
+                    when (buttonOptions!!.getId()) {
                         else -> {}
                     }
                 }
@@ -156,7 +156,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
             getTranslations("com.numi.smart_adapt_help_points_html")
         )
 
-        smartAdaptDialogFragment.show(fragment.activity!!.supportFragmentManager, "alert dialog")
+        smartAdaptDialogFragment.show(fragment.activity!!.getSupportFragmentManager(), "alert dialog")
     }
 
     private fun getTranslations(key: String?): String? {
@@ -311,7 +311,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
         } else {
             val answers: ActivityAnswers = ActivityAnswers()
             answers.setSelrevelUserProperties(userPropertiesOfAllAnswers)
-            DataManager.getInstance().getClient()!!.create(NutriAPI::class.java)
+            DataManager.getInstance().client!!.create(NutriAPI::class.java)
                 .setUserProperties(answers)
                 .enqueue(object : ResponseCallBack<QuestionResults>(this.activity, null, true) {
                     override fun onSuccessfulResponse(response: QuestionResults) {
@@ -355,9 +355,9 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                 )
                             } else if (this@QuizHomeViewModel.activity is NavigationDrawerActivity &&
                                 fragment != null &&
-                                fragment.getArgumentsFromFragment() != null &&
+                                fragment.argumentsFromFragment != null &&
                                 !TextUtils.isEmpty(
-                                    fragment.getArgumentsFromFragment()!!
+                                    fragment.argumentsFromFragment!!
                                         .getString(
                                             AlertsController.FROM_TRIGGERS,
                                             null
@@ -367,13 +367,13 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                 // When the trigger bundle names a button action, AlertsController
                                 // handles the next step and the CIPD call is skipped.
                                 if (!TextUtils.isEmpty(
-                                        fragment.getArgumentsFromFragment()!!.getString(
+                                        fragment.argumentsFromFragment!!.getString(
                                             AlertsController.BUTTON_ACTION
                                         )
                                     )
                                 ) {
                                     AlertsController.handleShowQuestionButtonFlow(
-                                        fragment.getArgumentsFromFragment()!!.getString(
+                                        fragment.argumentsFromFragment!!.getString(
                                             AlertsController.BUTTON_ACTION
                                         ),
                                         this@QuizHomeViewModel.activity!! as NavigationDrawerActivity as BindingActivity<*, *>
@@ -384,7 +384,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                     applyCipd(response, null, true)
                                 }
                             } else {
-                                val alertId: String? = fragment.getStringFromBundle()
+                                val alertId: String? = fragment.stringFromBundle
                                 // Only an empty string skips applyCipd. A null id is not equal to
                                 // "", so it also goes through applyCipd.
                                 if (alertId != "") {
@@ -435,7 +435,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      * calculating screen. All three use frameContainer.
      */
     private fun applyCipd(response: QuestionResults?, isFromSettings: String?, isFromRestartOrTrigger: Boolean) {
-        DataManager.getInstance().getClient()!!.create(NutriAPI::class.java)
+        DataManager.getInstance().client!!.create(NutriAPI::class.java)
             .apply_cipd().enqueue(object : ResponseCallBack<CipdDisplayResponse>(activity, null) {
                 override fun onSuccessfulResponse(responseObj: CipdDisplayResponse) {
                     if (isFromRestartOrTrigger && this@QuizHomeViewModel.activity is NavigationDrawerActivity) {
@@ -506,7 +506,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      * plateau event.
      */
     private fun updateUserProperties(plateauOptionsItem: OptionsItem, selrevelUserPropertyAnswer: SelrevelUserPropertyAnswer?) {
-        DataManager.getInstance().getClient()!!.create(NutriAPI::class.java)
+        DataManager.getInstance().client!!.create(NutriAPI::class.java)
             .updateUserProperties(selrevelUserPropertyAnswer)
             .enqueue(object :
                 ResponseCallBack<SelrevelUserPropertyResponse>(this.activity, null) {
@@ -514,7 +514,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                 // was sent. Whatever that value is, success always marks the plateau step done and
                 // re-enters onFinishClick.
                 public override fun onSuccessfulResponse(selrevelUserPropertyResponse: SelrevelUserPropertyResponse) {
-                    if (plateauOptionsItem.key
+                    if (plateauOptionsItem.getKey()
                             .equals("PLATEAU_ENABLED", ignoreCase = true)
                     ) {
                         if (selrevelUserPropertyResponse.getSelrevelUserProperty()
@@ -556,7 +556,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      */
     fun setSelectedAnswers(key: String, answer: Answer) {
         for (userProperties in userPropertiesOfAllAnswers) {
-            if (userProperties.key == key) {
+            if (userProperties.getKey() == key) {
                 userProperties.setValue(answer.code)
                 return
             }
