@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-
 import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
 import com.selrevel.numi.databinding.FragmentConfirmGoalWeightBinding;
-import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
-import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
-import com.selrevel.numi.progress.ProgressDetailFragment;
 import com.selrevel.numi.progress.ProgressFragment;
+import com.selrevel.numi.progress.ProgressJobsTest;
 import com.selrevel.numi.settings.confirmweight.ConfirmGoalWeightFragment;
 import com.selrevel.numi.settings.plansettings.QuestionareIntermediateInfo;
 import com.selrevel.numi.start.AppDriver;
@@ -64,7 +59,7 @@ public class TransitionAlertsTest {
         ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
         main.findViewById(R.id.logWeight).performClick();
-        keyIn(app, main, R.id.num_1, R.id.num_5, R.id.num_3);
+        app.keyIn(R.id.num_1, R.id.num_5, R.id.num_3);
 
         assertTrue("the phase alert shows", app.settle(() -> alertShows(app, "Time for the Transition phase"), Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Start Transition");
@@ -82,13 +77,13 @@ public class TransitionAlertsTest {
     public void atTheGoalOnTransitionTheMaintenanceAlertAsksTheGoalWeight() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        logOnProgress(app, main, R.id.num_1, R.id.num_5, R.id.num_2);
+        ProgressJobsTest.logWeighIn(app, R.id.num_1, R.id.num_5, R.id.num_2);
         assertTrue(app.settle(() -> alertShows(app, "Time for the Transition phase"), Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Start Transition");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && "TRANSITION".equals(user().phaseKey()),
                 Duration.ofSeconds(20)));
 
-        logOnProgress(app, main, R.id.num_1, R.id.num_5, R.id.num_0);
+        ProgressJobsTest.logWeighIn(app, R.id.num_1, R.id.num_5, R.id.num_0);
         assertTrue("the goal alert comes first", app.settle(() -> alertShows(app, "Congratulations!"), Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Not now");
         // Back on the journal, the next alert shows.
@@ -98,8 +93,8 @@ public class TransitionAlertsTest {
 
         assertTrue("the goal weight is asked", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConfirmGoalWeightFragment, Duration.ofSeconds(20)));
         ((FragmentConfirmGoalWeightBinding) ((ConfirmGoalWeightFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).currentWeightSpinner.csRootLayout.performClick();
-        keyIn(app, main, R.id.num_1, R.id.num_5, R.id.num_0);
-        keyIn(app, main, R.id.num_1, R.id.num_4, R.id.num_5);
+        app.keyIn(R.id.num_1, R.id.num_5, R.id.num_0);
+        app.keyIn(R.id.num_1, R.id.num_4, R.id.num_5);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && "MAINTENANCE".equals(user().phaseKey()),
                 Duration.ofSeconds(20)));
         assertEquals(145f, user().goalWeight(), 0f);
@@ -110,7 +105,7 @@ public class TransitionAlertsTest {
     public void losingATenthTheMealPlanAlertLeadsToTheQuestionnaireOnce() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        logOnProgress(app, main, R.id.num_1, R.id.num_6, R.id.num_0);
+        ProgressJobsTest.logWeighIn(app, R.id.num_1, R.id.num_6, R.id.num_0);
 
         assertTrue("the meal plan alert shows", app.settle(() -> alertShows(app, "Your meal plan is changing"), Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Review my plan");
@@ -119,8 +114,8 @@ public class TransitionAlertsTest {
 
         // A later weigh-in in the same phase raises it no more.
         main.onBackPressed();
-        logOnProgress(app, main, R.id.num_1, R.id.num_5, R.id.num_8);
-        assertTrue(app.settle(() -> firstTab(app) != null && "158".contentEquals(firstTab(app).currentWeight.getText()), Duration.ofSeconds(20)));
+        ProgressJobsTest.logWeighIn(app, R.id.num_1, R.id.num_5, R.id.num_8);
+        assertTrue(app.settle(() -> ProgressJobsTest.firstTab(app) != null && "158".contentEquals(ProgressJobsTest.firstTab(app).currentWeight.getText()), Duration.ofSeconds(20)));
         app.settle(() -> false, Duration.ofSeconds(2));
         assertNull(Views.showing(app, "alert dialog"));
     }
@@ -129,8 +124,8 @@ public class TransitionAlertsTest {
     @Test
     public void notNowDismissesTheAlertAndReadsIt() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        logOnProgress(app, main, R.id.num_1, R.id.num_5, R.id.num_4);
+        app.logIn();
+        ProgressJobsTest.logWeighIn(app, R.id.num_1, R.id.num_5, R.id.num_4);
 
         assertTrue(app.settle(() -> alertShows(app, "Time for the Transition phase"), Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Not now");
@@ -142,38 +137,5 @@ public class TransitionAlertsTest {
 
     private static boolean alertShows(AppDriver app, String subject) {
         return Views.showing(app, "alert dialog") != null && Views.find(Views.showing(app, "alert dialog").getView(), subject) != null;
-    }
-
-    /** Opens progress (More, then Progress) and logs a weigh-in with its button and the keypad. */
-    private static void logOnProgress(AppDriver app, NavigationDrawerActivity main, int... keys) {
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
-        assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
-        firstTab(app).logWeightButton.performClick();
-        keyIn(app, main, keys);
-    }
-
-    /** Types the keys on the keypad shown and saves; returns once the keypad has gone. */
-    private static void keyIn(AppDriver app, NavigationDrawerActivity main, int... keys) {
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        Fragment keypad = app.fragmentIn(R.id.frameContainer);
-        for (int key : keys) {
-            keypad.getView().findViewById(key).performClick();
-        }
-        keypad.getView().findViewById(R.id.rightNavButton).performClick();
-        app.settle(() -> app.fragmentIn(R.id.frameContainer) != keypad, Duration.ofSeconds(5));
-    }
-
-    private static FragmentProgressDetailBinding firstTab(AppDriver app) {
-        Fragment progress = app.fragmentIn(R.id.frameContainer);
-        if (!(progress instanceof ProgressFragment) || !progress.isAdded()) {
-            return null;
-        }
-        for (Fragment child : progress.getChildFragmentManager().getFragments()) {
-            if (child instanceof ProgressDetailFragment && child.getArguments().getInt("position") == 0
-                    && ((ProgressDetailFragment) child).getBinding() != null) {
-                return (FragmentProgressDetailBinding) ((ProgressDetailFragment) child).getBinding();
-            }
-        }
-        return null;
     }
 }

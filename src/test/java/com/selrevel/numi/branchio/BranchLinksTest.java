@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.main.NavigationDrawerActivity;
-import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.reminder.ReminderFragment;
 import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import io.branch.referral.Branch;
@@ -53,13 +51,9 @@ public class BranchLinksTest {
         AppDriver app = new AppDriver();
 
         // The user taps the link before the app runs: the system starts the splash with it.
-        SplashScreenActivity splash = openLink(app, link, false, SplashScreenActivity.class);
+        openLink(app, link, false, SplashScreenActivity.class);
         assertTrue(app.settle(() -> stub.branchLinks.opens(link) == 1, Duration.ofSeconds(20)));
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        Views.tap(app.current().findViewById(R.id.loginButton));
+        app.findYourProgram().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
 
         assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ReminderFragment, Duration.ofSeconds(30)));

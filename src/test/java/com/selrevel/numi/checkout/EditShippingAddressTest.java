@@ -38,7 +38,7 @@ public class EditShippingAddressTest {
         server.resetSeedUser();
         AppDriver app = new AppDriver();
         View page = PlaceOrderTest.openOrderSummary(app);
-        PlaceOrderTest.scrollAndTap(app, page, page.findViewById(R.id.fragment_shipping_address).findViewById(R.id.edit_text_link));
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollview), page.findViewById(R.id.fragment_shipping_address).findViewById(R.id.edit_text_link));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressWithSmartyFragment
                 && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(20)));
         View form = app.fragmentIn(R.id.frameContainer).getView();

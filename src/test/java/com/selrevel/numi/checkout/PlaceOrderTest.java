@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -68,36 +66,16 @@ public class PlaceOrderTest {
         return app.fragmentIn(R.id.frameContainer).getView();
     }
 
-    /** Scrolls the summary to the view, as a user does, then taps it. */
-    static void scrollAndTap(AppDriver app, View page, View view) {
-        NestedScrollView scroll = page.findViewById(R.id.scrollview);
-        int top = 0;
-        for (View v = view; v != scroll; v = (View) v.getParent()) {
-            top += v.getTop();
-        }
-        scroll.scrollTo(0, top);
-        app.settle(() -> false, Duration.ofMillis(200));
-        Views.tap(view);
-    }
-
-    static void type(AppDriver app, View page, int fieldId, String text) {
-        EditText field = page.findViewById(fieldId);
-        scrollAndTap(app, page, field);
-        field.requestFocus();
-        field.setText(text);
-        app.settle(() -> false, Duration.ofMillis(200));
-    }
-
     /** The card's number, its expiry from the picker (this month of this year) and its security code. */
     static void enterCard(AppDriver app, View page, String number) {
-        type(app, page, R.id.card_digit_edit, number);
-        scrollAndTap(app, page, page.findViewById(R.id.expiration_date_edit));
+        ShippingAddressTest.type(app, page, R.id.card_digit_edit, number);
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollview), page.findViewById(R.id.expiration_date_edit));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof BottomPickerDialogFragment
                 && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(10)));
         Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.rightNavButton));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof OrderSummaryFragment
                 && !"".equals(Views.text(page, R.id.expiration_year_edit)), Duration.ofSeconds(10)));
-        type(app, page, R.id.security_code_edit, "123");
+        ShippingAddressTest.type(app, page, R.id.security_code_edit, "123");
     }
 
     static void placeOrder(AppDriver app, View page) {
@@ -112,12 +90,12 @@ public class PlaceOrderTest {
         assertTrue(Views.text(page, R.id.fragment_shipping_address, R.id.ship_address).contains("1600 Pennsylvania Ave NW"));
         assertEquals("$309.96", Views.text(page, R.id.estimated_total_value));
 
-        type(app, page, R.id.promo_code_edit, "600649123456789012345");
-        type(app, page, R.id.promo_code_pin_edit, "1234");
-        scrollAndTap(app, page, page.findViewById(R.id.add_button));
+        ShippingAddressTest.type(app, page, R.id.promo_code_edit, "600649123456789012345");
+        ShippingAddressTest.type(app, page, R.id.promo_code_pin_edit, "1234");
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollview), page.findViewById(R.id.add_button));
         assertTrue(app.settle(() -> "$284.96".equals(Views.text(page, R.id.estimated_total_value)), Duration.ofSeconds(10)));
 
-        scrollAndTap(app, page, page.findViewById(R.id.type_auto_delivery));
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollview), page.findViewById(R.id.type_auto_delivery));
         assertTrue(app.settle(() -> "$253.96".equals(Views.text(page, R.id.estimated_total_value)), Duration.ofSeconds(10)));
 
         enterCard(app, page, "4111111111111111");

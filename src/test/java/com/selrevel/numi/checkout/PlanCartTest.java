@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
@@ -76,24 +75,12 @@ public class PlanCartTest {
         return app.fragmentIn(R.id.frameContainer).getView();
     }
 
-    /** Scrolls the cart's page to the view, as a user does, then taps it. */
-    static void scrollAndTap(AppDriver app, View page, View view) {
-        NestedScrollView scroll = page.findViewById(R.id.scrollView);
-        int top = 0;
-        for (View v = view; v != scroll; v = (View) v.getParent()) {
-            top += v.getTop();
-        }
-        scroll.scrollTo(0, top);
-        app.settle(() -> false, Duration.ofMillis(200));
-        Views.tap(view);
-    }
-
     static void typePromo(AppDriver app, View page, String code) {
         EditText field = page.findViewById(R.id.added_promo_code);
-        scrollAndTap(app, page, field);
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollView), field);
         field.requestFocus();
         field.setText(code);
-        scrollAndTap(app, page, page.findViewById(R.id.promo_apply));
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollView), page.findViewById(R.id.promo_apply));
     }
 
     @Test
@@ -127,7 +114,7 @@ public class PlanCartTest {
         typePromo(app, cart, "");
         assertEquals("Ecom promo code validation", Views.text(cart, R.id.promo_code_error));
 
-        scrollAndTap(app, cart, cart.findViewById(R.id.button_remove));
+        Views.scrollAndTap(app, cart.findViewById(R.id.scrollView), cart.findViewById(R.id.button_remove));
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(10)));
         Views.tap(Views.showing(app, "ThemedAlertDialog").getView(), "Remove");
         assertTrue(app.settle(() -> user() != null && server.shopPlanPages.selections(user()).isEmpty()

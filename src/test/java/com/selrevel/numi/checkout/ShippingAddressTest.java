@@ -12,8 +12,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
-
 import com.google.gson.JsonObject;
 import com.selrevel.numi.R;
 import com.selrevel.numi.checkout.addaddresssmarty.AddShippingAddressWithSmartyFragment;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -69,31 +66,15 @@ public class ShippingAddressTest {
         Views.tap(cart.findViewById(R.id.checkout_button));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressWithSmartyFragment
                 && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(20)));
-        View page = app.fragmentIn(R.id.frameContainer).getView();
-        // The window manager gives the shown activity's window the focus (Robolectric doesn't); the street field's
-        // suggestions drop down only in a focused window.
-        ReflectionHelpers.callInstanceMethod(page.getRootView().getViewRootImpl(), "windowFocusChanged",
-                ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        app.settle(() -> page.hasWindowFocus(), Duration.ofSeconds(5));
-        return page;
-    }
-
-    /** Scrolls the form to the view, as a user does. */
-    static void scrollTo(AppDriver app, View page, View view) {
-        NestedScrollView scroll = page.findViewById(R.id.scrollview);
-        int top = 0;
-        for (View v = view; v != scroll; v = (View) v.getParent()) {
-            top += v.getTop();
-        }
-        scroll.scrollTo(0, Math.max(0, top - 40));
-        app.settle(() -> false, Duration.ofMillis(200));
+        // The street field's suggestions drop down only in a focused window.
+        app.focusWindow();
+        return app.fragmentIn(R.id.frameContainer).getView();
     }
 
     /** Taps the field and types the text into it. */
     static void type(AppDriver app, View page, int id, String text) {
         EditText field = page.findViewById(id);
-        scrollTo(app, page, field);
-        Views.tap(field);
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollview), field);
         field.requestFocus();
         field.setText(text);
         app.settle(() -> false, Duration.ofMillis(200));
@@ -141,9 +122,7 @@ public class ShippingAddressTest {
     }
 
     static void continueToPayment(AppDriver app, View page) {
-        View button = page.findViewById(R.id.continue_payment);
-        scrollTo(app, page, button);
-        Views.tap(button);
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollview), page.findViewById(R.id.continue_payment));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selrevel.numi.firebase;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.view.View;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -48,17 +48,17 @@ public class FirebaseFlagsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        assertEquals(t("com.numi.ecom.link.shop"), Views.text(main.getWindow().getDecorView(), R.id.progressTitle));
+        assertEquals(translation("com.numi.ecom.link.shop"), Views.text(main.getWindow().getDecorView(), R.id.progressTitle));
         assertTrue(app.settle(() -> main.findViewById(R.id.shopBadge).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         assertEquals("2", Views.text(main.getWindow().getDecorView(), R.id.shopBadge));
-        assertNotNull(Views.find(Views.morePopup(app), t("com.numi.progress_title")));
+        assertNotNull(Views.find(Views.morePopup(app), translation("com.numi.progress_title")));
         dismissMore(app);
 
         // The flag is written to the database while the app runs.
         db("configurations/global_configs/stop_laravel_shop", true);
 
         assertTrue(app.settle(() -> main.findViewById(R.id.shopBadge).getVisibility() == View.GONE, Duration.ofSeconds(10)));
-        assertNull(Views.find(Views.morePopup(app), t("com.numi.ecom.link.shop") + "    "));
+        assertNull(Views.find(Views.morePopup(app), translation("com.numi.ecom.link.shop") + "    "));
     }
 
     @Test
@@ -68,11 +68,11 @@ public class FirebaseFlagsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        assertTrue(app.settle(() -> t("com.numi.tab_bar.progress").equals(
+        assertTrue(app.settle(() -> translation("com.numi.tab_bar.progress").equals(
                 Views.text(main.getWindow().getDecorView(), R.id.progressTitle)), Duration.ofSeconds(10)));
         assertEquals(View.GONE, main.findViewById(R.id.shopBadge).getVisibility());
         View more = Views.morePopup(app);
-        View shopItem = Views.find(more, t("com.numi.ecom.link.shop") + "    ");
+        View shopItem = Views.find(more, translation("com.numi.ecom.link.shop") + "    ");
         assertNotNull(shopItem);
         assertNotNull(Views.find((View) shopItem.getParent(), "2"));
     }
@@ -100,10 +100,6 @@ public class FirebaseFlagsTest {
         Intent tab = shadowOf(app.app()).getNextStartedActivity();
         assertNotNull(tab);
         assertEquals("https://coaching.app.example/book", tab.getDataString());
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     /** A value in the database, as the Firebase console writes it. */

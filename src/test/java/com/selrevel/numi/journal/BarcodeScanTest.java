@@ -59,7 +59,7 @@ public class BarcodeScanTest {
                 && CustomFoodTest.detailsTab(app) != null && CustomFoodTest.detailsTab(app).getMealModel() != null
                 && CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue();
-        Views.tap(CustomFoodTest.logButton(CustomFoodTest.detailsTab(app).getRoot()));
+        Views.tap(Views.firstButton(CustomFoodTest.detailsTab(app).getRoot()));
         assertTrue("the day lists the food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"),
                 Duration.ofSeconds(20)));
@@ -74,8 +74,8 @@ public class BarcodeScanTest {
 
         // No food has the code: the app says so and offers create, search or rescan; create takes the code along.
         View alert = Views.alertDialog(app);
-        assertNotNull(Views.find(alert, CustomFoodTest.t("com.numi.scan_food.fail_message")));
-        Views.tap(alert, CustomFoodTest.t("com.numi.k_create_new"));
+        assertNotNull(Views.find(alert, Views.translation("com.numi.scan_food.fail_message")));
+        Views.tap(alert, Views.translation("com.numi.k_create_new"));
         assertTrue(app.settle(() -> CustomFoodTest.create(app) != null, Duration.ofSeconds(10)));
         assertEquals("042100005264", CustomFoodTest.create(app).createUpcSecondary.getText().toString());
     }

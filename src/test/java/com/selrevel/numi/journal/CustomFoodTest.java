@@ -1,5 +1,6 @@
 package com.selrevel.numi.journal;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +25,6 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.createfood.CreateFoodFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
@@ -69,15 +68,15 @@ public class CustomFoodTest {
         // With no food category chosen, saving asks first; "log as other" saves it.
         Views.tap(create(app).saveButton);
         View alert = Views.alertDialog(app);
-        assertNotNull(Views.find(alert, t("com.numi.unassigned_food")));
-        Views.tap(alert, t("com.numi.log_as_other"));
+        assertNotNull(Views.find(alert, translation("com.numi.unassigned_food")));
+        Views.tap(alert, translation("com.numi.log_as_other"));
 
         assertTrue("the new food's detail is ready to log", app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel() != null
                 && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = detailsTab(app).getMealModel().getRightTextValue();
-        Views.tap(logButton(detailsTab(app).getRoot()));
+        Views.tap(Views.firstButton(detailsTab(app).getRoot()));
         // The food counts as no category of the plan, so logging asks again.
-        Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
+        Views.tap(Views.alertDialog(app), translation("com.numi.log_as_other"));
         assertTrue("the day lists the custom food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Grandma's Soup"),
                 Duration.ofSeconds(20)));
@@ -128,7 +127,7 @@ public class CustomFoodTest {
         edit(app).createNameSecondary.setText("Aunt May's Stew");
         Views.tap(edit(app).updateButton);
         // Still no food category: the app asks, and "log as other" saves the change.
-        Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
+        Views.tap(Views.alertDialog(app), translation("com.numi.log_as_other"));
         assertTrue("the detail shows the new name", app.settle(() -> foodDetail(app) != null
                 && "Aunt May's Stew".contentEquals(foodDetail(app).recipeFoodName.getText()), Duration.ofSeconds(20)));
     }
@@ -215,26 +214,6 @@ public class CustomFoodTest {
             }
         }
         return null;
-    }
-
-    /** The details tab's log button: its button other than "continue without logging". */
-    static View logButton(View view) {
-        if (view instanceof Button && view.getId() != R.id.withoutLogButton) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = logButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
 }

@@ -49,7 +49,7 @@ public class FlexMealTest {
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue(menu != null && menu.isShowing());
-        Views.tap(menu.getContentView(), CustomFoodTest.t("com.numi.set_default_meal"));
+        Views.tap(menu.getContentView(), Views.translation("com.numi.set_default_meal"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof DefaulFlexMealOptionsFragment
                 && CustomFoodTest.shownRow(app, "Flex On") != null, Duration.ofSeconds(10)));
         Views.tap(CustomFoodTest.shownRow(app, "Flex On"));

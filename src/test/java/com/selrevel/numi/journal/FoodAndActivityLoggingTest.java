@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,7 +77,7 @@ public class FoodAndActivityLoggingTest {
         assertTrue("the food's detail shows its meal occasion", app.settle(() -> detailsTab(app) != null
                 && detailsTab(app).getMealModel() != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = detailsTab(app).getMealModel().getRightTextValue();
-        Views.tap(logButton(detailsTab(app).getRoot()));
+        Views.tap(Views.firstButton(detailsTab(app).getRoot()));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
                 && JournalRows.group(app, occasion) >= 0
@@ -261,22 +260,6 @@ public class FoodAndActivityLoggingTest {
         for (Fragment child : shown.getChildFragmentManager().getFragments()) {
             if (child instanceof LogFoodDetailsTabFragment && ((LogFoodDetailsTabFragment) child).getBinding() != null) {
                 return (FragmentLogFoodDetailsTabBinding) ((LogFoodDetailsTabFragment) child).getBinding();
-            }
-        }
-        return null;
-    }
-
-    /** The details tab's log button: its button other than "continue without logging". */
-    private static View logButton(View view) {
-        if (view instanceof Button && view.getId() != R.id.withoutLogButton) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = logButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

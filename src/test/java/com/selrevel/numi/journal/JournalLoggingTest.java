@@ -3,10 +3,6 @@ package com.selrevel.numi.journal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-
 import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
@@ -57,7 +53,7 @@ public class JournalLoggingTest {
         FragmentLogWaterBinding screen = (FragmentLogWaterBinding) ((LogWaterFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         app.settle(() -> false, Duration.ofSeconds(1));
         String ounces = screen.currentWaterOz.getText().toString();
-        Views.tap(firstButton(screen.toolbar.getRoot()));
+        Views.tap(Views.firstButton(screen.toolbar.getRoot()));
 
         assertTrue(app.settle(() -> JournalScreen.dayShown(app)
                 && JournalRows.headers(app, JournalRows.waterGroup(app)).size() == before.size() + 1, Duration.ofSeconds(20)));
@@ -82,20 +78,5 @@ public class JournalLoggingTest {
         Response<WeightResponse> day = DataManager.getInstance().getClient().create(NutriAPI.class)
                 .getWeight(LocalDate.now().toString()).execute();
         assertEquals(173f, day.body().getWeight().getCurrent(), 0.01f);
-    }
-
-    private static View firstButton(View view) {
-        if (view instanceof Button) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

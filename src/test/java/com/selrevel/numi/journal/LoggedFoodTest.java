@@ -122,7 +122,7 @@ public class LoggedFoodTest {
         assertTrue(app.settle(() -> Views.showing(app, "FullFledgedDialog") != null, Duration.ofSeconds(5)));
         View meals = Views.showing(app, "FullFledgedDialog").getView();
         Views.tap(CustomFoodTest.rowIn(meals, "PM Snack"));
-        Views.tap(meals, CustomFoodTest.t("com.numi.done_caps"));
+        Views.tap(meals, Views.translation("com.numi.done_caps"));
         assertTrue(app.settle(() -> "PM Snack".contentEquals(detail(app).mealRow.textValue.getText()), Duration.ofSeconds(5)));
         Views.tap(detail(app).saveChanges);
 

@@ -1,5 +1,6 @@
 package com.selrevel.numi.onboarding;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.LoggedInUser;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.fragment.aboutyourself.TellUsAboutYourselfFragment;
 import com.selrevel.numi.onboarding.fragment.allset.AllSetFragment;
@@ -23,9 +23,8 @@ import com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragment
 import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragment;
 import com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment;
 import com.selrevel.numi.onboarding.fragment.email.SignUpEmailFragment;
-import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
+import com.selrevel.numi.onboarding.fragment.planoptions.PlanDeterminantsTest;
 import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragment;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
@@ -81,20 +80,20 @@ public class SignUpTest {
         dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The date leads on to the height picker (opening on 5' 6"), then the weight keypads.
         assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
-        Views.tap(Views.showing(app, "PickerDialog").getView(), t("com.numi.next"));
+        Views.tap(Views.showing(app, "PickerDialog").getView(), translation("com.numi.next"));
         keyIn(app, R.id.num_1, R.id.num_9, R.id.num_0);
         keyIn(app, R.id.num_1, R.id.num_6, R.id.num_5);
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(5)));
         shown(app).getView().findViewById(R.id.continue_button).performClick();
 
-        assertTrue("the plan categories show", app.settle(() -> page(app, "Home delivery") != null, Duration.ofSeconds(20)));
+        assertTrue("the plan categories show", app.settle(() -> PlanDeterminantsTest.page(app, "Home delivery") != null, Duration.ofSeconds(20)));
         UserAccount account = server.user("sam.new@numi.example");
         assertEquals("PROFILE_COMPLETE", account.status());
 
         // The category's card leads to its plans; choosing one ends the plan questions.
-        page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
-        assertTrue(app.settle(() -> page(app, "Basic") != null, Duration.ofSeconds(10)));
-        Views.tap(page(app, "Basic"), "Basic");
+        PlanDeterminantsTest.page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
+        assertTrue(app.settle(() -> PlanDeterminantsTest.page(app, "Basic") != null, Duration.ofSeconds(10)));
+        Views.tap(PlanDeterminantsTest.page(app, "Basic"), "Basic");
         assertTrue("the notifications question follows", app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
         assertEquals("PLAN_COMPLETE", account.status());
         assertEquals("Sam Rivera, male, born 1990-03-14, 5'6\", 190.0 -> 165.0 lbs, plan Basic", account.profileSummary());
@@ -104,47 +103,37 @@ public class SignUpTest {
     @Test
     public void theLastOnboardingStepsLeadToTheJournal() throws Exception {
         server.user(NumiStubServer.SEED_EMAIL).setStatus("PLAN_COMPLETE");
-        AppDriver app = toLogin();
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        AppDriver app = new AppDriver().toLogin();
+        app.logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
 
         assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
-        button(shown(app).getView()).performClick();
+        Views.firstButton(shown(app).getView()).performClick();
         assertTrue(app.settle(() -> shown(app) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
         assertEquals("ONBOARDING_COMPLETE", server.user(NumiStubServer.SEED_EMAIL).status());
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof AllSetFragment, Duration.ofSeconds(5)));
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
 
         assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
         assertTrue("the journal shows the day", app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30)));
     }
 
-    private static AppDriver toLogin() throws Exception {
-        AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        return app;
-    }
-
     /** The rule under it: an email that already has an account is refused with the app's message, which leads to login. */
     @Test
     public void signingUpWithAUsedEmailOffersTheLogin() throws Exception {
-        AppDriver app = toLogin();
+        AppDriver app = new AppDriver().toLogin();
         sendSignUp(app, "Dana", "Reyes", NumiStubServer.SEED_EMAIL);
 
         View dialog = Views.alertDialog(app);
-        assertNotNull(Views.find(dialog, t("com.numi.account_exists")));
+        assertNotNull(Views.find(dialog, translation("com.numi.account_exists")));
         assertTrue(shown(app) instanceof SignUpEmailFragment);
         assertNull("no session", LoggedInUser.getInstance().getUser(app.app()));
-        Views.tap(dialog, t("com.numi.log_in"));
+        Views.tap(dialog, translation("com.numi.log_in"));
         assertTrue(app.settle(() -> shown(app) instanceof com.selrevel.numi.onboarding.fragment.login.LoginFragment, Duration.ofSeconds(5)));
     }
 
     private static AppDriver signUp(String email) throws Exception {
-        AppDriver app = toLogin();
+        AppDriver app = new AppDriver().toLogin();
         boolean sam = email.startsWith("sam");
         sendSignUp(app, sam ? "Sam" : "Dana", sam ? "Rivera" : "Reyes", email);
         assertTrue("sign-up leads on to the about-yourself screen",
@@ -154,7 +143,7 @@ public class SignUpTest {
 
     /** From the login screen: "don't have an account", a NuMi account, name and gender, then email and password. */
     private static void sendSignUp(AppDriver app, String first, String last, String email) {
-        Views.tap(app.current().getWindow().getDecorView(), t("com.numi.dont_have_an_account"));
+        Views.tap(app.current().getWindow().getDecorView(), translation("com.numi.dont_have_an_account"));
         assertTrue(app.settle(() -> shown(app) instanceof ChooseSignupFragment, Duration.ofSeconds(5)));
         Views.tap(shown(app).getView().findViewById(R.id.chooseNumi));
         assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(5)));
@@ -182,36 +171,6 @@ public class SignUpTest {
         app.settle(() -> false, Duration.ofMillis(300));
     }
 
-    /** The page of the plan screens' pager (a child fragment of the shown screen) that shows the text. */
-    private static View page(AppDriver app, String text) {
-        Fragment screen = shown(app);
-        if (!(screen instanceof CategoryPlansHomeFragment) || !screen.isAdded()) {
-            return null;
-        }
-        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
-            if (child.getView() != null && child.isResumed() && Views.find(child.getView(), text) != null) {
-                return child.getView();
-            }
-        }
-        return null;
-    }
-
-    /** The screen's button (its label comes from the layout, not the translations). */
-    private static View button(View view) {
-        if (view instanceof android.widget.Button && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = button(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.fragment_container);
     }
@@ -221,9 +180,5 @@ public class SignUpTest {
         field.requestFocus();
         field.setText(text);
         app.settle(() -> false, Duration.ofMillis(100));
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

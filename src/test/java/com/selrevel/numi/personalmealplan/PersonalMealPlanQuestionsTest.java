@@ -1,5 +1,6 @@
 package com.selrevel.numi.personalmealplan;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentPlanSettingsBinding;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.personalmealplan.fragments.calculating.CalculatingMealPlanFragment;
 import com.selrevel.numi.personalmealplan.fragments.info.PersonalizedPlanInfo;
@@ -60,14 +60,14 @@ public class PersonalMealPlanQuestionsTest {
 
         pickPhase(app, "Transition");
         assertTrue(app.settle(() -> shown(app) instanceof PersonalizedPlanOverview && shown(app).isResumed(), Duration.ofSeconds(20)));
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof PersonalMealPlanQuestionOne && shown(app).isResumed(), Duration.ofSeconds(10)));
         // Weight to lose and daily lifestyle keep their answers; exercise becomes "rarely".
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
         assertTrue(app.settle(() -> Views.find(shown(app).getView(), "How often do you exercise?") != null, Duration.ofSeconds(5)));
         Views.tap(shown(app).getView(), "Rarely");
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
 
         assertTrue(app.settle(() -> shown(app) instanceof CalculatingMealPlanFragment, Duration.ofSeconds(10)));
         assertTrue(app.settle(() -> shown(app) instanceof PersonalizedPlanInfo && shown(app).isResumed()
@@ -75,7 +75,7 @@ public class PersonalMealPlanQuestionsTest {
         assertEquals("NONE", server.user(NumiStubServer.SEED_EMAIL).quizAnswer("ACTIVITY"));
         assertEquals("SEATED", server.user(NumiStubServer.SEED_EMAIL).quizAnswer("NEAT"));
 
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
         assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(20)));
         // The calorie range sent with the new phase (POST v1/transition_determinants) made the change.
         planSettings(app, main, "Transition");
@@ -108,14 +108,10 @@ public class PersonalMealPlanQuestionsTest {
         NumberPicker wheel = picker.findViewById(R.id.stage_selection);
         wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(phase));
         picker.findViewById(R.id.done_button).performClick();
-        Views.tap(Views.alertDialog(app), t("com.numi.change_to"));
+        Views.tap(Views.alertDialog(app), translation("com.numi.change_to"));
     }
 
     private static Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.frameContainer);
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

@@ -54,19 +54,15 @@ public class ProgressJobsTest {
     }
 
     /** Opens progress and logs a weigh-in on its keypad, typing the keys given. */
-    private static void logWeighIn(AppDriver app, NavigationDrawerActivity main, int... keys) {
+    public static void logWeighIn(AppDriver app, int... keys) {
         openProgress(app);
         assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
         Views.tap(firstTab(app).logWeightButton);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        for (int key : keys) {
-            Views.tap(main.findViewById(key));
-        }
-        Views.tap(main.findViewById(R.id.rightNavButton));
+        app.keyIn(keys);
     }
 
     /** The first tab (all time) of the progress screen, once its view is made. */
-    private static FragmentProgressDetailBinding firstTab(AppDriver app) {
+    public static FragmentProgressDetailBinding firstTab(AppDriver app) {
         Fragment progress = app.fragmentIn(R.id.frameContainer);
         if (!(progress instanceof ProgressFragment) || !progress.isAdded()) {
             return null;
@@ -90,7 +86,7 @@ public class ProgressJobsTest {
     @Test
     public void progressShowsTheWeightsAndALoggedWeighInJoinsTheHistory() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
+        app.logIn();
 
         openProgress(app);
         assertTrue("progress shows the starting weigh-in", app.settle(() -> shows(app, "180", 1), Duration.ofSeconds(20)));
@@ -98,11 +94,7 @@ public class ProgressJobsTest {
         assertEquals("150", tab.goalWeight.getText().toString());
 
         Views.tap(tab.logWeightButton);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        for (int key : new int[] {R.id.num_1, R.id.num_7, R.id.num_5}) {
-            Views.tap(main.findViewById(key));
-        }
-        Views.tap(main.findViewById(R.id.rightNavButton));
+        app.keyIn(R.id.num_1, R.id.num_7, R.id.num_5);
 
         assertTrue("the new weigh-in is current and listed", app.settle(() -> shows(app, "175", 2), Duration.ofSeconds(20)));
     }
@@ -134,7 +126,7 @@ public class ProgressJobsTest {
     public void milestonesListTheStepsTheWeighInsReached() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        logWeighIn(app, main, R.id.num_1, R.id.num_6, R.id.num_9);
+        logWeighIn(app, R.id.num_1, R.id.num_6, R.id.num_9);
         assertTrue(app.settle(() -> shows(app, "169", 2), Duration.ofSeconds(20)));
 
         Views.tap(main.findViewById(R.id.trophyKey));
@@ -164,17 +156,13 @@ public class ProgressJobsTest {
     @Test
     public void reachingTheGoalShowsTheAlertWhoseButtonSetsANewGoal() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        logWeighIn(app, main, R.id.num_1, R.id.num_5, R.id.num_0);
+        app.logIn();
+        logWeighIn(app, R.id.num_1, R.id.num_5, R.id.num_0);
 
         assertTrue("the goal alert shows", app.settle(() -> Views.showing(app, "alert dialog") != null
                 && Views.find(Views.showing(app, "alert dialog").getView(), "Congratulations!") != null, Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), "Set a new goal");
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        for (int key : new int[] {R.id.num_1, R.id.num_4, R.id.num_0}) {
-            Views.tap(main.findViewById(key));
-        }
-        Views.tap(main.findViewById(R.id.rightNavButton));
+        app.keyIn(R.id.num_1, R.id.num_4, R.id.num_0);
 
         assertTrue("the plan's next step follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(20)));
         assertEquals(140f, server.user(NumiStubServer.SEED_EMAIL).goalWeight(), 0f);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -187,7 +185,7 @@ public class RecipesJobsTest {
                 && unassigned.contentEquals(((FragmentDetailsTabBinding) detailsTab(app).getBinding()).countsAsRow.textSpinnerSelector.getText()),
                 Duration.ofSeconds(20)));
 
-        Views.tap(logButton(detailsTab(app).getView()));
+        Views.tap(Views.firstButton(detailsTab(app).getView()));
         String logAsOther = TranslationMapUtils.getTranslationsMap().get("com.numi.log_as_other");
         Views.tap(Views.alertDialog(app), logAsOther);
 
@@ -224,20 +222,6 @@ public class RecipesJobsTest {
             rows += day.getChildrenCount(group);
         }
         return rows;
-    }
-
-    /** The details tab's log button (its only button). */
-    private static Button logButton(View view) {
-        if (view instanceof Button) {
-            return (Button) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = logButton(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static DetailsTabFragment detailsTab(AppDriver app) {

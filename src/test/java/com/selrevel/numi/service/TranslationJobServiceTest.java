@@ -3,13 +3,9 @@ package com.selrevel.numi.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.Configuration;
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -20,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -52,23 +47,12 @@ public class TranslationJobServiceTest {
 
         // The server's text changes; the next time the platform runs the worker the app takes it.
         server.putTranslation(KEY, "See every meal");
-        assertEquals(ListenableWorker.Result.success(), run(scheduled.get(0)).get(10, TimeUnit.SECONDS));
+        assertEquals(ListenableWorker.Result.success(), app.run(scheduled.get(0), TranslationJobService.class).get(10, TimeUnit.SECONDS));
         assertTrue(app.settle(() -> "See every meal".equals(TranslationMapUtils.getTranslationsMap().get(KEY)),
                 Duration.ofSeconds(20)));
 
         // It is stored too: a reload from the app's file gives the new text.
         TranslationMapUtils.loadTranslationToTranslationMap(main);
         assertEquals("See every meal", TranslationMapUtils.getTranslationsMap().get(KEY));
-    }
-
-    /** Runs the scheduled work as WorkManager does when it is due: the app's worker factory and executor. */
-    private static com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> run(WorkInfo work) {
-        Configuration config = ((Configuration.Provider) RuntimeEnvironment.getApplication()).getWorkManagerConfiguration();
-        WorkerParameters params = new WorkerParameters(work.getId(), Data.EMPTY, work.getTags(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, config.getExecutor(),
-                new WorkManagerTaskExecutor(config.getExecutor()), config.getWorkerFactory(), null, null);
-        ListenableWorker worker = config.getWorkerFactory().createWorkerWithDefaultFallback(
-                RuntimeEnvironment.getApplication(), TranslationJobService.class.getName(), params);
-        return worker.startWork();
     }
 }

@@ -1,5 +1,6 @@
 package com.selrevel.numi.social;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.canhub.cropper.CropImage;
@@ -25,7 +25,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentSocialMainBinding;
 import com.selrevel.numi.firebase.FirebaseController;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -73,7 +72,7 @@ public class MomentsTest {
         NavigationDrawerActivity main = logIn(app, true);
         FragmentSocialMainBinding social = socialWithAvatar(app, main);
 
-        Views.tap(social.getRoot(), t("com.numi.social_new_story"));
+        Views.tap(social.getRoot(), translation("com.numi.social_new_story"));
         View terms = shownDialog(app);
         Views.tap(Views.findOnScreen(terms, "I accept the terms of use and the code of conduct"));
         Views.tap(Views.findOnScreen(terms, "Show my profile photo with my stories"));
@@ -82,9 +81,9 @@ public class MomentsTest {
                 && !ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(10)));
         assertTrue(server.moments(NumiStubServer.SEED_EMAIL).acceptedTerms());
 
-        Views.tap(social.getRoot(), t("com.numi.social_new_story"));
+        Views.tap(social.getRoot(), translation("com.numi.social_new_story"));
         View studio = shownDialog(app);
-        Button product = firstButton(studio);
+        Button product = Views.firstButton(studio);
         String title = product.getText().toString();
         Views.tap(product);
 
@@ -99,7 +98,7 @@ public class MomentsTest {
         AppDriver app = new AppDriver();
         FragmentSocialMainBinding social = socialWithAvatar(app, logIn(app, true));
 
-        Views.tap(social.getRoot(), t("com.numi.social_new_story"));
+        Views.tap(social.getRoot(), translation("com.numi.social_new_story"));
         View terms = shownDialog(app);
         Views.tap(terms, "Continue");
         app.settle(() -> false, Duration.ofMillis(500));
@@ -117,8 +116,8 @@ public class MomentsTest {
 
         FragmentSocialMainBinding social = openSocial(app);
         assertTrue(app.settle(() -> social.addNewStory.getVisibility() == View.GONE, Duration.ofSeconds(10)));
-        assertNull(Views.findOnScreen(social.getRoot(), t("com.numi.social_new_story")));
-        assertNull(Views.findOnScreen(social.getRoot(), t("com.numi.social_stories_title")));
+        assertNull(Views.findOnScreen(social.getRoot(), translation("com.numi.social_new_story")));
+        assertNull(Views.findOnScreen(social.getRoot(), translation("com.numi.social_stories_title")));
         assertEquals(0, social.socialContainer.getChildCount());
     }
 
@@ -165,7 +164,7 @@ public class MomentsTest {
     /** More > Social: a new Social screen. */
     static FragmentSocialMainBinding openSocial(AppDriver app) {
         Object before = app.fragmentIn(R.id.frameContainer);
-        Views.tap(Views.morePopup(app), t("com.numi.social_title"));
+        Views.tap(Views.morePopup(app), translation("com.numi.social_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SocialFragment
                 && app.fragmentIn(R.id.frameContainer) != before
                 && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(10)));
@@ -181,21 +180,6 @@ public class MomentsTest {
         return dialog.getWindow().getDecorView();
     }
 
-    private static Button firstButton(View view) {
-        if (view instanceof Button && view.isShown()) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = firstButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The cropper's square crop of the picture, written to a file. */
     private static File square(File out) throws IOException {
         Bitmap photo = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
@@ -204,9 +188,5 @@ public class MomentsTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         return out;
-    }
-
-    static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

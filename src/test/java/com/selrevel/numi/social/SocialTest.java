@@ -1,5 +1,6 @@
 package com.selrevel.numi.social;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentSocialMainBinding;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -40,14 +40,14 @@ public class SocialTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        Views.tap(Views.morePopup(app), t("com.numi.social_title"));
+        Views.tap(Views.morePopup(app), translation("com.numi.social_title"));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SocialFragment, Duration.ofSeconds(10)));
         FragmentSocialMainBinding screen = ((SocialFragment) app.fragmentIn(R.id.frameContainer)).getViewInterPreter().getViewBinding();
         assertEquals("Test", screen.userFirstName.getText().toString());
-        assertNotNull(Views.find(screen.getRoot(), t("com.numi.social_community_title")));
+        assertNotNull(Views.find(screen.getRoot(), translation("com.numi.social_community_title")));
 
-        Views.tap(screen.getRoot(), t("com.numi.social_check_it_out"));
+        Views.tap(screen.getRoot(), translation("com.numi.social_check_it_out"));
         app.settle(() -> false, Duration.ofMillis(300));
         Intent tab = shadowOf(app.app()).getNextStartedActivity();
         assertNotNull(tab);
@@ -63,9 +63,5 @@ public class SocialTest {
         DeepLinkDispatch.handleDeepLink(main, "numi.app://SOCIAL_HOME", null);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SocialFragment, Duration.ofSeconds(10)));
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

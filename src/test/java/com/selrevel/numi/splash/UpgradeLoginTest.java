@@ -10,10 +10,8 @@ import com.selrevel.numi.framework.credential.NumiCredentialsProvider;
 import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.framework.utils.NutriSharedPrefrences;
 import com.selrevel.numi.main.NavigationDrawerActivity;
-import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
-import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -68,13 +66,12 @@ public class UpgradeLoginTest {
 
         NumiCredentialsProvider savedAgain = savedByEarlierBuild(app,
                 server.logInElsewhere(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD));
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
+        app.launch();
         assertFalse(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(5)));
         assertNotNull("the second start left the keystore's values unread", savedAgain.getValue("k_auth_token"));
         assertNull(LoggedInUser.getInstance().getUser(app.app()));
 
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
+        app.findYourProgram();
         assertNotNull(app.current().findViewById(R.id.etUserName));
     }
 }

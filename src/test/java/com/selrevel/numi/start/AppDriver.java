@@ -13,8 +13,17 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.splash.SplashScreenActivity;
@@ -161,25 +170,72 @@ public final class AppDriver {
         settle(() -> false, Duration.ofMillis(200));
     }
 
+    /** From the launcher to onboarding's login screen (no session): the splash's "find your program". */
+    public AppDriver toLogin() throws ClassNotFoundException {
+        launch();
+        return findYourProgram();
+    }
+
+    /** Taps the splash's "find your program" and follows the app to onboarding's login screen. */
+    public AppDriver findYourProgram() throws ClassNotFoundException {
+        Views.tap(current.getWindow().getDecorView(), ((SplashScreenActivity) current).getViewModel().getFindYourProgramBtnText());
+        if (!followTo(OnboardingActivity.class, Duration.ofSeconds(20))) {
+            throw new AssertionError("The app did not go on to onboarding");
+        }
+        return this;
+    }
+
+    /** Types the email and password on the login screen and taps its login button. */
+    public void logInAs(String email, String password) {
+        type(R.id.etUserName, email);
+        type(R.id.etPassword, password);
+        Views.tap(current.findViewById(R.id.loginButton));
+    }
+
     /**
      * Goes the app's own way from the launcher to the journal: splash, "find your program",
      * login as the server stand-in's user, then the main screen once it shows the day. For
      * tests of the jobs that start from there. The stand-in must be running.
      */
     public NavigationDrawerActivity logIn() throws ClassNotFoundException {
-        SplashScreenActivity splash = (SplashScreenActivity) launch();
-        Views.tap(current.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        if (!followTo(OnboardingActivity.class, Duration.ofSeconds(20))) {
-            throw new AssertionError("The app did not go on to onboarding");
-        }
-        type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        Views.tap(current.findViewById(R.id.loginButton));
+        toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
         if (!followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30))
                 || !settle(() -> JournalScreen.dayShown(this), Duration.ofSeconds(30))) {
             throw new AssertionError("Login did not reach the journal's day");
         }
         return (NavigationDrawerActivity) current;
+    }
+
+    /** Types the keys on the keypad shown and saves; returns once the keypad has gone. */
+    public void keyIn(int... keys) {
+        if (!settle(() -> fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5))) {
+            throw new AssertionError("No keypad");
+        }
+        Fragment keypad = fragmentIn(R.id.frameContainer);
+        for (int key : keys) {
+            Views.tap(keypad.getView().findViewById(key));
+        }
+        Views.tap(keypad.getView().findViewById(R.id.rightNavButton));
+        settle(() -> fragmentIn(R.id.frameContainer) != keypad, Duration.ofSeconds(5));
+    }
+
+    /** Gives the current activity's window the focus, as the window manager does for the shown activity (Robolectric doesn't). */
+    public void focusWindow() {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (controller.get() == current) {
+                controller.windowFocusChanged(true);
+            }
+        }
+        settle(() -> current.hasWindowFocus(), Duration.ofSeconds(5));
+    }
+
+    /** Runs the scheduled work as WorkManager does when it is due: the app's worker factory and executor. */
+    public ListenableFuture<ListenableWorker.Result> run(WorkInfo work, Class<? extends ListenableWorker> workerClass) {
+        Configuration config = ((Configuration.Provider) app()).getWorkManagerConfiguration();
+        WorkerParameters params = new WorkerParameters(work.getId(), Data.EMPTY, work.getTags(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, config.getExecutor(),
+                new WorkManagerTaskExecutor(config.getExecutor()), config.getWorkerFactory(), null, null);
+        return config.getWorkerFactory().createWorkerWithDefaultFallback(app(), workerClass.getName(), params).startWork();
     }
 
     /** Saves what the current activity's window shows as a PNG. */

@@ -3,16 +3,12 @@ package com.selrevel.numi.start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.journal.JournalRows;
 import com.selrevel.numi.journal.water.LogWaterFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -65,15 +61,11 @@ public class StartApp {
 
         // No session: the welcome screen waits for "find your program".
         if (!app.followTo(OnboardingActivity.class, Duration.ofSeconds(3))) {
-            Views.tap(splash.getWindow().getDecorView(), ((SplashScreenActivity) splash).getViewModel().getFindYourProgramBtnText());
+            app.findYourProgram();
         }
-        boolean onboarding = app.followTo(OnboardingActivity.class, Duration.ofSeconds(20));
-        report(app.saveScreen(dir, ++screen + "-" + (onboarding ? "login" : "stopped")), app.current());
-        assertTrue("The app did not go on to onboarding", onboarding);
+        report(app.saveScreen(dir, ++screen + "-login"), app.current());
 
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        Views.tap(app.current().findViewById(R.id.loginButton));
+        app.logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
         boolean main = app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30));
         boolean day = main && app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30));
         report(app.saveScreen(dir, ++screen + "-" + (main ? "journal" : "stopped")), app.current());
@@ -87,29 +79,13 @@ public class StartApp {
         assertTrue("Log Water did not open", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogWaterFragment,
                 Duration.ofSeconds(5)));
         report(app.saveScreen(dir, ++screen + "-water"), app.current());
-        Views.tap(firstButton(((LogWaterFragment) app.fragmentIn(R.id.frameContainer)).getBinding().toolbar.getRoot()));
+        Views.tap(Views.firstButton(((LogWaterFragment) app.fragmentIn(R.id.frameContainer)).getBinding().toolbar.getRoot()));
         boolean logged = app.settle(() -> JournalScreen.dayShown(app)
                 && JournalRows.headers(app, JournalRows.waterGroup(app)).size() == glasses + 1, Duration.ofSeconds(20));
         JournalRows.list(app).setSelection(0);
         app.settle(() -> false, Duration.ofMillis(200));
         report(app.saveScreen(dir, ++screen + "-journal-after-water"), app.current());
         assertTrue("The journal did not list the water", logged);
-    }
-
-    /** The first button under the view (Log Water's toolbar has one: log). */
-    private static View firstButton(View view) {
-        if (view instanceof Button) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void report(File png, Activity activity) {

@@ -2,10 +2,7 @@ package com.selrevel.numi.start;
 
 import static org.junit.Assert.assertTrue;
 
-import com.selrevel.numi.R;
 import com.selrevel.numi.main.NavigationDrawerActivity;
-import com.selrevel.numi.onboarding.OnboardingActivity;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -28,13 +25,7 @@ public class StartFlowTest {
     @Test
     public void launcherThroughLoginReachesTheJournalDay() throws Exception {
         AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        Views.tap(app.current().findViewById(R.id.loginButton));
+        app.toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
 
         assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
         assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30)));

@@ -9,6 +9,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,10 +19,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-/** A user's look at the app's views: find or tap what shows a text, the app's dialogs, the More popup. */
+/** A user's look at the app's views: find or tap what shows a text, the app's dialogs, the More popup, a WebView's page. */
 public final class Views {
 
     private Views() {
@@ -136,5 +141,41 @@ public final class Views {
             view = view == null ? null : view.findViewById(id);
         }
         return view == null ? null : String.valueOf(((TextView) view).getText());
+    }
+
+    /** The app's text for the translation key. */
+    public static String translation(String key) {
+        return TranslationMapUtils.getTranslationsMap().get(key);
+    }
+
+    /** The first button under the view that a user can tap: shown, and taking taps. */
+    public static Button firstButton(View view) {
+        if (view instanceof Button && view.isShown() && view.hasOnClickListeners()) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = firstButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the page's scroll view to the view, as a user does, then taps it. */
+    public static void scrollAndTap(AppDriver app, View scroll, View view) {
+        int top = 0;
+        for (View v = view; v != scroll; v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        scroll.scrollTo(0, Math.max(0, top - 40));
+        app.settle(() -> false, Duration.ofMillis(200));
+        tap(view);
+    }
+
+    /** The page the app loaded into the WebView ("" for none). */
+    public static String loaded(View view) {
+        ShadowWebView.LoadDataWithBaseURL data = view instanceof WebView ? shadowOf((WebView) view).getLastLoadDataWithBaseURL() : null;
+        return data == null ? "" : data.data;
     }
 }

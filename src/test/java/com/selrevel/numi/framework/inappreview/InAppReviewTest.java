@@ -6,13 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.work.Configuration;
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
@@ -22,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.List;
@@ -60,7 +55,7 @@ public class InAppReviewTest {
         // the monthly reset, scheduled by the main screen, when WorkManager runs it
         List<WorkInfo> scheduled = WorkManager.getInstance(main).getWorkInfosForUniqueWork("AppReview").get(10, TimeUnit.SECONDS);
         assertEquals(1, scheduled.size());
-        assertEquals(ListenableWorker.Result.success(), run(scheduled.get(0)).get(10, TimeUnit.SECONDS));
+        assertEquals(ListenableWorker.Result.success(), app.run(scheduled.get(0), InAppReviewWorker.class).get(10, TimeUnit.SECONDS));
 
         for (int visit = 1; visit < 30; visit++) {
             app.leaveAndReturn();
@@ -81,16 +76,5 @@ public class InAppReviewTest {
             }
         }
         return count;
-    }
-
-    /** Runs the scheduled work as WorkManager does when it is due: the app's worker factory and executor. */
-    private static com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> run(WorkInfo work) {
-        Configuration config = ((Configuration.Provider) RuntimeEnvironment.getApplication()).getWorkManagerConfiguration();
-        WorkerParameters params = new WorkerParameters(work.getId(), Data.EMPTY, work.getTags(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, config.getExecutor(),
-                new WorkManagerTaskExecutor(config.getExecutor()), config.getWorkerFactory(), null, null);
-        ListenableWorker worker = config.getWorkerFactory().createWorkerWithDefaultFallback(
-                RuntimeEnvironment.getApplication(), InAppReviewWorker.class.getName(), params);
-        return worker.startWork();
     }
 }

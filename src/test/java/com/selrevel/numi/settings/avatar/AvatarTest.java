@@ -2,7 +2,7 @@ package com.selrevel.numi.settings.avatar;
 
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +72,7 @@ public class AvatarTest {
         shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
         NavigationDrawerActivity main = app.logIn();
         openSettings(app);
-        Views.tap(main.findViewById(com.selrevel.numi.R.id.frameContainer), text("com.numi.settings_view_profile"));
+        Views.tap(main.findViewById(com.selrevel.numi.R.id.frameContainer), translation("com.numi.settings_view_profile"));
         SettingsProfileFragment profile = shown(app, SettingsProfileFragment.class);
         View avatar = profile.getView().findViewById(com.selrevel.numi.R.id.avatarButton);
         Views.tap(avatar);

@@ -3,7 +3,7 @@ package com.selrevel.numi.settings.myprofile;
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openProfile;
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openSettings;
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.row;
-import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.text;
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +54,7 @@ public class ChangeEmailTest {
         enter(app, rows, "tess.user@numi");
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, "Email is invalid"));
-        Views.tap(dialog, text("com.numi.ok_all_caps"));
+        Views.tap(dialog, translation("com.numi.ok_all_caps"));
         assertTrue(app.settle(() -> NumiStubServer.SEED_EMAIL.contentEquals(
                 ((EditText) row(app, rows, 2).findViewById(R.id.profileListEditInfo)).getText()), Duration.ofSeconds(5)));
         assertNotNull(server.user(NumiStubServer.SEED_EMAIL));

@@ -3,7 +3,7 @@ package com.selrevel.numi.settings.myprofile;
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openProfile;
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openSettings;
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.row;
-import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.text;
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -56,12 +56,12 @@ public class ChangePasswordTest {
         save(app, NumiStubServer.SEED_PASSWORD, "Breakfast456", "Breakfast457");
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, "Password confirmation doesn't match Password"));
-        Views.tap(dialog, text("com.numi.ok_all_caps"));
+        Views.tap(dialog, translation("com.numi.ok_all_caps"));
 
         save(app, "not-" + NumiStubServer.SEED_PASSWORD, "Breakfast456", "Breakfast456");
         dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, "Current password is invalid"));
-        Views.tap(dialog, text("com.numi.ok_all_caps"));
+        Views.tap(dialog, translation("com.numi.ok_all_caps"));
         assertTrue(user.hasPassword(NumiStubServer.SEED_PASSWORD));
 
         save(app, NumiStubServer.SEED_PASSWORD, "Breakfast456", "Breakfast456");

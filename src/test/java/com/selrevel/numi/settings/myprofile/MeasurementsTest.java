@@ -1,7 +1,7 @@
 package com.selrevel.numi.settings.myprofile;
 
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.showing;
-import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.text;
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +52,7 @@ public class MeasurementsTest {
         SettingsProfileTest.openSettings(app, main, "Test");
         openMeasurements(app, SettingsProfileTest.openProfile(app));
 
-        TextView chest = row(app, MeasurementCurrentFragment.class, R.id.chestSecondaryText, text("com.numi.select_size"));
+        TextView chest = row(app, MeasurementCurrentFragment.class, R.id.chestSecondaryText, translation("com.numi.select_size"));
         pick(app, chest, 36, 5);
         assertTrue(app.settle(() -> "36 \u00bd\"".contentEquals(chest.getText()), Duration.ofSeconds(10)));
         assertEquals(36.5, server.user(NumiStubServer.SEED_EMAIL).measurement().get("chest").getAsDouble(), 0.0);
@@ -68,7 +68,7 @@ public class MeasurementsTest {
             window.draw(new Canvas(frame));
             return pager.getScrollX() == pager.getWidth();
         }, Duration.ofSeconds(5)));
-        TextView startingWaist = row(app, MeasurementStartingFragment.class, R.id.waistSecondaryText, text("com.numi.select_size"));
+        TextView startingWaist = row(app, MeasurementStartingFragment.class, R.id.waistSecondaryText, translation("com.numi.select_size"));
         pick(app, startingWaist, 40, 2);
         assertTrue(app.settle(() -> "40 \u00bc\"".contentEquals(startingWaist.getText()), Duration.ofSeconds(10)));
         JsonObject stored = server.user(NumiStubServer.SEED_EMAIL).measurement();

@@ -1,5 +1,6 @@
 package com.selrevel.numi.settings.myprofile;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.SettingsFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -56,7 +56,7 @@ public class SettingsProfileTest {
         // The hub: the profile's name in the header, the device row from the profile properties.
         openSettings(app, main, "Test");
         View connectDevice = row(app, app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_header), 1);
-        assertTrue(app.settle(() -> Views.find(connectDevice, text("com.numi.settings_not_connected")) != null, Duration.ofSeconds(10)));
+        assertTrue(app.settle(() -> Views.find(connectDevice, translation("com.numi.settings_not_connected")) != null, Duration.ofSeconds(10)));
         View profile = openProfile(app);
         RecyclerView rows = profile.findViewById(R.id.list_my_profile);
         assertNotNull(Views.find(row(app, rows, 2), NumiStubServer.SEED_EMAIL));
@@ -100,7 +100,7 @@ public class SettingsProfileTest {
 
     /** From the settings hub (its profile loaded): "view profile", once the profile's rows are laid out. */
     static View openProfile(AppDriver app) {
-        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), text("com.numi.settings_view_profile"));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), translation("com.numi.settings_view_profile"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsProfileFragment, Duration.ofSeconds(5)));
         assertTrue("the profile shows no row", app.settle(() -> ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_my_profile))
                         .findViewHolderForAdapterPosition(0) != null, Duration.ofSeconds(5)));
@@ -120,14 +120,10 @@ public class SettingsProfileTest {
 
     /** The settings hub (More, then Settings), once the server's profile shows in its header. */
     static void openSettings(AppDriver app, NavigationDrawerActivity main, String firstName) {
-        Views.tap(Views.morePopup(app), text("com.numi.settings_title"));
+        Views.tap(Views.morePopup(app), translation("com.numi.settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment
                 && firstName.contentEquals(((TextView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.userName)).getText()),
                 Duration.ofSeconds(10)));
-    }
-
-    static String text(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     static DialogFragment showing(AppDriver app, String tag) {

@@ -1,12 +1,11 @@
 package com.selrevel.numi.settings.plansettings;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.NumberPicker;
-
-import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentConfirmGoalWeightBinding;
@@ -14,12 +13,10 @@ import com.selrevel.numi.databinding.FragmentPlanSettingsBinding;
 import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
 import com.selrevel.numi.databinding.FragmentRestartPlanBinding;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
-import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
-import com.selrevel.numi.progress.ProgressDetailFragment;
 import com.selrevel.numi.progress.ProgressFragment;
+import com.selrevel.numi.progress.ProgressJobsTest;
 import com.selrevel.numi.settings.confirmweight.ConfirmGoalWeightFragment;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.settings.rows.SettingsRowsTest;
@@ -103,8 +100,8 @@ public class PlanSettingsTest {
         FragmentConfirmGoalWeightBinding confirm = (FragmentConfirmGoalWeightBinding) ((ConfirmGoalWeightFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         // The current weight's keypad goes on to the goal's, whose save sends both.
         confirm.currentWeightSpinner.csRootLayout.performClick();
-        enter(app, main, R.id.num_1, R.id.num_7, R.id.num_0);
-        enter(app, main, R.id.num_1, R.id.num_4, R.id.num_0);
+        app.keyIn(R.id.num_1, R.id.num_7, R.id.num_0);
+        app.keyIn(R.id.num_1, R.id.num_4, R.id.num_0);
 
         assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(20)));
         open(app, main, "Maintenance");
@@ -125,8 +122,8 @@ public class PlanSettingsTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(10)));
         FragmentRestartPlanBinding restart = (FragmentRestartPlanBinding) ((RestartPlanFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         restart.currentWeightSpinner.csRootLayout.performClick();
-        enter(app, main, R.id.num_1, R.id.num_7, R.id.num_5);
-        enter(app, main, R.id.num_1, R.id.num_4, R.id.num_5);
+        app.keyIn(R.id.num_1, R.id.num_7, R.id.num_5);
+        app.keyIn(R.id.num_1, R.id.num_4, R.id.num_5);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(5)));
         restart.continueButton.performClick();
 
@@ -191,21 +188,6 @@ public class PlanSettingsTest {
         picker.findViewById(R.id.done_button).performClick();
     }
 
-    private static String translation(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
-    }
-
-    /** Types a number on the keypad the app opened and saves it. */
-    private static void enter(AppDriver app, NavigationDrawerActivity main, int... keys) {
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        Fragment keypad = app.fragmentIn(R.id.frameContainer);
-        for (int key : keys) {
-            keypad.getView().findViewById(key).performClick();
-        }
-        keypad.getView().findViewById(R.id.rightNavButton).performClick();
-        app.settle(() -> app.fragmentIn(R.id.frameContainer) != keypad, Duration.ofSeconds(5));
-    }
-
     /**
      * The progress screen (from the server's weights) shows the current and goal weight. The screens before it hide
      * the bottom bar: progress opens by the link of the weekly weigh-in reminder.
@@ -213,17 +195,8 @@ public class PlanSettingsTest {
     private static void assertProgressShows(AppDriver app, NavigationDrawerActivity main, String current, String goal) {
         DeepLinkDispatch.handleDeepLink(main, "numi.app://WEIGHT", null);
         assertTrue("progress shows " + current + " / " + goal, app.settle(() -> {
-            Fragment progress = app.fragmentIn(R.id.frameContainer);
-            if (!(progress instanceof ProgressFragment) || !progress.isAdded()) {
-                return false;
-            }
-            for (Fragment child : progress.getChildFragmentManager().getFragments()) {
-                if (child instanceof ProgressDetailFragment && ((ProgressDetailFragment) child).getBinding() != null) {
-                    FragmentProgressDetailBinding tab = (FragmentProgressDetailBinding) ((ProgressDetailFragment) child).getBinding();
-                    return current.contentEquals(tab.currentWeight.getText()) && goal.contentEquals(tab.goalWeight.getText());
-                }
-            }
-            return false;
+            FragmentProgressDetailBinding tab = ProgressJobsTest.firstTab(app);
+            return tab != null && current.contentEquals(tab.currentWeight.getText()) && goal.contentEquals(tab.goalWeight.getText());
         }, Duration.ofSeconds(20)));
     }
 }

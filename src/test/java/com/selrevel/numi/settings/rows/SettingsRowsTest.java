@@ -1,5 +1,6 @@
 package com.selrevel.numi.settings.rows;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragment;
 import com.selrevel.numi.settings.SettingsFragment;
@@ -57,7 +57,7 @@ public class SettingsRowsTest {
         assertTrue("the row opens a web page", app.settle(() -> started.addAll(app.startedIntents())
                 & started.stream().anyMatch(intent -> Intent.ACTION_VIEW.equals(intent.getAction())), Duration.ofSeconds(10)));
         Intent web = started.stream().filter(intent -> Intent.ACTION_VIEW.equals(intent.getAction())).findFirst().get();
-        assertEquals(text("com.numi.manage_order_url"), web.getDataString());
+        assertEquals(translation("com.numi.manage_order_url"), web.getDataString());
 
         tapRow(app, "com.numi.connect_device_settings_title");
         shown(app, ConnectDeviceFragment.class);
@@ -77,7 +77,7 @@ public class SettingsRowsTest {
 
         tapRow(app, "com.numi.settings_tour");
         assertTrue("the tour did not show", app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof TutorialFragment
-                && Views.find(app.fragmentIn(R.id.frameContainerFullScreen).getView(), text("com.numi.tour.title.one")) != null, Duration.ofSeconds(20)));
+                && Views.find(app.fragmentIn(R.id.frameContainerFullScreen).getView(), translation("com.numi.tour.title.one")) != null, Duration.ofSeconds(20)));
     }
 
     /** The links the app handles for two of the rows' pages: the shop-account link flow and the shop settings. */
@@ -93,7 +93,7 @@ public class SettingsRowsTest {
 
     /** More on the bottom bar, then Settings; once the hub has its profile. */
     public static SettingsFragment openSettings(AppDriver app) {
-        Views.tap(Views.morePopup(app), text("com.numi.settings_title"));
+        Views.tap(Views.morePopup(app), translation("com.numi.settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment
                 && !"null".contentEquals(((android.widget.TextView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.userName)).getText()),
                 Duration.ofSeconds(10)));
@@ -104,12 +104,12 @@ public class SettingsRowsTest {
     public static void tapRow(AppDriver app, String key) {
         app.settle(() -> false, Duration.ofMillis(450));
         RecyclerView rows = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_header);
-        for (int i = 0; i < rows.getAdapter().getItemCount() && Views.find(rows, text(key)) == null; i++) {
+        for (int i = 0; i < rows.getAdapter().getItemCount() && Views.find(rows, translation(key)) == null; i++) {
             rows.scrollToPosition(i);
             app.settle(() -> false, Duration.ofMillis(100));
         }
-        assertNotNull("no row shows " + text(key), Views.find(rows, text(key)));
-        Views.tap(rows, text(key));
+        assertNotNull("no row shows " + translation(key), Views.find(rows, translation(key)));
+        Views.tap(rows, translation(key));
         app.settle(() -> false, Duration.ofMillis(300));
     }
 
@@ -122,9 +122,5 @@ public class SettingsRowsTest {
     private static void back(AppDriver app, NavigationDrawerActivity main) {
         main.onBackPressed();
         shown(app, SettingsFragment.class);
-    }
-
-    public static String text(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

@@ -3,7 +3,7 @@ package com.selrevel.numi.shop.accountlink;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -72,17 +72,17 @@ public class ShopAccountLinkTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         openSettings(app);
-        assertNotNull(Views.find(main.findViewById(R.id.list_header), text("com.numi.link_now")));
+        assertNotNull(Views.find(main.findViewById(R.id.list_header), translation("com.numi.link_now")));
 
         linkForm(app, main);
         enter(app, SHOP_EMAIL, SHOP_PASSWORD);
         EcomLinkLoginSuccessFragment success = shown(app, EcomLinkLoginSuccessFragment.class);
-        assertNotNull(Views.find(success.getView(), text("com.numi.ecom.link_login_success_header")));
+        assertNotNull(Views.find(success.getView(), translation("com.numi.ecom.link_login_success_header")));
         assertEquals(SHOP_EMAIL, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
         assertTrue(app.settle(() -> EcomLoggedInUser.getInstance().isUserEComLoggedIn(main), Duration.ofSeconds(10)));
 
         // "Shop now" opens the shop; from there, More > Settings > order history.
-        Views.tap(success.getView(), text("com.numi.ecom.shop_now"));
+        Views.tap(success.getView(), translation("com.numi.ecom.shop_now"));
         app.settle(() -> false, Duration.ofSeconds(1));
         openSettings(app);
         tapRow(app, "com.numi.ecom.settings.selrevel_order_history");
@@ -99,17 +99,17 @@ public class ShopAccountLinkTest {
         NavigationDrawerActivity main = app.logIn();
         openSettings(app);
         // The hub learns the link from the server's profile and shows the row as connected.
-        assertTrue(texts(main.findViewById(R.id.list_header)), app.settle(() -> Views.find(main.findViewById(R.id.list_header), text("com.numi.ecom.connected")) != null, Duration.ofSeconds(10)));
+        assertTrue(texts(main.findViewById(R.id.list_header)), app.settle(() -> Views.find(main.findViewById(R.id.list_header), translation("com.numi.ecom.connected")) != null, Duration.ofSeconds(10)));
 
         tapRow(app, "com.numi.header.selrevel_account");
         EcomDeLinkFragment linked = shown(app, EcomDeLinkFragment.class);
         assertNotNull(Views.find(linked.getView(), NumiStubServer.SEED_EMAIL));
-        Views.tap(linked.getView(), text("com.numi.unlink_accoount"));
+        Views.tap(linked.getView(), translation("com.numi.unlink_accoount"));
         EcomDeLinkConfirmFragment confirm = shown(app, EcomDeLinkConfirmFragment.class);
-        Views.tap(confirm.getView(), text("com.numi.confirm_unlink"));
+        Views.tap(confirm.getView(), translation("com.numi.confirm_unlink"));
 
         shown(app, SettingsFragment.class);
-        assertTrue(app.settle(() -> Views.find(main.findViewById(R.id.list_header), text("com.numi.link_now")) != null, Duration.ofSeconds(10)));
+        assertTrue(app.settle(() -> Views.find(main.findViewById(R.id.list_header), translation("com.numi.link_now")) != null, Duration.ofSeconds(10)));
         assertEquals(null, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
         assertFalse(EcomLoggedInUser.getInstance().isUserEComLoggedIn(main));
     }
@@ -131,7 +131,7 @@ public class ShopAccountLinkTest {
 
         enter(app, SHOP_EMAIL, "not-" + SHOP_PASSWORD);
         CommonEComLinkErrorFragment notFound = shown(app, CommonEComLinkErrorFragment.class);
-        assertNotNull(Views.find(notFound.getView(), text("com.numi.could_not_find_txt")));
+        assertNotNull(Views.find(notFound.getView(), translation("com.numi.could_not_find_txt")));
         assertEquals(null, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
     }
 
@@ -146,13 +146,13 @@ public class ShopAccountLinkTest {
         openSettings(app);
         tapRow(app, "com.numi.header.selrevel_account");
         EcomLinkSplashFragment splash = shown(app, EcomLinkSplashFragment.class);
-        Views.tap(splash.getView(), text("com.numi.ecom.splash_dont_have_account"));
+        Views.tap(splash.getView(), translation("com.numi.ecom.splash_dont_have_account"));
         CreateProfileFragment form = shown(app, CreateProfileFragment.class);
 
         create(app, form, SHOP_EMAIL);
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, "An account with this email already exists."));
-        Views.tap(dialog, text("com.numi.ok_all_caps"));
+        Views.tap(dialog, translation("com.numi.ok_all_caps"));
         assertEquals(null, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
 
         create(app, form, "tess.new@numi.example");
@@ -170,7 +170,7 @@ public class ShopAccountLinkTest {
         Views.tap(form.getView().findViewById(R.id.forgotPassword));
 
         EcomForgotPasswordFragment reset = shown(app, EcomForgotPasswordFragment.class);
-        assertEquals(text("com.numi.ecom.forgot_password_url"), shadowOf(reset.getBinding().webView).getLastLoadedUrl());
+        assertEquals(translation("com.numi.ecom.forgot_password_url"), shadowOf(reset.getBinding().webView).getLastLoadedUrl());
     }
 
     private static void create(AppDriver app, CreateProfileFragment form, String email) {
@@ -185,7 +185,7 @@ public class ShopAccountLinkTest {
     private static EcomLinkLoginFragment linkForm(AppDriver app, NavigationDrawerActivity main) throws IOException {
         tapRow(app, "com.numi.header.selrevel_account");
         EcomLinkSplashFragment splash = shown(app, EcomLinkSplashFragment.class);
-        Views.tap(splash.getView(), text("com.numi.ecom.splash_link"));
+        Views.tap(splash.getView(), translation("com.numi.ecom.splash_link"));
         EcomLinkLoginFragment form = shown(app, EcomLinkLoginFragment.class);
         return form;
     }
@@ -196,7 +196,7 @@ public class ShopAccountLinkTest {
         app.type(R.id.nutri_password, password);
         View button = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.linkButton);
         assertTrue(button.isEnabled());
-        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), text("com.numi.ecom.link"));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), translation("com.numi.ecom.link"));
     }
 
     private static String texts(View v) {

@@ -62,8 +62,8 @@ public class CampaignLinkTest {
         assertEquals("spring", server.assignedCampaign(NumiStubServer.SEED_EMAIL));
     }
 
-    /** The user holds the welcome offer and follows a Leaf page's link to the spring campaign: the campaign dialog. */
-    private static CampaignDetailDialogFragment springOfferOverWelcome(AppDriver app) throws Exception {
+    /** Logs in and follows a link that applies the welcome offer, until the server holds it as the user's. */
+    public static NavigationDrawerActivity logInWithTheWelcomeOffer(AppDriver app, NumiStubServer server) throws Exception {
         server.resetSeedUser();
         NavigationDrawerActivity main = app.logIn();
         String welcome = "numi.app://journal?apply_campaign_id=welcome";
@@ -73,7 +73,12 @@ public class CampaignLinkTest {
         assertTrue(app.settle(() -> "welcome".equals(server.assignedCampaign(NumiStubServer.SEED_EMAIL))
                 && app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && app.fragmentIn(R.id.frameContainer) != before, Duration.ofSeconds(10)));
+        return main;
+    }
 
+    /** The user holds the welcome offer and follows a Leaf page's link to the spring campaign: the campaign dialog. */
+    private static CampaignDetailDialogFragment springOfferOverWelcome(AppDriver app) throws Exception {
+        NavigationDrawerActivity main = logInWithTheWelcomeOffer(app, server);
         Views.tap(main.findViewById(R.id.leafBottomView));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(10)));
         WebView page = ((LeafFragment) app.fragmentIn(R.id.frameContainer)).getBinding().webView;

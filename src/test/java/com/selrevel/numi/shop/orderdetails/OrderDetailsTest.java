@@ -3,7 +3,7 @@ package com.selrevel.numi.shop.orderdetails;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ public class OrderDetailsTest {
         RecyclerView orders = history.getView().findViewById(R.id.orderHistoryRecyclerView);
         assertTrue(app.settle(() -> orders.findViewHolderForAdapterPosition(0) != null, Duration.ofSeconds(20)));
 
-        Views.tap(orders.findViewHolderForAdapterPosition(0).itemView, text("com.numi.ecom.order_details"));
+        Views.tap(orders.findViewHolderForAdapterPosition(0).itemView, translation("com.numi.ecom.order_details"));
         EcomOrderDetailsFragment details = shown(app, EcomOrderDetailsFragment.class);
         assertTrue(app.settle(() -> ("#" + order).contentEquals(((TextView) details.getView().findViewById(R.id.orderId)).getText()), Duration.ofSeconds(20)));
         RecyclerView lines = details.getView().findViewById(R.id.recyclerView);
@@ -64,7 +64,7 @@ public class OrderDetailsTest {
         lines.scrollToPosition(last);
         assertTrue(app.settle(() -> lines.findViewHolderForAdapterPosition(last) != null, Duration.ofSeconds(5)));
         View grandTotal = lines.findViewHolderForAdapterPosition(last).itemView;
-        assertNotNull(Views.find(grandTotal, text("com.numi.ecom.grand_total")));
+        assertNotNull(Views.find(grandTotal, translation("com.numi.ecom.grand_total")));
         assertTrue(((TextView) grandTotal.findViewById(R.id.price)).getText().toString().contains("16.47"));
     }
 }

@@ -1,17 +1,14 @@
 package com.selrevel.numi.shop.sectionlanding;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
-import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.campaigns.CampaignLinkTest;
 import com.selrevel.numi.shop.framework.ecommwebalertdialog.EcommWebAlertDialogFragment;
 import com.selrevel.numi.shop.sectionlanding.main.EcomSectionLandingFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -22,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -38,35 +34,22 @@ public class SectionOfferBannerTest {
         server = NumiStubServer.startForApp();
     }
 
-    private static String loaded(View view) {
-        ShadowWebView.LoadDataWithBaseURL data = view instanceof WebView ? shadowOf((WebView) view).getLastLoadDataWithBaseURL() : null;
-        return data == null ? "" : data.data;
-    }
-
     @Test
     public void theCarouselsBannerShowsTheAssignedOfferAndATapOpensItsTerms() throws Exception {
-        server.resetSeedUser();
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        String welcome = "numi.app://journal?apply_campaign_id=welcome";
-        Fragment before = app.fragmentIn(R.id.frameContainer);
-        DeepLinkDispatch.handleDeepLink(main, welcome, welcome);
-        // The offer is the user's once the link's journal opens anew.
-        assertTrue(app.settle(() -> "welcome".equals(server.assignedCampaign(NumiStubServer.SEED_EMAIL))
-                && app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && app.fragmentIn(R.id.frameContainer) != before,
-                Duration.ofSeconds(10)));
+        NavigationDrawerActivity main = CampaignLinkTest.logInWithTheWelcomeOffer(app, server);
 
         SectionLandingTest.openCarousel(app, main, 12);
         Fragment section = app.fragmentIn(R.id.frameContainer);
         assertTrue(section instanceof EcomSectionLandingFragment);
         View banner = section.getChildFragmentManager().findFragmentById(R.id.offer_fragment).getView().findViewById(R.id.webView);
         assertTrue("the banner shows the offer", app.settle(() -> banner.isShown()
-                && loaded(banner).contains("Free shipping on your first plan"), Duration.ofSeconds(20)));
+                && Views.loaded(banner).contains("Free shipping on your first plan"), Duration.ofSeconds(20)));
 
         Views.tap(banner);
         String tag = EcommWebAlertDialogFragment.class.getSimpleName();
         assertTrue(app.settle(() -> Views.showing(app, tag) != null, Duration.ofSeconds(10)));
-        assertTrue(loaded(Views.showing(app, tag).getView().findViewById(R.id.web_detail_dialog))
+        assertTrue(Views.loaded(Views.showing(app, tag).getView().findViewById(R.id.web_detail_dialog))
                 .contains("Free shipping applies to the first plan order."));
     }
 }

@@ -3,7 +3,7 @@ package com.selrevel.numi.shop.shopsettings;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.openSettings;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.shown;
 import static com.selrevel.numi.settings.rows.SettingsRowsTest.tapRow;
-import static com.selrevel.numi.settings.rows.SettingsRowsTest.text;
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,7 +61,7 @@ public class ShopSettingsTest {
         shown(app, SettingsFragment.class);
         tapRow(app, "com.numi.ecom.shop_settings");
         ExpandableListView reopened = filterList(app);
-        assertNotNull(Views.find(reopened, "1 " + text("com.numi.selected").toUpperCase()));
+        assertNotNull(Views.find(reopened, "1 " + translation("com.numi.selected").toUpperCase()));
         tapGroup(app, reopened, "Dietary needs");
         assertTrue(filterBox(app, reopened, "Vegetarian").isChecked());
     }

@@ -2,9 +2,6 @@ package com.selrevel.numi.shopplans.ShopPlansBanner;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -35,11 +31,6 @@ public class ShopPlansBannerFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    private static String shown(WebView view) {
-        ShadowWebView.LoadDataWithBaseURL loaded = view == null ? null : shadowOf(view).getLastLoadDataWithBaseURL();
-        return loaded == null ? "" : loaded.data;
-    }
-
     @Test
     public void theBannerShowsTheOfferAndATapOpensItsDetails() throws Exception {
         AppDriver app = new AppDriver();
@@ -50,7 +41,7 @@ public class ShopPlansBannerFragmentTest {
         assertTrue(app.settle(() -> {
             Fragment page = app.fragmentIn(R.id.frameContainer);
             Fragment banner = page instanceof ShopPlanListFragment ? page.getChildFragmentManager().findFragmentByTag("ShopPlansBannerFragment") : null;
-            return banner != null && banner.getView().findViewById(R.id.webView).isShown() && shown(banner.getView().findViewById(R.id.webView)).contains("Free shipping on your first plan");
+            return banner != null && banner.getView().findViewById(R.id.webView).isShown() && Views.loaded(banner.getView().findViewById(R.id.webView)).contains("Free shipping on your first plan");
         }, Duration.ofSeconds(20)));
         Fragment banner = app.fragmentIn(R.id.frameContainer).getChildFragmentManager().findFragmentByTag("ShopPlansBannerFragment");
 
@@ -60,6 +51,6 @@ public class ShopPlansBannerFragmentTest {
                 Duration.ofSeconds(10)));
         Fragment details = main.getSupportFragmentManager().findFragmentByTag(EcommWebAlertDialogFragment.class.getSimpleName());
         assertNotNull(details.getView());
-        assertTrue(shown(details.getView().findViewById(R.id.web_detail_dialog)).contains("Free shipping applies to the first plan order."));
+        assertTrue(Views.loaded(details.getView().findViewById(R.id.web_detail_dialog)).contains("Free shipping applies to the first plan order."));
     }
 }

@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braze.Braze;
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.journal.home.JournalFragment;
-import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.campaigns.CampaignDetailDialogFragment;
+import com.selrevel.numi.shop.campaigns.CampaignLinkTest;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -54,15 +51,8 @@ public class MoreOffersTest {
 
     @Test
     public void theMoreOffersPanelListsTheShopsOfferCardsAndARowOpensItsOfferOrPage() throws Exception {
-        server.resetSeedUser();
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        String welcome = "numi.app://journal?apply_campaign_id=welcome";
-        Fragment before = app.fragmentIn(R.id.frameContainer);
-        DeepLinkDispatch.handleDeepLink(main, welcome, welcome);
-        assertTrue(app.settle(() -> "welcome".equals(server.assignedCampaign(NumiStubServer.SEED_EMAIL))
-                && app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && app.fragmentIn(R.id.frameContainer) != before,
-                Duration.ofSeconds(10)));
+        CampaignLinkTest.logInWithTheWelcomeOffer(app, server);
         Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.btn_howItWorks));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksFragment
                 && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(20)));

@@ -1,5 +1,6 @@
 package com.selrevel.numi.onboarding.fragment.connectdevice;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,20 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
-import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.allset.AllSetFragment;
 import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragment;
 import com.selrevel.numi.settings.SettingsFragment;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -56,18 +52,13 @@ public class ConnectDeviceTest {
     public void connectingInOnboardingOpensTheConnectPageThenAllSet() throws Exception {
         server.user(NumiStubServer.SEED_EMAIL).setStatus("PLAN_COMPLETE");
         AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        app.toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof DontMissOutFragment
                 && app.fragmentIn(R.id.fragment_container).isResumed(), Duration.ofSeconds(20)));
-        button(app.fragmentIn(R.id.fragment_container).getView()).performClick();
+        Views.firstButton(app.fragmentIn(R.id.fragment_container).getView()).performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
 
-        Views.tap(app.fragmentIn(R.id.fragment_container).getView(), t("com.numi.connect_fitness_device"));
+        Views.tap(app.fragmentIn(R.id.fragment_container).getView(), translation("com.numi.connect_fitness_device"));
         openConnectPage(app);
         app.leaveAndReturn();
 
@@ -79,16 +70,16 @@ public class ConnectDeviceTest {
     public void connectingFromSettingsShowsTheServersStatus() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        View settings = openSettings(app, main, t("com.numi.settings_not_connected"));
+        View settings = openSettings(app, main, translation("com.numi.settings_not_connected"));
 
-        Views.tap(settings, t("com.numi.connect_device_settings_title"));
+        Views.tap(settings, translation("com.numi.connect_device_settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConnectDeviceFragment, Duration.ofSeconds(10)));
-        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), t("com.numi.connect"));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), translation("com.numi.connect"));
         openConnectPage(app);
         app.leaveAndReturn();
 
         assertTrue("back on settings, the row shows the device connected", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment
-                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), t("com.numi.settings_connected")) != null, Duration.ofSeconds(10)));
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), translation("com.numi.settings_connected")) != null, Duration.ofSeconds(10)));
     }
 
     /** The rule under it: back from the page with no device linked, the connect screen stays (opened by its link). */
@@ -99,7 +90,7 @@ public class ConnectDeviceTest {
         DeepLinkDispatch.handleDeepLink(main, "numi.app://connect_device_settings", null);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConnectDeviceFragment, Duration.ofSeconds(10)));
 
-        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), t("com.numi.connect"));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), translation("com.numi.connect"));
         assertNotNull(tab(app));
         app.leaveAndReturn();
 
@@ -109,7 +100,7 @@ public class ConnectDeviceTest {
     }
 
     private static View openSettings(AppDriver app, NavigationDrawerActivity main, String status) {
-        Views.tap(Views.morePopup(app), t("com.numi.settings_title"));
+        Views.tap(Views.morePopup(app), translation("com.numi.settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), status) != null, Duration.ofSeconds(10)));
         return app.fragmentIn(R.id.frameContainer).getView();
@@ -137,24 +128,5 @@ public class ConnectDeviceTest {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl().replace("/api/", "") + page.getPath()).openConnection();
         assertEquals(200, http.getResponseCode());
         http.disconnect();
-    }
-
-    private static View button(View view) {
-        if (view instanceof Button && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

@@ -1,15 +1,13 @@
 package com.selrevel.numi.onboarding.fragment.forgotpassword;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.framework.utils.Utils;
-import com.selrevel.numi.onboarding.OnboardingActivity;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -36,29 +34,22 @@ public class ForgotPasswordTest {
 
     @Test
     public void resetFromTheLoginScreenNeedsAKnownEmail() throws Exception {
-        AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
+        AppDriver app = new AppDriver().toLogin();
 
-        Views.tap(app.current().getWindow().getDecorView(), text("com.numi.forgot_your_password"));
+        Views.tap(app.current().getWindow().getDecorView(), translation("com.numi.forgot_your_password"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment, Duration.ofSeconds(5)));
         app.type(R.id.etMailAddress, "nobody@numi.example");
         Views.tap(app.current().findViewById(R.id.etforgotMailMeBtn));
 
         View dialog = Views.alertDialog(app);
-        assertNotNull(Views.find(dialog, text("com.numi.forgot_password_alert_title")));
-        assertNotNull(Views.find(dialog, text("com.numi.correct_log_information")));
-        Views.tap(dialog, Utils.convertToTitleCaseIteratingChars(text("com.numi.ecom.try_again")));
+        assertNotNull(Views.find(dialog, translation("com.numi.forgot_password_alert_title")));
+        assertNotNull(Views.find(dialog, translation("com.numi.correct_log_information")));
+        Views.tap(dialog, Utils.convertToTitleCaseIteratingChars(translation("com.numi.ecom.try_again")));
         assertTrue(app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment);
 
         app.type(R.id.etMailAddress, NumiStubServer.SEED_EMAIL.toUpperCase());
         Views.tap(app.current().findViewById(R.id.etforgotMailMeBtn));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordSuccessFragment,
                 Duration.ofSeconds(20)));
-    }
-
-    private static String text(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

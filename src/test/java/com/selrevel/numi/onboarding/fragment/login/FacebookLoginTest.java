@@ -20,7 +20,6 @@ import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragment;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
@@ -54,7 +53,7 @@ public class FacebookLoginTest {
     @Test
     public void facebookLoginOfAnOnboardedUserOpensTheJournal() throws Exception {
         server.addFacebookUser("fb-token-test-user", NumiStubServer.SEED_EMAIL, "Test", "User");
-        AppDriver app = toLogin();
+        AppDriver app = new AppDriver().toLogin();
 
         facebookAnswers(app, Activity.RESULT_OK, "fb-token-test-user");
 
@@ -67,7 +66,7 @@ public class FacebookLoginTest {
     @Test
     public void aNewFacebookUserGoesOnToOnboarding() throws Exception {
         server.addFacebookUser("fb-token-new", "robin.fb@numi.example", "Robin", "Hale");
-        AppDriver app = toLogin();
+        AppDriver app = new AppDriver().toLogin();
 
         facebookAnswers(app, Activity.RESULT_OK, "fb-token-new");
 
@@ -80,21 +79,13 @@ public class FacebookLoginTest {
     /** The rule under it: closing Facebook's screen (cancel) leaves the user on the login screen with no session. */
     @Test
     public void cancellingFacebooksScreenStaysOnLogin() throws Exception {
-        AppDriver app = toLogin();
+        AppDriver app = new AppDriver().toLogin();
 
         facebookAnswers(app, Activity.RESULT_CANCELED, null);
 
         app.settle(() -> false, Duration.ofSeconds(1));
         assertTrue(app.fragmentIn(R.id.fragment_container) instanceof LoginFragment);
         assertNull(LoggedInUser.getInstance().getUser(app.app()));
-    }
-
-    private static AppDriver toLogin() throws Exception {
-        AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        return app;
     }
 
     /**

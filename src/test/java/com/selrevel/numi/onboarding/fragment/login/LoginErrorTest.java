@@ -10,7 +10,6 @@ import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordFragment;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordSuccessFragment;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -34,10 +33,8 @@ public class LoginErrorTest {
 
     @Test
     public void wrongPasswordShowsTheAppsErrorAndForgotPasswordSendsTheResetMail() throws Exception {
-        AppDriver app = toLogin();
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, "not-" + NumiStubServer.SEED_PASSWORD);
-        Views.tap(app.current().findViewById(R.id.loginButton));
+        AppDriver app = new AppDriver().toLogin();
+        app.logInAs(NumiStubServer.SEED_EMAIL, "not-" + NumiStubServer.SEED_PASSWORD);
 
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.invalid_email_or_password")));
@@ -56,23 +53,13 @@ public class LoginErrorTest {
 
     @Test
     public void unknownEmailOffersToCreateAnAccount() throws Exception {
-        AppDriver app = toLogin();
-        app.type(R.id.etUserName, "nobody@numi.example");
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        Views.tap(app.current().findViewById(R.id.loginButton));
+        AppDriver app = new AppDriver().toLogin();
+        app.logInAs("nobody@numi.example", NumiStubServer.SEED_PASSWORD);
 
         View dialog = Views.alertDialog(app);
         assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.dialog_not_an_account_message")));
         Views.tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.create_new_account"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof
                 com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment, Duration.ofSeconds(5)));
-    }
-
-    private static AppDriver toLogin() throws Exception {
-        AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        return app;
     }
 }

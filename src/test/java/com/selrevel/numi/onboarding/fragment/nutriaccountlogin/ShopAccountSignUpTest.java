@@ -1,5 +1,6 @@
 package com.selrevel.numi.onboarding.fragment.nutriaccountlogin;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,12 +11,9 @@ import android.widget.EditText;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.LoggedInUser;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.aboutyourself.TellUsAboutYourselfFragment;
 import com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment;
 import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragment;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -59,7 +57,7 @@ public class ShopAccountSignUpTest {
 
         type(app, details, R.id.userSecondName, "Park");
         details.findViewById(R.id.gender_female).performClick();
-        Views.tap(details, t("com.numi.continue"));
+        Views.tap(details, translation("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(10)));
     }
 
@@ -71,7 +69,7 @@ public class ShopAccountSignUpTest {
         logIn(app, "lee.shop@numi.example", "shop2026");
 
         View dialog = Views.alertDialog(app);
-        assertNotNull(Views.find(dialog, t("com.numi.invalid_nutri_account_text")));
+        assertNotNull(Views.find(dialog, translation("com.numi.invalid_nutri_account_text")));
         assertTrue(shown(app) instanceof SelrevelLoginFragment);
         assertNull(server.user("lee.shop@numi.example"));
         assertNull(LoggedInUser.getInstance().getUser(app.app()));
@@ -86,19 +84,16 @@ public class ShopAccountSignUpTest {
         logIn(app, NumiStubServer.SEED_EMAIL, "Shop2026!");
 
         View dialog = Views.alertDialog(app);
-        assertNotNull(Views.find(dialog, t("com.numi.account_exists")));
-        Views.tap(dialog, t("com.numi.log_in"));
+        assertNotNull(Views.find(dialog, translation("com.numi.account_exists")));
+        Views.tap(dialog, translation("com.numi.log_in"));
         assertTrue(app.settle(() -> shown(app) instanceof com.selrevel.numi.onboarding.fragment.login.LoginFragment, Duration.ofSeconds(5)));
     }
 
     private static AppDriver toShopLogin() throws Exception {
-        AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        Views.tap(app.current().getWindow().getDecorView(), t("com.numi.dont_have_an_account"));
+        AppDriver app = new AppDriver().toLogin();
+        Views.tap(app.current().getWindow().getDecorView(), translation("com.numi.dont_have_an_account"));
         assertTrue(app.settle(() -> shown(app) instanceof ChooseSignupFragment, Duration.ofSeconds(5)));
-        Views.tap(shown(app).getView(), t("com.numi.use_nutri_account"));
+        Views.tap(shown(app).getView(), translation("com.numi.use_nutri_account"));
         assertTrue(app.settle(() -> shown(app) instanceof SelrevelLoginFragment && shown(app).isResumed(), Duration.ofSeconds(5)));
         return app;
     }
@@ -110,7 +105,7 @@ public class ShopAccountSignUpTest {
         type(app, login, R.id.etPassword, password);
         login.findViewById(R.id.termsAndConditionCheckbox).performClick();
         assertTrue(login.findViewById(R.id.loginButton).isEnabled());
-        Views.tap(login, t("com.numi.sign_with_selrevel"));
+        Views.tap(login, translation("com.numi.sign_with_selrevel"));
     }
 
     private static void type(AppDriver app, View screen, int id, String text) {
@@ -122,9 +117,5 @@ public class ShopAccountSignUpTest {
 
     private static androidx.fragment.app.Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.fragment_container);
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

@@ -1,5 +1,6 @@
 package com.selrevel.numi.onboarding.fragment.onboardingnew;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,17 +13,14 @@ import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.QuizHomeFragmentBinding;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragment;
-import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.endofquiz.EndOfQuizFragment;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.personalplanintro.PersonalPlanModeIntroInfo;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.personalplanmode.PersonalPlanModeInfo;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.questionaire.home.QuizHomeFragment;
+import com.selrevel.numi.onboarding.fragment.planoptions.PlanDeterminantsTest;
 import com.selrevel.numi.personalmealplan.fragments.calculating.CalculatingMealPlanFragment;
 import com.selrevel.numi.personalmealplan.fragments.info.PersonalizedPlanInfo;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -68,7 +66,7 @@ public class SmartAdaptQuizTest {
     @Test
     public void theResultShowsTheCalorieGoalOfTheAnswers() throws Exception {
         AppDriver app = toEndOfQuiz("Up to 20 lbs", "Mostly seated", "A few times a week");
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
 
         assertTrue(app.settle(() -> shown(app) instanceof CalculatingMealPlanFragment, Duration.ofSeconds(20)));
         assertTrue(app.settle(() -> shown(app) instanceof PersonalizedPlanInfo && shown(app).isResumed(), Duration.ofSeconds(30)));
@@ -76,7 +74,7 @@ public class SmartAdaptQuizTest {
         assertEquals(1900, server.user(NumiStubServer.SEED_EMAIL).calorieGoal());
         assertNotNull(Views.find(shown(app).getView(), "1,900 - 2,000"));
 
-        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        Views.tap(shown(app).getView(), translation("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
     }
 
@@ -85,7 +83,7 @@ public class SmartAdaptQuizTest {
     public void noThanksSkipsTheQuiz() throws Exception {
         AppDriver app = toPlanModeInfo();
 
-        Views.tap(shown(app).getView(), t("com.numi.nothanks").toUpperCase());
+        Views.tap(shown(app).getView(), translation("com.numi.nothanks").toUpperCase());
 
         assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
         assertNull(server.user(NumiStubServer.SEED_EMAIL).quizAnswer("NEAT"));
@@ -93,17 +91,7 @@ public class SmartAdaptQuizTest {
 
     /** Login (the profile is done) leads to the plans; the SmartAdapt plan offers to personalize it. */
     private static AppDriver toPlanModeInfo() throws Exception {
-        AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
-        assertTrue(app.settle(() -> page(app, "Home delivery") != null, Duration.ofSeconds(20)));
-        page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
-        assertTrue(app.settle(() -> page(app, "SmartAdapt") != null, Duration.ofSeconds(10)));
-        Views.tap(page(app, "SmartAdapt"), "SmartAdapt");
+        AppDriver app = PlanDeterminantsTest.choosePlan("SmartAdapt");
         assertTrue(app.settle(() -> shown(app) instanceof PersonalPlanModeInfo && shown(app).isResumed(), Duration.ofSeconds(20)));
         return app;
     }
@@ -111,16 +99,16 @@ public class SmartAdaptQuizTest {
     /** Enables SmartAdapt, starts the quiz and picks one answer a page, then finishes. */
     private static AppDriver toEndOfQuiz(String... answers) throws Exception {
         AppDriver app = toPlanModeInfo();
-        Views.tap(shown(app).getView(), t("com.numi.enable_numi_smartadapt"));
+        Views.tap(shown(app).getView(), translation("com.numi.enable_numi_smartadapt"));
         assertTrue(app.settle(() -> shown(app) instanceof PersonalPlanModeIntroInfo && shown(app).isResumed(), Duration.ofSeconds(10)));
-        Views.tap(shown(app).getView(), t("com.numi.start_now"));
+        Views.tap(shown(app).getView(), translation("com.numi.start_now"));
         assertTrue(app.settle(() -> shown(app) instanceof QuizHomeFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
         for (int i = 0; i < answers.length; i++) {
             final int at = i;
             assertTrue(app.settle(() -> quizPage(app, at) != null, Duration.ofSeconds(5)));
             Views.tap(quizPage(app, at), answers[i]);
             app.settle(() -> false, Duration.ofMillis(200));
-            Views.tap(quizPage(app, at), i == answers.length - 1 ? t("com.numi.finish") : t("com.numi.next"));
+            Views.tap(quizPage(app, at), i == answers.length - 1 ? translation("com.numi.finish") : translation("com.numi.next"));
             app.settle(() -> false, Duration.ofMillis(200));
         }
         assertTrue(app.settle(() -> shown(app) instanceof EndOfQuizFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
@@ -146,25 +134,7 @@ public class SmartAdaptQuizTest {
         return null;
     }
 
-    private static View page(AppDriver app, String text) {
-        Fragment screen = shown(app);
-        if (!(screen instanceof CategoryPlansHomeFragment) || !screen.isAdded()) {
-            return null;
-        }
-        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
-            if (child.getView() != null && child.isResumed() && Views.find(child.getView(), text) != null) {
-                return child.getView();
-            }
-        }
-        return null;
-    }
-
-
     private static Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.fragment_container);
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }

@@ -1,5 +1,6 @@
 package com.selrevel.numi.onboarding.fragment.planoptions;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,11 +11,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
-import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragment;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
-import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -50,15 +48,15 @@ public class PlanDeterminantsTest {
         AppDriver app = choosePlan("Turbo");
 
         assertTrue(app.settle(() -> shown(app) instanceof NutriPlanActivityLevelFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
-        Views.tap(shown(app).getView(), t("com.numi.activity_level_2"));
+        Views.tap(shown(app).getView(), translation("com.numi.activity_level_2"));
         Views.tap(shown(app).getView(), "Continue");
 
         assertTrue(app.settle(() -> shown(app) instanceof NutriPlanBloodSugarFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
-        Views.tap(shown(app).getView(), t("com.numi.yes_all_caps"));
+        Views.tap(shown(app).getView(), translation("com.numi.yes_all_caps"));
         Views.tap(shown(app).getView(), "Continue");
 
         assertTrue(app.settle(() -> shown(app) instanceof NutriPlanTurboTakeoffFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
-        Views.tap(shown(app).getView(), t("com.numi.no_all_caps"));
+        Views.tap(shown(app).getView(), translation("com.numi.no_all_caps"));
         Views.tap(shown(app).getView(), "Continue");
 
         assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
@@ -81,14 +79,9 @@ public class PlanDeterminantsTest {
     }
 
     /** The login of a user whose profile is done leads to the plan list; the plan is tapped there. */
-    private static AppDriver choosePlan(String plan) throws Exception {
+    public static AppDriver choosePlan(String plan) throws Exception {
         AppDriver app = new AppDriver();
-        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
-        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
-        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
-        app.current().findViewById(R.id.loginButton).performClick();
+        app.toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
 
         assertTrue("the plan categories show", app.settle(() -> page(app, "Home delivery") != null, Duration.ofSeconds(20)));
         page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
@@ -98,7 +91,7 @@ public class PlanDeterminantsTest {
     }
 
     /** The page of the plan screens' pager (a child fragment of the shown screen) that shows the text. */
-    private static View page(AppDriver app, String text) {
+    public static View page(AppDriver app, String text) {
         Fragment screen = shown(app);
         if (!(screen instanceof CategoryPlansHomeFragment) || !screen.isAdded()) {
             return null;
@@ -113,9 +106,5 @@ public class PlanDeterminantsTest {
 
     private static Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.fragment_container);
-    }
-
-    private static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 }
