@@ -23,9 +23,9 @@ import com.canhub.cropper.CropImageView;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentUploadPhotosBinding;
 import com.selrevel.numi.badgephotos.photos.PhotosFragment;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.progress.ProgressFragment;
+import com.selrevel.numi.progress.ProgressJobsTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -68,7 +68,7 @@ public class UploadPhotoTest {
     public void aGalleryPhotoCroppedAndTaggedIsUploadedAndShownUnderItsTag() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
+        ProgressJobsTest.openProgress(app);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
         Views.tap(main.findViewById(R.id.addPhotoKey));
         assertTrue(app.settle(() -> upload(app) != null && upload(app).selectMilestoneSpinner.getCount() == 4, Duration.ofSeconds(10)));
@@ -115,7 +115,7 @@ public class UploadPhotoTest {
     public void refusingTheCameraShowsTheAppsAlertAndNoPicker() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
+        ProgressJobsTest.openProgress(app);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
         Views.tap(main.findViewById(R.id.addPhotoKey));
         assertTrue(app.settle(() -> upload(app) != null && upload(app).selectMilestoneSpinner.getCount() == 4, Duration.ofSeconds(10)));

@@ -19,7 +19,6 @@ import com.selrevel.numi.databinding.FragmentDietHistoryDetailBinding;
 import com.selrevel.numi.databinding.FragmentLogActivityBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodCategoryBinding;
-import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodRecentBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
 import com.selrevel.numi.databinding.JournalChildViewBinding;
@@ -32,7 +31,6 @@ import com.selrevel.numi.journal.detail.ItemDetailFragment;
 import com.selrevel.numi.journal.diethistory.base.DietHistoryBaseFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.category.LogFoodCategoryFragment;
-import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
 import com.selrevel.numi.journal.food.recent.LogFoodRecentFragment;
 import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
@@ -74,10 +72,10 @@ public class FoodAndActivityLoggingTest {
 
         assertTrue("the search lists the food", app.settle(() -> listRow(app, "Turkey Chili") != null, Duration.ofSeconds(20)));
         Views.tap(listRow(app, "Turkey Chili"), "Turkey Chili");
-        assertTrue("the food's detail shows its meal occasion", app.settle(() -> detailsTab(app) != null
-                && detailsTab(app).getMealModel() != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
-        String occasion = detailsTab(app).getMealModel().getRightTextValue();
-        Views.tap(Views.firstButton(detailsTab(app).getRoot()));
+        assertTrue("the food's detail shows its meal occasion", app.settle(() -> CustomFoodTest.detailsTab(app) != null
+                && CustomFoodTest.detailsTab(app).getMealModel() != null && CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
+        String occasion = CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue();
+        Views.tap(Views.firstButton(CustomFoodTest.detailsTab(app).getRoot()));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
                 && JournalRows.group(app, occasion) >= 0
@@ -250,19 +248,6 @@ public class FoodAndActivityLoggingTest {
         ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
         return ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
-    }
-
-    private static FragmentLogFoodDetailsTabBinding detailsTab(AppDriver app) {
-        Fragment shown = app.fragmentIn(R.id.frameContainer);
-        if (!(shown instanceof LogFoodItemDetailFragment) || !shown.isAdded()) {
-            return null;
-        }
-        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
-            if (child instanceof LogFoodDetailsTabFragment && ((LogFoodDetailsTabFragment) child).getBinding() != null) {
-                return (FragmentLogFoodDetailsTabBinding) ((LogFoodDetailsTabFragment) child).getBinding();
-            }
-        }
-        return null;
     }
 
     /** The "couldn't find" panel of Log Food's category tab (the tab a search shows). */

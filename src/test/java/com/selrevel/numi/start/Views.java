@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
@@ -132,6 +133,13 @@ public final class Views {
         PopupWindow popup = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue("More did not open its popup", popup != null && popup.isShowing());
         return popup.getContentView();
+    }
+
+    /** The row the list lays out at the position, scrolled to as a user does. */
+    public static View row(AppDriver app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The text of the view found by following the ids down from root, or null where one is missing. */

@@ -113,9 +113,7 @@ public class SettingsProfileTest {
      */
     static View row(AppDriver app, RecyclerView list, int position) {
         app.settle(() -> false, Duration.ofMillis(450));
-        list.scrollToPosition(position);
-        assertTrue("row " + position + " never showed", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Views.row(app, list, position);
     }
 
     /** The settings hub (More, then Settings), once the server's profile shows in its header. */

@@ -136,7 +136,7 @@ public class PlanSettingsTest {
     public void aChangePhaseLinkMovesTheUserToThatPhase() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Views.tap(Views.morePopup(app), translation("com.numi.progress_title"));
+        ProgressJobsTest.openProgress(app);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
 
         DeepLinkDispatch.handleDeepLink(main, "numi.app://change_phase?PHASE_ID=2&PLAN_KEY=BASIC", null);

@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.adapter.PaginationRecyclerViewAdapter;
-import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.shop.search.search.EComSearchFragment;
-import com.selrevel.numi.shop.shoplanding.ShopLandingFragment;
+import com.selrevel.numi.shop.shoplanding.ShopLandingFragmentTest;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -91,11 +90,7 @@ public class ProductPageTest {
     /** Login, the a-la-carte shop (the shop tab, then "Shop now"), then a tap on its first food: the product page. */
     private static void openChocolateShake(AppDriver app) throws Exception {
         app.logIn();
-        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.layoutCardAlaCarte), "Shop now");
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopLandingFragment
-                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view)).getAdapter() != null,
-                Duration.ofSeconds(20)));
-        RecyclerView carousels = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view);
+        RecyclerView carousels = ShopLandingFragmentTest.openALaCarteShop(app);
         assertTrue("the shop lists its foods", app.settle(() -> shownRow(carousels, 0) != null
                 && shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0) != null, Duration.ofSeconds(10)));
         View food = shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0);

@@ -31,30 +31,26 @@ public class ShopLandingFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    /** The row the list lays out at a position, scrolled to as a user does. */
-    private static View row(AppDriver app, RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    /** The shop tab, then "Shop now" on its card: the a-la-carte shop's carousels. */
+    public static RecyclerView openALaCarteShop(AppDriver app) {
+        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.layoutCardAlaCarte), "Shop now");
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopLandingFragment
+                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view)).getAdapter() != null,
+                Duration.ofSeconds(20)));
+        return app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view);
     }
 
     @Test
     public void theALaCarteShopShowsEachCarouselWithItsFoods() throws Exception {
         AppDriver app = new AppDriver();
         app.logIn();
-
-        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.layoutCardAlaCarte), "Shop now");
-
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopLandingFragment
-                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view)).getAdapter() != null,
-                Duration.ofSeconds(20)));
-        RecyclerView carousels = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view);
+        RecyclerView carousels = openALaCarteShop(app);
         assertEquals(2, carousels.getAdapter().getItemCount());
-        View first = row(app, carousels, 0);
+        View first = Views.row(app, carousels, 0);
         assertEquals("Shakes & Snacks", String.valueOf(((TextView) first.findViewById(R.id.menu_name)).getText()));
         RecyclerView foods = first.findViewById(R.id.child_recycler_view);
         assertEquals(2, foods.getAdapter().getItemCount());
         assertEquals("Vanilla Shake",
-                String.valueOf(((TextView) row(app, foods, 1).findViewById(R.id.food_title)).getText()));
+                String.valueOf(((TextView) Views.row(app, foods, 1).findViewById(R.id.food_title)).getText()));
     }
 }

@@ -32,8 +32,6 @@ public class ShopViewMenuFragmentTest {
         NumiStubServer.startForApp();
     }
 
-
-
     @Test
     public void theMenuShowsEachCategoryAndAFoodOpensItsDetails() throws Exception {
         AppDriver app = new AppDriver();
@@ -46,11 +44,11 @@ public class ShopViewMenuFragmentTest {
                 Duration.ofSeconds(20)));
         RecyclerView categories = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.menu_categories);
         assertEquals(2, categories.getAdapter().getItemCount());
-        View breakfast = row(app, categories, 0);
+        View breakfast = Views.row(app, categories, 0);
         assertEquals("Breakfast", Views.text(breakfast, R.id.menu_name));
         RecyclerView foods = breakfast.findViewById(R.id.child_recycler_view);
         assertEquals(2, foods.getAdapter().getItemCount());
-        View muffin = row(app, foods, 0);
+        View muffin = Views.row(app, foods, 0);
         assertEquals("Blueberry Muffin", Views.text(muffin, R.id.food_title));
 
         Views.tap(muffin);
@@ -58,12 +56,5 @@ public class ShopViewMenuFragmentTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanItemDetailFragment
                 && "Blueberry Muffin".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.dish_name)),
                 Duration.ofSeconds(20)));
-    }
-
-    /** Scrolls the list to the row as a user would and gives the row once it is laid out on the screen. */
-    private static View row(AppDriver app, RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -32,7 +32,6 @@ public class HowItWorksFragmentTest {
         NumiStubServer.startForApp();
     }
 
-
     @Test
     public void howItWorksListsTheStepsAndAStepOpensItsCard() throws Exception {
         AppDriver app = new AppDriver();
@@ -47,7 +46,7 @@ public class HowItWorksFragmentTest {
         assertEquals("Compare our 2 plans", Views.text(page, R.id.viewPlanscard, R.id.card_title));
         RecyclerView steps = page.findViewById(R.id.recyclerViewTop);
         assertEquals(4, steps.getAdapter().getItemCount());
-        View first = row(app, steps, 0);
+        View first = Views.row(app, steps, 0);
         assertEquals("Pick your plan", Views.text(first, R.id.card1, R.id.card_title));
 
         Views.tap(first);
@@ -56,12 +55,5 @@ public class HowItWorksFragmentTest {
                 && "View plans".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_button)),
                 Duration.ofSeconds(20)));
         assertEquals("Compare our 2 plans", Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_title));
-    }
-
-    /** Scrolls the list to the row as a user would and gives the row once it is laid out on the screen. */
-    private static View row(AppDriver app, RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -69,10 +69,7 @@ public class PickMealsTest {
             }
         }
         assertTrue("No " + food + " on the page", position > 0);
-        list.scrollToPosition(position);
-        int at = position;
-        app.settle(() -> list.findViewHolderForAdapterPosition(at) != null, Duration.ofSeconds(2));
-        return list.findViewHolderForAdapterPosition(at).itemView;
+        return Views.row(app, list, position);
     }
 
     /** Taps the card's "+" (its count at zero) or its plus button, as a user does one tap after another. */

@@ -36,7 +36,6 @@ public class ShopPlanDetailFragmentTest {
         server = NumiStubServer.startForApp();
     }
 
-
     @Test
     public void choosingAPlanWithAGenderSavesBothAndOpensTheMenuStep() throws Exception {
         AppDriver app = new AppDriver();
@@ -46,7 +45,7 @@ public class ShopPlanDetailFragmentTest {
                 && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).getAdapter() != null,
                 Duration.ofSeconds(20)));
         RecyclerView plans = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans);
-        View plan = row(app, plans, 0);
+        View plan = Views.row(app, plans, 0);
 
         Views.tap(plan);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanDetailFragment
@@ -63,12 +62,5 @@ public class ShopPlanDetailFragmentTest {
         Map<String, String> saved = server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL));
         assertEquals("NS_UNIQUELY_YOURS", saved.get("PLAN_KEY"));
         assertEquals("Women", saved.get("RATE_CARD_GENDER"));
-    }
-
-    /** Scrolls the list to the row as a user would and gives the row once it is laid out on the screen. */
-    private static View row(AppDriver app, RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
