@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -148,15 +147,15 @@ public class SignUpTest {
         Views.tap(shown(app).getView().findViewById(R.id.chooseNumi));
         assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(5)));
         View details = shown(app).getView();
-        type(app, details, R.id.userFirstName, first);
-        type(app, details, R.id.userSecondName, last);
+        app.type(details, R.id.userFirstName, first);
+        app.type(details, R.id.userSecondName, last);
         details.findViewById(first.equals("Sam") ? R.id.gender_male : R.id.gender_female).performClick();
         details.findViewById(R.id.continue_button).performClick();
 
         assertTrue(app.settle(() -> shown(app) instanceof SignUpEmailFragment, Duration.ofSeconds(5)));
         View account = shown(app).getView();
-        type(app, account, R.id.userEmail, email);
-        type(app, account, R.id.userPassword, PASSWORD);
+        app.type(account, R.id.userEmail, email);
+        app.type(account, R.id.userPassword, PASSWORD);
         account.findViewById(R.id.termsAndConditionCheckbox).performClick();
         account.findViewById(R.id.signUpButton).performClick();
     }
@@ -173,12 +172,5 @@ public class SignUpTest {
 
     private static Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.fragment_container);
-    }
-
-    private static void type(AppDriver app, View screen, int id, String text) {
-        EditText field = screen.findViewById(id);
-        field.requestFocus();
-        field.setText(text);
-        app.settle(() -> false, Duration.ofMillis(100));
     }
 }

@@ -21,7 +21,6 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -163,7 +162,12 @@ public final class AppDriver {
 
     /** Types into a field of the current screen as a user does: a tap gives it the focus, then the text. */
     public void type(int fieldId, CharSequence text) {
-        EditText field = current.findViewById(fieldId);
+        type(current.getWindow().getDecorView(), fieldId, text);
+    }
+
+    /** Types into a field of the screen's view as a user does: a tap gives it the focus, then the text. */
+    public void type(View screen, int fieldId, CharSequence text) {
+        EditText field = screen.findViewById(fieldId);
         Views.assertShown(field);
         field.requestFocus();
         field.setText(text);

@@ -55,7 +55,7 @@ public class ShopAccountSignUpTest {
         assertTrue("the app account is linked to the shop's", server.user("kim.shop@numi.example").shopAccountLinked());
         assertEquals("kim.shop@numi.example", LoggedInUser.getInstance().getUser(app.app()).getEmail());
 
-        type(app, details, R.id.userSecondName, "Park");
+        app.type(details, R.id.userSecondName, "Park");
         details.findViewById(R.id.gender_female).performClick();
         Views.tap(details, translation("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(10)));
@@ -101,18 +101,11 @@ public class ShopAccountSignUpTest {
     /** Email, password, the terms box, then the login button (enabled once all three are there). */
     private static void logIn(AppDriver app, String email, String password) {
         View login = shown(app).getView();
-        type(app, login, R.id.etUserName, email);
-        type(app, login, R.id.etPassword, password);
+        app.type(login, R.id.etUserName, email);
+        app.type(login, R.id.etPassword, password);
         login.findViewById(R.id.termsAndConditionCheckbox).performClick();
         assertTrue(login.findViewById(R.id.loginButton).isEnabled());
         Views.tap(login, translation("com.numi.sign_with_selrevel"));
-    }
-
-    private static void type(AppDriver app, View screen, int id, String text) {
-        EditText field = screen.findViewById(id);
-        field.requestFocus();
-        field.setText(text);
-        app.settle(() -> false, Duration.ofMillis(100));
     }
 
     private static androidx.fragment.app.Fragment shown(AppDriver app) {
