@@ -10,11 +10,10 @@ import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 
-import com.google.firebase.database.FirebaseDatabase;
 import com.selrevel.numi.R;
 import com.selrevel.numi.chat.web.Five9ChatFragment;
 import com.selrevel.numi.chat.web.JsInterfaceForCloseChat;
-import com.selrevel.numi.firebase.FirebaseController;
+import com.selrevel.numi.firebase.FirebaseFlagsTest;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -80,12 +79,12 @@ public class LiveChatTest {
         AppDriver app = new AppDriver();
         app.logIn();
         assertNull(Views.find(Views.morePopup(app), chatLabel()));
-        dismissMore(app);
+        Views.dismissMore(app);
 
         chatFlags(true, true, true);
         app.settle(() -> false, Duration.ofMillis(300));
         assertNull(Views.find(Views.morePopup(app), chatLabel()));
-        dismissMore(app);
+        Views.dismissMore(app);
 
         chatFlags(true, false, true);
         app.settle(() -> false, Duration.ofMillis(300));
@@ -107,25 +106,15 @@ public class LiveChatTest {
 
     /** The user's chat node and the global chat flags, as the Firebase console sets them. */
     private static void chatFlags(boolean enabledForUser, boolean stopFive9, boolean displayFive9) {
-        db("users/1/five9", Collections.singletonMap("enabled", enabledForUser));
-        db("configurations/global_configs/stop_five9", stopFive9);
-        db("configurations/global_configs/display_five9", displayFive9);
-        db("configurations/global_configs/five9_url", CHAT_URL);
-    }
-
-    private static void db(String path, Object value) {
-        FirebaseDatabase.getInstance(FirebaseController.BASE_FIREBASE_URL)
-                .getReferenceFromUrl(FirebaseController.BASE_FIREBASE_URL + path).setValue(value);
+        FirebaseFlagsTest.db("users/1/five9", Collections.singletonMap("enabled", enabledForUser));
+        FirebaseFlagsTest.db("configurations/global_configs/stop_five9", stopFive9);
+        FirebaseFlagsTest.db("configurations/global_configs/display_five9", displayFive9);
+        FirebaseFlagsTest.db("configurations/global_configs/five9_url", CHAT_URL);
     }
 
     /** The More item's text: the chat title as the app pads it. */
     private static String chatLabel() {
         return TranslationMapUtils.getTranslationsMap().get("com.numi.chat_title") + "     ";
-    }
-
-    private static void dismissMore(AppDriver app) {
-        shadowOf(app.app()).getLatestPopupWindow().dismiss();
-        app.settle(() -> false, Duration.ofMillis(200));
     }
 
     /** A call of the page's script, which the WebView makes on its own thread. */

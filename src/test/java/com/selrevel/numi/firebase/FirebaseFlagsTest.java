@@ -52,7 +52,7 @@ public class FirebaseFlagsTest {
         assertTrue(app.settle(() -> main.findViewById(R.id.shopBadge).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         assertEquals("2", Views.text(main.getWindow().getDecorView(), R.id.shopBadge));
         assertNotNull(Views.find(Views.morePopup(app), translation("com.numi.progress_title")));
-        dismissMore(app);
+        Views.dismissMore(app);
 
         // The flag is written to the database while the app runs.
         db("configurations/global_configs/stop_laravel_shop", true);
@@ -103,13 +103,8 @@ public class FirebaseFlagsTest {
     }
 
     /** A value in the database, as the Firebase console writes it. */
-    private static void db(String path, Object value) {
+    public static void db(String path, Object value) {
         FirebaseDatabase.getInstance(FirebaseController.BASE_FIREBASE_URL)
                 .getReferenceFromUrl(FirebaseController.BASE_FIREBASE_URL + path).setValue(value);
-    }
-
-    private static void dismissMore(AppDriver app) {
-        shadowOf(app.app()).getLatestPopupWindow().dismiss();
-        app.settle(() -> false, Duration.ofMillis(200));
     }
 }

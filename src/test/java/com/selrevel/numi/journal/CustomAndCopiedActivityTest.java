@@ -14,15 +14,12 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
 import com.selrevel.numi.databinding.FragmentCreateActivityBinding;
-import com.selrevel.numi.databinding.FragmentDetailedLogActivityBinding;
 import com.selrevel.numi.databinding.FragmentEditActivityBinding;
-import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.copyactivity.CopyActivityFragment;
 import com.selrevel.numi.journal.activity.createactivity.CreateActivityFragment;
 import com.selrevel.numi.journal.activity.editactivity.EditActivityFragment;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
-import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragment;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
@@ -64,22 +61,22 @@ public class CustomAndCopiedActivityTest {
         FragmentCreateActivityBinding create = openCreate(app, main);
 
         create.editableRowName.edittextValue.setText("Gardening");
-        typeOnKeypad(app, main, create.editableRowCalories.textValue, R.id.num_2, R.id.num_4, R.id.num_0);
+        typeOnKeypad(app, create.editableRowCalories.textValue, R.id.num_2, R.id.num_4, R.id.num_0);
         assertTrue(app.settle(() -> "240".contentEquals(create.editableRowCalories.textValue.getText()) && create.saveButton.isEnabled(), Duration.ofSeconds(5)));
         create.saveButton.performClick();
 
         // The new activity opens on its detail, ready to log, with the pencil to edit it.
-        assertTrue("the detail shows the new activity", app.settle(() -> detail(app) != null && detail(app).logButton.isEnabled()
-                && "Gardening".contentEquals(detail(app).activityNameText.getText()), Duration.ofSeconds(20)));
-        assertEquals(View.VISIBLE, detail(app).toolbarLayout.navEditRight.getVisibility());
-        detail(app).toolbarLayout.navEditRight.performClick();
+        assertTrue("the detail shows the new activity", app.settle(() -> FoodAndActivityLoggingTest.activityDetail(app) != null && FoodAndActivityLoggingTest.activityDetail(app).logButton.isEnabled()
+                && "Gardening".contentEquals(FoodAndActivityLoggingTest.activityDetail(app).activityNameText.getText()), Duration.ofSeconds(20)));
+        assertEquals(View.VISIBLE, FoodAndActivityLoggingTest.activityDetail(app).toolbarLayout.navEditRight.getVisibility());
+        FoodAndActivityLoggingTest.activityDetail(app).toolbarLayout.navEditRight.performClick();
         assertTrue(app.settle(() -> edit(app) != null && "240".contentEquals(edit(app).editableRowCalories.textValue.getText()), Duration.ofSeconds(20)));
         edit(app).editableRowName.edittextValue.setText("Weeding");
         edit(app).saveButton.performClick();
 
-        assertTrue("the detail shows the new name", app.settle(() -> detail(app) != null && detail(app).logButton.isEnabled()
-                && "Weeding".contentEquals(detail(app).activityNameText.getText()), Duration.ofSeconds(20)));
-        detail(app).logButton.performClick();
+        assertTrue("the detail shows the new name", app.settle(() -> FoodAndActivityLoggingTest.activityDetail(app) != null && FoodAndActivityLoggingTest.activityDetail(app).logButton.isEnabled()
+                && "Weeding".contentEquals(FoodAndActivityLoggingTest.activityDetail(app).activityNameText.getText()), Duration.ofSeconds(20)));
+        FoodAndActivityLoggingTest.activityDetail(app).logButton.performClick();
         assertTrue("the day lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
                 && JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Weeding"), Duration.ofSeconds(20)));
     }
@@ -91,12 +88,12 @@ public class CustomAndCopiedActivityTest {
         NavigationDrawerActivity main = app.logIn();
         FragmentCreateActivityBinding create = openCreate(app, main);
 
-        typeOnKeypad(app, main, create.editableRowCalories.textValue, R.id.num_1, R.id.num_0, R.id.num_0);
+        typeOnKeypad(app, create.editableRowCalories.textValue, R.id.num_1, R.id.num_0, R.id.num_0);
         assertTrue(app.settle(() -> "100".contentEquals(create.editableRowCalories.textValue.getText()), Duration.ofSeconds(5)));
         assertFalse("no name: save is off", create.saveButton.isEnabled());
         create.editableRowName.edittextValue.setText("Raking");
         assertTrue(create.saveButton.isEnabled());
-        typeOnKeypad(app, main, create.editableRowCalories.textValue, R.id.num_0);
+        typeOnKeypad(app, create.editableRowCalories.textValue, R.id.num_0);
         assertTrue(app.settle(() -> "0".contentEquals(create.editableRowCalories.textValue.getText()), Duration.ofSeconds(5)));
         assertFalse("no calories: save is off", create.saveButton.isEnabled());
     }
@@ -139,19 +136,9 @@ public class CustomAndCopiedActivityTest {
     }
 
     /** Taps the row's value, which opens the keypad, types the keys and saves. */
-    private static void typeOnKeypad(AppDriver app, NavigationDrawerActivity main, View value, int... keys) {
+    private static void typeOnKeypad(AppDriver app, View value, int... keys) {
         value.performClick();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        for (int key : keys) {
-            main.findViewById(key).performClick();
-        }
-        main.findViewById(R.id.rightNavButton).performClick();
-        app.settle(() -> !(app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment), Duration.ofSeconds(5));
-    }
-
-    private static FragmentDetailedLogActivityBinding detail(AppDriver app) {
-        Fragment shown = app.fragmentIn(R.id.frameContainer);
-        return shown instanceof DetailedLogActivityFragment && shown.isAdded() ? ((DetailedLogActivityFragment) shown).getBinding() : null;
+        app.keyIn(keys);
     }
 
     private static FragmentEditActivityBinding edit(AppDriver app) {

@@ -24,7 +24,6 @@ import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
 import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
-import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.journal.createfood.CreateFoodFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
@@ -62,7 +61,7 @@ public class CustomFoodTest {
         FragmentCreateFoodBinding create = openCreateFood(app, main);
         create.createNameSecondary.requestFocus();
         create.createNameSecondary.setText("Grandma's Soup");
-        enterCalories(app, main, create, R.id.num_3, R.id.num_1, R.id.num_0);
+        enterCalories(app, create, R.id.num_3, R.id.num_1, R.id.num_0);
         assertTrue(app.settle(() -> "310".contentEquals(create(app).createCaloriesSecondary.getText()), Duration.ofSeconds(5)));
 
         // With no food category chosen, saving asks first; "log as other" saves it.
@@ -91,7 +90,7 @@ public class CustomFoodTest {
         create.createNameSecondary.setText("Soup");
         app.settle(() -> false, Duration.ofMillis(200));
         assertFalse("no calories yet", create.saveButton.isEnabled());
-        enterCalories(app, main, create, R.id.num_9);
+        enterCalories(app, create, R.id.num_9);
         assertTrue(app.settle(() -> create(app).saveButton.isEnabled(), Duration.ofSeconds(5)));
         create(app).createNameSecondary.setText("");
         app.settle(() -> false, Duration.ofMillis(200));
@@ -188,13 +187,9 @@ public class CustomFoodTest {
     }
 
     /** Taps the calories row, types the keys on the keypad it opens and saves. */
-    static void enterCalories(AppDriver app, NavigationDrawerActivity main, FragmentCreateFoodBinding create, int... keys) {
+    static void enterCalories(AppDriver app, FragmentCreateFoodBinding create, int... keys) {
         Views.tap(create.createCaloriesContainer);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        for (int key : keys) {
-            main.findViewById(key).performClick();
-        }
-        main.findViewById(R.id.rightNavButton).performClick();
+        app.keyIn(keys);
         assertTrue(app.settle(() -> create(app) != null, Duration.ofSeconds(5)));
     }
 

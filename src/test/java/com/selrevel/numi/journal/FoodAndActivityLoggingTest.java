@@ -203,7 +203,7 @@ public class FoodAndActivityLoggingTest {
                 Duration.ofSeconds(20)));
     }
 
-    private static FragmentDetailedLogActivityBinding activityDetail(AppDriver app) {
+    static FragmentDetailedLogActivityBinding activityDetail(AppDriver app) {
         Fragment shown = app.fragmentIn(R.id.frameContainer);
         return shown instanceof DetailedLogActivityFragment && shown.isAdded()
                 ? ((DetailedLogActivityFragment) shown).getBinding() : null;

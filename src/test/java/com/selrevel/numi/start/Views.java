@@ -142,6 +142,24 @@ public final class Views {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The row the list shows at the position (laid out on the screen), or null while it shows none. */
+    public static View shownRow(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Robolectric draws no frames; a sliding view (a drawer, a pager) moves on in the draw pass's computeScroll. */
+    public static <T extends View> T frame(T view) {
+        view.computeScroll();
+        return view;
+    }
+
+    /** Closes the More popup, as a tap beside it does. */
+    public static void dismissMore(AppDriver app) {
+        shadowOf(app.app()).getLatestPopupWindow().dismiss();
+        app.settle(() -> false, Duration.ofMillis(200));
+    }
+
     /** The text of the view found by following the ids down from root, or null where one is missing. */
     public static String text(View root, int... ids) {
         View view = root;

@@ -52,12 +52,6 @@ public class SlidingMenuFragmentTest {
         return texts;
     }
 
-    /** Robolectric draws no frames; the drawer slides in the draw pass's computeScroll. */
-    private static DrawerLayout frame(DrawerLayout drawer) {
-        drawer.computeScroll();
-        return drawer;
-    }
-
     @Test
     public void theMenuButtonOpensTheShopMenuAndItsItemsNavigate() throws Exception {
         AppDriver app = new AppDriver();
@@ -73,7 +67,7 @@ public class SlidingMenuFragmentTest {
         ExpandableListView list = home.findViewById(R.id.expandableListViewMenu);
 
         Views.tap(home.findViewById(R.id.subToolbar).findViewById(R.id.nav_left));
-        assertTrue(app.settle(() -> frame(drawer).isDrawerOpen(GravityCompat.START), Duration.ofSeconds(5)));
+        assertTrue(app.settle(() -> Views.frame(drawer).isDrawerOpen(GravityCompat.START), Duration.ofSeconds(5)));
 
         // The shop group is the page's selected one, so it opens with the plans as its rows.
         assertTrue(list.isGroupExpanded(0));
@@ -84,6 +78,6 @@ public class SlidingMenuFragmentTest {
                 list.getItemIdAtPosition(howItWorks));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksFragment, Duration.ofSeconds(20)));
-        assertTrue(app.settle(() -> !frame(drawer).isDrawerVisible(GravityCompat.START), Duration.ofSeconds(5)));
+        assertTrue(app.settle(() -> !Views.frame(drawer).isDrawerVisible(GravityCompat.START), Duration.ofSeconds(5)));
     }
 }

@@ -40,12 +40,6 @@ public class ProductPageTest {
         server = NumiStubServer.startForApp();
     }
 
-    /** The row the list shows at the position (laid out on the screen), or null while it shows none. */
-    private static View shownRow(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
     @Test
     public void theProductPageShowsTheFoodAndAddsItToTheCart() throws Exception {
         AppDriver app = new AppDriver();
@@ -74,8 +68,8 @@ public class ProductPageTest {
         term.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue("only the chili is left", app.settle(() -> results(app) == 1, Duration.ofSeconds(20)));
         RecyclerView list = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchRecyclerView);
-        assertTrue(app.settle(() -> shownRow(list, 0) != null, Duration.ofSeconds(5)));
-        assertEquals("Turkey Chili", String.valueOf(((TextView) shownRow(list, 0).findViewById(R.id.food_title)).getText()));
+        assertTrue(app.settle(() -> Views.shownRow(list, 0) != null, Duration.ofSeconds(5)));
+        assertEquals("Turkey Chili", String.valueOf(((TextView) Views.shownRow(list, 0).findViewById(R.id.food_title)).getText()));
     }
 
     /** The foods the search screen lists (its adapter's food rows), or -1 while it shows none. */
@@ -91,9 +85,9 @@ public class ProductPageTest {
     private static void openChocolateShake(AppDriver app) throws Exception {
         app.logIn();
         RecyclerView carousels = ShopLandingFragmentTest.openALaCarteShop(app);
-        assertTrue("the shop lists its foods", app.settle(() -> shownRow(carousels, 0) != null
-                && shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0) != null, Duration.ofSeconds(10)));
-        View food = shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0);
+        assertTrue("the shop lists its foods", app.settle(() -> Views.shownRow(carousels, 0) != null
+                && Views.shownRow(Views.shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0) != null, Duration.ofSeconds(10)));
+        View food = Views.shownRow(Views.shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0);
         assertEquals("Chocolate Shake", String.valueOf(((TextView) food.findViewById(R.id.food_title)).getText()));
         Views.tap(food);
 

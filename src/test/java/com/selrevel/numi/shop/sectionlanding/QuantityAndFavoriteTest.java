@@ -1,7 +1,7 @@
 package com.selrevel.numi.shop.sectionlanding;
 
 import static com.selrevel.numi.shop.sectionlanding.SectionLandingTest.openCarousel;
-import static com.selrevel.numi.shop.sectionlanding.SectionLandingTest.shownRow;
+import static com.selrevel.numi.start.Views.shownRow;
 import static com.selrevel.numi.start.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

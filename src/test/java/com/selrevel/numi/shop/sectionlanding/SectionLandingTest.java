@@ -35,18 +35,12 @@ public class SectionLandingTest {
         server = NumiStubServer.startForApp();
     }
 
-    /** The row the list shows at the position (laid out on the screen), or null while it shows none. */
-    static View shownRow(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
     /** The carousel link's screen once it shows its first food row; its list. */
     static RecyclerView openCarousel(AppDriver app, NavigationDrawerActivity main, int carouselId) {
         String link = "numi.app://selrevel?carousel_id=" + carouselId;
         DeepLinkDispatch.handleDeepLink(main, link, link);
         assertTrue("the carousel lists its foods", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof EcomSectionLandingFragment
-                && shownRow(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.show_section_foods), 0) != null, Duration.ofSeconds(20)));
+                && Views.shownRow(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.show_section_foods), 0) != null, Duration.ofSeconds(20)));
         return app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.show_section_foods);
     }
 
@@ -56,12 +50,12 @@ public class SectionLandingTest {
         AppDriver app = new AppDriver();
         RecyclerView list = openCarousel(app, app.logIn(), 12);
         assertEquals(2, list.getAdapter().getItemCount());
-        View chili = shownRow(list, 0);
+        View chili = Views.shownRow(list, 0);
         assertEquals("Turkey Chili", ((TextView) chili.findViewById(R.id.food_title)).getText().toString());
 
         Views.tap(chili.findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity));
         assertTrue("the cart holds one", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 201) == 1, Duration.ofSeconds(20)));
-        assertTrue("the row shows it", app.settle(() -> "1".contentEquals(((TextView) shownRow(list, 0)
+        assertTrue("the row shows it", app.settle(() -> "1".contentEquals(((TextView) Views.shownRow(list, 0)
                 .findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity)).getText()), Duration.ofSeconds(10)));
     }
 }

@@ -97,12 +97,6 @@ public class PickMealsTest {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Robolectric draws no frames; the drawer slides in the draw pass's computeScroll. */
-    private static DrawerLayout frame(DrawerLayout drawer) {
-        drawer.computeScroll();
-        return drawer;
-    }
-
     @Test
     public void aChooseYourOwnPlanPicksBreakfastsAndAutoFillsTheRestFromTheBag() throws Exception {
         AppDriver app = new AppDriver();
@@ -130,7 +124,7 @@ public class PickMealsTest {
         Views.tap(bar.findViewById(R.id.yourOrderTextView));
         View bag = breakfasts.getChildFragmentManager().findFragmentByTag("PickMealsShoppingBagFragment").getView();
         DrawerLayout drawer = breakfasts.getView().findViewById(R.id.drawerLayout);
-        assertTrue(app.settle(() -> frame(drawer).isDrawerOpen(GravityCompat.END) && Views.findOnScreen(bag, "Add 3 more breakfasts") != null,
+        assertTrue(app.settle(() -> Views.frame(drawer).isDrawerOpen(GravityCompat.END) && Views.findOnScreen(bag, "Add 3 more breakfasts") != null,
                 Duration.ofSeconds(5)));
         Views.tap(bag, "Auto-fill the rest");
 
