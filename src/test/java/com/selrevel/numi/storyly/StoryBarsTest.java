@@ -3,14 +3,13 @@ package com.selrevel.numi.storyly;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.journal.JournalRows;
 import com.selrevel.numi.newsfeed.NewsFeedFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.StorySite;
@@ -37,16 +36,6 @@ public class StoryBarsTest {
         stories = NumiStubServer.startForApp().stories;
     }
 
-    /** The visible view under root that shows the text, laid out with a size inside the window; else null. */
-    private static View shown(View root, CharSequence text) {
-        View view = root == null ? null : Views.find(root, text);
-        return view != null && view.isShown() && view.getGlobalVisibleRect(new Rect()) ? view : null;
-    }
-
-    private static View journalList(AppDriver app) {
-        return JournalScreen.binding(app).journalExpandableListView;
-    }
-
     @Test
     public void journalShowsItsTwoStoriesInTheStoryBar() throws Exception {
         stories.setGroups(JOURNAL, "Week one", "Eat the rainbow");
@@ -54,11 +43,11 @@ public class StoryBarsTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        assertTrue(app.settle(() -> shown(journalList(app), "Week one") != null
-                && shown(journalList(app), "Eat the rainbow") != null, Duration.ofSeconds(20)));
-        assertTrue(journalList(app).findViewById(R.id.storyJournalView).getVisibility() == View.VISIBLE);
-        assertTrue(journalList(app).findViewById(R.id.no_story_text).getVisibility() != View.VISIBLE);
-        assertTrue(Views.find(journalList(app), "News only") == null);
+        assertTrue(app.settle(() -> Views.findOnScreen(JournalRows.list(app), "Week one") != null
+                && Views.findOnScreen(JournalRows.list(app), "Eat the rainbow") != null, Duration.ofSeconds(20)));
+        assertTrue(JournalRows.list(app).findViewById(R.id.storyJournalView).getVisibility() == View.VISIBLE);
+        assertTrue(JournalRows.list(app).findViewById(R.id.no_story_text).getVisibility() != View.VISIBLE);
+        assertTrue(Views.find(JournalRows.list(app), "News only") == null);
     }
 
     @Test
@@ -68,9 +57,9 @@ public class StoryBarsTest {
         app.logIn();
 
         String noStories = TranslationMapUtils.getTranslationsMap().get("com.numi.no.stories.available");
-        assertTrue(app.settle(() -> shown(journalList(app), noStories) != null, Duration.ofSeconds(20)));
-        assertTrue(shown(journalList(app), TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel.stories")) != null);
-        assertFalse(journalList(app).findViewById(R.id.storyly_view).isShown());
+        assertTrue(app.settle(() -> Views.findOnScreen(JournalRows.list(app), noStories) != null, Duration.ofSeconds(20)));
+        assertTrue(Views.findOnScreen(JournalRows.list(app), TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel.stories")) != null);
+        assertFalse(JournalRows.list(app).findViewById(R.id.storyly_view).isShown());
     }
 
     @Test
@@ -83,7 +72,7 @@ public class StoryBarsTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment, Duration.ofSeconds(20)));
 
         View feed = app.fragmentIn(R.id.frameContainer).getView();
-        assertTrue(app.settle(() -> shown(feed, "Fresh this week") != null && shown(feed, "Member stories") != null,
+        assertTrue(app.settle(() -> Views.findOnScreen(feed, "Fresh this week") != null && Views.findOnScreen(feed, "Member stories") != null,
                 Duration.ofSeconds(20)));
         assertTrue(Views.find(feed, "Journal only") == null);
     }
