@@ -1,5 +1,6 @@
 package com.selrevel.numi.journal;
 
+import static com.selrevel.numi.start.Views.translation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,8 +24,6 @@ import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
 import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
-import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.createfood.CreateFoodFragment;
 import com.selrevel.numi.journal.createfood.NutritionFactsFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
@@ -64,21 +62,21 @@ public class CustomFoodTest {
         FragmentCreateFoodBinding create = openCreateFood(app, main);
         create.createNameSecondary.requestFocus();
         create.createNameSecondary.setText("Grandma's Soup");
-        enterCalories(app, main, create, R.id.num_3, R.id.num_1, R.id.num_0);
+        enterCalories(app, create, R.id.num_3, R.id.num_1, R.id.num_0);
         assertTrue(app.settle(() -> "310".contentEquals(create(app).createCaloriesSecondary.getText()), Duration.ofSeconds(5)));
 
         // With no food category chosen, saving asks first; "log as other" saves it.
         Views.tap(create(app).saveButton);
         View alert = Views.alertDialog(app);
-        assertNotNull(Views.find(alert, t("com.numi.unassigned_food")));
-        Views.tap(alert, t("com.numi.log_as_other"));
+        assertNotNull(Views.find(alert, translation("com.numi.unassigned_food")));
+        Views.tap(alert, translation("com.numi.log_as_other"));
 
         assertTrue("the new food's detail is ready to log", app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel() != null
                 && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = detailsTab(app).getMealModel().getRightTextValue();
-        Views.tap(logButton(detailsTab(app).getRoot()));
+        Views.tap(Views.firstButton(detailsTab(app).getRoot()));
         // The food counts as no category of the plan, so logging asks again.
-        Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
+        Views.tap(Views.alertDialog(app), translation("com.numi.log_as_other"));
         assertTrue("the day lists the custom food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Grandma's Soup"),
                 Duration.ofSeconds(20)));
@@ -93,7 +91,7 @@ public class CustomFoodTest {
         create.createNameSecondary.setText("Soup");
         app.settle(() -> false, Duration.ofMillis(200));
         assertFalse("no calories yet", create.saveButton.isEnabled());
-        enterCalories(app, main, create, R.id.num_9);
+        enterCalories(app, create, R.id.num_9);
         assertTrue(app.settle(() -> create(app).saveButton.isEnabled(), Duration.ofSeconds(5)));
         create(app).createNameSecondary.setText("");
         app.settle(() -> false, Duration.ofMillis(200));
@@ -140,7 +138,7 @@ public class CustomFoodTest {
         assertTrue(app.settle(() -> edit(app) != null, Duration.ofSeconds(5)));
         Views.tap(edit(app).updateButton);
         // Still no food category: the app asks, and "log as other" saves the change.
-        Views.tap(Views.alertDialog(app), t("com.numi.log_as_other"));
+        Views.tap(Views.alertDialog(app), translation("com.numi.log_as_other"));
         assertTrue("the detail shows the new name", app.settle(() -> foodDetail(app) != null
                 && "Aunt May's Stew".contentEquals(foodDetail(app).recipeFoodName.getText()), Duration.ofSeconds(20)));
 
@@ -208,13 +206,9 @@ public class CustomFoodTest {
     }
 
     /** Taps the calories row, types the keys on the keypad it opens and saves. */
-    static void enterCalories(AppDriver app, NavigationDrawerActivity main, FragmentCreateFoodBinding create, int... keys) {
+    static void enterCalories(AppDriver app, FragmentCreateFoodBinding create, int... keys) {
         Views.tap(create.createCaloriesContainer);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        for (int key : keys) {
-            main.findViewById(key).performClick();
-        }
-        main.findViewById(R.id.rightNavButton).performClick();
+        app.keyIn(keys);
         assertTrue(app.settle(() -> create(app) != null, Duration.ofSeconds(5)));
     }
 
@@ -234,26 +228,6 @@ public class CustomFoodTest {
             }
         }
         return null;
-    }
-
-    /** The details tab's log button: its button other than "continue without logging". */
-    static View logButton(View view) {
-        if (view instanceof Button && view.getId() != R.id.withoutLogButton) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = logButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static String t(String key) {
-        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
 }

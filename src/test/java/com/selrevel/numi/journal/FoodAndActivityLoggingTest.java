@@ -24,7 +24,6 @@ import com.selrevel.numi.databinding.FragmentDietHistoryDetailBinding;
 import com.selrevel.numi.databinding.FragmentLogActivityBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodCategoryBinding;
-import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodRecentBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
 import com.selrevel.numi.databinding.JournalChildViewBinding;
@@ -38,7 +37,6 @@ import com.selrevel.numi.journal.detail.ItemDetailFragment;
 import com.selrevel.numi.journal.diethistory.base.DietHistoryBaseFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.category.LogFoodCategoryFragment;
-import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
 import com.selrevel.numi.journal.food.favorites.LogFoodFavoriteFragment;
 import com.selrevel.numi.journal.food.recent.LogFoodRecentFragment;
@@ -81,10 +79,10 @@ public class FoodAndActivityLoggingTest {
 
         assertTrue("the search lists the food", app.settle(() -> listRow(app, "Turkey Chili") != null, Duration.ofSeconds(20)));
         Views.tap(listRow(app, "Turkey Chili"), "Turkey Chili");
-        assertTrue("the food's detail shows its meal occasion", app.settle(() -> detailsTab(app) != null
-                && detailsTab(app).getMealModel() != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
-        String occasion = detailsTab(app).getMealModel().getRightTextValue();
-        Views.tap(logButton(detailsTab(app).getRoot()));
+        assertTrue("the food's detail shows its meal occasion", app.settle(() -> CustomFoodTest.detailsTab(app) != null
+                && CustomFoodTest.detailsTab(app).getMealModel() != null && CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
+        String occasion = CustomFoodTest.detailsTab(app).getMealModel().getRightTextValue();
+        Views.tap(Views.firstButton(CustomFoodTest.detailsTab(app).getRoot()));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
                 && JournalRows.group(app, occasion) >= 0
@@ -223,7 +221,7 @@ public class FoodAndActivityLoggingTest {
         Views.tap(listRow(app, "Turkey Chili"), "Turkey Chili");
 
         // The detail's heart marks the food favorite; back on Log Food, the search's Favorites tab lists it.
-        assertTrue(app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel() != null, Duration.ofSeconds(20)));
+        assertTrue(app.settle(() -> CustomFoodTest.detailsTab(app) != null && CustomFoodTest.detailsTab(app).getMealModel() != null, Duration.ofSeconds(20)));
         ImageView heart = CustomFoodTest.foodDetail(app).toolbarLayout.navRight;
         Views.tap(heart);
         assertTrue(app.settle(() -> shows(heart, R.drawable.fav_on), Duration.ofSeconds(10)));
@@ -259,7 +257,7 @@ public class FoodAndActivityLoggingTest {
         FragmentLogActivityBinding back = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         // The search stays open over the tabs; its back arrow closes it.
         Views.tap(back.toolbarLayout.navLeftSearch);
-        String favorites = TranslationMapUtils.getTranslationsMap().get("com.numi.activity_favorites_title");
+        String favorites = Views.translation("com.numi.activity_favorites_title");
         Views.tap((View) Views.findOnScreen(back.logactivitytabs, favorites).getParent());
         assertTrue("the Favorites tab lists the activity", app.settle(() -> shownIn(app, back.logactivityViewPager, LogActivityFavoritesFragment.class,
                 "Swimming"), Duration.ofSeconds(20)));
@@ -285,8 +283,7 @@ public class FoodAndActivityLoggingTest {
 
     /** Whether the pager's tab of the type, on the screen shown, shows the text where a user sees it. */
     private static boolean shownIn(AppDriver app, ViewPager pager, Class<? extends Fragment> tab, String text) {
-        // Robolectric draws no frames; the pager slides to its page in the draw pass's computeScroll.
-        pager.computeScroll();
+        Views.frame(pager);
         for (Fragment child : app.fragmentIn(R.id.frameContainer).getChildFragmentManager().getFragments()) {
             if (tab.isInstance(child) && child.getView() != null && Views.findOnScreen(child.getView(), text) != null) {
                 return true;
@@ -295,7 +292,7 @@ public class FoodAndActivityLoggingTest {
         return false;
     }
 
-    private static FragmentDetailedLogActivityBinding activityDetail(AppDriver app) {
+    static FragmentDetailedLogActivityBinding activityDetail(AppDriver app) {
         Fragment shown = app.fragmentIn(R.id.frameContainer);
         return shown instanceof DetailedLogActivityFragment && shown.isAdded()
                 ? ((DetailedLogActivityFragment) shown).getBinding() : null;
@@ -340,35 +337,6 @@ public class FoodAndActivityLoggingTest {
         ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
         return ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
-    }
-
-    private static FragmentLogFoodDetailsTabBinding detailsTab(AppDriver app) {
-        Fragment shown = app.fragmentIn(R.id.frameContainer);
-        if (!(shown instanceof LogFoodItemDetailFragment) || !shown.isAdded()) {
-            return null;
-        }
-        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
-            if (child instanceof LogFoodDetailsTabFragment && ((LogFoodDetailsTabFragment) child).getBinding() != null) {
-                return (FragmentLogFoodDetailsTabBinding) ((LogFoodDetailsTabFragment) child).getBinding();
-            }
-        }
-        return null;
-    }
-
-    /** The details tab's log button: its button other than "continue without logging". */
-    private static View logButton(View view) {
-        if (view instanceof Button && view.getId() != R.id.withoutLogButton) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = logButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The "couldn't find" panel of Log Food's category tab (the tab a search shows). */

@@ -14,22 +14,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.NumberPicker;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.drawable.FadeDrawable;
 import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 import java.util.Arrays;
 
-/** A user's look at the app's views: find or tap what shows a text, the app's dialogs, the More popup. */
+/** A user's look at the app's views: find or tap what shows a text, the app's dialogs, the More popup, a WebView's page. */
 public final class Views {
 
     private Views() {
@@ -160,6 +166,31 @@ public final class Views {
         return image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap() : null;
     }
 
+    /** The row the list lays out at the position, scrolled to as a user does. */
+    public static View row(AppDriver app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue("Row " + position + " not laid out", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The row the list shows at the position (laid out on the screen), or null while it shows none. */
+    public static View shownRow(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Robolectric draws no frames; a sliding view (a drawer, a pager) moves on in the draw pass's computeScroll. */
+    public static <T extends View> T frame(T view) {
+        view.computeScroll();
+        return view;
+    }
+
+    /** Closes the More popup, as a tap beside it does. */
+    public static void dismissMore(AppDriver app) {
+        shadowOf(app.app()).getLatestPopupWindow().dismiss();
+        app.settle(() -> false, Duration.ofMillis(200));
+    }
+
     /** The text of the view found by following the ids down from root, or null where one is missing. */
     public static String text(View root, int... ids) {
         View view = root;
@@ -167,5 +198,41 @@ public final class Views {
             view = view == null ? null : view.findViewById(id);
         }
         return view == null ? null : String.valueOf(((TextView) view).getText());
+    }
+
+    /** The app's text for the translation key. */
+    public static String translation(String key) {
+        return TranslationMapUtils.getTranslationsMap().get(key);
+    }
+
+    /** The first button under the view that a user can tap: shown, and taking taps. */
+    public static Button firstButton(View view) {
+        if (view instanceof Button && view.isShown() && view.hasOnClickListeners()) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = firstButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the page's scroll view to the view, as a user does, then taps it. */
+    public static void scrollAndTap(AppDriver app, View scroll, View view) {
+        int top = 0;
+        for (View v = view; v != scroll; v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        scroll.scrollTo(0, Math.max(0, top - 40));
+        app.settle(() -> false, Duration.ofMillis(200));
+        tap(view);
+    }
+
+    /** The page the app loaded into the WebView ("" for none). */
+    public static String loaded(View view) {
+        ShadowWebView.LoadDataWithBaseURL data = view instanceof WebView ? shadowOf((WebView) view).getLastLoadDataWithBaseURL() : null;
+        return data == null ? "" : data.data;
     }
 }

@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.adapter.PaginationRecyclerViewAdapter;
-import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.shop.search.search.EComSearchFragment;
-import com.selrevel.numi.shop.shoplanding.ShopLandingFragment;
+import com.selrevel.numi.shop.shoplanding.ShopLandingFragmentTest;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -39,12 +38,6 @@ public class ProductPageTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = NumiStubServer.startForApp();
-    }
-
-    /** The row the list shows at the position (laid out on the screen), or null while it shows none. */
-    private static View shownRow(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 
     @Test
@@ -75,8 +68,8 @@ public class ProductPageTest {
         term.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue("only the chili is left", app.settle(() -> results(app) == 1, Duration.ofSeconds(20)));
         RecyclerView list = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchRecyclerView);
-        assertTrue(app.settle(() -> shownRow(list, 0) != null, Duration.ofSeconds(5)));
-        assertEquals("Turkey Chili", String.valueOf(((TextView) shownRow(list, 0).findViewById(R.id.food_title)).getText()));
+        assertTrue(app.settle(() -> Views.shownRow(list, 0) != null, Duration.ofSeconds(5)));
+        assertEquals("Turkey Chili", String.valueOf(((TextView) Views.shownRow(list, 0).findViewById(R.id.food_title)).getText()));
     }
 
     /** The foods the search screen lists (its adapter's food rows), or -1 while it shows none. */
@@ -91,14 +84,10 @@ public class ProductPageTest {
     /** Login, the a-la-carte shop (the shop tab, then "Shop now"), then a tap on its first food: the product page. */
     private static void openChocolateShake(AppDriver app) throws Exception {
         app.logIn();
-        Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.layoutCardAlaCarte), "Shop now");
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopLandingFragment
-                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view)).getAdapter() != null,
-                Duration.ofSeconds(20)));
-        RecyclerView carousels = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.base_recycler_view);
-        assertTrue("the shop lists its foods", app.settle(() -> shownRow(carousels, 0) != null
-                && shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0) != null, Duration.ofSeconds(10)));
-        View food = shownRow(shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0);
+        RecyclerView carousels = ShopLandingFragmentTest.openALaCarteShop(app);
+        assertTrue("the shop lists its foods", app.settle(() -> Views.shownRow(carousels, 0) != null
+                && Views.shownRow(Views.shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0) != null, Duration.ofSeconds(10)));
+        View food = Views.shownRow(Views.shownRow(carousels, 0).findViewById(R.id.child_recycler_view), 0);
         assertEquals("Chocolate Shake", String.valueOf(((TextView) food.findViewById(R.id.food_title)).getText()));
         Views.tap(food);
 

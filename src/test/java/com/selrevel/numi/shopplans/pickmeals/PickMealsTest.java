@@ -69,10 +69,7 @@ public class PickMealsTest {
             }
         }
         assertTrue("No " + food + " on the page", position > 0);
-        list.scrollToPosition(position);
-        int at = position;
-        app.settle(() -> list.findViewHolderForAdapterPosition(at) != null, Duration.ofSeconds(2));
-        return list.findViewHolderForAdapterPosition(at).itemView;
+        return Views.row(app, list, position);
     }
 
     /** Taps the card's "+" (its count at zero) or its plus button, as a user does one tap after another. */
@@ -98,12 +95,6 @@ public class PickMealsTest {
         long now = SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** Robolectric draws no frames; the drawer slides in the draw pass's computeScroll. */
-    private static DrawerLayout frame(DrawerLayout drawer) {
-        drawer.computeScroll();
-        return drawer;
     }
 
     @Test
@@ -138,7 +129,7 @@ public class PickMealsTest {
         Views.tap(bar.findViewById(R.id.yourOrderTextView));
         View bag = breakfasts.getChildFragmentManager().findFragmentByTag("PickMealsShoppingBagFragment").getView();
         DrawerLayout drawer = breakfasts.getView().findViewById(R.id.drawerLayout);
-        assertTrue(app.settle(() -> frame(drawer).isDrawerOpen(GravityCompat.END) && Views.findOnScreen(bag, "Add 3 more breakfasts") != null,
+        assertTrue(app.settle(() -> Views.frame(drawer).isDrawerOpen(GravityCompat.END) && Views.findOnScreen(bag, "Add 3 more breakfasts") != null,
                 Duration.ofSeconds(5)));
         Views.tap(bag, "Auto-fill the rest");
 
