@@ -128,11 +128,8 @@ public class CustomFoodTest {
         // Its nutrition facts: 18 g of protein on the keypad, then back to the edit screen.
         Views.tap(edit(app).createNutritionContainer);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NutritionFactsFragment, Duration.ofSeconds(10)));
-        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), t("com.numi.nutrition.protein"));
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
-        for (int key : new int[] {R.id.num_1, R.id.num_8, R.id.rightNavButton}) {
-            Views.tap(main.findViewById(key));
-        }
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), translation("com.numi.nutrition.protein"));
+        app.keyIn(R.id.num_1, R.id.num_8);
         assertTrue(app.settle(() -> Views.findOnScreen(main.getWindow().getDecorView(), "18 g") != null, Duration.ofSeconds(5)));
         main.onBackPressed();
         assertTrue(app.settle(() -> edit(app) != null, Duration.ofSeconds(5)));

@@ -179,17 +179,7 @@ public class FoodAndActivityLoggingTest {
     public void activityFoundBySearchAndLoggedShowsInTheDayAndCanBeRemoved() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        openFromPlus(app, main, R.id.activity);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
-        FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
-
-        // The toolbar's search icon opens the search bar; the keyboard's search key runs the search.
-        Views.tap(logActivity.toolbarLayout.navRight);
-        app.settle(() -> false, Duration.ofMillis(500));
-        logActivity.toolbarLayout.searchEditText.setText("swim");
-        logActivity.toolbarLayout.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue("the search lists the activity", app.settle(() -> listRow(app, "Swimming") != null, Duration.ofSeconds(20)));
-        Views.tap(listRow(app, "Swimming"), "Swimming");
+        openSwimming(app, main);
 
         assertTrue("the activity's detail is ready to log", app.settle(() -> activityDetail(app) != null
                 && activityDetail(app).logButton.isEnabled() && "Swimming".contentEquals(activityDetail(app).activityNameText.getText()),
@@ -237,15 +227,7 @@ public class FoodAndActivityLoggingTest {
     public void anActivityMarkedFavoriteIsListedOnTheFavoritesTab() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        openFromPlus(app, main, R.id.activity);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
-        FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
-        Views.tap(logActivity.toolbarLayout.navRight);
-        app.settle(() -> false, Duration.ofMillis(500));
-        logActivity.toolbarLayout.searchEditText.setText("swim");
-        logActivity.toolbarLayout.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(app.settle(() -> listRow(app, "Swimming") != null, Duration.ofSeconds(20)));
-        Views.tap(listRow(app, "Swimming"), "Swimming");
+        openSwimming(app, main);
 
         // The detail's star marks the activity favorite; Log Activity's Favorites tab then lists it.
         assertTrue(app.settle(() -> activityDetail(app) != null && activityDetail(app).logButton.isEnabled(), Duration.ofSeconds(20)));
@@ -274,6 +256,20 @@ public class FoodAndActivityLoggingTest {
         assertTrue("the Favorites tab no longer lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment
                 && main.<ListView>findViewById(R.id.activityLibraryFavoritesListView).getAdapter() != null
                 && main.<ListView>findViewById(R.id.activityLibraryFavoritesListView).getAdapter().isEmpty(), Duration.ofSeconds(20)));
+    }
+
+    /** From the "+" menu's Log Activity, the toolbar's search finds Swimming, which is opened. */
+    private static void openSwimming(AppDriver app, NavigationDrawerActivity main) {
+        openFromPlus(app, main, R.id.activity);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
+        FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        // The toolbar's search icon opens the search bar; the keyboard's search key runs the search.
+        Views.tap(logActivity.toolbarLayout.navRight);
+        app.settle(() -> false, Duration.ofMillis(500));
+        logActivity.toolbarLayout.searchEditText.setText("swim");
+        logActivity.toolbarLayout.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("the search lists the activity", app.settle(() -> listRow(app, "Swimming") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Swimming"), "Swimming");
     }
 
     /** Whether the icon shows, drawn from the drawable (a detail's favorite star or heart). */

@@ -136,10 +136,10 @@ public class PickMealsTest {
         PreSelectedFoodModalFragment lunches = page(app, "Pick your lunches");
         assertEquals("301=2,303=2,302=1", saved().get("PICK_MEALS_BREAKFAST_PRODUCTS"));
         // The bag opens on the lunches page too.
-        assertTrue(app.settle(() -> !frame(drawer).isDrawerVisible(GravityCompat.END), Duration.ofSeconds(5)));
+        assertTrue(app.settle(() -> !Views.frame(drawer).isDrawerVisible(GravityCompat.END), Duration.ofSeconds(5)));
         add(app, lunches, "Turkey Chili");
         Views.tap(lunches.getView().findViewById(R.id.addRemoveIndicator).findViewById(R.id.yourOrderTextView));
-        assertTrue(app.settle(() -> frame(drawer).isDrawerOpen(GravityCompat.END) && Views.findOnScreen(bag, "Add 4 more lunches") != null,
+        assertTrue(app.settle(() -> Views.frame(drawer).isDrawerOpen(GravityCompat.END) && Views.findOnScreen(bag, "Add 4 more lunches") != null,
                 Duration.ofSeconds(5)));
     }
 
