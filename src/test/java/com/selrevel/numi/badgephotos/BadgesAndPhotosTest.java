@@ -11,7 +11,6 @@ import com.selrevel.numi.badgephotos.photos.PhotosFragment;
 import com.selrevel.numi.databinding.FragmentBadgeBinding;
 import com.selrevel.numi.databinding.FragmentPhotosBinding;
 import com.selrevel.numi.databinding.PhotosRowBinding;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -44,7 +43,7 @@ public class BadgesAndPhotosTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.badge_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.badge_title"));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof BadgeFragment
                 && badges(app).milestoneList.getAdapter().getItemCount() == 1, Duration.ofSeconds(20)));
@@ -60,7 +59,7 @@ public class BadgesAndPhotosTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.photo_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.photo_title"));
 
         assertTrue(app.settle(() -> row(app) != null && row(app).header.getText().length() > 0, Duration.ofSeconds(20)));
         PhotosRowBinding row = row(app);
@@ -69,7 +68,7 @@ public class BadgesAndPhotosTest {
         assertEquals("Front", photos(app).photosSelectionHeader.getText().toString());
 
         Views.tap(row.actionDelete);
-        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.yes_all_caps"));
+        Views.tap(Views.alertDialog(app), Views.translation("com.numi.yes_all_caps"));
 
         assertTrue(app.settle(() -> album.userImageIds().isEmpty()
                 && photos(app).photosRecyclerView.getAdapter().getItemCount() == 0, Duration.ofSeconds(20)));

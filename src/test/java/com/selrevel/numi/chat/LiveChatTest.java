@@ -14,7 +14,6 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.chat.web.Five9ChatFragment;
 import com.selrevel.numi.chat.web.JsInterfaceForCloseChat;
 import com.selrevel.numi.firebase.FirebaseFlagsTest;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -100,7 +99,7 @@ public class LiveChatTest {
         Views.tap(Views.morePopup(app), chatLabel());
 
         View alert = Views.alertDialog(app);
-        assertNotNull(Views.find(alert, TranslationMapUtils.getTranslationsMap().get("com.numi.chat_disable")));
+        assertNotNull(Views.find(alert, Views.translation("com.numi.chat_disable")));
         assertTrue(!(app.fragmentIn(R.id.frameContainer) instanceof Five9ChatFragment));
     }
 
@@ -114,7 +113,7 @@ public class LiveChatTest {
 
     /** The More item's text: the chat title as the app pads it. */
     private static String chatLabel() {
-        return TranslationMapUtils.getTranslationsMap().get("com.numi.chat_title") + "     ";
+        return Views.translation("com.numi.chat_title") + "     ";
     }
 
     /** A call of the page's script, which the WebView makes on its own thread. */

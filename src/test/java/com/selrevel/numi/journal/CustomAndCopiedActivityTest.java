@@ -15,7 +15,6 @@ import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
 import com.selrevel.numi.databinding.FragmentCreateActivityBinding;
 import com.selrevel.numi.databinding.FragmentEditActivityBinding;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.copyactivity.CopyActivityFragment;
 import com.selrevel.numi.journal.activity.createactivity.CreateActivityFragment;
 import com.selrevel.numi.journal.activity.editactivity.EditActivityFragment;
@@ -113,7 +112,7 @@ public class CustomAndCopiedActivityTest {
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue("the group's menu shows", menu != null && menu.isShowing());
-        Views.tap(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.log_activity_option_log_copy_all_activity"));
+        Views.tap(menu.getContentView(), Views.translation("com.numi.log_activity_option_log_copy_all_activity"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CopyActivityFragment, Duration.ofSeconds(5)));
         app.current().findViewById(R.id.saveCopyChanges).performClick();
 

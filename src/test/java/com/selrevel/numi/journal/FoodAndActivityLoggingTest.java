@@ -29,7 +29,6 @@ import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
 import com.selrevel.numi.databinding.JournalChildViewBinding;
 import com.selrevel.numi.databinding.LayoutSearchCouldnotFindBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragment;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragment;
@@ -159,7 +158,7 @@ public class FoodAndActivityLoggingTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         int lunch = JournalRows.group(app, "Lunch");
-        int logCalories = JournalRows.headers(app, lunch).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.journal.log_calories"));
+        int logCalories = JournalRows.headers(app, lunch).indexOf(Views.translation("com.numi.journal.log_calories"));
         assertTrue(logCalories >= 0);
 
         // The log-calories row's image opens the keypad; saving logs the typed calories to that meal.

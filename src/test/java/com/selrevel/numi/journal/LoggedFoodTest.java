@@ -27,7 +27,6 @@ import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.UserAccount;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,11 +98,11 @@ public class LoggedFoodTest {
         app.logIn();
         // The meal's "..." row opens its menu; "copy meal" opens the copy screen.
         int dinner = JournalRows.group(app, "Dinner");
-        Views.tap(JournalRows.child(app, dinner, JournalRows.headers(app, dinner).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.more_title"))));
+        Views.tap(JournalRows.child(app, dinner, JournalRows.headers(app, dinner).indexOf(Views.translation("com.numi.more_title"))));
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue(menu != null && menu.isShowing());
-        Views.tap(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.journal.copy_this"));
+        Views.tap(menu.getContentView(), Views.translation("com.numi.journal.copy_this"));
         assertTrue(app.settle(() -> copyMeal(app) != null && "Dinner".contentEquals(copyMeal(app).foodCategoriesselector.sectionAction.getText()),
                 Duration.ofSeconds(10)));
         // To the next day (the screen's first choice), at the same meal.
@@ -136,12 +135,12 @@ public class LoggedFoodTest {
         AppDriver app = new AppDriver();
         app.logIn();
         int snack = JournalRows.group(app, "Evening Snack");
-        Views.tap(JournalRows.child(app, snack, JournalRows.headers(app, snack).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.more_title"))));
+        Views.tap(JournalRows.child(app, snack, JournalRows.headers(app, snack).indexOf(Views.translation("com.numi.more_title"))));
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue(menu != null && menu.isShowing());
-        assertNotNull(Views.find(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.journal.log_food")));
-        assertNull("no copy for an empty meal", Views.find(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.journal.copy_this")));
+        assertNotNull(Views.find(menu.getContentView(), Views.translation("com.numi.journal.log_food")));
+        assertNull("no copy for an empty meal", Views.find(menu.getContentView(), Views.translation("com.numi.journal.copy_this")));
     }
 
     /** The check, false while the list is still being rebuilt (its rows not shown yet). */

@@ -21,7 +21,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.journal.journalshare.ShareJournalFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -71,10 +70,10 @@ public class ShareJournalDayTest {
         View screen = app.fragmentIn(R.id.frameContainer).getView();
         ((NestedScrollView) screen.findViewById(R.id.journal_snapshot_view).getParent().getParent()).fullScroll(View.FOCUS_DOWN);
         app.settle(() -> false, Duration.ofMillis(200));
-        CheckBox water = (CheckBox) Views.findOnScreen(screen, TranslationMapUtils.getTranslationsMap().get("com.numi.share_category_ten"));
+        CheckBox water = (CheckBox) Views.findOnScreen(screen, Views.translation("com.numi.share_category_ten"));
         Views.tap(water);
         assertFalse(water.isChecked());
-        Views.tap(screen, TranslationMapUtils.getTranslationsMap().get("com.numi.share"));
+        Views.tap(screen, Views.translation("com.numi.share"));
 
         // The system's chooser gets an image/png of the day from the app's file provider.
         Intent[] started = {null};
@@ -99,7 +98,7 @@ public class ShareJournalDayTest {
         for (String shown : new String[]{"Lunch", "Chicken Breast", "Broccoli", "Yoga"}) {
             assertNotNull(shown, Views.find(drawn, shown));
         }
-        assertNull(Views.find(drawn, TranslationMapUtils.getTranslationsMap().get("com.numi.water")));
+        assertNull(Views.find(drawn, Views.translation("com.numi.water")));
 
         // Choosing an app tells the app's receiver, which brings the journal back.
         IntentSender chosen = chooser.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER");

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -39,7 +38,7 @@ public class LeafTabTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(10)));
         LeafFragment leaf = (LeafFragment) app.fragmentIn(R.id.frameContainer);
         // the seed user's plan BASIC, phase WEIGHT_LOSS, as the profile's leafParam gives them
-        assertEquals(TranslationMapUtils.getTranslationsMap().get("com.numi.leaf.default_url") + "?pr=basic_weight_loss",
+        assertEquals(Views.translation("com.numi.leaf.default_url") + "?pr=basic_weight_loss",
                 shadowOf(leaf.getBinding().webView).getLastLoadedUrl());
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.leaf.LeafFragment;
 import com.selrevel.numi.reminder.ReminderFragment;
@@ -54,7 +53,7 @@ public class MainShellTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.settings_title"));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment, Duration.ofSeconds(5)));
         assertTrue(!shadowOf(app.app()).getLatestPopupWindow().isShowing());

@@ -12,7 +12,6 @@ import com.braze.Braze;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentNewsFeedBinding;
 import com.selrevel.numi.databinding.NewsFeedCellViewBinding;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.newsfeed.newscategory.NewsCategoryFragment;
 import com.selrevel.numi.progress.MilestonesFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -50,7 +49,7 @@ public class NewsFeedTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.news_feed_title"));
 
         assertTrue(app.settle(() -> row(app) != null && row(app).title.getText().length() > 0, Duration.ofSeconds(30)));
         NewsFeedCellViewBinding row = row(app);
@@ -66,7 +65,7 @@ public class NewsFeedTest {
         cards.publish("Ten tips for busy weeks", "Plan meals ahead", "numi.app://mile_stone", "CATEGORY_ALL");
         AppDriver app = new AppDriver();
         app.logIn();
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.news_feed_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment, Duration.ofSeconds(20)));
 
         Views.tap(((NewsFeedFragment) app.fragmentIn(R.id.frameContainer)).getBinding().categoryAll);

@@ -15,7 +15,6 @@ import android.net.NetworkInfo;
 import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
@@ -54,7 +53,7 @@ public class NoNetworkTest {
         connectivityChanged(app, main);
         assertTrue(app.fragmentIn(R.id.frameContainer) instanceof NoNetworkFragment);
         assertTrue(Views.find(app.fragmentIn(R.id.frameContainer).getView(),
-                TranslationMapUtils.getTranslationsMap().get("com.numi.no_internet_title")) != null);
+                Views.translation("com.numi.no_internet_title")) != null);
         // A second broadcast stacks no second page, and back does not leave the page.
         int entries = main.getSupportFragmentManager().getBackStackEntryCount();
         connectivityChanged(app, main);

@@ -13,7 +13,6 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentMilestonesBinding;
 import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -50,7 +49,7 @@ public class ProgressJobsTest {
 
     /** More on the bottom bar, then Progress. */
     public static void openProgress(AppDriver app) {
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.progress_title"));
     }
 
     /** Opens progress and logs a weigh-in on its keypad, typing the keys given. */

@@ -17,7 +17,6 @@ import com.selrevel.numi.databinding.FragmentRecipeDetailBinding;
 import com.selrevel.numi.databinding.FragmentRecipeFavoritesBinding;
 import com.selrevel.numi.databinding.FragmentRecipeRecentBinding;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.recipes.browse.RecipeBrowseCategoryFragment;
@@ -108,7 +107,7 @@ public class RecipesJobsTest {
 
     /** More > Recipes, a group of the Browse tab, then a recipe of it: its detail once loaded. */
     private static FragmentRecipeDetailBinding openRecipe(AppDriver app, String group, String recipe) throws Exception {
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.food_recipe_title"));
         assertTrue(app.settle(() -> browse(app) != null && rows(browse(app).recipeBrowseCategoryRecyclerView, R.id.category_name).contains(group),
                 Duration.ofSeconds(20)));
         Views.tap(browse(app).recipeBrowseCategoryRecyclerView, group);
@@ -128,7 +127,7 @@ public class RecipesJobsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.food_recipe_title"));
 
         assertTrue("the Browse tab lists the recipe groups",
                 app.settle(() -> browseRows(app).size() == 3, Duration.ofSeconds(20)));
@@ -139,7 +138,7 @@ public class RecipesJobsTest {
     public void aGroupListsItsRecipesAndARecipeShowsItsDetail() throws Exception {
         AppDriver app = new AppDriver();
         app.logIn();
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.food_recipe_title"));
         assertTrue(app.settle(() -> browse(app) != null && browseRows(app).size() == 3, Duration.ofSeconds(20)));
 
         Views.tap(browse(app).recipeBrowseCategoryRecyclerView, "Breakfasts");
@@ -180,18 +179,18 @@ public class RecipesJobsTest {
         assertTrue(app.settle(() -> JournalScreen.dayShown(app) && mealRows(app) > 0, Duration.ofSeconds(20)));
         int rowsBefore = mealRows(app);
         Views.tap(openRecipe(app, "Breakfasts", "Veggie Omelet").logRecipeButton);
-        String unassigned = TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned");
+        String unassigned = Views.translation("com.numi.unassigned");
         assertTrue("the recipe is validated for the day", app.settle(() -> detailsTab(app) != null
                 && unassigned.contentEquals(((FragmentDetailsTabBinding) detailsTab(app).getBinding()).countsAsRow.textSpinnerSelector.getText()),
                 Duration.ofSeconds(20)));
 
         Views.tap(Views.firstButton(detailsTab(app).getView()));
-        String logAsOther = TranslationMapUtils.getTranslationsMap().get("com.numi.log_as_other");
+        String logAsOther = Views.translation("com.numi.log_as_other");
         Views.tap(Views.alertDialog(app), logAsOther);
 
         assertTrue("the journal lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && mealRows(app) == rowsBefore + 1, Duration.ofSeconds(20)));
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.food_recipe_title"));
         assertTrue("the Recents tab lists it", app.settle(() -> tab(app, RecipeRecentFragment.class) != null
                 && rows(((FragmentRecipeRecentBinding) tab(app, RecipeRecentFragment.class).getBinding()).recipeRecentFoods, R.id.recipeName)
                         .equals(List.of("Veggie Omelet")), Duration.ofSeconds(20)));
@@ -210,7 +209,7 @@ public class RecipesJobsTest {
         DeepLinkDispatch.handleDeepLink(main, "numi.app://recipe_detail?consumable_type=Food&consumable_id=99", null);
         assertTrue("the server's error shows", app.settle(() -> Views.showing(app, "alert dialog") != null
                 && Views.find(Views.showing(app, "alert dialog").getView(), "We couldn't find that recipe.") != null, Duration.ofSeconds(20)));
-        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps"));
+        Views.tap(Views.alertDialog(app), Views.translation("com.numi.ok_all_caps"));
         assertTrue("the journal follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
     }
 

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.reminder.notification.NotificationReceiver;
 import com.selrevel.numi.reminder.service.AlarmService;
@@ -117,7 +116,7 @@ public class ReminderJobsTest {
 
     /** Opens the reminders screen (More, then Reminders) and returns the row with the title. */
     private static View openRemindersAndFind(AppDriver app, NavigationDrawerActivity main, String title) {
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.reminders_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.reminders_title"));
         View[] row = new View[1];
         boolean found = app.settle(() -> {
             if (!(app.fragmentIn(R.id.frameContainer) instanceof ReminderFragment)) {

@@ -10,6 +10,7 @@ import androidx.work.WorkManager;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -48,11 +49,11 @@ public class TranslationJobServiceTest {
         // The server's text changes; the next time the platform runs the worker the app takes it.
         server.putTranslation(KEY, "See every meal");
         assertEquals(ListenableWorker.Result.success(), app.run(scheduled.get(0), TranslationJobService.class).get(10, TimeUnit.SECONDS));
-        assertTrue(app.settle(() -> "See every meal".equals(TranslationMapUtils.getTranslationsMap().get(KEY)),
+        assertTrue(app.settle(() -> "See every meal".equals(Views.translation(KEY)),
                 Duration.ofSeconds(20)));
 
         // It is stored too: a reload from the app's file gives the new text.
         TranslationMapUtils.loadTranslationToTranslationMap(main);
-        assertEquals("See every meal", TranslationMapUtils.getTranslationsMap().get(KEY));
+        assertEquals("See every meal", Views.translation(KEY));
     }
 }

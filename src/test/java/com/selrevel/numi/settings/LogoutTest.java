@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.LoggedInUser;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
@@ -34,11 +33,11 @@ public class LogoutTest {
     public void logOutClosesTheMainScreenAndForgetsTheUser() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.settings_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment, Duration.ofSeconds(5)));
 
-        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_logout"));
-        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.yes"));
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), Views.translation("com.numi.settings_logout"));
+        Views.tap(Views.alertDialog(app), Views.translation("com.numi.yes"));
 
         assertTrue(app.followTo(SplashScreenActivity.class, Duration.ofSeconds(10)));
         assertTrue(main.isFinishing());

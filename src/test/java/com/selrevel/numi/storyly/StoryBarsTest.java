@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.JournalRows;
 import com.selrevel.numi.newsfeed.NewsFeedFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -56,9 +55,9 @@ public class StoryBarsTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        String noStories = TranslationMapUtils.getTranslationsMap().get("com.numi.no.stories.available");
+        String noStories = Views.translation("com.numi.no.stories.available");
         assertTrue(app.settle(() -> Views.findOnScreen(JournalRows.list(app), noStories) != null, Duration.ofSeconds(20)));
-        assertTrue(Views.findOnScreen(JournalRows.list(app), TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel.stories")) != null);
+        assertTrue(Views.findOnScreen(JournalRows.list(app), Views.translation("com.numi.selrevel.stories")) != null);
         assertFalse(JournalRows.list(app).findViewById(R.id.storyly_view).isShown());
     }
 
@@ -68,7 +67,7 @@ public class StoryBarsTest {
         stories.setGroups(NEWSFEED, "Fresh this week", "Member stories");
         AppDriver app = new AppDriver();
         app.logIn();
-        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.news_feed_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment, Duration.ofSeconds(20)));
 
         View feed = app.fragmentIn(R.id.frameContainer).getView();

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.rows.SettingsRowsTest;
 import com.selrevel.numi.start.AppDriver;
@@ -56,6 +55,6 @@ public class TourTest {
     private static boolean card(AppDriver app, String titleKey) {
         Fragment top = app.fragmentIn(R.id.frameContainerFullScreen);
         return top instanceof TutorialFragment && top.getView() != null
-                && Views.find(top.getView(), TranslationMapUtils.getTranslationsMap().get(titleKey)) != null;
+                && Views.find(top.getView(), Views.translation(titleKey)) != null;
     }
 }

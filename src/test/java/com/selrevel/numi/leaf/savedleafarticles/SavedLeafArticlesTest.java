@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.LeafUtils;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.leaf.LeafFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
@@ -58,7 +57,7 @@ public class SavedLeafArticlesTest {
         assertEquals(View.VISIBLE, bookmark.getVisibility());
 
         bookmark.performClick();
-        String remove = TranslationMapUtils.getTranslationsMap().get("com.numi.remove");
+        String remove = Views.translation("com.numi.remove");
         assertTrue(app.settle(() -> remove.contentEquals(bookmark.getText()), Duration.ofSeconds(20)));
         assertEquals("1", leaf.getBinding().savedArticlesBadgeText.getText().toString());
 
@@ -70,7 +69,7 @@ public class SavedLeafArticlesTest {
         View row = list.getChildAt(0);
         assertNotNull(Views.find(row, LeafSite.title("eat-more-greens")));
 
-        Views.tap(saved, TranslationMapUtils.getTranslationsMap().get("com.numi.edit.list"));
+        Views.tap(saved, Views.translation("com.numi.edit.list"));
         assertTrue(app.settle(() -> list.getChildAt(0).findViewById(R.id.remove).isShown(), Duration.ofSeconds(5)));
         Views.tap(list.getChildAt(0).findViewById(R.id.remove));
         assertTrue(app.settle(() -> saved.findViewById(R.id.no_saved_data).getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));

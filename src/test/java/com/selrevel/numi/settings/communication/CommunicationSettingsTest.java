@@ -8,7 +8,6 @@ import android.Manifest;
 import android.widget.CompoundButton;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.SettingsFragment;
 import com.selrevel.numi.settings.rows.SettingsRowsTest;
@@ -63,7 +62,7 @@ public class CommunicationSettingsTest {
         assertFalse(push.isChecked());
         Views.tap(push);
         // Without the permission the switch goes back off and the app's prompt shows.
-        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
+        Views.tap(Views.alertDialog(app), Views.translation("com.numi.cancel"));
         assertFalse(push.isChecked());
         assertFalse(open(app, main, push).getBinding().pushNotification.commSwitch.isChecked());
 

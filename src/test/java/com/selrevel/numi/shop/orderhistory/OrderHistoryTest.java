@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.rows.SettingsRowsTest;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -63,7 +63,7 @@ public class OrderHistoryTest {
                 && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(20)));
         View screen = app.fragmentIn(R.id.frameContainer).getView();
         assertTrue(app.settle(() -> screen.findViewById(R.id.error_layout).isShown(), Duration.ofSeconds(10)));
-        assertEquals(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connect_account_title"),
+        assertEquals(Views.translation("com.numi.ecom.connect_account_title"),
                 ((TextView) screen.findViewById(R.id.error_title)).getText().toString());
     }
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.adapter.PaginationRecyclerViewAdapter;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.shop.framework.keypad.EcommKeypadFragment;
 import com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood;
 import com.selrevel.numi.start.AppDriver;
@@ -108,13 +107,13 @@ public class QuantityAndFavoriteTest {
     public void aZeroQuantityAsksFirstThenTakesTheFoodOut() throws Exception {
         AppDriver app = new AppDriver();
         RecyclerView list = oneChiliInTheCart(app, true);
-        String remove = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.remove_item");
-        String neverMind = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.nevermind");
+        String remove = Views.translation("com.numi.ecom.remove_item");
+        String neverMind = Views.translation("com.numi.ecom.nevermind");
 
         typeQuantity(app, list, "0");
         assertTrue("the app asks", app.settle(() -> Views.showing(app, "EcomSectionLandingFragment") != null
                 && Views.find(Views.showing(app, "EcomSectionLandingFragment").getView(), neverMind) != null, Duration.ofSeconds(10)));
-        assertEquals(String.format(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.do_you_want_to_remove"), "Turkey Chili"),
+        assertEquals(String.format(Views.translation("com.numi.ecom.do_you_want_to_remove"), "Turkey Chili"),
                 Views.text(Views.showing(app, "EcomSectionLandingFragment").getView(), R.id.messageView));
         tap(Views.find(Views.showing(app, "EcomSectionLandingFragment").getView(), neverMind));
         assertTrue(app.settle(() -> Views.showing(app, "EcomSectionLandingFragment") == null, Duration.ofSeconds(10)));

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braze.Braze;
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.shop.campaigns.CampaignDetailDialogFragment;
 import com.selrevel.numi.shop.campaigns.CampaignLinkTest;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
@@ -81,7 +80,7 @@ public class MoreOffersTest {
 
     /** Opens the "more offers" panel from its strip (once the SDK's sync has brought the cards) and gives the row, laid out. */
     private static View offerRow(AppDriver app, int position) {
-        String moreOffers = TranslationMapUtils.getTranslationsMap().get("com.numi.moreoffers");
+        String moreOffers = Views.translation("com.numi.moreoffers");
         View[] row = new View[1];
         assertTrue("the panel lists the two shop cards", app.settle(() -> {
             View panel = app.fragmentIn(R.id.frameContainer).getChildFragmentManager().findFragmentById(R.id.moreOffersFragment).getView();

@@ -18,7 +18,6 @@ import com.facebook.FacebookSdk;
 import com.facebook.login.LoginClient;
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.LoggedInUser;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.aboutyourself.TellUsAboutYourselfFragment;
@@ -109,7 +108,7 @@ public class FacebookLoginTest {
      */
     private static void facebookAnswers(AppDriver app, int resultCode, String token) {
         Activity onboarding = app.current();
-        Views.tap(onboarding.getWindow().getDecorView(), TranslationMapUtils.getTranslationsMap().get("com.numi.login_with_facebook"));
+        Views.tap(onboarding.getWindow().getDecorView(), Views.translation("com.numi.login_with_facebook"));
         ShadowActivity.IntentForResult started = shadowOf(onboarding).getNextStartedActivityForResult();
         assertNotNull("Facebook's login screen did not open", started);
         assertEquals(FacebookActivity.class.getName(), started.intent.getComponent().getClassName());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordFragment;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordSuccessFragment;
@@ -37,12 +36,12 @@ public class LoginErrorTest {
         app.logInAs(NumiStubServer.SEED_EMAIL, "not-" + NumiStubServer.SEED_PASSWORD);
 
         View dialog = Views.alertDialog(app);
-        assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.invalid_email_or_password")));
-        assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.check_your_credentials")));
+        assertNotNull(Views.find(dialog, Views.translation("com.numi.invalid_email_or_password")));
+        assertNotNull(Views.find(dialog, Views.translation("com.numi.check_your_credentials")));
         assertTrue(app.current() instanceof OnboardingActivity);
 
         // The dialog's second button leads to the reset form.
-        Views.tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_numi_password"));
+        Views.tap(dialog, Views.translation("com.numi.forgot_numi_password"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment,
                 Duration.ofSeconds(5)));
         app.type(R.id.etMailAddress, NumiStubServer.SEED_EMAIL);
@@ -57,8 +56,8 @@ public class LoginErrorTest {
         app.logInAs("nobody@numi.example", NumiStubServer.SEED_PASSWORD);
 
         View dialog = Views.alertDialog(app);
-        assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.dialog_not_an_account_message")));
-        Views.tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.create_new_account"));
+        assertNotNull(Views.find(dialog, Views.translation("com.numi.dialog_not_an_account_message")));
+        Views.tap(dialog, Views.translation("com.numi.create_new_account"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof
                 com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment, Duration.ofSeconds(5)));
     }

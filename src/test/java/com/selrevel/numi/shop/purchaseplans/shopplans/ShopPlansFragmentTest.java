@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.selrevel.numi.R;
-import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -31,7 +30,7 @@ public class ShopPlansFragmentTest {
 
     /** The shop tab of the bottom bar (by default the bar's fourth slot), once the shop home shows its title. */
     public static View openShop(AppDriver app) {
-        Views.tap(app.current().findViewById(R.id.progressBottomView), TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link.shop"));
+        Views.tap(app.current().findViewById(R.id.progressBottomView), Views.translation("com.numi.ecom.link.shop"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
                 && "Shop Selrevel".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.subToolbar, R.id.toolbar_title)),
                 Duration.ofSeconds(20)));
