@@ -1,12 +1,17 @@
 package com.selrevel.numi.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -123,7 +128,7 @@ public final class Views {
         return view;
     }
 
-    /** Turns the shown picker's wheel to the label and taps its Done. */
+    /** Turns the shown picker's wheel to the label, a tap on its item below or above at a time, and taps its Done. */
     public static void pick(AppDriver app, String label) {
         assertTrue(app.settle(() -> showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
         View picker = showing(app, "PickerDialog").getView();
@@ -131,7 +136,22 @@ public final class Views {
         assertShown(wheel);
         int at = Arrays.asList(wheel.getDisplayedValues()).indexOf(label);
         assertTrue("the picker offers " + label, at >= 0);
-        wheel.setValue(at);
+        View window = wheel.getRootView();
+        // The wheel turns as it is drawn (computeScroll); Robolectric draws no frames, so each looper step draws one.
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int turns = 0; wheel.getValue() != at && turns <= wheel.getMaxValue(); turns++) {
+            int from = wheel.getValue();
+            float x = wheel.getWidth() / 2f;
+            float y = wheel.getHeight() * (at > from ? 5 : 1) / 6f;
+            long now = SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+            app.settle(() -> {
+                window.draw(frame);
+                return false;
+            }, Duration.ofMillis(600));
+        }
+        assertEquals("the wheel shows " + label, at, wheel.getValue());
         tap(picker.findViewById(R.id.done_button));
     }
 
