@@ -707,7 +707,9 @@ public class NumiStubServer {
                 ? error(404, "We couldn't find that food.") : ok(obj("consumable", CustomFoods.consumableJson(u.customFood(Integer.parseInt(c.group(1))), u))));
         bearer("POST", "v1/favorite_foods", (c, u) -> CustomFoods.TYPE.equals(str(c.body, "consumable_type"))
                 ? CustomFoods.favoriteFood(c.body, u) : recipes.setFavorite(c.body, u));
-        bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
+        // The recipes screen asks for recipes only; Log Food's filtered Favorites tab for every favorite that holds the term.
+        bearer("GET", "v1/favorite_foods", (c, u) -> "true".equals(c.query("show_recipe_only")) ? ok(recipes.favoritesJson(u))
+                : ok(obj("favorite_foods", recipes.favoriteFoods(u, c.query("term")))));
         bearer("GET", "v1/diet_histories/recents", (c, u) -> {
             JsonObject recents = recipes.recentsJson(u);
             recents.getAsJsonArray("diet_histories").addAll(u.loggedFoodsJson(null));

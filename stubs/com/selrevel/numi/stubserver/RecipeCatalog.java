@@ -176,7 +176,7 @@ public class RecipeCatalog {
         return f;
     }
 
-    /** GET v1/favorite_foods/search: the user's favorite recipes, catalog foods and custom foods whose name holds the term. */
+    /** GET v1/favorite_foods/search and the filtered GET v1/favorite_foods: the user's favorite recipes, catalog foods and custom foods whose name holds the term. */
     JsonArray favoriteFoods(UserAccount u, String term) {
         List<JsonObject> all = new ArrayList<>();
         for (int id : new ArrayList<>(favoritesOf(u))) {
