@@ -1,6 +1,7 @@
 package com.selrevel.numi.badgephotos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -100,6 +101,8 @@ public class UploadPhotoTest {
         shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         assertTrue(app.settle(() -> upload(app).userUploadedPhoto.getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
 
+        // Without a milestone (the spinner's "Select a Milestone") Add photo stays off.
+        assertFalse(upload(app).addPhotoButton.isEnabled());
         // The Front milestone and a story; Add photo sends them with the picture.
         upload(app).selectMilestoneSpinner.setSelection(1, false);
         upload(app).shareStoryEdit.setText("Two weeks in");

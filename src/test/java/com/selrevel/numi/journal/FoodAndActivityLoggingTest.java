@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,6 +111,18 @@ public class FoodAndActivityLoggingTest {
                 && notFound(app).getRoot().getVisibility() == View.VISIBLE, Duration.ofSeconds(20)));
         assertTrue(notFound(app).searchInfo.getText().toString().startsWith("We couldn't find \"xyzzy\""));
         assertEquals("Search all for \"xyzzy\"", notFound(app).button.getText().toString());
+
+        // No favorite holds the term either: the Favorites tab says so for favorites, with the meal's recommendations.
+        FragmentLogFoodBaseBinding logFood = (FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        String favorites = Views.translation("com.numi.activity_favorites_title");
+        Views.tap((View) Views.findOnScreen(logFood.logFoodsTab, "Favorites").getParent());
+        assertTrue(app.settle(() -> shownIn(app, logFood.logfoodsViewPager, LogFoodFavoriteFragment.class, "We couldn't find \"xyzzy\" for " + favorites),
+                Duration.ofSeconds(20)));
+        Fragment tab = app.fragmentIn(R.id.frameContainer).getChildFragmentManager().getFragments().stream()
+                .filter(LogFoodFavoriteFragment.class::isInstance).findFirst().get();
+        TextView recommendations = ((LogFoodFavoriteFragment) tab).getBinding().searchCouldntFind.recommendationView;
+        Views.assertShown(recommendations);
+        assertTrue(recommendations.getText().toString().startsWith("Recommendations for "));
     }
 
     @Test

@@ -93,6 +93,7 @@ public class LinkShopAccountTest {
         assertNull(server.shopPlanPages.linkedShopEmail(user()));
     }
 
+    /** An email the shop already has is refused with the server's message and links nothing; a new one is opened and linked. */
     @Test
     public void aShopAccountCreatedFromTheLinkPageIsLinkedAndShopHomeComesBack() throws Exception {
         AppDriver app = new AppDriver();
@@ -102,8 +103,15 @@ public class LinkShopAccountTest {
                 && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Create your Selrevel account") != null, Duration.ofSeconds(20)));
         View create = app.fragmentIn(R.id.frameContainer).getView();
         app.type(R.id.first_name_edit, "Tess");
-        app.type(R.id.email_edit, "tess.shop@shop.example");
+        app.type(R.id.email_edit, "shopper@shop.example");
         app.type(R.id.nutri_password, "Shop2025");
+        Views.tap(create.findViewById(R.id.createBtn));
+        View dialog = Views.alertDialog(app);
+        assertTrue(Views.find(dialog, "An account with this email already exists.") != null);
+        Views.tap(dialog, Views.translation("com.numi.ok_all_caps"));
+        assertNull(server.shopPlanPages.linkedShopEmail(user()));
+
+        app.type(R.id.email_edit, "tess.shop@shop.example");
         Views.tap(create.findViewById(R.id.createBtn));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
