@@ -95,9 +95,8 @@ public class FirebaseFlagsTest {
         View row = Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.schedule_layout);
         assertEquals(View.VISIBLE, row.getVisibility());
         Views.tap(row);
-        app.settle(() -> false, Duration.ofMillis(300));
 
-        Intent tab = shadowOf(app.app()).getNextStartedActivity();
+        Intent tab = app.viewStarted();
         assertNotNull(tab);
         assertEquals("https://coaching.app.example/book", tab.getDataString());
     }

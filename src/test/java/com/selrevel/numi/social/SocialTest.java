@@ -48,8 +48,7 @@ public class SocialTest {
         assertNotNull(Views.find(screen.getRoot(), translation("com.numi.social_community_title")));
 
         Views.tap(screen.getRoot(), translation("com.numi.social_check_it_out"));
-        app.settle(() -> false, Duration.ofMillis(300));
-        Intent tab = shadowOf(app.app()).getNextStartedActivity();
+        Intent tab = app.viewStarted();
         assertNotNull(tab);
         assertEquals("https://www.facebook.com/groups/examplegroup", tab.getDataString());
         assertTrue("Not a custom tab", tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));

@@ -118,6 +118,21 @@ public final class AppDriver {
         return started;
     }
 
+    /**
+     * The next page the app opens outside its screens (ACTION_VIEW: a browser or a custom tab), waited for up to ten
+     * seconds; starts of the app's own screens asked for before it are passed over. Null when none comes.
+     */
+    public Intent viewStarted() {
+        settle(() -> {
+            Intent next = shadowOf(app()).peekNextStartedActivity();
+            if (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) {
+                shadowOf(app()).getNextStartedActivity();
+            }
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+        }, Duration.ofSeconds(10));
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
     private void closeFinished() {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
             if (controller.get().isFinishing()) {

@@ -109,14 +109,8 @@ public class ConnectDeviceTest {
     /** The custom tab the app opened (at the host the app names, with the path of the server's answer). */
     private static Intent tab(AppDriver app) {
         // Other starts asked for before (the journal's permission request) come first.
-        assertTrue(app.settle(() -> {
-            Intent next = shadowOf(app.app()).peekNextStartedActivity();
-            if (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) {
-                shadowOf(app.app()).getNextStartedActivity();
-            }
-            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
-        }, Duration.ofSeconds(10)));
-        Intent tab = shadowOf(app.app()).getNextStartedActivity();
+        Intent tab = app.viewStarted();
+        assertNotNull(tab);
         assertTrue("Not a custom tab", tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
         return tab;
     }
