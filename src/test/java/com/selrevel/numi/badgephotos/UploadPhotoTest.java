@@ -81,17 +81,13 @@ public class UploadPhotoTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult chooser = AppDriver.startedForResult(main);
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(galleryPicture(app))));
         app.settle(() -> false, Duration.ofMillis(300));
 
         // The cropper's screen opens with the picture; the user taps its crop action.
-        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
-        // Passes over another start still pending on the main screen (the login's second start of it).
-        while (crop != null && !CropImageActivity.class.getName().equals(crop.intent.getComponent().getClassName())) {
-            crop = shadowOf(main).getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult crop = AppDriver.startedForResult(main);
         assertEquals(CropImageActivity.class.getName(), crop.intent.getComponent().getClassName());
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
         CropImageView picture = cropper.findViewById(R.id.cropImageView);
@@ -144,7 +140,7 @@ public class UploadPhotoTest {
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert != null && alert.isShowing());
         assertNotNull(Views.find(alert.getWindow().getDecorView(), "No Camera Permission"));
-        for (ShadowActivity.IntentForResult started; (started = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+        for (ShadowActivity.IntentForResult started; (started = AppDriver.startedForResult(main)) != null; ) {
             assertNotEquals("no picker opens", Intent.ACTION_CHOOSER, started.intent.getAction());
         }
     }

@@ -148,12 +148,12 @@ public class MomentsTest {
     static void giveAvatar(AppDriver app, NavigationDrawerActivity main) throws Exception {
         FragmentSocialMainBinding first = openSocial(app);
         Views.tap(first.avatarButton);
-        ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult chooser = AppDriver.startedForResult(main);
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         Uri picture = Uri.parse("content://media/external/images/media/1");
         shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(picture));
         app.settle(() -> false, Duration.ofMillis(300));
-        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult crop = AppDriver.startedForResult(main);
         Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(picture,
                 Uri.fromFile(square(new File(app.app().getCacheDir(), "cropped.jpg"))), null,
                 new float[]{0, 0, 600, 0, 600, 600, 0, 600}, new Rect(0, 0, 600, 600), 0, new Rect(0, 0, 600, 600), 1));

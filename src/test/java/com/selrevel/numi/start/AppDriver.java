@@ -31,6 +31,7 @@ import com.selrevel.numi.stubserver.NumiStubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -131,6 +132,19 @@ public final class AppDriver {
             return next != null && Intent.ACTION_VIEW.equals(next.getAction());
         }, Duration.ofSeconds(10));
         return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /**
+     * The next start the activity asked a result of, passing over a start of the main screen still pending (the splash
+     * left under the login answers Branch late and starts it again).
+     */
+    public static ShadowActivity.IntentForResult startedForResult(Activity activity) {
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        while (next != null && next.intent.getComponent() != null
+                && NavigationDrawerActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+            next = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        return next;
     }
 
     private void closeFinished() {

@@ -74,7 +74,7 @@ public class AvatarTest {
         Views.tap(avatar);
 
         // The chooser (gallery or camera): the gallery answers with a picture's content URI.
-        ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult chooser = AppDriver.startedForResult(main);
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         File picture = galleryPicture(app.app().getCacheDir());
         shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(PICTURE));
@@ -83,7 +83,7 @@ public class AvatarTest {
         // The served cropper's screen opens on the picture. It can't load it here: it asks the GPU (EGL) for its
         // largest texture size, which the JVM lacks. Its answer is given as its screen gives it after the user's crop:
         // the cropped square, written to a file.
-        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult crop = AppDriver.startedForResult(main);
         assertEquals(CropImageActivity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(PICTURE, crop.intent.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE").getParcelable("CROP_IMAGE_EXTRA_SOURCE"));
         Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(PICTURE,
