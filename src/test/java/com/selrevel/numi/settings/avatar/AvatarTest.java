@@ -95,7 +95,9 @@ public class AvatarTest {
         byte[] uploaded = server.avatarBytes(NumiStubServer.SEED_EMAIL);
         assertTrue(uploaded.length > 0);
 
-        // Back in the settings; the avatar's url serves the uploaded bytes.
+        // The profile shows the new picture once the app has the upload's answer; then back in the settings, the
+        // avatar's url serves the uploaded bytes.
+        assertTrue("the profile shows no picture", app.settle(() -> Views.picture((SimpleDraweeView) avatar) != null, Duration.ofSeconds(20)));
         main.onBackPressed();
         shown(app, SettingsFragment.class);
         String url = server.avatarUrl(NumiStubServer.SEED_EMAIL);
