@@ -116,16 +116,6 @@ public class NumiStubServer {
         server.start();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-        if (shared == this) {
-            shared = null;
-        }
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + API;
     }

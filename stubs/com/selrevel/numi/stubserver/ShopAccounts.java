@@ -54,10 +54,6 @@ class ShopAccounts {
         return account == null || !account[0].equals(password) ? null : account[1];
     }
 
-    boolean has(String email) {
-        return accounts.containsKey(email.trim().toLowerCase());
-    }
-
     /**
      * POST v1/selrevel/link (LinkRequest): the shop account the credentials open becomes the
      * user's linked account, unless another app user has it linked. Answers link.LinkResponse.

@@ -52,8 +52,6 @@ public class UserAccount {
     String journalType = "CALORIE_TRACKER";
     int caloriesMin = 1200;
     int caloriesMax = 1500;
-    /** Set only by a test's own call: checkout's payment answers unpaid until then. */
-    boolean paymentPaid;
 
     /** Water entries (ounces) per day, weights (lbs) per day, logged foods per day. */
     final Map<String, List<Integer>> waters = new TreeMap<>();
@@ -84,10 +82,6 @@ public class UserAccount {
         this.lastName = lastName;
         weights.put(profileStartDate, startingWeight);
         addDefaultReminders();
-    }
-
-    public void setPaymentPaid(boolean paid) {
-        paymentPaid = paid;
     }
 
     /** The user's choice per plan option (PlanOptionsItem.key -> value); unset ones have the plan's default. */

@@ -25,18 +25,6 @@ public class AlertButtonOptions {
         return mTitle;
     }
 
-    public void setTitle(String mTitle) {
-        this.mTitle = mTitle;
-    }
-
-    public String getAction() {
-        return mAction;
-    }
-
-    public void setAction(String action) {
-        this.mAction = action;
-    }
-
     public int getId() {
         return id;
     }

@@ -10,10 +10,6 @@ public class JournalScreenshot {
 
     private static boolean screenProcessingInProgress;
 
-    public static boolean isScreenProcessingInProgress() {
-        return screenProcessingInProgress;
-    }
-
     public static void setScreenProcessingInProgress(boolean inProgress) {
         screenProcessingInProgress = inProgress;
     }

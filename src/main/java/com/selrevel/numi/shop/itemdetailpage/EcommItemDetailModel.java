@@ -12,22 +12,6 @@ public class EcommItemDetailModel extends BaseObservable {
     public String reviewRatingCount;
     public String productDetails;
 
-    public String getItemName() {
-        return itemName;
-    }
-
-    public void setItemName(String itemName) {
-        this.itemName = itemName;
-    }
-
-    public String getItemRate() {
-        return itemRate;
-    }
-
-    public void setItemRate(String itemRate) {
-        this.itemRate = itemRate;
-    }
-
     public float getRatingCount() {
         return ratingCount;
     }
@@ -42,10 +26,6 @@ public class EcommItemDetailModel extends BaseObservable {
 
     public void setReviewRatingCount(String reviewRatingCount) {
         this.reviewRatingCount = reviewRatingCount;
-    }
-
-    public String getProductDetails() {
-        return productDetails;
     }
 
     public void setProductDetails(String productDetails) {

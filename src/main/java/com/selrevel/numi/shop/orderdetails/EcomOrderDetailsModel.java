@@ -25,10 +25,6 @@ public class EcomOrderDetailsModel {
         this.carrier = carrier;
     }
 
-    public String getTrackerId() {
-        return trackerId;
-    }
-
     public void setTrackerId(String trackerId) {
         this.trackerId = trackerId;
     }

@@ -32,16 +32,8 @@ public class SearchInputModel {
         return productId;
     }
 
-    public void setProductId(String productId) {
-        this.productId = productId;
-    }
-
     public String getCategoryId() {
         return categoryId;
-    }
-
-    public void setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
     }
 
     public String getFilters() {
@@ -58,14 +50,6 @@ public class SearchInputModel {
 
     public void setInitialFilters(List<String> initialFilters) {
         this.initialFilters = initialFilters;
-    }
-
-    public String getSortBy() {
-        return sortBy;
-    }
-
-    public void setSortBy(String sortBy) {
-        this.sortBy = sortBy;
     }
 
     public int getCurrentPage() {
@@ -112,15 +96,7 @@ public class SearchInputModel {
         return sustainFilters;
     }
 
-    public void setSustainFilters(boolean sustainFilters) {
-        this.sustainFilters = sustainFilters;
-    }
-
     public boolean isMoveBackToShopLanding() {
         return moveBackToShopLanding;
-    }
-
-    public void setMoveBackToShopLanding(boolean moveBackToShopLanding) {
-        this.moveBackToShopLanding = moveBackToShopLanding;
     }
 }

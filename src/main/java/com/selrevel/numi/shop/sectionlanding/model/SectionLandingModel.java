@@ -16,10 +16,6 @@ public class SectionLandingModel {
     public int nextPage;
     public int totalPage;
 
-    public String getCategoryId() {
-        return categoryId;
-    }
-
     public void setCategoryId(String categoryId) {
         this.categoryId = categoryId;
     }
@@ -40,16 +36,8 @@ public class SectionLandingModel {
         this.sectionCategory = sectionCategory;
     }
 
-    public List<String> getAppliedFilters() {
-        return appliedFilters;
-    }
-
     public void setAppliedFilters(List<String> appliedFilters) {
         this.appliedFilters = appliedFilters;
-    }
-
-    public String getSortBy() {
-        return sortBy;
     }
 
     public void setSortBy(String sortBy) {
@@ -70,10 +58,6 @@ public class SectionLandingModel {
 
     public void setCurrentPage(int currentPage) {
         this.currentPage = currentPage;
-    }
-
-    public int getNextPage() {
-        return nextPage;
     }
 
     public void setNextPage(int nextPage) {

@@ -34,55 +34,27 @@ public class SelrevelCarousel {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getCategory() {
         return category;
-    }
-
-    public void setCategory(String category) {
-        this.category = category;
     }
 
     public String getDescription() {
         return description;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public int getAppliedCategoryId() {
         return appliedCategoryId;
-    }
-
-    public void setAppliedCategoryId(int appliedCategoryId) {
-        this.appliedCategoryId = appliedCategoryId;
     }
 
     public boolean isDisableFilters() {
         return disableFilters;
     }
 
-    public void setDisableFilters(boolean disableFilters) {
-        this.disableFilters = disableFilters;
-    }
-
     public List<SelrevelFood> getSelrevelFoods() {
         return selrevelFoods;
     }
 
-    public void setSelrevelFoods(List<SelrevelFood> selrevelFoods) {
-        this.selrevelFoods = selrevelFoods;
-    }
-
     public com.selrevel.numi.shop.framework.models.response.pdp.recommendation.SelrevelCarousel getRecommendedCarousel() {
         return recommendedCarousel;
-    }
-
-    public void setRecommendedCarousel(com.selrevel.numi.shop.framework.models.response.pdp.recommendation.SelrevelCarousel recommendedCarousel) {
-        this.recommendedCarousel = recommendedCarousel;
     }
 }

@@ -28,10 +28,6 @@ public class ExistingAutoDeliveryModel {
         return desc;
     }
 
-    public void setDesc(String desc) {
-        this.desc = desc;
-    }
-
     public String getButtontext() {
         return buttontext;
     }

@@ -33,10 +33,6 @@ public class CalendarResponse implements Serializable {
         this.status = status;
     }
 
-    public boolean isCurrentDateSelected() {
-        return isCurrentDateSelected;
-    }
-
     public void setCurrentDateSelected(boolean currentDateSelected) {
         this.isCurrentDateSelected = currentDateSelected;
     }

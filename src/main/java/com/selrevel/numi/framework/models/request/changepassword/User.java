@@ -17,24 +17,12 @@ public class User implements Serializable {
     @SerializedName("password_confirmation")
     private String passwordConfirmation;
 
-    public String getCurrentPassword() {
-        return currentPassword;
-    }
-
     public void setCurrentPassword(String currentPassword) {
         this.currentPassword = currentPassword;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
     public void setPassword(String password) {
         this.password = password;
-    }
-
-    public String getPasswordConfirmation() {
-        return passwordConfirmation;
     }
 
     public void setPasswordConfirmation(String passwordConfirmation) {

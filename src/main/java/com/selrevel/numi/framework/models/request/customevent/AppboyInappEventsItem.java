@@ -14,19 +14,7 @@ public class AppboyInappEventsItem implements Serializable {
     @SerializedName("event_name")
     private String eventName;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
-    }
-
-    public String getEventName() {
-        return eventName;
-    }
-
-    public void setEventName(String eventName) {
-        this.eventName = eventName;
     }
 }

@@ -14,16 +14,8 @@ public class CustomFoodNutrientsItem implements Serializable {
     @SerializedName("value")
     private float value;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public float getValue() {
-        return value;
     }
 
     public void setValue(float value) {

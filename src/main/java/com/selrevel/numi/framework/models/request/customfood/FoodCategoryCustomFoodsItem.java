@@ -14,16 +14,8 @@ public class FoodCategoryCustomFoodsItem implements Serializable {
     @SerializedName("value")
     private Integer value;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public Integer getValue() {
-        return value;
     }
 
     public void setValue(Integer value) {

@@ -14,10 +14,6 @@ public class DeleteUserRequest {
     @SerializedName("user")
     private User user;
 
-    public User getUser() {
-        return user;
-    }
-
     public void setUser(User user) {
         this.user = user;
     }

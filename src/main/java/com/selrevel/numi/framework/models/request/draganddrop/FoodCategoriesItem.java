@@ -10,10 +10,6 @@ public class FoodCategoriesItem{
 	@SerializedName("id")
 	private int id;
 
-	public int getId(){
-		return id;
-	}
-
 	public void setId(int id){
 		this.id = id;
 	}

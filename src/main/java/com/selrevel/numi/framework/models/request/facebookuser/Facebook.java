@@ -11,10 +11,6 @@ public class Facebook implements Serializable {
     @SerializedName("access_token")
     private String accessToken;
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
     }

@@ -14,10 +14,6 @@ public class ForgotPasswordRequest {
     @SerializedName("user")
     private User user;
 
-    public User getUser() {
-        return user;
-    }
-
     public void setUser(User user) {
         this.user = user;
     }

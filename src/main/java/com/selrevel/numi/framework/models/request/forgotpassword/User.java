@@ -11,10 +11,6 @@ public class User implements Serializable {
     @SerializedName("email")
     private String email;
 
-    public String getEmail() {
-        return email;
-    }
-
     public void setEmail(String email) {
         this.email = email;
     }

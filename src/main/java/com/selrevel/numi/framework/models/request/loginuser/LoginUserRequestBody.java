@@ -14,16 +14,8 @@ public class LoginUserRequestBody implements Serializable {
     @SerializedName("password")
     private String password;
 
-    public String getEmail() {
-        return email;
-    }
-
     public void setEmail(String email) {
         this.email = email;
-    }
-
-    public String getPassword() {
-        return password;
     }
 
     public void setPassword(String password) {

@@ -33,10 +33,6 @@ public class SelrevelUserProperty implements Serializable {
         this.value = value;
     }
 
-    public String getDataType() {
-        return dataType;
-    }
-
     public void setDataType(String dataType) {
         this.dataType = dataType;
     }

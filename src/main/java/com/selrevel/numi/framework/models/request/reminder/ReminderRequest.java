@@ -11,10 +11,6 @@ public class ReminderRequest implements Serializable {
     @SerializedName("reminder")
     private Reminder reminder;
 
-    public Reminder getReminder() {
-        return reminder;
-    }
-
     public void setReminder(Reminder reminder) {
         this.reminder = reminder;
     }

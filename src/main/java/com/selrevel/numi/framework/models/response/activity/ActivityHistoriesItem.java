@@ -43,79 +43,39 @@ public class ActivityHistoriesItem implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getDoableId() {
         return doableId;
-    }
-
-    public void setDoableId(int doableId) {
-        this.doableId = doableId;
     }
 
     public String getDoableType() {
         return doableType;
     }
 
-    public void setDoableType(String doableType) {
-        this.doableType = doableType;
-    }
-
     public String getHeader() {
         return header;
-    }
-
-    public void setHeader(String header) {
-        this.header = header;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getDetail1() {
         return detail1;
-    }
-
-    public void setDetail1(String detail1) {
-        this.detail1 = detail1;
     }
 
     public String getDetail2() {
         return detail2;
     }
 
-    public void setDetail2(String detail2) {
-        this.detail2 = detail2;
-    }
-
     public float getDistance() {
         return distance;
-    }
-
-    public void setDistance(float distance) {
-        this.distance = distance;
     }
 
     public int getDuration() {
         return duration;
     }
 
-    public void setDuration(int duration) {
-        this.duration = duration;
-    }
-
     public float getSpeed() {
         return speed;
-    }
-
-    public void setSpeed(float speed) {
-        this.speed = speed;
     }
 }

@@ -18,16 +18,4 @@ public class AlertResponse implements Serializable {
     public List<AlertsItem> getAlerts() {
         return alerts;
     }
-
-    public void setAlerts(List<AlertsItem> alerts) {
-        this.alerts = alerts;
-    }
-
-    public String getCipdDisplay() {
-        return cipdDisplay;
-    }
-
-    public void setCipdDisplay(String cipdDisplay) {
-        this.cipdDisplay = cipdDisplay;
-    }
 }

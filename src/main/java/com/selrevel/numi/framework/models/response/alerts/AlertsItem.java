@@ -31,24 +31,8 @@ public class AlertsItem implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public int getUserId() {
-        return userId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
     public boolean isRead() {
         return read;
-    }
-
-    public void setRead(boolean read) {
-        this.read = read;
     }
 
     public String getSelectedButton() {
@@ -61,9 +45,5 @@ public class AlertsItem implements Serializable {
 
     public Trigger getTrigger() {
         return trigger;
-    }
-
-    public void setTrigger(Trigger trigger) {
-        this.trigger = trigger;
     }
 }

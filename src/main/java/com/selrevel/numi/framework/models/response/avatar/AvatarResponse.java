@@ -14,8 +14,4 @@ public class AvatarResponse implements Serializable {
     public Image getImage() {
         return image;
     }
-
-    public void setImage(Image image) {
-        this.image = image;
-    }
 }

@@ -14,8 +14,4 @@ public class ConnectDeviceResponse implements Serializable {
     public Connect getConnect() {
         return connect;
     }
-
-    public void setConnect(Connect connect) {
-        this.connect = connect;
-    }
 }

@@ -30,28 +30,12 @@ public class CustomActivity implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
     }
 
     public String getDetails() {
         return details;
-    }
-
-    public void setDetails(String details) {
-        this.details = details;
-    }
-
-    public int getCalories() {
-        return calories;
     }
 
     public void setCalories(int calories) {
@@ -64,10 +48,6 @@ public class CustomActivity implements Serializable {
 
     public void setDuration(int duration) {
         this.duration = duration;
-    }
-
-    public boolean isFavorite() {
-        return favorite;
     }
 
     public void setFavorite(boolean favorite) {

@@ -14,8 +14,4 @@ public class CountAsItem implements Serializable {
     public String getCategory() {
         return category;
     }
-
-    public void setCategory(String category) {
-        this.category = category;
-    }
 }

@@ -21,23 +21,11 @@ public class FoodServingSizesItem implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public float getCoefficient() {
         return coefficient;
-    }
-
-    public void setCoefficient(float coefficient) {
-        this.coefficient = coefficient;
     }
 }

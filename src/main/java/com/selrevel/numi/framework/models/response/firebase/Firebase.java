@@ -19,10 +19,6 @@ public class Firebase {
 		return token;
 	}
 
-	public void setToken(String token) {
-		this.token = token;
-	}
-
 	/**
 	 * Fetches the Firebase token of the logged-in user and reports only through the callback.
 	 */

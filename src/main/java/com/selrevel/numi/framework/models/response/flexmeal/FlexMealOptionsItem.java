@@ -23,16 +23,8 @@ public class FlexMealOptionsItem implements Serializable {
 	@SerializedName("food_categories")
 	private List<FoodCategoriesItem> foodCategories;
 
-	public void setName(String name){
-		this.name = name;
-	}
-
 	public String getName(){
 		return name;
-	}
-
-	public void setDescription(String description){
-		this.description = description;
 	}
 
 	public String getDescription(){
@@ -45,10 +37,6 @@ public class FlexMealOptionsItem implements Serializable {
 
 	public boolean isSelected(){
 		return selected;
-	}
-
-	public void setFoodCategories(List<FoodCategoriesItem> foodCategories){
-		this.foodCategories = foodCategories;
 	}
 
 	public List<FoodCategoriesItem> getFoodCategories(){

@@ -12,10 +12,6 @@ public class FoodCategoriesItem implements Serializable {
 	@SerializedName("url")
 	private String url;
 
-	public void setUrl(String url){
-		this.url = url;
-	}
-
 	public String getUrl(){
 		return url;
 	}

@@ -14,27 +14,7 @@ public class GlobalConfigListStringRow implements Serializable {
 
 	public List<String> value;
 
-	public String getDataType() {
-		return dataType;
-	}
-
-	public void setDataType(String dataType) {
-		this.dataType = dataType;
-	}
-
-	public String getKey() {
-		return key;
-	}
-
-	public void setKey(String key) {
-		this.key = key;
-	}
-
 	public List<String> getValue() {
 		return value;
-	}
-
-	public void setValue(List<String> value) {
-		this.value = value;
 	}
 }

@@ -26,51 +26,19 @@ public class ImageCollectionsItem implements Serializable {
     @SerializedName("image_url")
     public String imageUrl;
 
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getImageCategory() {
         return imageCategory;
-    }
-
-    public void setImageCategory(String imageCategory) {
-        this.imageCategory = imageCategory;
     }
 
     public String getImageSize() {
         return imageSize;
     }
 
-    public void setImageSize(String imageSize) {
-        this.imageSize = imageSize;
-    }
-
     public String getImageState() {
         return imageState;
     }
 
-    public void setImageState(String imageState) {
-        this.imageState = imageState;
-    }
-
-    public String getImageType() {
-        return imageType;
-    }
-
-    public void setImageType(String imageType) {
-        this.imageType = imageType;
-    }
-
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 }

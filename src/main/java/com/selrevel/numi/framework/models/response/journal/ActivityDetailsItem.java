@@ -65,32 +65,16 @@ public class ActivityDetailsItem implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getDoableId() {
         return doableId;
-    }
-
-    public void setDoableId(int doableId) {
-        this.doableId = doableId;
     }
 
     public String getDoableType() {
         return doableType;
     }
 
-    public void setDoableType(String doableType) {
-        this.doableType = doableType;
-    }
-
     public String getHeader() {
         return header;
-    }
-
-    public void setHeader(String header) {
-        this.header = header;
     }
 
     public String getAssignedDate() {
@@ -105,24 +89,12 @@ public class ActivityDetailsItem implements Serializable {
         return calories;
     }
 
-    public void setCalories(float calories) {
-        this.calories = calories;
-    }
-
     public int getDuration() {
         return duration;
     }
 
-    public void setDuration(int duration) {
-        this.duration = duration;
-    }
-
     public String getDistance() {
         return distance;
-    }
-
-    public void setDistance(String distance) {
-        this.distance = distance;
     }
 
     public String getTitle() {
@@ -149,55 +121,27 @@ public class ActivityDetailsItem implements Serializable {
         return description;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public Object getDetails() {
         return details;
-    }
-
-    public void setDetails(Object details) {
-        this.details = details;
     }
 
     public String getCategory() {
         return category;
     }
 
-    public void setCategory(String category) {
-        this.category = category;
-    }
-
     public boolean isFavorite() {
         return favorite;
-    }
-
-    public void setFavorite(boolean favorite) {
-        this.favorite = favorite;
     }
 
     public String getState() {
         return state;
     }
 
-    public void setState(String state) {
-        this.state = state;
-    }
-
     public String getCalloutIcon() {
         return calloutIcon;
     }
 
-    public void setCalloutIcon(String calloutIcon) {
-        this.calloutIcon = calloutIcon;
-    }
-
     public boolean isReadOnly() {
         return readOnly;
-    }
-
-    public void setReadOnly(boolean readOnly) {
-        this.readOnly = readOnly;
     }
 }

@@ -18,15 +18,7 @@ public class DetailDisplayMultiItem implements Serializable {
         return foodCategory;
     }
 
-    public void setFoodCategory(String foodCategory) {
-        this.foodCategory = foodCategory;
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 }

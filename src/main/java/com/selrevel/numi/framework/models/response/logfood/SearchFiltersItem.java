@@ -32,28 +32,12 @@ public class SearchFiltersItem implements Serializable {
     @SerializedName("value")
     private int value;
 
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
     }
 
     public String getFoodCategory() {
@@ -78,21 +62,5 @@ public class SearchFiltersItem implements Serializable {
 
     public void setMealOccasionName(String mealOccasionName) {
         this.mealOccasionName = mealOccasionName;
-    }
-
-    public String getServingUnit() {
-        return servingUnit;
-    }
-
-    public void setServingUnit(String servingUnit) {
-        this.servingUnit = servingUnit;
-    }
-
-    public int getValue() {
-        return value;
-    }
-
-    public void setValue(int value) {
-        this.value = value;
     }
 }

@@ -14,8 +14,4 @@ public class WeightResponse implements Serializable {
     public Weight getWeight() {
         return weight;
     }
-
-    public void setWeight(Weight weight) {
-        this.weight = weight;
-    }
 }

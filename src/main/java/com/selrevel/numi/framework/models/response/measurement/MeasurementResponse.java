@@ -14,8 +14,4 @@ public class MeasurementResponse implements Serializable {
     public Measurement getMeasurement() {
         return measurement;
     }
-
-    public void setMeasurement(Measurement measurement) {
-        this.measurement = measurement;
-    }
 }

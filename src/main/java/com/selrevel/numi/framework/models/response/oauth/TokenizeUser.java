@@ -14,16 +14,8 @@ public class TokenizeUser implements Serializable {
     @SerializedName("email")
     private String email;
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public void setEmail(String email) {

@@ -11,10 +11,6 @@ public class User implements Serializable {
     @SerializedName("refresh")
     private String refresh;
 
-    public String getRefresh() {
-        return refresh;
-    }
-
     public void setRefresh(String refresh) {
         this.refresh = refresh;
     }

@@ -15,8 +15,4 @@ public class UserOAuthResponse implements Serializable {
     public User getUser() {
         return user;
     }
-
-    public void setUser(User user) {
-        this.user = user;
-    }
 }

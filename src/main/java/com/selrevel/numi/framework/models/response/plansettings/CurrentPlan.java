@@ -19,15 +19,7 @@ public class CurrentPlan implements Serializable {
         return plans;
     }
 
-    public void setPlans(List<PlansItem> plans) {
-        this.plans = plans;
-    }
-
     public String getStartDate() {
         return startDate;
-    }
-
-    public void setStartDate(String startDate) {
-        this.startDate = startDate;
     }
 }

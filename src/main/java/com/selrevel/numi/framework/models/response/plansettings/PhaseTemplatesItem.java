@@ -24,31 +24,15 @@ public class PhaseTemplatesItem implements Serializable {
         return phaseId;
     }
 
-    public void setPhaseId(int phaseId) {
-        this.phaseId = phaseId;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public boolean isShowQuestionnaire() {
         return showQuestionnaire;
     }
 
-    public void setShowQuestionnaire(boolean showQuestionnaire) {
-        this.showQuestionnaire = showQuestionnaire;
-    }
-
     public boolean isSelected() {
         return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 }

@@ -14,8 +14,4 @@ public class ProgressResponse implements Serializable {
     public Progress getProgress() {
         return progress;
     }
-
-    public void setProgress(Progress progress) {
-        this.progress = progress;
-    }
 }

@@ -33,55 +33,27 @@ public class RecurringPattern implements Serializable {
         return monday;
     }
 
-    public void setMonday(boolean monday) {
-        this.monday = monday;
-    }
-
     public boolean isTuesday() {
         return tuesday;
-    }
-
-    public void setTuesday(boolean tuesday) {
-        this.tuesday = tuesday;
     }
 
     public boolean isWednesday() {
         return wednesday;
     }
 
-    public void setWednesday(boolean wednesday) {
-        this.wednesday = wednesday;
-    }
-
     public boolean isThursday() {
         return thursday;
-    }
-
-    public void setThursday(boolean thursday) {
-        this.thursday = thursday;
     }
 
     public boolean isFriday() {
         return friday;
     }
 
-    public void setFriday(boolean friday) {
-        this.friday = friday;
-    }
-
     public boolean isSaturday() {
         return saturday;
     }
 
-    public void setSaturday(boolean saturday) {
-        this.saturday = saturday;
-    }
-
     public boolean isSunday() {
         return sunday;
-    }
-
-    public void setSunday(boolean sunday) {
-        this.sunday = sunday;
     }
 }

@@ -44,10 +44,6 @@ public class SignUpEmailModel extends BaseObservable {
         this.buttonString = buttonString;
     }
 
-    public boolean isPasswordShowHide() {
-        return passwordShowHide;
-    }
-
     public void setPasswordShowHide(boolean passwordShowHide) {
         this.passwordShowHide = passwordShowHide;
     }

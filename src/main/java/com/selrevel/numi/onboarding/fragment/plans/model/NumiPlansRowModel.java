@@ -10,16 +10,8 @@ public class NumiPlansRowModel extends BaseObservable {
     public String key;
     public String name;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public void setKey(String key) {

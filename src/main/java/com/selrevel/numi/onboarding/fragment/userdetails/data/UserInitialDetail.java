@@ -26,10 +26,6 @@ public class UserInitialDetail implements Serializable {
         this.secondName = secondName;
     }
 
-    public boolean isGenderMale() {
-        return genderMale;
-    }
-
     public void setGenderMale(boolean genderMale) {
         this.genderMale = genderMale;
     }

@@ -11,10 +11,6 @@ public class UpdateWeightRequest implements Serializable {
     @SerializedName("weight")
     private Weight weight;
 
-    public Weight getWeight() {
-        return weight;
-    }
-
     public void setWeight(Weight weight) {
         this.weight = weight;
     }

@@ -14,16 +14,8 @@ public class Weight implements Serializable {
     @SerializedName("assigned_date")
     private String assignedDate;
 
-    public Float getCurrent() {
-        return current;
-    }
-
     public void setCurrent(Float current) {
         this.current = current;
-    }
-
-    public String getAssignedDate() {
-        return assignedDate;
     }
 
     public void setAssignedDate(String assignedDate) {

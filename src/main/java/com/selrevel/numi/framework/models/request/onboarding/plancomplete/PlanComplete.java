@@ -11,10 +11,6 @@ public class PlanComplete implements Serializable {
     @SerializedName("status")
     private String status;
 
-    public String getStatus() {
-        return status;
-    }
-
     public void setStatus(String status) {
         this.status = status;
     }

@@ -17,24 +17,12 @@ public class SignUpRequestUser implements Serializable {
     @SerializedName("password_confirmation")
     private String passwordConfirmation;
 
-    public String getEmail() {
-        return email;
-    }
-
     public void setEmail(String email) {
         this.email = email;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
     public void setPassword(String password) {
         this.password = password;
-    }
-
-    public String getPasswordConfirmation() {
-        return passwordConfirmation;
     }
 
     public void setPasswordConfirmation(String passwordConfirmation) {

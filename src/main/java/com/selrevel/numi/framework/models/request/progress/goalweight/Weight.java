@@ -22,10 +22,6 @@ public class Weight implements Serializable {
         this.goal = goal;
     }
 
-    public String getAssignedDate() {
-        return assignedDate;
-    }
-
     public void setAssignedDate(String assignedDate) {
         this.assignedDate = assignedDate;
     }

@@ -15,8 +15,4 @@ public class Help implements Serializable {
     public List<HelpDetailsItem> getHelpDetails() {
         return helpDetails;
     }
-
-    public void setHelpDetails(List<HelpDetailsItem> helpDetails) {
-        this.helpDetails = helpDetails;
-    }
 }

@@ -27,20 +27,8 @@ public class HelpDetailsItem implements Serializable {
     @SerializedName("help_deeplinks")
     public List<HelpDeepLinkItem> helpDeeplinks;
 
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getKey() {
         return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
     }
 
     public String getTitle() {
@@ -49,14 +37,6 @@ public class HelpDetailsItem implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getSubTitle() {
-        return subTitle;
-    }
-
-    public void setSubTitle(String subTitle) {
-        this.subTitle = subTitle;
     }
 
     public String getBody() {
@@ -69,9 +49,5 @@ public class HelpDetailsItem implements Serializable {
 
     public List<HelpDeepLinkItem> getHelpDeeplinks() {
         return helpDeeplinks;
-    }
-
-    public void setHelpDeeplinks(List<HelpDeepLinkItem> helpDeeplinks) {
-        this.helpDeeplinks = helpDeeplinks;
     }
 }

@@ -18,16 +18,4 @@ public class PlanHelpResponse implements Serializable {
     public Help getHelp() {
         return help;
     }
-
-    public void setHelp(Help help) {
-        this.help = help;
-    }
-
-    public Journal getJournal() {
-        return journal;
-    }
-
-    public void setJournal(Journal journal) {
-        this.journal = journal;
-    }
 }

@@ -14,8 +14,4 @@ public class CategoryDetailedResponse implements Serializable {
     public Results getResults() {
         return results;
     }
-
-    public void setResults(Results results) {
-        this.results = results;
-    }
 }

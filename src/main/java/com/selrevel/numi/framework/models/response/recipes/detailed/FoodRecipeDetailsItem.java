@@ -26,51 +26,19 @@ public class FoodRecipeDetailsItem implements Serializable {
     @SerializedName("serving_size")
     public String servingSize;
 
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 
     public String getOverview() {
         return overview;
     }
 
-    public void setOverview(String overview) {
-        this.overview = overview;
-    }
-
     public String getIngredients() {
         return ingredients;
     }
 
-    public void setIngredients(String ingredients) {
-        this.ingredients = ingredients;
-    }
-
     public String getPrepSteps() {
         return prepSteps;
-    }
-
-    public void setPrepSteps(String prepSteps) {
-        this.prepSteps = prepSteps;
-    }
-
-    public String getServingSize() {
-        return servingSize;
-    }
-
-    public void setServingSize(String servingSize) {
-        this.servingSize = servingSize;
     }
 }

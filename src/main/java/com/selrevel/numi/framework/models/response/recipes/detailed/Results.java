@@ -19,15 +19,7 @@ public class Results implements Serializable {
         return consumables;
     }
 
-    public void setConsumables(List<ConsumablesItem> consumables) {
-        this.consumables = consumables;
-    }
-
     public int getTotalPages() {
         return totalPages;
-    }
-
-    public void setTotalPages(int totalPages) {
-        this.totalPages = totalPages;
     }
 }

@@ -33,55 +33,23 @@ public class ServingSizesItem implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getFoodId() {
         return foodId;
-    }
-
-    public void setFoodId(int foodId) {
-        this.foodId = foodId;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public float getCoefficient() {
         return coefficient;
-    }
-
-    public void setCoefficient(float coefficient) {
-        this.coefficient = coefficient;
     }
 
     public float getServingsPerContainer() {
         return servingsPerContainer;
     }
 
-    public void setServingsPerContainer(float servingsPerContainer) {
-        this.servingsPerContainer = servingsPerContainer;
-    }
-
     public boolean isDefaultServingSize() {
         return defaultServingSize;
-    }
-
-    public void setDefaultServingSize(boolean defaultServingSize) {
-        this.defaultServingSize = defaultServingSize;
-    }
-
-    public int getSequence() {
-        return sequence;
-    }
-
-    public void setSequence(int sequence) {
-        this.sequence = sequence;
     }
 }

@@ -15,8 +15,4 @@ public class SuggestionResults implements Serializable {
     public List<SuggestionConsumablesItem> getConsumables() {
         return consumables;
     }
-
-    public void setConsumables(List<SuggestionConsumablesItem> consumables) {
-        this.consumables = consumables;
-    }
 }

@@ -56,10 +56,6 @@ public class ValidateMealOccasionsItem implements Serializable {
         this.displayName = displayName;
     }
 
-    public String getJournalDisplayName() {
-        return journalDisplayName;
-    }
-
     public void setJournalDisplayName(String journalDisplayName) {
         this.journalDisplayName = journalDisplayName;
     }

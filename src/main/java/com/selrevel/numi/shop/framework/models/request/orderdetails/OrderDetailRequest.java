@@ -11,10 +11,6 @@ public class OrderDetailRequest implements Serializable {
     @SerializedName("order_id")
     public String orderId;
 
-    public String getOrderId() {
-        return orderId;
-    }
-
     public void setOrderId(String orderId) {
         this.orderId = orderId;
     }

@@ -11,12 +11,4 @@ public class FavoriteFood implements Serializable {
 
     @SerializedName("product_ids")
     public List<Integer> productIds;
-
-    public List<Integer> getProductIds() {
-        return productIds;
-    }
-
-    public void setProductIds(List<Integer> productIds) {
-        this.productIds = productIds;
-    }
 }

@@ -18,32 +18,16 @@ public class SelrevelFiltersItem implements Serializable {
         return key;
     }
 
-    public void setKey(String key) {
-        this.key = key;
-    }
-
     public String getLabel() {
         return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
     }
 
     public String getDoc_count() {
         return doc_count;
     }
 
-    public void setDoc_count(String doc_count) {
-        this.doc_count = doc_count;
-    }
-
     public Boolean getDisabled() {
         return disabled;
-    }
-
-    public void setDisabled(Boolean disabled) {
-        this.disabled = disabled;
     }
 
     public boolean isUserPreferred() {

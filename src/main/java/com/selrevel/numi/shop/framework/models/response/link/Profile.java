@@ -25,10 +25,6 @@ public class Profile implements Serializable {
     public Boolean selrevel_profile_linked;
     public String leaf_param;
 
-    public int getUserId() {
-        return userId;
-    }
-
     public long getEcommerce_id() {
         return ecommerce_id;
     }

@@ -43,28 +43,12 @@ public class SelrevelMenuItem implements Serializable {
         return iconUrl;
     }
 
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
-    }
-
     public String getLocation() {
         return location;
     }
 
-    public void setLocation(String location) {
-        this.location = location;
-    }
-
     public Integer getMeal_type_selector_sequence() {
         return meal_type_selector_sequence;
-    }
-
-    public void setMeal_type_selector_sequence(Integer meal_type_selector_sequence) {
-        this.meal_type_selector_sequence = meal_type_selector_sequence;
-    }
-
-    public int getSequence() {
-        return sequence;
     }
 
     public void setSequence(int sequence) {

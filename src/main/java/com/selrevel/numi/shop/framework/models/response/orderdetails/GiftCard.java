@@ -14,8 +14,4 @@ public class GiftCard implements Serializable {
     public float getAmount() {
         return amount;
     }
-
-    public void setAmount(float amount) {
-        this.amount = amount;
-    }
 }

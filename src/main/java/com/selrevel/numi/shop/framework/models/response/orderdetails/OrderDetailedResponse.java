@@ -14,8 +14,4 @@ public class OrderDetailedResponse implements Serializable {
     public Order getOrder() {
         return order;
     }
-
-    public void setOrder(Order order) {
-        this.order = order;
-    }
 }

@@ -22,23 +22,11 @@ public class PaymentGroupsItem implements Serializable {
         return creditCardNumber;
     }
 
-    public void setCreditCardNumber(String creditCardNumber) {
-        this.creditCardNumber = creditCardNumber;
-    }
-
     public String getCreditCardType() {
         return creditCardType;
     }
 
-    public void setCreditCardType(String creditCardType) {
-        this.creditCardType = creditCardType;
-    }
-
     public BillingAddress getBillingAddress() {
         return billingAddress;
-    }
-
-    public void setBillingAddress(BillingAddress billingAddress) {
-        this.billingAddress = billingAddress;
     }
 }

@@ -24,39 +24,15 @@ public class TrackingDetailsItem implements Serializable {
         return carrier;
     }
 
-    public void setCarrier(Object carrier) {
-        this.carrier = carrier;
-    }
-
     public String getShipDate() {
         return shipDate;
-    }
-
-    public void setShipDate(String shipDate) {
-        this.shipDate = shipDate;
-    }
-
-    public String getShippedType() {
-        return shippedType;
-    }
-
-    public void setShippedType(String shippedType) {
-        this.shippedType = shippedType;
     }
 
     public String getTrackingId() {
         return trackingId;
     }
 
-    public void setTrackingId(String trackingId) {
-        this.trackingId = trackingId;
-    }
-
     public String getTrackingNumber() {
         return trackingNumber;
-    }
-
-    public void setTrackingNumber(String trackingNumber) {
-        this.trackingNumber = trackingNumber;
     }
 }

@@ -22,23 +22,11 @@ public class SelrevelCarouselsItem implements Serializable {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getCategory() {
         return category;
     }
 
-    public void setCategory(String category) {
-        this.category = category;
-    }
-
     public List<SelrevelFoodsItem> getSelrevelFoods() {
         return selrevelFoods;
-    }
-
-    public void setSelrevelFoods(List<SelrevelFoodsItem> selrevelFoods) {
-        this.selrevelFoods = selrevelFoods;
     }
 }

@@ -86,14 +86,6 @@ public class SelrevelFoodsItem implements Serializable {
         this.averageRating = averageRating;
     }
 
-    public boolean isBestForYou() {
-        return bestForYou;
-    }
-
-    public void setBestForYou(boolean bestForYou) {
-        this.bestForYou = bestForYou;
-    }
-
     public int getCatalogRefId() {
         return catalogRefId;
     }
@@ -146,10 +138,6 @@ public class SelrevelFoodsItem implements Serializable {
         return heartyFavesFlag;
     }
 
-    public void setHeartyFavesFlag(String heartyFavesFlag) {
-        this.heartyFavesFlag = heartyFavesFlag;
-    }
-
     public int getId() {
         return id;
     }
@@ -160,10 +148,6 @@ public class SelrevelFoodsItem implements Serializable {
 
     public Images getImages() {
         return images;
-    }
-
-    public void setImages(Images images) {
-        this.images = images;
     }
 
     public boolean isLimited_time_only() {
@@ -192,10 +176,6 @@ public class SelrevelFoodsItem implements Serializable {
 
     public boolean isOnSale() {
         return onSale;
-    }
-
-    public void setOnSale(boolean onSale) {
-        this.onSale = onSale;
     }
 
     public int getParentCategoryId() {
@@ -232,10 +212,6 @@ public class SelrevelFoodsItem implements Serializable {
 
     public double getSale_price() {
         return sale_price;
-    }
-
-    public void setSale_price(double sale_price) {
-        this.sale_price = sale_price;
     }
 
     public String getStatus() {

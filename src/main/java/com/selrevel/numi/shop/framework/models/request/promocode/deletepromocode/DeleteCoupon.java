@@ -10,12 +10,4 @@ public class DeleteCoupon implements Serializable {
 
     @SerializedName("coupon_code")
     public String couponCode;
-
-    public String getCouponCode() {
-        return couponCode;
-    }
-
-    public void setCouponCode(String couponCode) {
-        this.couponCode = couponCode;
-    }
 }

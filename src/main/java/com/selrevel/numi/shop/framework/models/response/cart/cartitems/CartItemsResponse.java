@@ -10,8 +10,4 @@ public class CartItemsResponse extends ATGErrorResponse {
 
     @SerializedName("order")
     public Order order;
-
-    public Order getOrder() {
-        return order;
-    }
 }

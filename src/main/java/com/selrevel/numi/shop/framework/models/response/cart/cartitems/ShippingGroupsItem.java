@@ -14,8 +14,4 @@ public class ShippingGroupsItem implements Serializable {
     public BillingAddress getShippingAddress() {
         return shippingAddress;
     }
-
-    public void setShippingAddress(BillingAddress shippingAddress) {
-        this.shippingAddress = shippingAddress;
-    }
 }

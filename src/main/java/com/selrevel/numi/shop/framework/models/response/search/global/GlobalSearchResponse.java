@@ -13,8 +13,4 @@ public class GlobalSearchResponse {
     public Results getResults() {
         return results;
     }
-
-    public void setResults(Results results) {
-        this.results = results;
-    }
 }

@@ -103,40 +103,16 @@ public class SelrevelFood implements Serializable {
         return averageRating;
     }
 
-    public void setAverageRating(float averageRating) {
-        this.averageRating = averageRating;
-    }
-
-    public boolean isBestForYou() {
-        return bestForYou;
-    }
-
-    public void setBestForYou(boolean bestForYou) {
-        this.bestForYou = bestForYou;
-    }
-
     public int getCatalogRefId() {
         return catalogRefId;
-    }
-
-    public void setCatalogRefId(int catalogRefId) {
-        this.catalogRefId = catalogRefId;
     }
 
     public List<String> getCategories() {
         return categories;
     }
 
-    public void setCategories(List<String> categories) {
-        this.categories = categories;
-    }
-
     public String getDisplayName() {
         return displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
     }
 
     public boolean isFavorite() {
@@ -147,92 +123,40 @@ public class SelrevelFood implements Serializable {
         this.favorite = favorite;
     }
 
-    public List<String> getFilters() {
-        return filters;
-    }
-
-    public void setFilters(List<String> filters) {
-        this.filters = filters;
-    }
-
     public boolean isFrozen() {
         return frozen;
-    }
-
-    public void setFrozen(boolean frozen) {
-        this.frozen = frozen;
     }
 
     public String getHeartyFavesFlag() {
         return heartyFavesFlag;
     }
 
-    public void setHeartyFavesFlag(String heartyFavesFlag) {
-        this.heartyFavesFlag = heartyFavesFlag;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public Images getImages() {
         return images;
-    }
-
-    public void setImages(Images images) {
-        this.images = images;
     }
 
     public boolean isLimited_time_only() {
         return limited_time_only;
     }
 
-    public void setLimited_time_only(boolean limited_time_only) {
-        this.limited_time_only = limited_time_only;
-    }
-
     public double getListPrice() {
         return listPrice;
-    }
-
-    public void setListPrice(double listPrice) {
-        this.listPrice = listPrice;
     }
 
     public boolean isNewFood() {
         return newFood;
     }
 
-    public void setNewFood(boolean newFood) {
-        this.newFood = newFood;
-    }
-
     public boolean isOnSale() {
         return onSale;
-    }
-
-    public void setOnSale(boolean onSale) {
-        this.onSale = onSale;
     }
 
     public int getParentCategoryId() {
         return parentCategoryId;
     }
 
-    public void setParentCategoryId(int parentCategoryId) {
-        this.parentCategoryId = parentCategoryId;
-    }
-
     public int getProductId() {
         return productId;
-    }
-
-    public void setProductId(int productId) {
-        this.productId = productId;
     }
 
     public int getQuantity() {
@@ -247,88 +171,8 @@ public class SelrevelFood implements Serializable {
         return ratingCount;
     }
 
-    public void setRatingCount(int ratingCount) {
-        this.ratingCount = ratingCount;
-    }
-
     public double getSale_price() {
         return sale_price;
-    }
-
-    public void setSale_price(double sale_price) {
-        this.sale_price = sale_price;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getThumbnailImageUrl() {
-        return thumbnailImageUrl;
-    }
-
-    public void setThumbnailImageUrl(String thumbnailImageUrl) {
-        this.thumbnailImageUrl = thumbnailImageUrl;
-    }
-
-    public String getIngredients() {
-        return ingredients;
-    }
-
-    public void setIngredients(String ingredients) {
-        this.ingredients = ingredients;
-    }
-
-    public List<Object> getKeywords() {
-        return keywords;
-    }
-
-    public void setKeywords(List<Object> keywords) {
-        this.keywords = keywords;
-    }
-
-    public String getLargeImageUrl() {
-        return largeImageUrl;
-    }
-
-    public void setLargeImageUrl(String largeImageUrl) {
-        this.largeImageUrl = largeImageUrl;
-    }
-
-    public String getLongDescription() {
-        return longDescription;
-    }
-
-    public void setLongDescription(String longDescription) {
-        this.longDescription = longDescription;
-    }
-
-    public Nutrients getNutrients() {
-        return nutrients;
-    }
-
-    public void setNutrients(Nutrients nutrients) {
-        this.nutrients = nutrients;
-    }
-
-    public String getPreparationMethod() {
-        return preparationMethod;
-    }
-
-    public void setPreparationMethod(String preparationMethod) {
-        this.preparationMethod = preparationMethod;
-    }
-
-    public TextElements getTextElements() {
-        return textElements;
-    }
-
-    public void setTextElements(TextElements textElements) {
-        this.textElements = textElements;
     }
 
     public boolean isLoading() {
