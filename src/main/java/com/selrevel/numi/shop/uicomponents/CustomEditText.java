@@ -44,10 +44,6 @@ public class CustomEditText extends AppCompatEditText {
         applyBorder();
     }
 
-    public EditTextBorderColor getEditTextBorderColor() {
-        return editTextBorderColor;
-    }
-
     public void setEditTextBorderColor(EditTextBorderColor editTextBorderColor) {
         this.editTextBorderColor = editTextBorderColor;
         applyBorder();

@@ -43,21 +43,8 @@ public class CustomTextView extends AppCompatTextView {
         applyBorder();
     }
 
-    public EditTextBorderColor getEditTextBorderColor() {
-        return editTextBorderColor;
-    }
-
     public void setEditTextBorderColor(EditTextBorderColor editTextBorderColor) {
         this.editTextBorderColor = editTextBorderColor;
-        applyBorder();
-    }
-
-    public boolean isGlowBorder() {
-        return glowBorder;
-    }
-
-    public void setGlowBorder(boolean glowBorder) {
-        this.glowBorder = glowBorder;
         applyBorder();
     }
 

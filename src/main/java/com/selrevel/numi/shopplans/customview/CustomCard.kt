@@ -15,7 +15,7 @@ class CustomCard(private val context: Context) {
     var nameBodyColor: Int = 0
     var cardBGStroke: Int = 0
     var cardBGColorD: Drawable? = null
-    var txtVisibility: Boolean = true
+    val txtVisibility: Boolean = true
 
     enum class Status {
         ENABLED, DISABLED

@@ -8,12 +8,12 @@ import android.view.View
  * their colours and the row background.
  */
 class CustomInputLabel {
-    var leftTextHeader: String? = null
-    var leftTextColor: Int? = null
-    var rightTextValue: String? = null
-    var rightTextColor: Int? = null
-    var bgDrawable: Drawable? = null
-    var inputLabelClickListener: IInputLabelClickListener? = null
+    val leftTextHeader: String? = null
+    val leftTextColor: Int? = null
+    val rightTextValue: String? = null
+    val rightTextColor: Int? = null
+    val bgDrawable: Drawable? = null
+    val inputLabelClickListener: IInputLabelClickListener? = null
 
     interface IInputLabelClickListener {
         fun onRightTextClick(view: View)
