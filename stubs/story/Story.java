@@ -17,10 +17,6 @@ public final class Story {
         this.stories = stories;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getTitle() {
         return title;
     }

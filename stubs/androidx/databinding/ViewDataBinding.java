@@ -14,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.Gson;
@@ -111,12 +109,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected void setRootTag(View view) {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        }
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -298,33 +290,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
         }
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.setLifecycleOwner(lifecycleOwner);
-            }
-        }
     }
 
     // ---- observed fields ----
 
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable, PropertyListener::new);
-    }
-
-    protected boolean updateRegistration(int localFieldId, ObservableList observable) {
-        return updateRegistration(localFieldId, observable, ListListener::new);
-    }
-
-    protected boolean updateRegistration(int localFieldId, ObservableMap observable) {
-        return updateRegistration(localFieldId, observable, MapListener::new);
-    }
-
-    protected boolean updateRegistration(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
-    }
-
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        return updateRegistration(localFieldId, observable, LiveDataListener::new);
     }
 
     private boolean updateRegistration(int localFieldId, Object observable, ListenerFactory factory) {
@@ -345,7 +316,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         listener = factory.create(this, localFieldId);
         mLocalFieldObservers[localFieldId] = listener;
-        listener.setLifecycleOwner(mLifecycleOwner);
         listener.setTarget(observable);
         return true;
     }
@@ -365,7 +335,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         private final WeakReference<ViewDataBinding> mBinding;
         private final int mLocalFieldId;
         Object target;
-        LifecycleOwner lifecycleOwner;
 
         FieldListener(ViewDataBinding binding, int localFieldId) {
             mBinding = new WeakReference<>(binding);
@@ -384,10 +353,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             if (newTarget != null) {
                 addListener(newTarget);
             }
-        }
-
-        void setLifecycleOwner(LifecycleOwner owner) {
-            lifecycleOwner = owner;
         }
 
         void changed(Object sender, int fieldId) {
@@ -420,119 +385,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         @Override
         void removeListener(Object target) {
             ((Observable) target).removeOnPropertyChangedCallback(mCallback);
-        }
-    }
-
-    private static final class ListListener extends FieldListener {
-        private final ObservableList.OnListChangedCallback<ObservableList<Object>> mCallback =
-                new ObservableList.OnListChangedCallback<ObservableList<Object>>() {
-            @Override
-            public void onChanged(ObservableList<Object> sender) {
-                changed(sender, 0);
-            }
-
-            @Override
-            public void onItemRangeChanged(ObservableList<Object> sender, int positionStart, int itemCount) {
-                changed(sender, 0);
-            }
-
-            @Override
-            public void onItemRangeInserted(ObservableList<Object> sender, int positionStart, int itemCount) {
-                changed(sender, 0);
-            }
-
-            @Override
-            public void onItemRangeMoved(ObservableList<Object> sender, int fromPosition, int toPosition, int itemCount) {
-                changed(sender, 0);
-            }
-
-            @Override
-            public void onItemRangeRemoved(ObservableList<Object> sender, int positionStart, int itemCount) {
-                changed(sender, 0);
-            }
-        };
-
-        ListListener(ViewDataBinding binding, int localFieldId) {
-            super(binding, localFieldId);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void addListener(Object target) {
-            ((ObservableList<Object>) target).addOnListChangedCallback(mCallback);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void removeListener(Object target) {
-            ((ObservableList<Object>) target).removeOnListChangedCallback(mCallback);
-        }
-    }
-
-    private static final class MapListener extends FieldListener {
-        private final ObservableMap.OnMapChangedCallback<ObservableMap<Object, Object>, Object, Object> mCallback =
-                new ObservableMap.OnMapChangedCallback<ObservableMap<Object, Object>, Object, Object>() {
-            @Override
-            public void onMapChanged(ObservableMap<Object, Object> sender, Object key) {
-                changed(sender, 0);
-            }
-        };
-
-        MapListener(ViewDataBinding binding, int localFieldId) {
-            super(binding, localFieldId);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void addListener(Object target) {
-            ((ObservableMap<Object, Object>) target).addOnMapChangedCallback(mCallback);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void removeListener(Object target) {
-            ((ObservableMap<Object, Object>) target).removeOnMapChangedCallback(mCallback);
-        }
-    }
-
-    /** LiveData is observed only while the binding has a lifecycle owner, as on Android. */
-    private static final class LiveDataListener extends FieldListener implements Observer<Object> {
-        LiveDataListener(ViewDataBinding binding, int localFieldId) {
-            super(binding, localFieldId);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void addListener(Object target) {
-            if (lifecycleOwner != null) {
-                ((LiveData<Object>) target).observe(lifecycleOwner, this);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void removeListener(Object target) {
-            ((LiveData<Object>) target).removeObserver(this);
-        }
-
-        @Override
-        void setLifecycleOwner(LifecycleOwner owner) {
-            if (owner == lifecycleOwner) {
-                return;
-            }
-            Object current = target;
-            if (current != null) {
-                removeListener(current);
-            }
-            lifecycleOwner = owner;
-            if (current != null) {
-                addListener(current);
-            }
-        }
-
-        @Override
-        public void onChanged(Object value) {
-            changed(target, 0);
         }
     }
 

@@ -9,8 +9,4 @@ public class FirebaseUser {
     FirebaseUser(String uid) {
         this.uid = uid;
     }
-
-    public String getUid() {
-        return uid;
-    }
 }
