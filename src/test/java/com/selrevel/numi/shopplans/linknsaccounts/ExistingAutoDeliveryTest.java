@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.newcart.CartShopFragment;
 import com.selrevel.numi.shopplans.linknsaccounts.existingautodelivery.ExistinAutoDeliveryFragment;
 import com.selrevel.numi.shopplans.ratecard.prepay.RateCardPrepayFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -77,8 +78,8 @@ public class ExistingAutoDeliveryTest {
         AppDriver app = new AppDriver();
         chooseAutoDelivery(app);
 
-        app.settle(() -> false, Duration.ofSeconds(1));
-        assertTrue(!(app.fragmentIn(R.id.frameContainer) instanceof ExistinAutoDeliveryFragment));
+        // Straight on to the cart, once the app has the save's answer (not the existing auto-delivery's choice).
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CartShopFragment, Duration.ofSeconds(20)));
         assertNull(saved().get("ADDITIONAL_ORDER"));
     }
 }
