@@ -125,7 +125,7 @@ class FragmentUtils {
                     returnModel.bindingAndroidFragment = RateCardShakesFragment.getInstance() as BindingAndroidFragment<*,*,*>
                 }
                 ShopPlansDeeplinkKeyConstants.RATE_CARD_PREPAY_ACTION/*"rate_card_prepay_action"*/ -> {
-                    returnModel.bindingAndroidFragment = RateCardPrepayFragment.instance as BindingAndroidFragment<*,*,*>
+                    returnModel.bindingAndroidFragment = RateCardPrepayFragment.getInstance() as BindingAndroidFragment<*,*,*>
                 }
                 ShopPlansDeeplinkKeyConstants.SHOP_HOME_LINK_NSACCOUNT_ACTION/*"shop_home_link_nsaccount_action" */ -> {
                     // fromShopPlanHome tells the shared link fragment whether it was entered from

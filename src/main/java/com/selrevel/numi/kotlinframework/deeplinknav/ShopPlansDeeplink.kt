@@ -473,7 +473,7 @@ object ShopPlansDeeplink {
     }
 
     fun openRateCardPrepayFragment(bindingAndroidFragment: BindingAndroidFragment<*, *, *>) {
-        val fragment = RateCardPrepayFragment.instance
+        val fragment = RateCardPrepayFragment.getInstance()
         bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment,
                 fragment.fragmentTag,
                 R.anim.enter_from_right,
@@ -532,7 +532,7 @@ object ShopPlansDeeplink {
 
     fun openRateCardPrepayFragmentOpenExisting(bindingAndroidFragment: BindingAndroidFragment<*, *, *>): Boolean {
         var isFragmentAlreadyAdded = false
-        val fragment = RateCardPrepayFragment.instance
+        val fragment = RateCardPrepayFragment.getInstance()
         if (bindingAndroidFragment.isFragmentAddedAlready(fragment.fragmentTag)) {
             isFragmentAlreadyAdded = true
             bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment, fragment.fragmentTag,
@@ -582,7 +582,7 @@ object ShopPlansDeeplink {
     }
 
     fun openRateCardPrepayFragment(context: BindingActivity<*, *>) {
-        val fragment = RateCardPrepayFragment.instance
+        val fragment = RateCardPrepayFragment.getInstance()
         context.addFragmentToBackStack(R.id.frameContainer, fragment,
                 fragment.fragmentTag,
                 R.anim.enter_from_right,

@@ -458,11 +458,10 @@ class DeterminantsScreens {
         const val IS_FROM_SMART_ADAPT = "IS_FROM_SMART_ADAPT"
 
         /**
-         * Each read of instance builds a new DeterminantsScreens. The class keeps no fields, so
+         * Each getInstance() builds a new DeterminantsScreens. The class keeps no fields, so
          * every call starts from an empty object and nothing carries over between calls.
          */
-        val instance: DeterminantsScreens
-        get() = DeterminantsScreens()
+        fun getInstance(): DeterminantsScreens = DeterminantsScreens()
 
         /*
 * GET SMART ADAPT DETERMINANT API RESPONSE AND OPEN THE NEXT SCREEN

@@ -128,8 +128,7 @@ class RateCardPrepayFragment : BindingAndroidFragment<RateCardPrepayViewModel, F
         /**
          * Each access builds a new fragment; no instance is shared.
          */
-        val instance: RateCardPrepayFragment
-            get() = RateCardPrepayFragment()
+        fun getInstance(): RateCardPrepayFragment = RateCardPrepayFragment()
     }
 
     override fun setLogEventWith(key: String?, action: String?, label: String?) {

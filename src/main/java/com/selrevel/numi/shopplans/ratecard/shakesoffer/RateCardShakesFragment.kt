@@ -30,8 +30,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
     val stickyFooter: StickyFooter
         get() = Companion.stickyFooter
 
-    val bottomView: RateCardBottomView?
-        get() = rateCardBottomView
+    fun getBottomView(): RateCardBottomView? = rateCardBottomView
 
 
     override fun createViewInterPreter(binding: RateCardShakesPageBinding): RateCardShakesInterpreter {

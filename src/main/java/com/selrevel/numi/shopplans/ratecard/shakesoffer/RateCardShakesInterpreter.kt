@@ -217,8 +217,8 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
             bottomStickyFooter.continueButtonText = resopnse?.rateCardShakesPage?.continueSaveButton?.label
             bottomStickyFooter.continueWithoutShakesText = resopnse?.rateCardShakesPage?.continueWithoutOfferSaveButton?.label
             bottomStickyFooter.dollarSign = "$"
-            if(context.bottomView != null) {
-                context.bottomView!!.setBottomStickyData(bottomStickyFooter)
+            if(context.getBottomView() != null) {
+                context.getBottomView()!!.setBottomStickyData(bottomStickyFooter)
             }
         }
     }
@@ -240,8 +240,8 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
             bottomStickyFooter.price = strikePrice
             bottomStickyFooter.currentSelection = offerName
             bottomStickyFooter.enableDisableExpandView = false
-            if(context.bottomView != null) {
-                context.bottomView!!.setBottomStickyData(bottomStickyFooter)
+            if(context.getBottomView() != null) {
+                context.getBottomView()!!.setBottomStickyData(bottomStickyFooter)
             }
         }
     }
@@ -255,8 +255,8 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
             bottomStickyFooter.price = strikePrice
             bottomStickyFooter.currentSelection = offerName
             bottomStickyFooter.enableDisableExpandView = false
-            if(context.bottomView != null) {
-                context.bottomView!!.setBottomStickyData(bottomStickyFooter)
+            if(context.getBottomView() != null) {
+                context.getBottomView()!!.setBottomStickyData(bottomStickyFooter)
             }
         }
     }

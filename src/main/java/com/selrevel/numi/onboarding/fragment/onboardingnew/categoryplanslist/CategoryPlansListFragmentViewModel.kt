@@ -161,7 +161,7 @@ class CategoryPlansListFragmentViewModel(
                         // Opening determinant options for normal restart
                         val determinant = NextDeterminant()
                         determinant.key = nextDeterminant
-                        DeterminantsScreens.instance.openPlanOptionsFragment(
+                        DeterminantsScreens.getInstance().openPlanOptionsFragment(
                             fragment,
                             determinant,
                             false,
@@ -256,7 +256,7 @@ class CategoryPlansListFragmentViewModel(
         } else {
             // Plans that are not smart-adapt go to the shared determinant sequence, with the same
             // restart flag.
-            DeterminantsScreens.instance.checkDeterminant(fragment, false, isFromRestart)
+            DeterminantsScreens.getInstance().checkDeterminant(fragment, false, isFromRestart)
         }
 
     }

@@ -76,7 +76,7 @@ class EndOfQuizFragment : CommonInfoScreenFragment() {
 
         // A passed-in determinant takes precedence over the restart flag.
         if (nextDeterminant != null) {
-            DeterminantsScreens.instance.openPlanOptionsFragment(
+            DeterminantsScreens.getInstance().openPlanOptionsFragment(
                 this,
                 NextDeterminant().apply {
                     key = nextDeterminant
@@ -88,7 +88,7 @@ class EndOfQuizFragment : CommonInfoScreenFragment() {
             if (comesFromRestart) {
                 DeterminantsScreens.handleSmartAdaptFlowAfterDeterminants(this, comesFromRestart)
             } else {
-                DeterminantsScreens.instance.checkDeterminant(this, true, comesFromRestart)
+                DeterminantsScreens.getInstance().checkDeterminant(this, true, comesFromRestart)
             }
 
         }

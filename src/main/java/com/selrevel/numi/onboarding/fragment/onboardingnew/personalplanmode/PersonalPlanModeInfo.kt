@@ -128,10 +128,10 @@ class PersonalPlanModeInfo : CommonInfoScreenFragment() {
         // A restart hands the stored plan row to the transition step. Otherwise isFromRestart is
         // always false, so checkDeterminant gets false twice.
         if (isFromRestart) {
-            DeterminantsScreens.instance
+            DeterminantsScreens.getInstance()
                 .callTransitionDeterminant(this, rowDataFromBundle)
         } else {
-            DeterminantsScreens.instance
+            DeterminantsScreens.getInstance()
                 .checkDeterminant(this, false, isFromRestart)
         }
     }

@@ -323,7 +323,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                         // type matches neither branch, a successful submit navigates nowhere.
                         if (stageChangeModel != null) {
                             if (stageChangeModel!!.getFlowType() == StageChangeModel.STAGE_CHANGE_FLOW_TYPE.CALL_QUESTION_DETERMINANT) {
-                                DeterminantsScreens.instance.callPhaseTransition(fragment, stageChangeModel!!)
+                                DeterminantsScreens.getInstance().callPhaseTransition(fragment, stageChangeModel!!)
                             } else if (stageChangeModel!!.getFlowType() == StageChangeModel.STAGE_CHANGE_FLOW_TYPE.CALL_DETERMINANT_QUESTION) {
                                 val calculatingMealPlanFragment =
                                     CalculatingMealPlanFragment.getInstance(stageChangeModel)
