@@ -70,11 +70,7 @@ public class UploadPhotoTest {
     @Test
     public void aGalleryPhotoCroppedAndTaggedIsUploadedAndShownUnderItsTag() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        ProgressJobsTest.openProgress(app);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
-        Views.tap(main.findViewById(R.id.addPhotoKey));
-        assertTrue(app.settle(() -> upload(app) != null && upload(app).selectMilestoneSpinner.getCount() == 4, Duration.ofSeconds(10)));
+        NavigationDrawerActivity main = openUpload(app);
 
         // Upload From File: the app asks for the camera, the user allows it and picks a picture in the gallery.
         Views.tap(main.getWindow().getDecorView(), "Upload From File");
@@ -124,11 +120,7 @@ public class UploadPhotoTest {
     @Test
     public void refusingTheCameraShowsTheAppsAlertAndNoPicker() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
-        ProgressJobsTest.openProgress(app);
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
-        Views.tap(main.findViewById(R.id.addPhotoKey));
-        assertTrue(app.settle(() -> upload(app) != null && upload(app).selectMilestoneSpinner.getCount() == 4, Duration.ofSeconds(10)));
+        NavigationDrawerActivity main = openUpload(app);
         assertEquals("Front", upload(app).selectMilestoneSpinner.getAdapter().getItem(1));
 
         Views.tap(main.getWindow().getDecorView(), "Upload From File");
@@ -143,6 +135,16 @@ public class UploadPhotoTest {
         for (ShadowActivity.IntentForResult started; (started = AppDriver.startedForResult(main)) != null; ) {
             assertNotEquals("no picker opens", Intent.ACTION_CHOOSER, started.intent.getAction());
         }
+    }
+
+    /** From the launcher: Progress, then its add-photo button; the upload screen with the server's milestone tags. */
+    private static NavigationDrawerActivity openUpload(AppDriver app) throws Exception {
+        NavigationDrawerActivity main = app.logIn();
+        ProgressJobsTest.openProgress(app);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
+        Views.tap(main.findViewById(R.id.addPhotoKey));
+        assertTrue(app.settle(() -> upload(app) != null && upload(app).selectMilestoneSpinner.getCount() == 4, Duration.ofSeconds(10)));
+        return main;
     }
 
     private static FragmentUploadPhotosBinding upload(AppDriver app) {
