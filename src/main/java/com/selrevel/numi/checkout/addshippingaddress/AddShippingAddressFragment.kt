@@ -608,10 +608,10 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         // The result is true only when the text is non-empty and its length, dashes included,
         // equals getMaxLengthPhoneNumber(). Both branches compute the same result. If
         // viewInterPreter is null, the comparison with null is false, so the number is rejected.
-        return if (binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.maxLengthPhoneNumber) {
+        return if (binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.getMaxLengthPhoneNumber()) {
             true
         } else {
-            binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.maxLengthPhoneNumber
+            binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.getMaxLengthPhoneNumber()
         }
     }
 

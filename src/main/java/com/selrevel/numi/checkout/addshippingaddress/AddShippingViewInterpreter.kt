@@ -35,7 +35,7 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
     ViewInterpreter<FragmentCheckoutAddShippingAddressBinding>(dataBinding) {
 
     var dataBinding: FragmentCheckoutAddShippingAddressBinding = dataBinding
-    val maxLengthPhoneNumber = 12
+    fun getMaxLengthPhoneNumber() = 12
     var isPriorityProcessingEnabled = false
     var priorityProcessingFlag = false
 
@@ -129,7 +129,7 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
                 telephone.addTextChangedListener(addShippingFragment.telephoneWatcher)
                 // Caps the phone field at 12 characters. It is set after the prefill, so on the
                 // first call a longer prefilled value is not cut by this filter.
-                telephone.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthPhoneNumber))
+                telephone.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(getMaxLengthPhoneNumber()))
                 zipCodeValue.addTextChangedListener(addShippingFragment.zipCodeWatcher)
 
                 stateValue.setOnClickListener(onStateAdapterClick)
