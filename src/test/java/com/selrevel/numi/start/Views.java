@@ -47,26 +47,16 @@ public final class Views {
 
     /** The visible view under root that shows the text, or null. */
     public static TextView find(View view, CharSequence text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(view, text, false);
     }
 
     /** The view under root that shows the text where a user sees it (say, on the pager's current page), or null. */
     public static TextView findOnScreen(View view, CharSequence text) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+        return find(view, text, true);
+    }
+
+    private static TextView find(View view, CharSequence text, boolean onScreen) {
+        if (onScreen ? !view.isShown() || !view.getGlobalVisibleRect(new Rect()) : view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
@@ -74,7 +64,7 @@ public final class Views {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findOnScreen(((ViewGroup) view).getChildAt(i), text);
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, onScreen);
                 if (found != null) {
                     return found;
                 }
