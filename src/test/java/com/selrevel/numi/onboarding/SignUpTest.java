@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -111,6 +113,9 @@ public class SignUpTest {
         app.logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
 
         assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
+        // Notifications are allowed on the device, so Continue asks for no permission whether or not the stored choices
+        // (push off) have come yet.
+        shadowOf(app.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Views.tap(shown(app).getView(), translation("com.numi.continue"));
         assertTrue(app.settle(() -> shown(app) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
         assertEquals("ONBOARDING_COMPLETE", server.user(NumiStubServer.SEED_EMAIL).status());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -55,6 +56,9 @@ public class ConnectDeviceTest {
         app.toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof DontMissOutFragment
                 && app.fragmentIn(R.id.fragment_container).isResumed(), Duration.ofSeconds(20)));
+        // Notifications are allowed on the device, so Continue asks for no permission whether or not the stored choices
+        // (push off) have come yet.
+        shadowOf(app.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Views.tap(app.fragmentIn(R.id.fragment_container).getView(), translation("com.numi.continue"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
 
