@@ -117,7 +117,7 @@ public class CustomFoodTest {
 
         // Its detail has the edit pencil; the edit screen renames it and marks it favorite.
         assertTrue(app.settle(() -> foodDetail(app) != null && foodDetail(app).toolbarLayout.navEditRight.getVisibility() == View.VISIBLE
-                && detailsTab(app) != null && detailsTab(app).getMealModel() != null, Duration.ofSeconds(20)));
+                && detailsTab(app) != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         Views.tap(foodDetail(app).toolbarLayout.navEditRight);
         assertTrue(app.settle(() -> edit(app) != null && "Aunt May's Chili".contentEquals(edit(app).createNameSecondary.getText()), Duration.ofSeconds(10)));
         Views.tap(edit(app).commonToolBar.navRight);
@@ -139,7 +139,9 @@ public class CustomFoodTest {
         assertTrue("the detail shows the new name", app.settle(() -> foodDetail(app) != null
                 && "Aunt May's Stew".contentEquals(foodDetail(app).recipeFoodName.getText()), Duration.ofSeconds(20)));
 
-        // Opened again, the edit screen's nutrition facts read the protein back as the server keeps it.
+        // Opened again once the detail shows the server's food (its meal row), the edit screen's nutrition facts read
+        // the protein back as the server keeps it.
+        assertTrue(app.settle(() -> detailsTab(app) != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         Views.tap(foodDetail(app).toolbarLayout.navEditRight);
         assertTrue(app.settle(() -> edit(app) != null && "Aunt May's Stew".contentEquals(edit(app).createNameSecondary.getText()), Duration.ofSeconds(10)));
         Views.tap(edit(app).createNutritionContainer);
