@@ -4,6 +4,9 @@ import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openProfi
 import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openSettings;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -45,6 +48,12 @@ public class DeleteAccountTest {
         Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.delete_user));
         Views.tap(Views.alertDialog(app), "Delete");
 
+        // Once the app has the server's answer it asks for onboarding, after the main screen's late start from the
+        // login that is still pending.
+        assertTrue(app.settle(() -> {
+            Intent next = shadowOf(app.app()).peekNextStartedActivity();
+            return next != null && OnboardingActivity.class.getName().equals(next.getComponent().getClassName());
+        }, Duration.ofSeconds(10)));
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(10)));
         assertNull(server.user(NumiStubServer.SEED_EMAIL));
     }
