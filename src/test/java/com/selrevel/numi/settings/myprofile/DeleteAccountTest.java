@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.ComponentName;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -50,10 +50,9 @@ public class DeleteAccountTest {
 
         // Once the app has the server's answer it asks for onboarding, after the main screen's late start from the
         // login that is still pending.
-        assertTrue(app.settle(() -> {
-            Intent next = shadowOf(app.app()).peekNextStartedActivity();
-            return next != null && OnboardingActivity.class.getName().equals(next.getComponent().getClassName());
-        }, Duration.ofSeconds(10)));
+        ComponentName onboarding = new ComponentName(app.app(), OnboardingActivity.class);
+        assertTrue(app.settle(() -> shadowOf(app.app()).peekNextStartedActivity() != null
+                && onboarding.equals(shadowOf(app.app()).peekNextStartedActivity().getComponent()), Duration.ofSeconds(10)));
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(10)));
         assertNull(server.user(NumiStubServer.SEED_EMAIL));
     }
