@@ -161,13 +161,13 @@ public class MomentsTest {
         assertTrue("no avatar uploaded", app.settle(() -> server.avatarBytes(NumiStubServer.SEED_EMAIL) != null, Duration.ofSeconds(20)));
     }
 
-    /** More > Social: a new Social screen. */
+    /** More > Social: a new Social screen, once its progress (the avatar's download) has gone. */
     static FragmentSocialMainBinding openSocial(AppDriver app) {
         Object before = app.fragmentIn(R.id.frameContainer);
         Views.tap(Views.morePopup(app), translation("com.numi.social_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SocialFragment
                 && app.fragmentIn(R.id.frameContainer) != before
-                && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(10)));
+                && app.fragmentIn(R.id.frameContainer).isResumed() && !ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(10)));
         return ((SocialFragment) app.fragmentIn(R.id.frameContainer)).getViewInterPreter().getViewBinding();
     }
 
