@@ -143,7 +143,7 @@ public class MomentsTest {
 
     /**
      * Opens Social and gives the user an avatar there: the gallery's picture, cropped by the served cropper, whose
-     * result is given as its screen gives it.
+     * result is given as its screen gives it; returns once the upload's progress has gone.
      */
     static void giveAvatar(AppDriver app, NavigationDrawerActivity main) throws Exception {
         FragmentSocialMainBinding first = openSocial(app);
@@ -158,7 +158,8 @@ public class MomentsTest {
                 Uri.fromFile(square(new File(app.app().getCacheDir(), "cropped.jpg"))), null,
                 new float[]{0, 0, 600, 0, 600, 600, 0, 600}, new Rect(0, 0, 600, 600), 0, new Rect(0, 0, 600, 600), 1));
         shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, cropped);
-        assertTrue("no avatar uploaded", app.settle(() -> server.avatarBytes(NumiStubServer.SEED_EMAIL) != null, Duration.ofSeconds(20)));
+        assertTrue("no avatar uploaded", app.settle(() -> server.avatarBytes(NumiStubServer.SEED_EMAIL) != null
+                && !ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(20)));
     }
 
     /** More > Social: a new Social screen, once its progress (the avatar's download) has gone. */
