@@ -143,7 +143,7 @@ public class MomentsTest {
 
     /**
      * Opens Social and gives the user an avatar there: the gallery's picture, cropped by the served cropper, whose
-     * result is given as its screen gives it.
+     * result is given as its screen gives it; returns once the upload's progress has gone.
      */
     static void giveAvatar(AppDriver app, NavigationDrawerActivity main) throws Exception {
         FragmentSocialMainBinding first = openSocial(app);
@@ -158,16 +158,17 @@ public class MomentsTest {
                 Uri.fromFile(square(new File(app.app().getCacheDir(), "cropped.jpg"))), null,
                 new float[]{0, 0, 600, 0, 600, 600, 0, 600}, new Rect(0, 0, 600, 600), 0, new Rect(0, 0, 600, 600), 1));
         shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, cropped);
-        assertTrue("no avatar uploaded", app.settle(() -> server.avatarBytes(NumiStubServer.SEED_EMAIL) != null, Duration.ofSeconds(20)));
+        assertTrue("no avatar uploaded", app.settle(() -> server.avatarBytes(NumiStubServer.SEED_EMAIL) != null
+                && !ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(20)));
     }
 
-    /** More > Social: a new Social screen. */
+    /** More > Social: a new Social screen, once its progress (the avatar's download) has gone. */
     static FragmentSocialMainBinding openSocial(AppDriver app) {
         Object before = app.fragmentIn(R.id.frameContainer);
         Views.tap(Views.morePopup(app), translation("com.numi.social_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SocialFragment
                 && app.fragmentIn(R.id.frameContainer) != before
-                && app.fragmentIn(R.id.frameContainer).isResumed(), Duration.ofSeconds(10)));
+                && app.fragmentIn(R.id.frameContainer).isResumed() && !ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(10)));
         return ((SocialFragment) app.fragmentIn(R.id.frameContainer)).getViewInterPreter().getViewBinding();
     }
 
