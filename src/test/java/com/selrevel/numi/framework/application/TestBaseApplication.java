@@ -60,7 +60,17 @@ public class TestBaseApplication extends BaseApplication {
         // A device starts each process with WorkManager not yet initialized; Robolectric keeps the
         // statics of the previous test's application, so the app's one initialize would throw.
         WorkManagerImpl.setDelegate(null);
-        // Likewise a fresh process holds no logged-in user in memory, only what its storage holds.
+        // Likewise a fresh process holds no logged-in user in memory, only what its storage holds, and no calls of the
+        // previous one: the previous test's calls to the stand-ins (OkHttp names their threads by url) end first, as
+        // their interceptors would read that test's user back into memory.
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (System.nanoTime() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http://127.0.0.1"))) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
         LoggedInUser.getInstance().clearUserObject();
         Security.removeProvider(AndroidKeyStoreProvider.NAME);
         Security.addProvider(new AndroidKeyStoreProvider());
