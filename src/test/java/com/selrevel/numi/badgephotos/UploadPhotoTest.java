@@ -18,13 +18,18 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentUploadPhotosBinding;
+import com.selrevel.numi.badgephotos.fullscreen.FullScreenPhotoFragment;
+import com.selrevel.numi.badgephotos.fullscreen.image.ImageFragment;
 import com.selrevel.numi.badgephotos.photos.PhotosFragment;
+import com.selrevel.numi.framework.adapter.ViewPagerAdapter;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.progress.ProgressFragment;
 import com.selrevel.numi.progress.ProgressJobsTest;
@@ -110,7 +115,24 @@ public class UploadPhotoTest {
         // Its picture is the one uploaded, which the stand-in serves at the photo's url: the gallery picture's colour.
         SimpleDraweeView photo = main.findViewById(R.id.photos_img);
         assertTrue("Photos shows no picture", app.settle(() -> Views.picture(photo) != null, Duration.ofSeconds(20)));
-        Bitmap shown = Views.picture(photo);
+        assertGalleryColour(Views.picture(photo));
+        // It takes its row's width and 240dp of height (not 1 px).
+        assertEquals(((View) photo.getParent()).getWidth(), photo.getWidth());
+        assertEquals(240 * photo.getResources().getDisplayMetrics().density, photo.getHeight(), 1);
+
+        // Tapped, it opens the full-screen page, whose current page fills the pager with the picture.
+        Views.tap(photo);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof FullScreenPhotoFragment, Duration.ofSeconds(10)));
+        ViewPager pager = ((FullScreenPhotoFragment) app.fragmentIn(R.id.frameContainer)).getBinding().viewPager;
+        SimpleDraweeView page = ((ImageFragment) ((ViewPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem())).getSimpleDraweeView();
+        assertTrue("the full-screen page shows no picture", app.settle(() -> page.isShown() && Views.picture(page) != null, Duration.ofSeconds(20)));
+        Views.assertShown(page);
+        assertEquals(pager.getHeight(), page.getHeight());
+        assertGalleryColour(Views.picture(page));
+    }
+
+    /** The gallery picture's colour in the middle of the bitmap. */
+    private static void assertGalleryColour(Bitmap shown) {
         int middle = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
         assertEquals(40, Color.red(middle), 10);
         assertEquals(140, Color.green(middle), 10);
