@@ -84,9 +84,10 @@ public final class Views {
         tap(view);
     }
 
-    /** Taps the view as a user does: only one that is shown, has a size and lies inside its window. */
+    /** Taps the view as a user does: only one that is shown, has a size, lies inside its window and is enabled. */
     public static void tap(View view) {
         assertShown(view);
+        assertTrue(describe(view) + " is disabled", view.isEnabled());
         view.performClick();
     }
 
