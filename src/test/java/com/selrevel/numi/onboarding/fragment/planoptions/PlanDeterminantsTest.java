@@ -49,15 +49,15 @@ public class PlanDeterminantsTest {
 
         assertTrue(app.settle(() -> shown(app) instanceof NutriPlanActivityLevelFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
         Views.tap(shown(app).getView(), translation("com.numi.activity_level_2"));
-        Views.tap(shown(app).getView(), "Continue");
+        tapContinue(app);
 
         assertTrue(app.settle(() -> shown(app) instanceof NutriPlanBloodSugarFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
         Views.tap(shown(app).getView(), translation("com.numi.yes_all_caps"));
-        Views.tap(shown(app).getView(), "Continue");
+        tapContinue(app);
 
         assertTrue(app.settle(() -> shown(app) instanceof NutriPlanTurboTakeoffFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
         Views.tap(shown(app).getView(), translation("com.numi.no_all_caps"));
-        Views.tap(shown(app).getView(), "Continue");
+        tapContinue(app);
 
         assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
         UserAccount user = server.user(NumiStubServer.SEED_EMAIL);
@@ -102,6 +102,15 @@ public class PlanDeterminantsTest {
             }
         }
         return null;
+    }
+
+    /** Taps Continue once the app has enabled it for the answer, as a user waits for it. */
+    private static void tapContinue(AppDriver app) {
+        assertTrue("Continue is enabled", app.settle(() -> {
+            View next = Views.findOnScreen(shown(app).getView(), "Continue");
+            return next != null && next.isEnabled();
+        }, Duration.ofSeconds(5)));
+        Views.tap(shown(app).getView(), "Continue");
     }
 
     private static Fragment shown(AppDriver app) {
