@@ -1312,6 +1312,11 @@ public class NumiStubServer {
         shopAccounts.open(email, password, firstName, autoDeliveryPlan);
     }
 
+    /** Whether the shop has an account that the email and password open. */
+    public boolean shopAccountOpens(String email, String password) {
+        return shopAccounts.firstName(email, password) != null;
+    }
+
     /** The email of the shop account the user has linked; null when none. */
     public String linkedShopEmail(String email) {
         UserAccount u = user(email);

@@ -7,8 +7,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -194,13 +196,23 @@ public final class AppDriver {
         type(current.getWindow().getDecorView(), fieldId, text);
     }
 
-    /** Types into a field of the screen's view as a user does: a tap gives it the focus, then the text. */
+    /** Types into a field of the screen's view as a user does (the one on top, where pages lie over others): a tap gives it the focus, then the text. */
     public void type(View screen, int fieldId, CharSequence text) {
-        EditText field = screen.findViewById(fieldId);
+        EditText field = (EditText) shownOnTop(screen, fieldId);
         Views.assertShown(field);
         field.requestFocus();
         field.setText(text);
         settle(() -> false, Duration.ofMillis(200));
+    }
+
+    /** The view with the id under the view that is shown inside the window and drawn last (on top), or null. */
+    private static View shownOnTop(View view, int id) {
+        View found = view.getId() == id && view.isShown() && view.getGlobalVisibleRect(new Rect()) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = shownOnTop(((ViewGroup) view).getChildAt(i), id);
+            found = child != null ? child : found;
+        }
+        return found;
     }
 
     /** From the launcher to onboarding's login screen (no session): the splash's "find your program". */

@@ -116,6 +116,7 @@ public class LinkShopAccountTest {
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
         assertEquals("tess.shop@shop.example", server.shopPlanPages.linkedShopEmail(user()));
+        assertTrue("the shop account opens with the typed password", server.shopAccountOpens("tess.shop@shop.example", "Shop2025"));
     }
 
     @Test
