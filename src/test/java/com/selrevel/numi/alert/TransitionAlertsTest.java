@@ -56,9 +56,9 @@ public class TransitionAlertsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         // A weigh-in from the "+" menu, 3 lbs above the goal.
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.logWeight).performClick();
+        Views.tap(main.findViewById(R.id.logWeight));
         app.keyIn(R.id.num_1, R.id.num_5, R.id.num_3);
 
         assertTrue("the phase alert shows", app.settle(() -> alertShows(app, "Time for the Transition phase"), Duration.ofSeconds(20)));
@@ -92,7 +92,7 @@ public class TransitionAlertsTest {
         Views.tap(Views.alertDialog(app), "Start Maintenance");
 
         assertTrue("the goal weight is asked", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConfirmGoalWeightFragment, Duration.ofSeconds(20)));
-        ((FragmentConfirmGoalWeightBinding) ((ConfirmGoalWeightFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).currentWeightSpinner.csRootLayout.performClick();
+        Views.tap(((FragmentConfirmGoalWeightBinding) ((ConfirmGoalWeightFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).currentWeightSpinner.csRootLayout);
         app.keyIn(R.id.num_1, R.id.num_5, R.id.num_0);
         app.keyIn(R.id.num_1, R.id.num_4, R.id.num_5);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && "MAINTENANCE".equals(user().phaseKey()),

@@ -52,9 +52,9 @@ public class HelpPagesTest {
 
         // The header's help button offers call, chat and the FAQ; the FAQ is the help list.
         ViewGroup toolbar = (ViewGroup) JournalScreen.binding(app).journalToolbar.getRoot();
-        firstImageButton(toolbar).performClick();
+        Views.tap(firstImageButton(toolbar));
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
-        Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.faq_layout).performClick();
+        Views.tap(Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.faq_layout));
 
         // The user is on weight loss: that phase's topics and the general one, not maintenance's.
         assertTrue(app.settle(() -> rows(app) != null && rows(app).getAdapter().getItemCount() == 2, Duration.ofSeconds(20)));

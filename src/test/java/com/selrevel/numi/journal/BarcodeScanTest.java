@@ -81,7 +81,7 @@ public class BarcodeScanTest {
 
     /** The "+" menu's Scan opens the scan screen, whose camera reads the code (the screen then closes). */
     private static void scanFromPlus(AppDriver app, NavigationDrawerActivity main) {
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
         Views.tap(main.findViewById(R.id.scan));
     }

@@ -62,20 +62,20 @@ public class CustomAndCopiedActivityTest {
         create.editableRowName.edittextValue.setText("Gardening");
         typeOnKeypad(app, create.editableRowCalories.textValue, R.id.num_2, R.id.num_4, R.id.num_0);
         assertTrue(app.settle(() -> "240".contentEquals(create.editableRowCalories.textValue.getText()) && create.saveButton.isEnabled(), Duration.ofSeconds(5)));
-        create.saveButton.performClick();
+        Views.tap(create.saveButton);
 
         // The new activity opens on its detail, ready to log, with the pencil to edit it.
         assertTrue("the detail shows the new activity", app.settle(() -> FoodAndActivityLoggingTest.activityDetail(app) != null && FoodAndActivityLoggingTest.activityDetail(app).logButton.isEnabled()
                 && "Gardening".contentEquals(FoodAndActivityLoggingTest.activityDetail(app).activityNameText.getText()), Duration.ofSeconds(20)));
         assertEquals(View.VISIBLE, FoodAndActivityLoggingTest.activityDetail(app).toolbarLayout.navEditRight.getVisibility());
-        FoodAndActivityLoggingTest.activityDetail(app).toolbarLayout.navEditRight.performClick();
+        Views.tap(FoodAndActivityLoggingTest.activityDetail(app).toolbarLayout.navEditRight);
         assertTrue(app.settle(() -> edit(app) != null && "240".contentEquals(edit(app).editableRowCalories.textValue.getText()), Duration.ofSeconds(20)));
         edit(app).editableRowName.edittextValue.setText("Weeding");
-        edit(app).saveButton.performClick();
+        Views.tap(edit(app).saveButton);
 
         assertTrue("the detail shows the new name", app.settle(() -> FoodAndActivityLoggingTest.activityDetail(app) != null && FoodAndActivityLoggingTest.activityDetail(app).logButton.isEnabled()
                 && "Weeding".contentEquals(FoodAndActivityLoggingTest.activityDetail(app).activityNameText.getText()), Duration.ofSeconds(20)));
-        FoodAndActivityLoggingTest.activityDetail(app).logButton.performClick();
+        Views.tap(FoodAndActivityLoggingTest.activityDetail(app).logButton);
         assertTrue("the day lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
                 && JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Weeding"), Duration.ofSeconds(20)));
     }
@@ -108,13 +108,13 @@ public class CustomAndCopiedActivityTest {
 
         // The activity group's last row opens its menu; "copy all" opens the copy screen for tomorrow.
         int group = JournalRows.activityGroup(app);
-        JournalRows.child(app, group, JournalRows.headers(app, group).size() - 1).performClick();
+        Views.tap(JournalRows.child(app, group, JournalRows.headers(app, group).size() - 1));
         app.settle(() -> false, Duration.ofMillis(300));
         PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
         assertTrue("the group's menu shows", menu != null && menu.isShowing());
         Views.tap(menu.getContentView(), Views.translation("com.numi.log_activity_option_log_copy_all_activity"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CopyActivityFragment, Duration.ofSeconds(5)));
-        app.current().findViewById(R.id.saveCopyChanges).performClick();
+        Views.tap(app.current().findViewById(R.id.saveCopyChanges));
 
         String tomorrow = org.joda.time.LocalDate.now().plusDays(1).toString("dd");
         assertTrue("tomorrow lists the copies", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
@@ -125,9 +125,9 @@ public class CustomAndCopiedActivityTest {
 
     /** "+", Activity, then the log-activity screen's "create" button. */
     private static FragmentCreateActivityBinding openCreate(AppDriver app, NavigationDrawerActivity main) {
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.activity).performClick();
+        Views.tap(main.findViewById(R.id.activity));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
         Views.tap(app.fragmentIn(R.id.frameContainer).getView(), main.getString(R.string.label_create_new_activity));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CreateActivityFragment, Duration.ofSeconds(5)));
@@ -136,7 +136,7 @@ public class CustomAndCopiedActivityTest {
 
     /** Taps the row's value, which opens the keypad, types the keys and saves. */
     private static void typeOnKeypad(AppDriver app, View value, int... keys) {
-        value.performClick();
+        Views.tap(value);
         app.keyIn(keys);
     }
 

@@ -103,9 +103,9 @@ public class CustomFoodTest {
         NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).createdFood("Aunt May's Chili", 310, "bowl");
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.logFood).performClick();
+        Views.tap(main.findViewById(R.id.logFood));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
         ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
@@ -195,9 +195,9 @@ public class CustomFoodTest {
 
     /** "+", Food, then Log Food's "Create food". */
     static FragmentCreateFoodBinding openCreateFood(AppDriver app, NavigationDrawerActivity main) {
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.logFood).performClick();
+        Views.tap(main.findViewById(R.id.logFood));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
         Views.tap(app.fragmentIn(R.id.frameContainer).getView(), "Create food");
         assertTrue(app.settle(() -> create(app) != null, Duration.ofSeconds(10)));

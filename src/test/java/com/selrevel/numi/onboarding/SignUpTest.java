@@ -79,25 +79,25 @@ public class SignUpTest {
         AppDriver app = signUp("sam.new@numi.example");
         View about = shown(app).getView();
 
-        about.findViewById(R.id.dobSpinner).performClick();
+        Views.tap(about.findViewById(R.id.dobSpinner));
         assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
         DatePickerDialog dob = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
         dob.getDatePicker().updateDate(1990, 2, 14);
-        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Views.tap(dob.getButton(DialogInterface.BUTTON_POSITIVE));
         // The date leads on to the height picker (opening on 5' 6"), then the weight keypads.
         assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
         Views.tap(Views.showing(app, "PickerDialog").getView(), translation("com.numi.next"));
         keyIn(app, R.id.num_1, R.id.num_9, R.id.num_0);
         keyIn(app, R.id.num_1, R.id.num_6, R.id.num_5);
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(5)));
-        shown(app).getView().findViewById(R.id.continue_button).performClick();
+        Views.tap(shown(app).getView().findViewById(R.id.continue_button));
 
         assertTrue("the plan categories show", app.settle(() -> PlanDeterminantsTest.page(app, "Home delivery") != null, Duration.ofSeconds(20)));
         UserAccount account = server.user("sam.new@numi.example");
         assertEquals("PROFILE_COMPLETE", account.status());
 
         // The category's card leads to its plans; choosing one ends the plan questions.
-        PlanDeterminantsTest.page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
+        Views.tap(PlanDeterminantsTest.page(app, "Home delivery").findViewById(R.id.selectButton));
         assertTrue(app.settle(() -> PlanDeterminantsTest.page(app, "Basic") != null, Duration.ofSeconds(10)));
         Views.tap(PlanDeterminantsTest.page(app, "Basic"), "Basic");
         assertTrue("the notifications question follows", app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
@@ -174,9 +174,9 @@ public class SignUpTest {
         assertTrue(app.settle(() -> shown(app) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         View pad = shown(app).getView();
         for (int key : keys) {
-            pad.findViewById(key).performClick();
+            Views.tap(pad.findViewById(key));
         }
-        pad.findViewById(R.id.rightNavButton).performClick();
+        Views.tap(pad.findViewById(R.id.rightNavButton));
         app.settle(() -> false, Duration.ofMillis(300));
     }
 

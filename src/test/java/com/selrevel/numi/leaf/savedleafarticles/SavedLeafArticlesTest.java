@@ -44,7 +44,7 @@ public class SavedLeafArticlesTest {
     public void aBookmarkedArticleIsListedUntilRemoved() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        main.findViewById(R.id.leafBottomView).performClick();
+        Views.tap(main.findViewById(R.id.leafBottomView));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(10)));
         LeafFragment leaf = (LeafFragment) app.fragmentIn(R.id.frameContainer);
 
@@ -56,12 +56,12 @@ public class SavedLeafArticlesTest {
         TextView bookmark = leaf.getBinding().bookmarkOrRemove;
         assertEquals(View.VISIBLE, bookmark.getVisibility());
 
-        bookmark.performClick();
+        Views.tap(bookmark);
         String remove = Views.translation("com.numi.remove");
         assertTrue(app.settle(() -> remove.contentEquals(bookmark.getText()), Duration.ofSeconds(20)));
         assertEquals("1", leaf.getBinding().savedArticlesBadgeText.getText().toString());
 
-        leaf.getBinding().savedArticles.performClick();
+        Views.tap(leaf.getBinding().savedArticles);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SavedLeafFragment, Duration.ofSeconds(10)));
         View saved = app.fragmentIn(R.id.frameContainer).requireView();
         RecyclerView list = saved.findViewById(R.id.rv_savedArticles);

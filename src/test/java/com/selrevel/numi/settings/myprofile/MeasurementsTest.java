@@ -94,7 +94,7 @@ public class MeasurementsTest {
         View picker = showing(app, "PickerDialog").getView();
         ((NumberPicker) picker.findViewById(R.id.whole_number)).setValue(inches);
         ((NumberPicker) picker.findViewById(R.id.fraction_number)).setValue(fractionIndex);
-        picker.findViewById(R.id.done_button).performClick();
+        Views.tap(picker.findViewById(R.id.done_button));
     }
 
     /** A size row of one tab of the open measurements screen, once it shows the expected text. */

@@ -97,7 +97,7 @@ public class PlanSettingsTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConfirmGoalWeightFragment, Duration.ofSeconds(20)));
         FragmentConfirmGoalWeightBinding confirm = (FragmentConfirmGoalWeightBinding) ((ConfirmGoalWeightFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         // The current weight's keypad goes on to the goal's, whose save sends both.
-        confirm.currentWeightSpinner.csRootLayout.performClick();
+        Views.tap(confirm.currentWeightSpinner.csRootLayout);
         app.keyIn(R.id.num_1, R.id.num_7, R.id.num_0);
         app.keyIn(R.id.num_1, R.id.num_4, R.id.num_0);
 
@@ -116,14 +116,14 @@ public class PlanSettingsTest {
         // The dialog's title and its button both read the restart title: tap the button.
         ArrayList<View> shown = new ArrayList<>();
         Views.alertDialog(app).findViewsWithText(shown, translation("com.numi.restart_plan_title"), View.FIND_VIEWS_WITH_TEXT);
-        shown.stream().filter(View::hasOnClickListeners).findFirst().orElseThrow(AssertionError::new).performClick();
+        Views.tap(shown.stream().filter(View::hasOnClickListeners).findFirst().orElseThrow(AssertionError::new));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(10)));
         FragmentRestartPlanBinding restart = (FragmentRestartPlanBinding) ((RestartPlanFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
-        restart.currentWeightSpinner.csRootLayout.performClick();
+        Views.tap(restart.currentWeightSpinner.csRootLayout);
         app.keyIn(R.id.num_1, R.id.num_7, R.id.num_5);
         app.keyIn(R.id.num_1, R.id.num_4, R.id.num_5);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(5)));
-        restart.continueButton.performClick();
+        Views.tap(restart.continueButton);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CategoryPlansHomeFragment, Duration.ofSeconds(20)));
         assertProgressShows(app, main, "175", "145");

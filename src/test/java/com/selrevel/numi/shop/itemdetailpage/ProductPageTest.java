@@ -47,7 +47,7 @@ public class ProductPageTest {
         View page = app.fragmentIn(R.id.frameContainer).getView();
         assertEquals(0, server.cartQuantity(NumiStubServer.SEED_EMAIL, 101));
 
-        page.findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity).performClick();
+        Views.tap(page.findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity));
         assertTrue("the cart holds one", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 101) == 1, Duration.ofSeconds(20)));
         assertTrue("the page shows it", app.settle(() -> "1".contentEquals(((TextView) page.findViewById(R.id.fragmentEditQuantity)
                 .findViewById(R.id.textViewQuantity)).getText()), Duration.ofSeconds(10)));

@@ -84,7 +84,7 @@ public class PlanDeterminantsTest {
         app.toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
 
         assertTrue("the plan categories show", app.settle(() -> page(app, "Home delivery") != null, Duration.ofSeconds(20)));
-        page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
+        Views.tap(page(app, "Home delivery").findViewById(R.id.selectButton));
         assertTrue(app.settle(() -> page(app, plan) != null, Duration.ofSeconds(10)));
         Views.tap(page(app, plan), plan);
         return app;
