@@ -60,17 +60,7 @@ public class TestBaseApplication extends BaseApplication {
         // A device starts each process with WorkManager not yet initialized; Robolectric keeps the
         // statics of the previous test's application, so the app's one initialize would throw.
         WorkManagerImpl.setDelegate(null);
-        // Likewise a fresh process holds no logged-in user in memory, only what its storage holds, and no calls of the
-        // previous one: the previous test's calls to the stand-ins (OkHttp names their threads by url) end first, as
-        // their interceptors would read that test's user back into memory.
-        long end = System.nanoTime() + 5_000_000_000L;
-        while (System.nanoTime() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http://127.0.0.1"))) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                break;
-            }
-        }
+        // Likewise a fresh process holds no logged-in user in memory, only what its storage holds.
         LoggedInUser.getInstance().clearUserObject();
         Security.removeProvider(AndroidKeyStoreProvider.NAME);
         Security.addProvider(new AndroidKeyStoreProvider());
@@ -82,5 +72,23 @@ public class TestBaseApplication extends BaseApplication {
         Fresco.shutDown();
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
                 .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).experiment().setNativeCodeDisabled(true).build(), null, false);
+    }
+
+    /**
+     * Robolectric ends each test's app here, before it clears the main looper: the app's calls to the stand-ins (OkHttp
+     * names their threads by url) end first, so that no answer reaches the next test's app (a new process gets none),
+     * where its callback or interceptor would act on this test's user.
+     */
+    @Override
+    public void onTerminate() {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (System.nanoTime() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http://127.0.0.1"))) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        super.onTerminate();
     }
 }
