@@ -44,7 +44,7 @@ public final class MenuItemImplAdapter extends TypeAdapter<MenuItemImpl> impleme
             return null;
         }
         MenuItemImpl impl = new MenuItemImpl();
-        MenuItemImpl.readJson(reader, intReader);
+        impl.readJson(reader, intReader);
         return impl;
     }
 }
