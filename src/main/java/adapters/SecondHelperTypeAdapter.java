@@ -47,7 +47,7 @@ public final class SecondHelperTypeAdapter extends TypeAdapter implements Callba
 
         RemoteConfigComponent$$ExternalSyntheticLambda1 remoteConfigComponent$$ExternalSyntheticLambda1 = new RemoteConfigComponent$$ExternalSyntheticLambda1();
 
-        RemoteConfigComponent$$ExternalSyntheticLambda1.setOnBufferStart$storyly_moments_release(reader, fieldIndexReader);
+        remoteConfigComponent$$ExternalSyntheticLambda1.setOnBufferStart$storyly_moments_release(reader, fieldIndexReader);
 
         return remoteConfigComponent$$ExternalSyntheticLambda1;
     }
