@@ -67,6 +67,7 @@ constructor(
                 // 65_536-byte buffer gives a 140_000-byte buffer.
                 bufferSize = size shl 1
                 buffer = ByteBuffer.allocateDirect(bufferSize).order(ByteOrder.nativeOrder())
+                extractor.readSampleData(buffer, /* offset= */0)
             }
 
             val isKeyFrame: Boolean = extractor.sampleFlags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0
