@@ -47,14 +47,14 @@ class MediaPreviewDialog(
         // declaration works as long as onProcessMedia is not called during construction.
         hidden.onProcessMedia = { candidates, onDone ->
             val resultHandler = RenderResultHandler(this, onDone)
-            renderLayout.removeAllViews()
-            renderLayout.layout(
+            renderLayout.value.removeAllViews()
+            renderLayout.value.layout(
                 0,
                 0,
                 ScreenUtils.screenBounds().width(),
                 ScreenUtils.screenBounds().height()
             )
-            renderLayout.addView(
+            renderLayout.value.addView(
                 renderCanvas.view,
                 FrameLayout.LayoutParams(
                     ScreenUtils.screenBounds().width(),
