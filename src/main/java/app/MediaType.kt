@@ -158,6 +158,6 @@ interface CanvasLayer {
     fun show()
     fun reset()
     fun setLevel(level: Int)
-    internal fun setPaused(paused: Boolean)
-    internal fun setActive(active: Boolean)
+    fun setPaused(paused: Boolean)
+    fun setActive(active: Boolean)
 }
