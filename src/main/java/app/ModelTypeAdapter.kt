@@ -202,6 +202,8 @@ class ModelTypeAdapter(
             }
             // Cleared so the next reported video size is applied again.
             videoSize = null
+            mpTextureView.scaleX = 1f
+            mpTextureView.scaleY = 1f
             // The ticker is removed before the player is released so it cannot seek a released
             // player.
             tickHandler?.removeCallbacks(ticker)
