@@ -30,7 +30,7 @@ class MomentsImageComponent : MomentsComponent {
     }
 
     override fun hashCode(): Int {
-        return id!!.hashCode() * 31 + imageUrl!!.hashCode()
+        return (id?.hashCode() ?: 0) * 31 + (imageUrl?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
