@@ -33,8 +33,8 @@ final class PeriodOffsetTable extends CompositeTimeline {
         // Each child's offsets are the running totals of the children before it.
         for (MediaSourceHolder holder : mediaSourceHolders) {
             this.timelines[index] = holder.getTimeline();
-            this.firstPeriodIndices[index] = windowTotal;
-            this.firstWindowIndices[index] = periodTotal;
+            this.firstPeriodIndices[index] = periodTotal;
+            this.firstWindowIndices[index] = windowTotal;
             windowTotal += this.timelines[index].windowCount();
             periodTotal += this.timelines[index].periodCount();
             this.uids[index] = holder.getUid();
