@@ -104,7 +104,7 @@ public final class SendAdapter extends TypeAdapter implements CallbackRegistry2 
         writer.beginObject();
         // Fields are written in the order lifecycle, listener, observer. read accepts them in any
         // order because it dispatches on each id.
-        if(listener != listener.mLifecycle) {
+        if((Object) listener != listener.mLifecycle) {
             fieldNameWriter.writeFieldName(writer, 0x112);
             Lifecycle lifecycle = listener.mLifecycle;
             TypeAdapterResolver.getAdapter(gson, Lifecycle.class, lifecycle).write(writer, lifecycle);
