@@ -39,7 +39,7 @@ public final class SinglePeriodTimeline extends Timeline {
         // The start times are unknown and both positions are zero. The media item's configuration
         // becomes the tag only for dynamic timelines.
         this(-9223372036854775807L, -9223372036854775807L, durationUs, windowDurationUs, 0L, 0L,
-                isSeekable, false, false, manifest, mediaItem, isDynamic ? mediaItem.configuration : null);
+                isSeekable, isDynamic, false, manifest, mediaItem, isDynamic ? mediaItem.configuration : null);
     }
 
     public SinglePeriodTimeline(long presentationStartTimeMs, long windowStartTimeMs, long durationUs, long windowDurationUs,
