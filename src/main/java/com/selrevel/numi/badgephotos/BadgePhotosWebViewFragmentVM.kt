@@ -341,13 +341,13 @@ class BadgePhotosWebViewFragmentVM(fragment: BadgePhotosWebViewFragment) :
                     // Downloads the file on external file storage public directory Downloads
                     // NOTE: external storage should be available for writing
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        // The saved file is always named ".png" in Downloads, and fileName is used
-                        // only as the title. On Q and above it goes to the public Downloads
+                        // The saved file is named fileName in Downloads, the same as the title.
+                        // On Q and above it goes to the public Downloads
                         // folder.
-                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, ".png")
+                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
                     } else {
                         // Below Q the file goes to the app's own external Downloads folder.
-                        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, ".png")
+                        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, fileName)
                     }
                     // Start download using android download manager
                     val dm = activity!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -627,7 +627,7 @@ class BadgePhotosWebViewFragmentVM(fragment: BadgePhotosWebViewFragment) :
             } else {
                 takePictureIntent = null
             }
-            takePictureIntent!!.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            takePictureIntent?.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         }
         val contentSelectionIntent = Intent(Intent.ACTION_GET_CONTENT)
         contentSelectionIntent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -640,7 +640,7 @@ class BadgePhotosWebViewFragmentVM(fragment: BadgePhotosWebViewFragment) :
         chooserIntent.putExtra(Intent.EXTRA_TITLE, "Image Chooser")
         // The camera is offered only after it is granted. Picking from the gallery is always
         // offered.
-        if (hasCameraPermission) {
+        if (hasCameraPermission && takePictureIntent != null) {
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
                     intentArray)
         }
