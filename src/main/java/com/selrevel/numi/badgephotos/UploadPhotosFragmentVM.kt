@@ -168,7 +168,7 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
     private fun checkEnableOrDisableButton(): Boolean {
         // Both conditions must hold: a real milestone (not the index-0 placeholder) and a photo
         // that decoded from the saved file.
-        return selectedMilestoneSpinner != "Select a Milestone" && getViewBinding()!!.showUploadedPhoto
+        return ::selectedMilestoneSpinner.isInitialized && selectedMilestoneSpinner != "Select a Milestone" && getViewBinding()!!.showUploadedPhoto
     }
 
     private fun checkAddPhotoBtnEnabled() {
@@ -228,7 +228,7 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
             path = "file:/$path"
         }
         NutriLogger.debugLogger("REUSLTSDATA FP $path")
-        val bt = BitmapFactory.decodeFile(path)
+        val bt = BitmapFactory.decodeFile(imgPath)
         // The name and directory are fixed, and FileOutputStream truncates, so each chosen photo
         // replaces the previous one at mypath.
         mypath = FileUtils.crateTranslationFileExists(
@@ -263,6 +263,9 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
 
         if (bitmap != null) {
             getViewBinding()!!.showUploadedPhoto = true
+            checkAddPhotoBtnEnabled()
+        } else {
+            getViewBinding()!!.showUploadedPhoto = false
             checkAddPhotoBtnEnabled()
         }
     }
