@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import java.io.File
 
@@ -39,18 +40,19 @@ class DataOptions {
                 activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             val downloadUri = Uri.parse(url)
             val request = DownloadManager.Request(downloadUri)
+            val extension = MimeTypeMap.getFileExtensionFromUrl(url).lowercase()
 
             // Wi-Fi or mobile data only, never while roaming. The notification stays visible after
             // the download completes.
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
                 .setAllowedOverRoaming(false).setTitle("Numi Badges & Pictures")
                 .setDescription("Downloading file...")
-                .setMimeType("image/gif")
+                .setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "image/gif")
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setDestinationInExternalFilesDir(
                     activity,
                     direct.toString(),
-                    url.substring(url.lastIndexOf("/") + 1) + ".png"
+                    url.substring(url.lastIndexOf("/") + 1) + if (extension.isEmpty()) ".png" else ""
                 )
 
             // Runs in the background. The returned id is not kept, and the toast appears at once,
