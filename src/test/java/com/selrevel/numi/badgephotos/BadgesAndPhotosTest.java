@@ -74,6 +74,23 @@ public class BadgesAndPhotosTest {
                 && photos(app).photosRecyclerView.getAdapter().getItemCount() == 0, Duration.ofSeconds(20)));
     }
 
+    @Test
+    public void aPhotoWithoutATagIsListedInPhotos() throws Exception {
+        album.add("user_images", "Week one", "Starting out");
+        AppDriver app = new AppDriver();
+        app.logIn();
+
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.photo_title"));
+
+        assertTrue(app.settle(() -> row(app) != null && row(app).header.getText().length() > 0, Duration.ofSeconds(20)));
+        assertEquals("Week one", row(app).header.getText().toString());
+        assertEquals("Starting out", row(app).notes.getText().toString());
+
+        Views.tap(row(app).actionDelete);
+        Views.tap(Views.alertDialog(app), Views.translation("com.numi.yes_all_caps"));
+        assertTrue(app.settle(() -> album.userImageIds().isEmpty(), Duration.ofSeconds(20)));
+    }
+
     private static FragmentBadgeBinding badges(AppDriver app) {
         return ((BadgeFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
     }

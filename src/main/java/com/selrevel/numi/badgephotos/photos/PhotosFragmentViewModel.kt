@@ -132,7 +132,7 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
                 }
                 originalImagesItemReceived.addAll(responseData.photoCaptures.images)
                 initRV()
-                if (!TextUtils.isEmpty(selectedTagInPhotos)) {
+                if (!TextUtils.isEmpty(selectedTagInPhotos) && tags.isNotEmpty()) {
                     if (viewBinding.sectionSelector!!.visibility != View.VISIBLE) viewBinding.sectionSelector!!.visibility =
                         View.VISIBLE
                     // The tag is matched ignoring case. If none matches, pos stays 0 and the first
@@ -152,10 +152,9 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
                     // With no requested tag, the header names the first tag while the adapter
                     // receives the full image list unfiltered.
                     defaultSelectedTag = 0
-                    val title: String? = makeFirstLetterCapRemoveUnderScore(
-                        responseData.photoCaptures.tags[defaultSelectedTag]!!
-                    )
-                    initSectionHeader(title)
+                    val title: String? = responseData.photoCaptures.tags.getOrNull(defaultSelectedTag)
+                        ?.let { makeFirstLetterCapRemoveUnderScore(it) }
+                    if (title != null) initSectionHeader(title)
                     if (viewBinding.photosRecyclerView!!.getAdapter() is RecyclerViewAdapter<*, *>) {
                         val adapter =
                             viewBinding.photosRecyclerView!!.getAdapter() as RecyclerViewAdapter<ImagesItem?, PhotosRowBinding?>?
