@@ -201,7 +201,7 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
                     // Registers this view model so the key pad's save and close reach onSaveClick
                     // and onCloseClick.
                     setNumberPadListener(this);
-                    String minDate = CalendarFragmentVM.getMinDate(getActivity());
+                    String minDate = CalendarFragmentVM.getMinDate(activity);
                     String weightText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
                     // The key pad allows dates from the calendar's minimum date up to now and
                     // starts on now.
@@ -347,9 +347,11 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
         DataManager.getInstance().getClient().create(NutriAPI.class).sendUpdateWeight(updateWeightRequest).enqueue(new ResponseCallBack<com.selrevel.numi.framework.models.response.progress.Weight>(getActivity(), getFragment().getView()) {
             @Override
             public void onSuccessfulResponse(com.selrevel.numi.framework.models.response.progress.Weight weight) {
-                AlertsController.getAlertRequest((BindingActivity) getActivity(), ((NavigationDrawerActivity) ctx).getViewModel());
-                if (ctx != null && ((NavigationDrawerActivity) ctx).getViewModel() != null &&
-                        !((NavigationDrawerActivity) ctx).getViewModel().isProgressSelected()) {
+                if (ctx == null || ((NavigationDrawerActivity) ctx).getViewModel() == null) {
+                    return;
+                }
+                AlertsController.getAlertRequest((BindingActivity) ctx, ((NavigationDrawerActivity) ctx).getViewModel());
+                if (!((NavigationDrawerActivity) ctx).getViewModel().isProgressSelected()) {
                     ((NavigationDrawerActivity) ctx).getViewModel().onProgressClick(((ActivityNavigationDrawerBinding) ((NavigationDrawerActivity) ctx).getBinding()).bottomBar.progressBottomView, true);
                 } else {
                     ((NavigationDrawerActivity) ctx).getViewModel().passEventData(ProgressFragment.class, "plusFragment", null);
