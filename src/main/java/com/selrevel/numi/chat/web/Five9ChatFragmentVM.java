@@ -162,7 +162,7 @@ public class Five9ChatFragmentVM extends FragmentViewModel<Five9ChatFragment> im
         webView.getSettings().setUseWideViewPort(true);
         // Cleared before the first load so nothing from an earlier session is left.
         clearCookies(webView, getActivity());
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         webView.setScrollbarFadingEnabled(true);
         webView.getSettings().setJavaScriptEnabled(true);
