@@ -478,7 +478,7 @@ class AddressValidationFrament :
                 apiResponse.invalidFrozenFoodAddressModalPage
                     ?.editButton?.action?.name,
                 apiResponse.invalidFrozenFoodAddressModalPage
-                    ?.redirectLink?.label,
+                    ?.redirectLink?.url,
                 "invalid_frozen_food_address_modal_action"
             )
         }
