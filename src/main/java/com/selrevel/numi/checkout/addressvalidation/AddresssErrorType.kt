@@ -43,7 +43,9 @@ class AddresssErrorType {
         fun verifyCandidateAndReturnResults(result: List<AddressCandidate>): String {
             // Logs only the first candidate, so later candidates do not appear in this line.
             NutriLogger.debugLogger("Smarty verify SDK REspones::" + result.getOrNull(0)?.addressee + " :::: " + result.getOrNull(0)?.analysis?.dpvMatchCode + " :::: " + result.getOrNull(0)?.analysis?.dpvFootnotes + " :::: " + result.getOrNull(0)?.analysis?.footnotes)
-            result.isEmpty()
+            if (result.isEmpty()) {
+                return "address_validation_cant_find_address_action"
+            }
             // With more than one candidate, no single match can be judged, so no action is
             // returned.
             if (result.size > 1) {
@@ -85,27 +87,27 @@ class AddresssErrorType {
                     // Reached only when the match code is not D, S or N, which includes Y and a
                     // missing code. The footnote checks run in order and the first hit wins. For
                     // example, footnotes containing both M1 and A1 give the house-number action.
-                    if (result[0].analysis?.dpvFootnotes!!.contains(dpv_footnotes_M1, ignoreCase = true)) {
+                    if (result[0].analysis?.dpvFootnotes?.contains(dpv_footnotes_M1, ignoreCase = true) == true) {
                         return "address_validation_house_number_action"
-                    } else if (result[0].analysis?.dpvFootnotes!!.contains(dpv_footnotes_M3, ignoreCase = true)) {
+                    } else if (result[0].analysis?.dpvFootnotes?.contains(dpv_footnotes_M3, ignoreCase = true) == true) {
                         return "address_validation_house_number_action"
-                    } else if (dpv_match_code_s.equals(result[0].analysis?.dpvMatchCode, ignoreCase = true) || result[0].analysis?.dpvFootnotes!!.contains(dpv_footnotes_N1, ignoreCase = true)) {
+                    } else if (dpv_match_code_s.equals(result[0].analysis?.dpvMatchCode, ignoreCase = true) || result[0].analysis?.dpvFootnotes?.contains(dpv_footnotes_N1, ignoreCase = true) == true) {
                         return "address_validation_apartment_number_action"
                     } else if (dpv_match_code_n.equals(result[0].analysis?.dpvMatchCode, ignoreCase = true)) {
                         return "address_validation_cant_find_address_action"
-                    } else if (result[0].analysis?.dpvFootnotes!!.contains(dpv_footnotes_A1, ignoreCase = true)) {
+                    } else if (result[0].analysis?.dpvFootnotes?.contains(dpv_footnotes_A1, ignoreCase = true) == true) {
                         return "address_validation_cant_find_address_action"
-                    } else if (result[0].analysis?.dpvFootnotes!!.contains(dpv_footnotes_P1, ignoreCase = true) || result[0].analysis?.dpvFootnotes!!.contains(dpv_footnotes_P3, ignoreCase = true)) {
+                    } else if (result[0].analysis?.dpvFootnotes?.contains(dpv_footnotes_P1, ignoreCase = true) == true || result[0].analysis?.dpvFootnotes?.contains(dpv_footnotes_P3, ignoreCase = true) == true) {
                         return "address_validation_cant_find_address_action"
-                    } else if (result[0].analysis?.dpvFootnotes!!.contains(dpv_footnotes_U1, ignoreCase = true)) {
+                    } else if (result[0].analysis?.dpvFootnotes?.contains(dpv_footnotes_U1, ignoreCase = true) == true) {
                         return "address_validation_cant_find_address_action"
                     } else {
                         // The Y# check comes before P#, so footnotes that contain both return
                         // empty rather than the more-accurate action.
-                        return if ((result[0].analysis?.footnotes!!).contains(footnotes_militaryAddress)) {
+                        return if (result[0].analysis?.footnotes?.contains(footnotes_militaryAddress) == true) {
                             ""
                         } else {
-                            if ((result[0].analysis?.footnotes!!).contains(footnotes_MoreAccurateAddress)) {
+                            if (result[0].analysis?.footnotes?.contains(footnotes_MoreAccurateAddress) == true) {
                                 "address_validation_more_accurate_address_action"
 
                             } else {
