@@ -23,7 +23,7 @@ class AddShippingAddressFragmentPopupDataObserver(private val fragment: AddShipp
                     response.invalidFrozenFoodAddressModalPage?.redirectLink?.label!!
                 ),
                 response.invalidFrozenFoodAddressModalPage?.editButton?.action?.name,
-                response.invalidFrozenFoodAddressModalPage?.redirectLink?.label,
+                response.invalidFrozenFoodAddressModalPage?.redirectLink?.url,
                 "invalid_frozen_food_address_modal_action"
             )
         }
