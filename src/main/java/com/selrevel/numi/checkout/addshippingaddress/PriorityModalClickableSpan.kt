@@ -24,7 +24,7 @@ class PriorityModalClickableSpan(
         themedAlertDialogModel.alertHeaderMessage = priorityModal?.modalTitle
         // Both parts are trimmed, so only the two HTML line breaks separate body from tagline.
         themedAlertDialogModel.alertBodyMessage =
-            priorityModal?.modalBody?.trim()?.plus("<br/><br/>") + priorityModal?.modalTagline?.trim()
+            priorityModal?.modalBody?.trim()?.plus("<br/><br/>").orEmpty() + priorityModal?.modalTagline?.trim().orEmpty()
         val priorityModalDialog: DialogFragment = ThemedAlertDialog.newInstance(themedAlertDialogModel, null)
         // requireActivity throws if the fragment is not attached when the span is tapped.
         val fragmentManager: FragmentManager = fragment.requireActivity().supportFragmentManager
