@@ -1480,7 +1480,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         if (showDateError) {
             binding?.addCardDetails?.expirationError?.isVisible = true
             binding?.addCardDetails?.expirationError?.text =
-                "This security code is not long enough. Please re-enter the code and try again."
+                "Please select the expiration month and year for the credit card."
             // Month and year share one error label, so both fields are marked together and cleared
             // together below.
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.expirationDateEdit!!, true)
