@@ -442,9 +442,9 @@ class OrderSummaryViewInterpreter(
             paymentMethods.forEachIndexed { index, paymentMethodsItem ->
                 paymentMethodsItem?.isDefault?.let {
                     if (it) {
-                        // Each default item stores its own position. Non-default items keep
-                        // whatever index they already had, and null items are skipped.
-                        paymentMethodsItem.isSelected = index
+                        // The default item's position is stored in every row, so any row holds
+                        // the selected index. Null items are skipped.
+                        paymentMethods.forEach { item -> item?.isSelected = index }
                     }
                 }
 
