@@ -32,7 +32,7 @@ class PlanDataRowBinder(private val context : Context): RecyclerViewAdapter.Recy
                 // Discounted row shows the retail subtotal struck through with the sale price
                 // beside it, e.g. "$99.99" crossed out and "$79.99".
                 val retailSubtotal = rowData.retailSubtotal
-                val spanString = SpannableString(retailSubtotal)
+                val spanString = SpannableString(retailSubtotal ?: "")
                 // The strikethrough span is only applied when a retail subtotal is present.
                 if (retailSubtotal != null) {
                     spanString.setSpan(StrikethroughSpan(), 0, retailSubtotal.length, 0)
