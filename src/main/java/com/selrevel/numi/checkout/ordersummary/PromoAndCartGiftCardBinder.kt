@@ -31,6 +31,10 @@ class PromoAndCartGiftCardBinder(private val orderSummaryFragment: OrderSummaryF
             binder?.hashRemove?.setOnClickListener {
                 orderSummaryFragment.removeGiftCard(rowData)
             }
+        } else {
+            binder?.giftHashHeader?.text = ""
+            binder?.giftHashValue?.text = ""
+            binder?.hashRemove?.setOnClickListener(null)
         }
         // Unlike the coupon row, the remove link stays visible even when no label is given.
         binder?.giftHashHeader?.visibility = View.VISIBLE
