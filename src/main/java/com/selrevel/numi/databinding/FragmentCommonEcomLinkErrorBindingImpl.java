@@ -289,7 +289,7 @@ public class FragmentCommonEcomLinkErrorBindingImpl extends FragmentCommonEcomLi
 
 
                 // read Html.fromHtml(errorModel.errorDescription)
-                htmlFromHtmlErrorModelErrorDescription = android.text.Html.fromHtml(errorModelErrorDescription);
+                htmlFromHtmlErrorModelErrorDescription = (errorModelErrorDescription == null) ? null : android.text.Html.fromHtml(errorModelErrorDescription);
 
 
                 // read errorModel.isBottomTextRequired() ? View.VISIBLE : View.GONE
