@@ -448,29 +448,29 @@ public class FragmentRateCardPrepayBindingImpl extends FragmentRateCardPrepayBin
             }
             // The emptiness test only runs when 0x800 is set, meaning the value was found
             // non-null.
-            modelTotalOrderValueIsNotEmpty = (dirtyFlags & 0x800L) != 0 && modelTotalOrderValue != "";
+            modelTotalOrderValueIsNotEmpty = (dirtyFlags & 0x800L) != 0 && !"".equals(modelTotalOrderValue);
         }
         // This evaluates to false unless 0x200000 was set, which happens only for a non-null
         // savings value.
         modelTotalSavingsValueIsNotEmpty = (dirtyFlags & 0x200000L) != 0
-                && (model != null ? model.getTotalSavingsValue() : modelTotalSavingsValue) != "";
+                && !"".equals(model != null ? model.getTotalSavingsValue() : modelTotalSavingsValue);
         if ((dirtyFlags & 0x28000000L) != 0) {
             if (model != null) {
                 modelOrderTotalText = model.getOrderTotalText();
             }
-            modelOrderTotalTextIsNotEmpty = (dirtyFlags & 0x8000000L) != 0 && modelOrderTotalText != "";
+            modelOrderTotalTextIsNotEmpty = (dirtyFlags & 0x8000000L) != 0 && !"".equals(modelOrderTotalText);
         }
         if ((dirtyFlags & 0x80200L) != 0) {
             if (model != null) {
                 modelExtendedListPriceText = model.getExtendedListPriceText();
             }
-            modelExtendedListPriceTextIsNotEmpty = (dirtyFlags & 0x80000L) != 0 && modelExtendedListPriceText != "";
+            modelExtendedListPriceTextIsNotEmpty = (dirtyFlags & 0x80000L) != 0 && !"".equals(modelExtendedListPriceText);
         }
         if ((dirtyFlags & 0x80000002000L) != 0) {
             if (model != null) {
                 modelExtendedListPriceValue = model.getExtendedListPriceValue();
             }
-            modelExtendedListPriceValueIsNotEmpty = (dirtyFlags & 0x2000L) != 0 && modelExtendedListPriceValue != "";
+            modelExtendedListPriceValueIsNotEmpty = (dirtyFlags & 0x2000L) != 0 && !"".equals(modelExtendedListPriceValue);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // A null extended list price text is shown as "".
