@@ -192,13 +192,17 @@ public class DifferentRowRecyclerViewAdapter<ITEM_T> extends RecyclerView.Adapte
         @Override
         public void onClick(View view) {
 
-            rowClickListener.onClick(binding, view, rowItems.get(getAdapterPosition()), getAdapterPosition(), viewType);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            rowClickListener.onClick(binding, view, rowItems.get(position), position, viewType);
         }
 
         @Override
         public boolean onLongClick(View view) {
 
-            return rowClickListener.onLongClick(binding, view, rowItems.get(getAdapterPosition()), getAdapterPosition(), viewType);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return false;
+            return rowClickListener.onLongClick(binding, view, rowItems.get(position), position, viewType);
 
         }
     }
