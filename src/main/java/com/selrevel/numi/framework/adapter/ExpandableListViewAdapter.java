@@ -426,6 +426,8 @@ public abstract class ExpandableListViewAdapter<T, C, VT extends ViewDataBinding
                                                 onDragCompleteRemoveHighlight.onDragCompleteRemoveHighlight(dragGroupPosition, false);
 
                                             }
+                                        } else {
+                                            updateItemOnFail(dragGroupPosition, dragChildPosition, 0, 0);
                                         }
                                     } else {
                                         // Uses the positions stored at long click. For drags
