@@ -239,7 +239,7 @@ public class PaginationRecyclerViewAdapter<ITEM_T, VT extends ViewDataBinding, G
       // Only an accepted click moves the timer, so quick repeated taps are all measured from the
       // first one.
       LAST_CLICK_TIME = currentTimeMillis;
-      if (rowClickListener != null) {
+      if (rowClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
         // Class can implement this interface and give implementation for click events.
         rowClickListener.onClick(binding, v, rowItems.get(getAdapterPosition()), getAdapterPosition());
       }
@@ -247,7 +247,11 @@ public class PaginationRecyclerViewAdapter<ITEM_T, VT extends ViewDataBinding, G
 
     @Override public boolean onLongClick(View v) {
       // Class can implement this interface and give implementation for long click events.
-      return rowClickListener.onLongClick(binding, v, rowItems.get(getAdapterPosition()), getAdapterPosition());
+      int position = getAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
+        return false;
+      }
+      return rowClickListener.onLongClick(binding, v, rowItems.get(position), position);
     }
   }
 
