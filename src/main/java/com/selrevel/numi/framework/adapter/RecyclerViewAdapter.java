@@ -222,13 +222,16 @@ public class RecyclerViewAdapter<ITEM_T, VT extends ViewDataBinding> extends Rec
       }
       // An AdaptiveRecyclerViewRowClickListener gets both callbacks: the plain onClick above and
       // this one with the full list.
-      if (rowClickListener instanceof AdaptiveRecyclerViewRowClickListener) {
+      if (rowClickListener instanceof AdaptiveRecyclerViewRowClickListener && getBindingAdapterPosition() >= 0) {
         ((AdaptiveRecyclerViewRowClickListener) rowClickListener).onClick(binding, v, rowItems.get(getBindingAdapterPosition()), getBindingAdapterPosition(), rowItems);
       }
     }
 
     @Override
     public boolean onLongClick(View v) {
+      if (getBindingAdapterPosition() < 0) {
+        return false;
+      }
       // Class can implement this interface and give implementation for long click events.
       return rowClickListener.onLongClick(binding, v, rowItems.get(getBindingAdapterPosition()), getBindingAdapterPosition());
     }
