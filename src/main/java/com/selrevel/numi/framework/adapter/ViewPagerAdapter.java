@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.selrevel.numi.framework.base.fragment.BindingFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,6 +41,10 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
   @Override public int getCount() {
     return fragments.size();
+  }
+
+  @Override public int getItemPosition(Object object) {
+    return POSITION_NONE;
   }
 
   public void addFragment(int index, Fragment fragment, String[] titles) {
@@ -88,8 +93,9 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
    * Replaces the contents in place, so the caller's original list is cleared too.
    */
   public void addFragments(List<Fragment> list, String[] titles) {
+    List<Fragment> newFragments = new ArrayList<>(list);
     fragments.clear();
-    fragments.addAll(list);
+    fragments.addAll(newFragments);
     this.titles = titles;
     notifyDataSetChanged();
   }
