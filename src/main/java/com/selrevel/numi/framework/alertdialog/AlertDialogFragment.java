@@ -11,6 +11,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -366,9 +367,19 @@ public class AlertDialogFragment extends DialogFragment {
                 if(bundle.containsKey(LINK)){
 
                     if(bundle.getBoolean(LINK, false)){
-                        binding.messageView.setText(alertMessage);
-                        Linkify.addLinks(binding.messageView, Linkify.ALL);
-                        binding.messageView.setText(Html.fromHtml(alertMessage, Html.FROM_HTML_MODE_COMPACT));
+                        Spannable linkedMessage = new SpannableString(Html.fromHtml(alertMessage, Html.FROM_HTML_MODE_COMPACT));
+                        URLSpan[] htmlLinks = linkedMessage.getSpans(0, linkedMessage.length(), URLSpan.class);
+                        int[] linkStarts = new int[htmlLinks.length];
+                        int[] linkEnds = new int[htmlLinks.length];
+                        for (int i = 0; i < htmlLinks.length; i++) {
+                            linkStarts[i] = linkedMessage.getSpanStart(htmlLinks[i]);
+                            linkEnds[i] = linkedMessage.getSpanEnd(htmlLinks[i]);
+                        }
+                        Linkify.addLinks(linkedMessage, Linkify.ALL);
+                        for (int i = 0; i < htmlLinks.length; i++) {
+                            linkedMessage.setSpan(htmlLinks[i], linkStarts[i], linkEnds[i], Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        }
+                        binding.messageView.setText(linkedMessage);
                         binding.messageView.setLinksClickable(true);
                         binding.messageView.setMovementMethod(LinkMovementMethod.getInstance());
                     }
@@ -381,7 +392,7 @@ public class AlertDialogFragment extends DialogFragment {
                 }
 
                 if(alerts != null && alerts.equalsIgnoreCase("AlertsController")){
-                    binding.closeButton.setVisibility(View.GONE);
+                    binding.closeButton.setVisibility(View.VISIBLE);
                     binding.closeButton.bringToFront();
                     binding.closeButton.setOnClickListener(view -> {
                         // Marks the alert read unless its type is CIPD_TRANSITION_ALERT.
