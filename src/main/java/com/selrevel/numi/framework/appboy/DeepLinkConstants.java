@@ -48,7 +48,7 @@ public class DeepLinkConstants {
 
 
     public static final String DEEPLINK_APP_SOCIAL = "numi.app://SOCIAL_HOME";
-    public static final String DEEPLINK_APP_SOCIAL_LOWER = "numi.app://soical_home";
+    public static final String DEEPLINK_APP_SOCIAL_LOWER = "numi.app://social_home";
 
     public static final String DEEPLINK_APP_SETTINGS = "numi.app://settings";
     public static final String DEEPLINK_APP_SETTINGS_UPPER = "numi.app://SETTINGS";
