@@ -12,6 +12,8 @@ import com.braze.Braze;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentNewsFeedBinding;
 import com.selrevel.numi.databinding.NewsFeedCellViewBinding;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
+import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.newsfeed.newscategory.NewsCategoryFragment;
 import com.selrevel.numi.progress.MilestonesFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -75,6 +77,16 @@ public class NewsFeedTest {
 
         Views.tap(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof MilestonesFragment, Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void aNewsFeedLinkWithoutACategoryOpensTheNewsList() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://news_feed?ID=12", null);
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsCategoryFragment, Duration.ofSeconds(10)));
     }
 
     /** The first card of the featured pager as the screen shows it. */

@@ -734,6 +734,7 @@ public class DeepLinkDispatch {
                 } else if (!TextUtils.isEmpty(uri) && uri.toLowerCase().startsWith("numi.app://news_feed?")) {
                     Uri temUri = Uri.parse(uri);
                     String category = temUri.getQueryParameter("CATEGORY");
+                    category = category == null ? "" : category;
                     String categoryId = temUri.getQueryParameter("ID");
                     if (!category.equalsIgnoreCase("CATEGORY_CHALLENGES")) {
                         if (category.equalsIgnoreCase("CATEGORY_ALL") || category.equalsIgnoreCase("CATEGORY_FEATURED")) {
@@ -1093,7 +1094,7 @@ public class DeepLinkDispatch {
         if (context instanceof NavigationDrawerActivity) {
             if (((NavigationDrawerActivity) context).getViewModel() != null) {
                 BindingFragment genericHelpFragment = null;
-                switch (educationLocationKey) {
+                switch (educationLocationKey == null ? "" : educationLocationKey) {
                     case "ONBOARDING_PLAN_LIST_FREE":
                         GenericHelpFragment.newInstance(educationLocationKey, null, "How do I know which plan I am on?", -1, -1);
                         // falls through
@@ -1645,6 +1646,7 @@ public class DeepLinkDispatch {
         if (!TextUtils.isEmpty(uri) && uri.toLowerCase().startsWith("numi.app://news_feed?")) {
             Uri temUri = Uri.parse(uri);
             String category = temUri.getQueryParameter("CATEGORY");
+            category = category == null ? "" : category;
             String categoryId = temUri.getQueryParameter("ID");
             String updatePageType = "NEWS_CATEGORY_FRAGMENT_MORE";
             if (category.equalsIgnoreCase("CATEGORY_CHALLENGES")) {
