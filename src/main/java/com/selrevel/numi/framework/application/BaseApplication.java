@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -156,7 +157,7 @@ public class BaseApplication extends Application implements Configuration.Provid
         // The receiver is registered on the application for the whole process lifetime and is not
         // unregistered in this class.
         IntentFilter filter = new IntentFilter("START_NUMI_ALARM");
-        registerReceiver(mNotificationReceiver, filter);
+        ContextCompat.registerReceiver(this, mNotificationReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         // Guest Firebase setup always runs. Full setup runs only if an auth user is already signed
         // in at launch.
