@@ -213,11 +213,14 @@ class AssignFoodCategoryViewInterpreter(fragment: AssignFoodCategoryFragment) : 
                                     }
                                 }
                             } else {
-                                // The front item is dropped, the last slot is shown empty, and the
-                                // count falls by one.
+                                // A selected last slot is shown empty. Otherwise the front item is
+                                // dropped. Either way the count falls by one.
                                 val rowItem = recyclerViewAdapter.itemCount - 1
-                                recyclerViewAdapter.rowItems[rowItem].isSelected = false
-                                recyclerViewAdapter.rowItems.removeAt(0)
+                                if (recyclerViewAdapter.rowItems[rowItem].isSelected) {
+                                    recyclerViewAdapter.rowItems[rowItem].isSelected = false
+                                } else {
+                                    recyclerViewAdapter.rowItems.removeAt(0)
+                                }
                                 if (data != null) {
                                     countAsMap[data.foodCategoryName] =
                                         countAsMap[data.foodCategoryName]!! - 1
