@@ -506,7 +506,8 @@ public abstract class BindingActivity<B extends ViewDataBinding, VM extends Acti
             boolean popBackStackImmediate = fragmentManager.popBackStackImmediate(tag, 0);
             if (popBackStackImmediate) {
                 // Calls the plain onResume on whichever fragment holds the tag, whatever its type.
-                fragmentManager.findFragmentByTag(tag).onResume();
+                Fragment fragmentByTag = fragmentManager.findFragmentByTag(tag);
+                if (fragmentByTag != null) fragmentByTag.onResume();
                 return;
             }
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
