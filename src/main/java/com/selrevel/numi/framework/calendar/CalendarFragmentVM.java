@@ -107,10 +107,12 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
         sendSelectedDateRequest(calendarInputArgsModel.getSelectedDate(), selectedDateSplit[1], selectedDateSplit[0]);
 
         selectedDate = calendarInputArgsModel.getSelectedDate();
-        // When isCalculateMinMaxFromLogInDate is true, the minimum and maximum are left as they
-        // came in the arguments.
+        // When isCalculateMinMaxFromLogInDate is true, the minimum and maximum are set by
+        // setMinAndMaxFromLogInData.
         if (!calendarInputArgsModel.isCalculateMinMaxFromLogInDate()) {
             setMinAndMaxDates();
+        } else {
+            setMinAndMaxFromLogInData();
         }
     }
 
@@ -352,7 +354,7 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
                             @Override
                             public void onSuccessfulResponse(List<CalendarResponse> response) {
                                 if (response != null && !response.isEmpty() &&
-                                    (getFragment() != null ||
+                                    (getFragment() != null &&
                                         getFragment().isAdded())) {
                                     // fetch the day of the first date
                                     String specifiedDate = Utils.getDayOfWeekFromDate(response.get(0).getDate());
@@ -552,7 +554,9 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
         ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 7));
 
         ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(getActivity(), R.dimen.item_offset);
-        ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.addItemDecoration(itemDecoration);
+        if (((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.getItemDecorationCount() == 0) {
+            ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.addItemDecoration(itemDecoration);
+        }
 
         final DifferentRowRecyclerViewAdapter<CalendarResponse> adapter = new DifferentRowRecyclerViewAdapter<>(getActivity(), calendarResponseList);
         adapter.setOnDataListener(new DifferentRowRecyclerViewAdapter.RecyclerViewData<CalendarResponse>() {
@@ -580,10 +584,11 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
                     return 3;
                 } else if ("VIEW_ONLY".equalsIgnoreCase(bookingSlotsModel.getStatus())) {
                     return 4;
+                } else if ("NON_MONTH".equalsIgnoreCase(bookingSlotsModel.getStatus())) {
+                    return 5;
                 }
 
-                // An unknown or missing status, including the padding cells that have no date,
-                // falls back to type 2.
+                // An unknown or missing status falls back to type 2.
                 return 2;
             }
 
