@@ -140,6 +140,28 @@ public class UploadPhotoTest {
     }
 
     @Test
+    public void cancellingThePickerOpensNoCropper() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = openUpload(app);
+
+        Views.tap(main.getWindow().getDecorView(), "Upload From File");
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult chooser = AppDriver.startedForResult(main);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        // The user backs out of the chooser without picking or taking a photo.
+        shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
+        app.settle(() -> false, Duration.ofMillis(300));
+
+        for (ShadowActivity.IntentForResult started; (started = AppDriver.startedForResult(main)) != null; ) {
+            assertTrue("no cropper opens", started.intent.getComponent() == null
+                    || !CropImageActivity.class.getName().equals(started.intent.getComponent().getClassName()));
+        }
+        assertTrue(upload(app) != null && upload(app).userUploadedPhoto.getVisibility() != View.VISIBLE);
+    }
+
+    @Test
     public void refusingTheCameraShowsTheAppsAlertAndNoPicker() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = openUpload(app);

@@ -1,6 +1,7 @@
 package com.selrevel.numi.framework.common;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -53,6 +54,9 @@ public class NumiImageContractList extends ActivityResultContract<Pair<String, S
 
     @Override
     public Object parseResult(int resultCode, @Nullable Intent intent) {
+        if (resultCode != Activity.RESULT_OK) {
+            return null;
+        }
         // A picker returns its Uri in the intent. The camera returns no data and writes to
         // EXTRA_OUTPUT instead, so the prepared Uri is the fallback. That Uri is instance state,
         // so the same contract instance must parse the result.
