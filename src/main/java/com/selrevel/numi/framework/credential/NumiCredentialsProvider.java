@@ -73,7 +73,10 @@ public class NumiCredentialsProvider extends CredentialProvider {
 
         if (value != null) {
             // A write is committed synchronously, while a removal is applied asynchronously.
-            mSharedPreferences.edit().putString(key, encryptString(key, value)).commit();
+            String encrypted = encryptString(key, value);
+            if (encrypted != null) {
+                mSharedPreferences.edit().putString(key, encrypted).commit();
+            }
         }
         else {
             deleteKeystoreKey(key);
