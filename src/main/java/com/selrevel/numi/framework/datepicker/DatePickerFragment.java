@@ -67,7 +67,7 @@ public class DatePickerFragment extends DialogFragment
         final Calendar c = Calendar.getInstance();
 
         // A model date overrides today and also seeds mSelectedDate. Without one, mSelectedDate
-        // stays null until the user moves a spinner.
+        // is seeded below with the date the picker shows, unless it already holds a date.
         Date selectedDate = getDatePickerModel().getSelectedDate();
         if (selectedDate != null) {
             c.setTime(selectedDate);
@@ -119,6 +119,12 @@ public class DatePickerFragment extends DialogFragment
         if (endDate != null) {
             datePickerDialog.getDatePicker().setMaxDate(endDate.getTime());
         }
+        if (mSelectedDate == null) {
+            // The bounds may have moved the shown date off today.
+            c.set(datePickerDialog.getDatePicker().getYear(), datePickerDialog.getDatePicker().getMonth(),
+                    datePickerDialog.getDatePicker().getDayOfMonth(), 0, 0);
+            mSelectedDate = c.getTime();
+        }
 
         // Color 0 is fully transparent ARGB, which removes the window's default background.
         datePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -161,8 +167,8 @@ public class DatePickerFragment extends DialogFragment
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Sends mSelectedDate as last set by the model or by onDateChanged. It is
-                        // null if neither set it.
+                        // Sends mSelectedDate as last set by the model, by onDateChanged, or
+                        // seeded with the shown date when neither set it.
                         getDatePickerCallback().didSelectDoneWithDate(mSelectedDate);
                     }
                 });
