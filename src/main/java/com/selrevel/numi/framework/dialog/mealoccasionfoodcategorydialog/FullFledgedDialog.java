@@ -256,8 +256,11 @@ public class FullFledgedDialog extends AppCompatDialogFragment implements IFullF
                                         } else {
                                             // decrease the count...
                                             int lastIndex = categoryAdapter.getItemCount();
-                                            categoryAdapter.getRowItems().get(lastIndex - 1).setSelected(false);
-                                            categoryAdapter.getRowItems().remove(0);
+                                            if (categoryAdapter.getRowItems().get(lastIndex - 1).isSelected()) {
+                                                categoryAdapter.getRowItems().get(lastIndex - 1).setSelected(false);
+                                            } else {
+                                                categoryAdapter.getRowItems().remove(0);
+                                            }
                                             countAsMap.put(data.getFoodCategoryName(), countAsMap.get(data.getFoodCategoryName()) - 1);
                                         }
                                         categoryAdapter.updateList(categoryAdapter.getRowItems());
@@ -322,6 +325,9 @@ public class FullFledgedDialog extends AppCompatDialogFragment implements IFullF
     @NonNull
     private String getCategoryInfo(Map<String, Integer> countAsMap) {
         StringBuilder info = new StringBuilder();
+        if (countAsMap == null) {
+            return "Unassigned";
+        }
         if (phaseTemplate != null) {
             for (String key : countAsMap.keySet()) {
                 if (countAsMap.get(key) > 0) {
