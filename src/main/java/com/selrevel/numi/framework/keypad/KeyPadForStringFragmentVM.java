@@ -182,14 +182,13 @@ public class KeyPadForStringFragmentVM extends FragmentViewModel<KeyPadForString
             tempEndDate = numberPadInputModel.getmEndDate();
         }
 
-        // When a selected date was passed in, the picker opens on that date and dateTime is reset
-        // to it.
+        // When a selected date was passed in, dateTime started from it, and the picker opens on
+        // the current dateTime.
         if(numberPadInputModel.getmSelectedDate() != null ) {
-            tempSelectedDate = numberPadInputModel.getmSelectedDate();
-            this.dateTime = new DateTime(tempSelectedDate);
+            tempSelectedDate = new DateTime(this.dateTime).toDate();
         }
 
-        // Default start date follows the possibly updated selected date
+        // Default start date follows the current dateTime
         Date tempStartDate = new DateTime(this.dateTime).toDate();
         if(numberPadInputModel.getmStartDate() != null) {
             tempStartDate = numberPadInputModel.getmStartDate();
