@@ -437,6 +437,7 @@ public class KeyPadFragmentVM extends FragmentViewModel<KeyPadFragment> implemen
         // Only a confirmed pick changes the date. didSelectDate and didSelectCancel leave it as
         // is.
         mDateTime = new DateTime(date);
+        numberPadInputModel.setmSelectedDate(date);
         getFragment().getBinding().dateTv.setText(getSelectedDate());
     }
 
