@@ -401,7 +401,9 @@ public class PickerDialog extends AppCompatDialogFragment implements IReminderDi
                 }
 
                 ((PickerDialogFoodCategoriesBinding) binding).stageSelection.setDisplayedValues(displayedArray);
-                ((PickerDialogFoodCategoriesBinding) binding).stageSelection.setValue(actualPosition);
+                if (actualPosition != -1) {
+                    ((PickerDialogFoodCategoriesBinding) binding).stageSelection.setValue(actualPosition);
+                }
             }
 
         }
