@@ -135,7 +135,7 @@ public class AppCache implements Serializable {
     //***For removing a specific key value pair from cache
     public void clearKeyValuePair(String key) {
         storage.remove(key);
-        hasDirtyData = false;
+        hasDirtyData = true;
     }
 
     //***For removing entire cache from both cache memory and persistent memory
