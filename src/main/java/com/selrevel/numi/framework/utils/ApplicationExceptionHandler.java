@@ -27,7 +27,7 @@ public class ApplicationExceptionHandler implements
     public void uncaughtException(Thread thread, final Throwable ex) {
         // With no activity, nothing is reported or scheduled before the process exits.
         if (activity != null)
-            activity.runOnUiThread(new Runnable() {
+            new Runnable() {
                 @Override
                 public void run() {
                     // Failures while reporting are swallowed so the finish and relaunch below
@@ -64,7 +64,7 @@ public class ApplicationExceptionHandler implements
 
 
                 }
-            });
+            }.run();
 
 
         // Ends the process with status 2 after the crash has been handled.
