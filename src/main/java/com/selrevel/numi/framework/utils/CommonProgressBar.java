@@ -107,7 +107,7 @@ public class CommonProgressBar {
         if (getInstance().dialog != null && getInstance().dialog.getContext() != null) {
             // A finishing or destroyed BindingActivity is left alone and the reference is kept,
             // because dismissing against a window that is gone can throw.
-            if (getInstance().dialog.getContext() instanceof BindingActivity && (((BindingActivity) getInstance().dialog.getContext()).isFinishing() || ((BindingActivity) getInstance().dialog.getContext()).isDestroyed())) {
+            if (getInstance().dialog.getOwnerActivity() instanceof BindingActivity && (getInstance().dialog.getOwnerActivity().isFinishing() || getInstance().dialog.getOwnerActivity().isDestroyed())) {
                 return;
             }
             getInstance().dialog.dismiss();
