@@ -104,16 +104,17 @@ public class FileUtils {
                     crateTranslationFileExists(context,filenameString,directoryName);
 
             String filename=path.getAbsolutePath();
-            BufferedReader br = new BufferedReader(new FileReader(filename));
-            String line;
-            // readLine strips \n or \r\n and one '\n' is added back per line, so "a\r\nb" reads
-            // back as "a\nb\n" and an empty file as "". A missing file returns null.
-            while ((line = br.readLine()) != null) {
-                text.append(line);
-                text.append('\n');
-            }
+            try (BufferedReader br = new BufferedReader(new FileReader(filename))) {
+                String line;
+                // readLine strips \n or \r\n and one '\n' is added back per line, so "a\r\nb" reads
+                // back as "a\nb\n" and an empty file as "". A missing file returns null.
+                while ((line = br.readLine()) != null) {
+                    text.append(line);
+                    text.append('\n');
+                }
 
-            return text.toString();
+                return text.toString();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
