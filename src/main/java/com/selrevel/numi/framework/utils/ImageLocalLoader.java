@@ -971,9 +971,9 @@ public class ImageLocalLoader {
             // final placeholder return. For example, ("ORANGE", "ORANGE_SOMETHING") yields
             // placeholder_img_small.
             if ("ORANGE_BORROW_GHOSTED".equalsIgnoreCase(imageName)) {
-                return R.drawable.orange_borrow_over_ghosted;
-            } else if ("ORANGE_BORROW_OVER_GHOSTED".equalsIgnoreCase(imageName)) {
                 return R.drawable.orange_borrow_ghosted;
+            } else if ("ORANGE_BORROW_OVER_GHOSTED".equalsIgnoreCase(imageName)) {
+                return R.drawable.orange_borrow_over_ghosted;
             } else if ("ORANGE_BORROW_OVER_UNUSED".equalsIgnoreCase(imageName)) {
                 return R.drawable.orange_borrow_over_unused;
             } else if ("ORANGE_BORROW_OVER_USED".equalsIgnoreCase(imageName)) {
@@ -1023,9 +1023,9 @@ public class ImageLocalLoader {
             // PINK has no else. Unlisted names, and a null name, reach the final placeholder
             // return.
             if ("PINK_BORROW_GHOSTED".equalsIgnoreCase(imageName)) {
-                return R.drawable.pink_borrow_over_ghosted;
-            } else if ("PINK_BORROW_OVER_GHOSTED".equalsIgnoreCase(imageName)) {
                 return R.drawable.pink_borrow_ghosted;
+            } else if ("PINK_BORROW_OVER_GHOSTED".equalsIgnoreCase(imageName)) {
+                return R.drawable.pink_borrow_over_ghosted;
             } else if ("PINK_BORROW_OVER_UNUSED".equalsIgnoreCase(imageName)) {
                 return R.drawable.pink_borrow_over_unused;
             } else if ("PINK_BORROW_OVER_USED".equalsIgnoreCase(imageName)) {
@@ -2134,7 +2134,7 @@ public class ImageLocalLoader {
             if ("FREE_FOOD_PILL_OVER".equalsIgnoreCase(key)) {
                 return R.drawable.free_food_pill_over;
             }
-            if ("FREE_FOOD_PILL_OVER".equalsIgnoreCase(key)) {
+            if ("FREE_FOOD_PILL_OVER_bk".equalsIgnoreCase(key)) {
                 return R.drawable.free_food_pill_over;
             }
             if ("FREE_FOOD_PILL_USED".equalsIgnoreCase(key)) {
@@ -2621,10 +2621,10 @@ public class ImageLocalLoader {
         // ORANGE has no fallback. An unlisted key ends at the final return 0.
         if ("ORANGE".equals(src)) {
             if ("ORANGE_BORROW_GHOSTED".equalsIgnoreCase(key)) {
-                return R.drawable.orange_borrow_over_ghosted;
+                return R.drawable.orange_borrow_ghosted;
             }
             if ("ORANGE_BORROW_OVER_GHOSTED".equalsIgnoreCase(key)) {
-                return R.drawable.orange_borrow_ghosted;
+                return R.drawable.orange_borrow_over_ghosted;
             }
             if ("ORANGE_BORROW_OVER_UNUSED".equalsIgnoreCase(key)) {
                 return R.drawable.orange_borrow_over_unused;
@@ -2771,10 +2771,10 @@ public class ImageLocalLoader {
         // PINK has no fallback. An unlisted key ends at the final return 0.
         if ("PINK".equals(src)) {
             if ("PINK_BORROW_GHOSTED".equalsIgnoreCase(key)) {
-                return R.drawable.pink_borrow_over_ghosted;
+                return R.drawable.pink_borrow_ghosted;
             }
             if ("PINK_BORROW_OVER_GHOSTED".equalsIgnoreCase(key)) {
-                return R.drawable.pink_borrow_ghosted;
+                return R.drawable.pink_borrow_over_ghosted;
             }
             if ("PINK_BORROW_OVER_UNUSED".equalsIgnoreCase(key)) {
                 return R.drawable.pink_borrow_over_unused;
