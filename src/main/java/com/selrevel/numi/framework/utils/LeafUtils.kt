@@ -40,7 +40,7 @@ class LeafUtils {
             try {
 
                 ioScope.launch {
-                    var doc = Jsoup.connect(url).get();
+                    var doc = try { Jsoup.connect(url).get() } catch (ex: Exception) { return@launch };
                     var title: String = "";
                     var imageLink: String = "";
                     // text() joins the text of every element with this class, separated by spaces,
