@@ -224,6 +224,9 @@ public class LogFoodOrRecipeDataUtils {
           ser = ser + (Float.parseFloat(array2[0]) / Float.parseFloat(array2[1]));
         }
         return ser;
+      } else if (array[0].contains("/")) {
+        String[] array2 = array[0].split("/");
+        return Float.parseFloat(array2[0]) / Float.parseFloat(array2[1]);
       } else {
         return Float.parseFloat(array[0]);
       }
