@@ -1160,6 +1160,8 @@ public class Utils {
 			mWeight.setCurrent(mProfileResponse.getProfile().getWeight().getCurrent());
 			mWeight.setStarting(mProfileResponse.getProfile().getWeight().getStarting());
 			mProfile.setWeight(mWeight);
+			user.setCurrentWeight(mProfileResponse.getProfile().getWeight().getCurrent());
+			user.setGoalWeight(mProfileResponse.getProfile().getWeight().getGoal());
 		}
 
 		if (mProfileResponse.getProfile().getHeight() != null) {
@@ -1169,8 +1171,6 @@ public class Utils {
 			mProfile.setHeight(mHeight);
 		}
 		mProfile.setStatus(mProfileResponse.getProfile().getStatus());
-		user.setCurrentWeight(mProfileResponse.getProfile().getWeight().getCurrent());
-		user.setGoalWeight(mProfileResponse.getProfile().getWeight().getGoal());
 		// The profile is attached to the user before the property loop on purpose. The START_DATE
 		// branch writes through user.getProfile(), which would still be null here for a user that
 		// had no profile.
@@ -1178,7 +1178,7 @@ public class Utils {
 
 		// Keys match case-insensitively. A key repeated in the list overwrites the earlier value,
 		// so the last occurrence wins.
-		for (int i = 0; i < mProfileResponse.getProfile().getProfileProperties().size(); i++) {
+		for (int i = 0; mProfileResponse.getProfile().getProfileProperties() != null && i < mProfileResponse.getProfile().getProfileProperties().size(); i++) {
 			if ("PLAN_KEY".equalsIgnoreCase(mProfileResponse.getProfile().getProfileProperties().get(i).getKey())) {
 				// check for the plan Key last known
 				user.setPlan(mProfileResponse.getProfile().getProfileProperties().get(i).getValue());
@@ -2040,10 +2040,10 @@ public class Utils {
 	public static boolean moveToInitialScreen(FragmentManager manager, BindingActivity mActivity) {
             // Checks run in priority order (plans, plan settings, journal, progress), and the
             // first screen found is popped back to with flag 0, which leaves it on top.
-            if (manager.findFragmentByTag(CategoryPlansHomeFragment.Companion.getClass().getSimpleName()) != null) {
+            if (manager.findFragmentByTag("CategoryPlansHomeViewModel") != null) {
             // take user to plans
             plansAPI(mActivity);
-            return manager.popBackStackImmediate(CategoryPlansHomeFragment.Companion.getClass().getSimpleName(), 0);
+            return manager.popBackStackImmediate("CategoryPlansHomeViewModel", 0);
         } else if (manager.findFragmentByTag(PlanSettingsFragment.getFragmentTagAttached()) != null) {
             // take the user to settings or edit plan
             return manager.popBackStackImmediate(PlanSettingsFragment.getFragmentTagAttached(), 0);
