@@ -146,6 +146,11 @@ public class EditActivityFragmentVM extends FragmentViewModel<EditActivityFragme
                     intent.putExtras(bundle);
                     getFragment().getTargetFragment().onActivityResult(getFragment().getTargetRequestCode(), 300, intent);
                 }
+                // This runs once the update has succeeded. It only fires when the checkbox asked
+                // for previous entries to be updated.
+                if (updateJournal && getActivity() != null) {
+                    ((NavigationDrawerActivity)getActivity()).getViewModel().passEventData(JournalFragment.class, "REFRESH_JOURNAL", "REFRESH_JOURNAL");
+                }
                 getActivity().onBackPressed();
             }
 
@@ -159,11 +164,6 @@ public class EditActivityFragmentVM extends FragmentViewModel<EditActivityFragme
 
             }
         });
-        // This runs right after the request is queued, without waiting for the response. It only
-        // fires when the checkbox asked for previous entries to be updated.
-        if (updateJournal && getActivity() != null) {
-            ((NavigationDrawerActivity)getActivity()).getViewModel().passEventData(JournalFragment.class, "REFRESH_JOURNAL", "REFRESH_JOURNAL");
-        }
     }
 
     /**
