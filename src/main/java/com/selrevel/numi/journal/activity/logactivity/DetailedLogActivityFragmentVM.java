@@ -188,6 +188,7 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
                   response.setHeader(inputModel.getActivityDetailsItem().getHeader());
                 }
                 response.setFavorite(inputModel.getActivityDetailsItem().isFavorite());
+                activityHistory.setDoableId(response.getDoableId());
                 updateUIBasedOnTheHistoryResponse(response);
               } else {
                 ErrorResponse errorResponse = null;
@@ -815,7 +816,8 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
         if (binding != null) {
           binding.textValue
               .setText(Utils.stabilizeDecimal(String.valueOf(response.getDoable().getCalories())));
-          if (Float.parseFloat(response.getDoable().getCalories()) != 0) {
+          if (response.getDoable().getCalories() != null
+              && Float.parseFloat(response.getDoable().getCalories()) != 0) {
             binding.textValue.setTextColor(
                 ContextCompat.getColor(getActivity(), R.color.numiGreenBackgroundStart));
           } else {
@@ -824,7 +826,9 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
           }
         }
         activityHistory.setDuration(Float.parseFloat(response.getDoable().getDuration()));
-        activityHistory.setCalories(Float.parseFloat(response.getDoable().getCalories()));
+        if (response.getDoable().getCalories() != null) {
+          activityHistory.setCalories(Float.parseFloat(response.getDoable().getCalories()));
+        }
       }
     }
   }
@@ -1275,7 +1279,9 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
                       .setImageDrawable(getFragment().getResources().getDrawable(R.drawable.fav_off));
                 }
               }
-              setFavorite(response.getFavoriteActivity().isFavorite());
+              if (response.getFavoriteActivity() != null) {
+                setFavorite(response.getFavoriteActivity().isFavorite());
+              }
 
               if (getFragment().isAdded() && getFragment().getTargetFragment() != null) {
                 // Result code 300 is the same "changed" signal the edit screen sends back, so the
@@ -1480,8 +1486,10 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
             // The server answers with the id of the calculated activity that matches the new
             // values. It is copied into both models so that logging and favouriting refer to what
             // is now shown, not to the doable the screen opened with.
-            inputModel.setDoableId(response.getCalculatedActivity().getId());
-            activityHistory.setDoableId(inputModel.getDoableId());
+            if (response != null && response.getCalculatedActivity() != null) {
+              inputModel.setDoableId(response.getCalculatedActivity().getId());
+              activityHistory.setDoableId(inputModel.getDoableId());
+            }
           }
 
           @Override public void onFailureWithResponse(Call<CalculatedActivityResponse> call,
@@ -1584,10 +1592,12 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
           @Override public void onSuccessfulResponse(CalculatedActivityResponse response) {
             updateUIBasedOnTheResponse(response);
             // Same id hand-over as in the further-request callback. It runs after the rows are
-            // built, so a response without a calculated activity ends here after the build step
-            // skipped it.
-            inputModel.setDoableId(response.getCalculatedActivity().getId());
-            activityHistory.setDoableId(inputModel.getDoableId());
+            // built, and a response without a calculated activity is skipped here as it was by
+            // the build step.
+            if (response != null && response.getCalculatedActivity() != null) {
+              inputModel.setDoableId(response.getCalculatedActivity().getId());
+              activityHistory.setDoableId(inputModel.getDoableId());
+            }
           }
 
           @Override public void onFailureWithResponse(Call<CalculatedActivityResponse> call,
