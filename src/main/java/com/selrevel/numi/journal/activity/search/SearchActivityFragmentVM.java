@@ -58,9 +58,8 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
             public void loadMoreItems() {
                 recentsContainer.setmLoading(true);
                 recentsContainer.setCurrentPageNo(recentsContainer.getCurrentPageNo() + 1);
-                // The size grows with the page number: page 1 asks for 10 rows and page 2 asks for
-                // 20.
-                initializeRecentSearchRequest(recentsContainer.getCurrentPageNo() * DEFAULT_LENGTH, recentsContainer.getCurrentPageNo());
+                // Every page asks for DEFAULT_LENGTH rows.
+                initializeRecentSearchRequest(DEFAULT_LENGTH, recentsContainer.getCurrentPageNo());
             }
 
             @Override
@@ -141,12 +140,15 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
                         if (recentsContainer.getAdapter() != null) {
                             recentsContainer.getAdapter().setFooterViewRequired(false);
                             recentsContainer.setCurrentPageNo(recentsContainer.getCurrentPageNo() - 1);
+                            recentsContainer.setNoOfPagesAvailable(recentsContainer.getCurrentPageNo());
+                            recentsContainer.setmLoading(false);
                         }
                         return;
                     }
                     showRecentsUI();
                     recentsContainer.setmLoading(false);
                     showRecentsAdapter(response);
+                    recentsContainer.setNoOfPagesAvailable(response.getRecentSearches().size() > DEFAULT_LENGTH - 1 ? recentsContainer.getCurrentPageNo() + 1 : recentsContainer.getCurrentPageNo());
                     // Paging is only enabled after a full page. Ten rows subscribe, nine do not.
                     if (response.getRecentSearches().size() > DEFAULT_LENGTH - 1) {
                         subscribeForLoadMoreRecents();
@@ -163,6 +165,7 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
                 if (recentsContainer != null && recentsContainer.getAdapter() != null) {
                     recentsContainer.getAdapter().setFooterViewRequired(false);
                     recentsContainer.setCurrentPageNo(recentsContainer.getCurrentPageNo() - 1);
+                    recentsContainer.setmLoading(false);
                 }
             }
 
@@ -171,6 +174,7 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
                 if (recentsContainer != null && recentsContainer.getAdapter() != null) {
                     recentsContainer.getAdapter().setFooterViewRequired(false);
                     recentsContainer.setCurrentPageNo(recentsContainer.getCurrentPageNo() - 1);
+                    recentsContainer.setmLoading(false);
                 }
             }
         });
@@ -415,21 +419,25 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
                 if (null != getFragment() && getFragment().isAdded()) {
                     // A non-empty list whose total count and total pages are both 0 is treated as
                     // no results.
-                    if (response != null && response.getResults() != null && !response.getResults().getDoables().isEmpty()) {
+                    if (response != null && response.getResults() != null && response.getResults().getDoables() != null && !response.getResults().getDoables().isEmpty()) {
                         if (response.getResults().getTotalCount() == 0 && response.getResults().getTotalPages() == 0) {
                             showSearchError(response);
                             return;
                         }
                     } else {
                         // An empty or missing list undoes the page step. The error view is shown
-                        // only when both totals are 0; otherwise processing continues with the
-                        // empty page.
+                        // only when both totals are 0; otherwise processing continues with an
+                        // empty page, and a missing one stops here.
                         if (searchContainer.getAdapter() != null) {
                             searchContainer.getAdapter().setFooterViewRequired(false);
                             searchContainer.setCurrentPageNo(searchContainer.getCurrentPageNo() - 1);
                         }
                         if (response != null && response.getResults() != null && response.getResults().getTotalCount() == 0 && response.getResults().getTotalPages() == 0) {
                             showSearchError(response);
+                            return;
+                        }
+                        if (response == null || response.getResults() == null || response.getResults().getDoables() == null) {
+                            searchContainer.setmLoading(false);
                             return;
                         }
                     }
@@ -453,6 +461,7 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
                 if (searchContainer != null && searchContainer.getAdapter() != null) {
                     searchContainer.getAdapter().setFooterViewRequired(false);
                     searchContainer.setCurrentPageNo(searchContainer.getCurrentPageNo() - 1);
+                    searchContainer.setmLoading(false);
                 }
             }
 
@@ -461,6 +470,7 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
                 if (searchContainer != null && searchContainer.getAdapter() != null) {
                     searchContainer.getAdapter().setFooterViewRequired(false);
                     searchContainer.setCurrentPageNo(searchContainer.getCurrentPageNo() - 1);
+                    searchContainer.setmLoading(false);
                 }
             }
         });
