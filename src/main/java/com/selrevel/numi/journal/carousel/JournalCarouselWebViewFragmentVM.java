@@ -46,6 +46,9 @@ public class JournalCarouselWebViewFragmentVM extends FragmentViewModel<JournalC
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getFragment() == null || getFragment().getBinding() == null) {
+                    return;
+                }
                 if (getFragment() != null && getFragment().getArguments() != null && getFragment().getArguments().getString(JournalCarouselWebViewFragment.CARD_CAROUSEL) != null) {
                     Gson gson = new Gson();
 
@@ -71,7 +74,7 @@ public class JournalCarouselWebViewFragmentVM extends FragmentViewModel<JournalC
                     }
                     // The sentinel "DEEPLINK_EMPTY" makes a tap log only the click, without
                     // navigating.
-                    if (card.getDeepLinkUrl().equalsIgnoreCase("DEEPLINK_EMPTY")) {
+                    if (card == null || card.getDeepLinkUrl() == null || card.getDeepLinkUrl().equalsIgnoreCase("DEEPLINK_EMPTY")) {
                         return;
                     }
                     Uri uri = Uri.parse(card.getDeepLinkUrl());
