@@ -161,6 +161,8 @@ public class CreateFoodFragmentVM extends FragmentViewModel<CreateFoodFragment> 
         // getFoodCategoriesForThePlan read it without a null check.
         if (getFragment().getArguments().get("LOG_FOOD_INPUT") != null) {
             logFoodInputModel = new Gson().fromJson(getFragment().getArguments().getString("LOG_FOOD_INPUT"), LogFoodInputModel.class);
+        } else {
+            logFoodInputModel = new LogFoodInputModel();
         }
         createFoodModel = new CreateFoodModel(translation("com.numi.create_food_title"), this);
 
