@@ -519,13 +519,15 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
     }
 
     /**
-     * The parent scales calories from previousServingSize to newServingSize. The first branch
-     * reads validateResponse without a null check, so it needs a completed validate.
+     * The parent scales calories from previousServingSize to newServingSize. Nothing is sent
+     * until a validate has completed.
      */
     private void updateParentCaloriesValue(float newServingSize, float previousServingSize) {
         if (getFragment() != null && getParentFragment() != null) {
             if (getParentFragment() instanceof DietHistoryBaseFragment) {
-                ((DietHistoryBaseFragment) getParentFragment()).getViewModel().updateCalories(previousServingSize, newServingSize, String.valueOf(validateResponse.getValidFoodDetails().getDietHistory().getCalories()));
+                if (validateResponse != null && validateResponse.getValidFoodDetails() != null && validateResponse.getValidFoodDetails().getDietHistory() != null) {
+                    ((DietHistoryBaseFragment) getParentFragment()).getViewModel().updateCalories(previousServingSize, newServingSize, String.valueOf(validateResponse.getValidFoodDetails().getDietHistory().getCalories()));
+                }
             } else if (getParentFragment() instanceof DietHistoryBaseFragment) {
                 if (validateResponse != null && validateResponse.getValidFoodDetails() != null && validateResponse.getValidFoodDetails().getDietHistory() != null) {
                     ((DietHistoryBaseFragment) getParentFragment()).getViewModel().updateCalories(previousServingSize, newServingSize, String.valueOf(validateResponse.getValidFoodDetails().getDietHistory().getCalories()));
@@ -1148,11 +1150,14 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
     }
 
     /**
-     * One item is sent per key, including categories whose count is 0. It needs
-     * logFoodOrRecipeDataUtils to be non-null.
+     * One item is sent per key, including categories whose count is 0. The list is empty when
+     * logFoodOrRecipeDataUtils is null.
      */
     private List<FoodCategoriesItem> getFoodCategories() {
         List<FoodCategoriesItem> foodCategoriesItemList = new ArrayList<>();
+        if (logFoodOrRecipeDataUtils == null) {
+            return foodCategoriesItemList;
+        }
         for (String foodCategory : logFoodOrRecipeDataUtils.getCurrentCountAsData().keySet()) {
             FoodCategoriesItem foodCategoriesItem = new FoodCategoriesItem();
             int foodCategoryCount = logFoodOrRecipeDataUtils.getCurrentCountAsData().get(foodCategory);
