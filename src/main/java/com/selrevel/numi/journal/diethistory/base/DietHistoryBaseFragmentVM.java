@@ -126,7 +126,7 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
     super.onResume();
     // Runs only after a pause. Its response updates just the favorite flag and icon, not the rest
     // of the item.
-    if (!isFavoriteRequestSent && inputModel.getConsumablesItem() != null)
+    if (!isFavoriteRequestSent && inputModel != null && inputModel.getConsumablesItem() != null)
       updateFavoriteIcon(inputModel.getConsumablesItem().getConsumableId());
   }
 
@@ -142,7 +142,7 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
    */
   private CommonToolbarBaseModel getToolbarModel() {
     CommonToolbarBaseModel toolbarModel = new CommonToolbarBaseModel("", this);
-    if (inputModel.getConsumablesItem().isFavoriteFoods())
+    if (inputModel != null && inputModel.getConsumablesItem() != null && inputModel.getConsumablesItem().isFavoriteFoods())
       toolbarModel.setToolbarNavRightIcon(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
     else
       toolbarModel.setToolbarNavRightIcon(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
@@ -274,7 +274,7 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
     recipeInfoForId.getFoodInfoForId(new ResponseCallBack<RecipeInfoForIdResponse>(getActivity(), null) {
       @Override
       public void onSuccessfulResponse(RecipeInfoForIdResponse response) {
-        if (response != null) {
+        if (response != null && getFragment() != null) {
           inputModel.getConsumablesItem().setFavoriteFoods(response.getConsumable().isFavoriteFoods());
           if (inputModel.getConsumablesItem().isFavoriteFoods())
             ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
