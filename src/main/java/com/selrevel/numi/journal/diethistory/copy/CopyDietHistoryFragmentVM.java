@@ -291,6 +291,7 @@ public class CopyDietHistoryFragmentVM extends FragmentViewModel<CopyDietHistory
      * Sends a single-entry copy request using toDate and the chosen meal occasion.
      */
     public void onCopyFoodsClick(View view) {
+        if (validateResponse == null) return;
         if (getFragment() != null) {
             getFragment().setLogScreenWith(null, "log food - copy meal");
         }
