@@ -81,7 +81,7 @@ public class DetailNutritientsTabFragmentVM extends FragmentViewModel<DetailNutr
                 String[] nrArr = nv.split("\\.");
                 // Only a fraction of all zeros is dropped: "12.50" stays as it is, because 50 is
                 // not zero.
-                if (nrArr.length > 1 && Integer.parseInt(nrArr[1]) == 0) {
+                if (nrArr.length > 1 && nrArr[1].matches("0+")) {
                     nv = nrArr[0];
                 }
                 // The units follow after one space, so 5.0 with units "g" reads "5 g".
