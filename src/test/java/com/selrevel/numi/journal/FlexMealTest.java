@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -58,6 +59,32 @@ public class FlexMealTest {
 
         assertTrue("the dinner header shows the chosen option", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && "Flex On".contentEquals(header(app, "Dinner").mealTypeButton.getText()), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void theDefaultOptionTappedAgainStaysTheOnlyOneChecked() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        Views.tap(header(app, "Lunch").mealTypeButton);
+        app.settle(() -> false, Duration.ofMillis(300));
+        PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
+        Views.tap(menu.getContentView(), Views.translation("com.numi.set_default_meal"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof DefaulFlexMealOptionsFragment
+                && CustomFoodTest.shownRow(app, "Flex Off") != null, Duration.ofSeconds(10)));
+        assertEquals(R.drawable.check, check(app, "Flex Off"));
+
+        // Saving the option already in force again keeps its check, and only its.
+        Views.tap(CustomFoodTest.shownRow(app, "Flex Off"));
+        app.settle(() -> false, Duration.ofSeconds(1));
+        assertEquals(R.drawable.check, check(app, "Flex Off"));
+        assertEquals(R.drawable.un_checked, check(app, "Flex On"));
+    }
+
+    /** The check image a row of the default options screen shows. */
+    private static int check(AppDriver app, String option) {
+        ImageView image = CustomFoodTest.shownRow(app, option).findViewById(R.id.flex_right_image_check);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     /** The header row the day's list shows for a meal occasion (scrolled to when out of sight). */

@@ -229,12 +229,11 @@ public class DefaulFlexMealOptionsFragmentVM extends FragmentViewModel<DefaulFle
                     CustomAppBoyEvents.logCustomEventWithRequest(getActivity());
                     CustomAppBoyEvents.logCustomEvent(getActivity(), "N2_FLEX_ON_OR_OFF");
                     RecyclerViewAdapter  adapter = (RecyclerViewAdapter)((FragmentDefaulFlexMealOptionsBinding) getFragment().getBinding()).recyclerView.getAdapter();
-                    // Every row's selection is inverted. With two rows where one is checked, this
-                    // moves the check to the other row.
+                    // Only the saved row is checked. Every other row is unchecked.
                     for (int i = 0; i <adapter.getItemCount(); i++) {
                         if(adapter.getItemAtIndex(i) instanceof FlexMealOptionsItem && adapter.getItemAtIndex(i)!=null) {
                             FlexMealOptionsItem row = (FlexMealOptionsItem)adapter.getItemAtIndex(i);
-                            row.setSelected(!row.isSelected());
+                            row.setSelected(row == rowData);
                         }
                     }
                     ((FragmentDefaulFlexMealOptionsBinding) getFragment().getBinding()).recyclerView.getAdapter().notifyDataSetChanged();
