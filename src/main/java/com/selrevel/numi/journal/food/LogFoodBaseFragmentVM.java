@@ -939,7 +939,7 @@ public class LogFoodBaseFragmentVM extends FragmentViewModel<LogFoodBaseFragment
                 Fragment fragment1 = adapter.getItem(getFragment().getBinding().logfoodsViewPager.getCurrentItem());
                 // Reads the tab just before the current one. In the three-tab layout with the
                 // category tab at 2, that is the favorites tab at 1.
-                Fragment fragment0 = adapter.getItem(getFragment().getBinding().logfoodsViewPager.getCurrentItem() - 1);
+                Fragment fragment0 = getFragment().getBinding().logfoodsViewPager.getCurrentItem() > 0 ? adapter.getItem(getFragment().getBinding().logfoodsViewPager.getCurrentItem() - 1) : null;
                 if (fragment1 instanceof LogFoodCategoryFragment) {
                     mFoodCategoryText = null;
                     getFragment().getBinding().searchLayout.setVisibility(View.GONE);
