@@ -195,8 +195,8 @@ public class LogfoodAllFragmentVM extends FragmentViewModel<LogFoodAllFragment>
             @Override
             public void onSuccessfulResponse(CategoryDetailedResponse responseObj) {
                 if (responseObj != null) {
-                    // The loading flag is cleared only when a non-null response arrives. The
-                    // failure callbacks leave it set.
+                    // The loading flag is cleared when a non-null response arrives. The failure
+                    // callbacks clear it too and step the page number back.
                     isLoading = false;
                     if (logFoodModel.isShowMultiSelect()) {
                         logFoodModel.setShowMultiSelect(true);
@@ -273,10 +273,18 @@ public class LogfoodAllFragmentVM extends FragmentViewModel<LogFoodAllFragment>
 
             @Override
             public void onFailureWithResponse(Call<CategoryDetailedResponse> call, Response<CategoryDetailedResponse> response) {
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo = currentPageNo - 1;
+                }
             }
 
             @Override
             public void onResponseFailure(Call call, Throwable t) {
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo = currentPageNo - 1;
+                }
             }
         });
     }
