@@ -438,11 +438,18 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
 
             @Override
             public void onFailureWithResponse(Call<CategoryDetailedResponse> call, Response<CategoryDetailedResponse> response) {
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
 
             @Override
             public void onResponseFailure(Call call, Throwable t) {
-
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
         });
 
