@@ -146,6 +146,10 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
     final EditableRow.IEditableRowClickListener servingUnitClickListener = new EditableRow.IEditableRowClickListener() {
         @Override
         public void onRightTextClick(View view) {
+            if (validateResponse == null || validateResponse.getValidFoodDetails() == null || validateResponse.getValidFoodDetails().getDietHistory() == null
+                    || validateResponse.getValidFoodDetails().getDietHistory().getFoodServingSizes() == null) {
+                return;
+            }
             String[] strings_servingUnits = new String[validateResponse.getValidFoodDetails().getDietHistory().getFoodServingSizes().size()];
             for (int j = 0; j < validateResponse.getValidFoodDetails().getDietHistory().getFoodServingSizes().size(); j++) {
                 strings_servingUnits[j] = validateResponse.getValidFoodDetails().getDietHistory().getFoodServingSizes().get(j).getName();
@@ -316,6 +320,12 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
      */
     private void initializeValidateAgainWhenFromMutltiServing(boolean callNutriItemsUpdateCalled){
         logFoodOrRecipeDataUtils = new LogFoodOrRecipeDataUtils(phaseTemplate);
+        if (isFromRecents && dietHistoryResponse != null && dietHistoryResponse.getDietHistory() != null && dietHistoryResponse.getDietHistory().getFoodCategories() != null) {
+            logFoodOrRecipeDataUtils.setInitialData(dietHistoryResponse);
+            logFoodOrRecipeDataUtils.setInitialSizeToServingSizeOne((float) dietHistoryResponse.getDietHistory().getServingSize());
+            logFoodOrRecipeDataUtils.setNewServingSizeFromEdit(servingSize, dietHistoryResponse);
+            setImageInLayout(true);
+        }
         validateFoodForMealOccasionId(Constants.YYHyphenMMHyphenddFormat.print(new DateTime(selectedDate)), callNutriItemsUpdateCalled);
     }
 
@@ -352,9 +362,9 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
                         }
                         refreshServingUnit();
                     }
-                    removeProgressRequired();
-                    checkAndHideProgress();
                 }
+                removeProgressRequired();
+                checkAndHideProgress();
             }
 
             @Override
