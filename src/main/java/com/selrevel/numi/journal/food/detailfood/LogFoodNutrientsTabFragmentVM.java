@@ -78,7 +78,7 @@ public class LogFoodNutrientsTabFragmentVM extends FragmentViewModel<LogFoodNutr
                 String val = String.valueOf(data.getValue());
                 String[] splitDecimal = val.split("\\.");
                 // Drop a zero fraction, e.g. "5.0" becomes "5"
-                if (splitDecimal.length > 0 && Integer.parseInt(splitDecimal[1]) == 0)
+                if (splitDecimal.length > 1 && splitDecimal[1].matches("0+"))
                     val = splitDecimal[0];
                 model.setNutrientValue(val + " " + data.getUnits());
                 binding.setModel(model);
