@@ -901,9 +901,9 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
         editCustomFood.setFoodCategoryCustomFoods(getFoodCategories());
         editCustomFood.setBrand(((FragmentEditFoodBinding) getFragment().getBinding()).createBrandSecondary.getText().toString());
         editCustomFood.setCustomFoodNutrients(getFoodNutrients());
-        // When the UPC field still shows the literal "Edit", a single space is sent as the UPC
-        // instead.
-        if ("Edit".equalsIgnoreCase(((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.getText().toString())) {
+        // When the UPC field still shows the translated "Edit" placeholder, a single space is sent
+        // as the UPC instead.
+        if (((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.getText().toString().equalsIgnoreCase(translation("com.numi.create_food_edit"))) {
             editCustomFood.setUpc(" ");
         } else {
             editCustomFood.setUpc(((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.getText().toString());
