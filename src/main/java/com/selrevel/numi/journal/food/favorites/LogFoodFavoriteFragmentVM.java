@@ -146,9 +146,10 @@ public class LogFoodFavoriteFragmentVM extends FragmentViewModel<LogFoodFavorite
         if (consumableAdapter != null) {
             consumableAdapter.updateList(null);
         }
-        // The dated favorites endpoint is used only when the search text, category and food type
-        // are all non-empty. Any missing value sends the request to the search endpoint instead.
-        if (TextUtils.isEmpty(searchText) || TextUtils.isEmpty(categoryName) || TextUtils.isEmpty(foodType)) {
+        // The dated favorites endpoint is used only when the search text is empty and the category
+        // and food type are both non-empty. Any search text or missing value sends the request to
+        // the search endpoint instead.
+        if (!TextUtils.isEmpty(searchText) || TextUtils.isEmpty(categoryName) || TextUtils.isEmpty(foodType)) {
             getFavoriteSearchTerm(true);
         } else {
             getFavoriteFoods();
@@ -882,7 +883,7 @@ public class LogFoodFavoriteFragmentVM extends FragmentViewModel<LogFoodFavorite
         if (consumableAdapter != null) {
             consumableAdapter.updateList(null);
         }
-        if (TextUtils.isEmpty(searchText) || TextUtils.isEmpty(categoryName) || TextUtils.isEmpty(foodType)) {
+        if (!TextUtils.isEmpty(searchText) || TextUtils.isEmpty(categoryName) || TextUtils.isEmpty(foodType)) {
             getFavoriteSearchTerm(true);
         } else {
             getFavoriteFoods();
