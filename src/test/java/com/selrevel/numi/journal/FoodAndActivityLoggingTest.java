@@ -167,6 +167,31 @@ public class FoodAndActivityLoggingTest {
     }
 
     @Test
+    public void recentFoodsFoundAfterASearchWithoutMatchesCanStillBeMultiSelected() throws Exception {
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).loggedFood(LocalDate.now().minusDays(1).toString(), 502, 3);
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
+        search.searchToolBar.searchEditText.setText("xyzzy");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.settle(() -> notFound(app) != null && notFound(app).getRoot().getVisibility() == View.VISIBLE, Duration.ofSeconds(20)));
+        Views.tap((View) Views.findOnScreen(logFood(app).logFoodsTab, "Recents").getParent());
+        assertTrue("the Recents tab finds nothing either", app.settle(() -> recentTab(app) != null
+                && recentTab(app).searchCouldntFind.searchInfo.getText().toString().startsWith("We couldn't find \"xyzzy\""), Duration.ofSeconds(20)));
+
+        // A second search that the user's recent foods match lists them with multi-select offered again.
+        logFood(app).toolbarLayout.searchEditText.requestFocus();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
+        FragmentLogFoodSearchBinding again = ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        again.searchToolBar.searchEditText.setText("chicken");
+        again.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment && logFood(app) != null, Duration.ofSeconds(10)));
+        Views.tap((View) Views.findOnScreen(logFood(app).logFoodsTab, "Recents").getParent());
+        assertTrue("the Recents tab lists the food with multi-select", app.settle(() -> listRow(app, "Chicken Breast") != null
+                && recentTab(app).multipleLogLayout.multiSelect.isShown(), Duration.ofSeconds(20)));
+    }
+
+    @Test
     public void caloriesQuickLoggedForAMealShowInItsGroup() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
@@ -345,6 +370,26 @@ public class FoodAndActivityLoggingTest {
         ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
         return ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+    }
+
+    /** Log Food's screen, when it is shown. */
+    private static FragmentLogFoodBaseBinding logFood(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        return shown instanceof LogFoodBaseFragment && shown.getView() != null ? (FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) shown).getBinding() : null;
+    }
+
+    /** Log Food's Recents tab. */
+    private static FragmentLogFoodRecentBinding recentTab(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof LogFoodBaseFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment tab : shown.getChildFragmentManager().getFragments()) {
+            if (tab instanceof LogFoodRecentFragment && ((LogFoodRecentFragment) tab).getBinding() != null) {
+                return (FragmentLogFoodRecentBinding) ((LogFoodRecentFragment) tab).getBinding();
+            }
+        }
+        return null;
     }
 
     /** The "couldn't find" panel of Log Food's category tab (the tab a search shows). */

@@ -143,6 +143,7 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
                     // previous rows stay until a recommendations response replaces them.
                     if (response.getDietHistories() != null && response.getDietHistories().size() > 0) {
                         logFoodModel.setShowSearchAll(false);
+                        logFoodModel.setShowMultiSelect(true);
                         getViewBinder().setModel(logFoodModel);
                         consumableAdapter.updateList(response.getDietHistories());
                     } else if (searchText != null) {
@@ -209,12 +210,13 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
         Map<String, String> categoryParams = new HashMap<>();
         categoryParams.put("meal_occasion_name", occasionName);
         LogFoodCategoryRequest logFoodCategoryRequest = new LogFoodCategoryRequest();
+        final String requestedText = searchText;
         ResponseCallBack<RecommendationsResponse> responseCallBack = new ResponseCallBack<RecommendationsResponse>(getActivity(), null, isProgressRequired) {
             @Override
             public void onSuccessfulResponse(RecommendationsResponse response) {
                 // The response arrives asynchronously and touches the binding, so it is ignored
-                // once the fragment is detached.
-                if (getFragment() != null && getFragment().isAdded()) {
+                // once the fragment is detached or the search term has changed.
+                if (getFragment() != null && getFragment().isAdded() && TextUtils.equals(requestedText, searchText)) {
                     // From here the shared consumableAdapter holds recommendation rows, so
                     // multi-select and logging act on recommendations until the next recents or
                     // term response sets the flag back to false.
