@@ -199,7 +199,7 @@ public class LogFoodSearchFragmentVM extends FragmentViewModel<LogFoodSearchFrag
 
             @Override
             public void onClick(SearchSuggestionAndRecentsRowBinding viewBinder, View v, SuggestionAndRecent data, int pos) {
-                if (data.isHeader()) {
+                if (!data.isHeader()) {
                     // Type 0 rows hold search text and rerun the search. Type 1 rows are resolved
                     // against the most recently fetched suggestion items by consumable id; if no
                     // item matches, the click does nothing.
