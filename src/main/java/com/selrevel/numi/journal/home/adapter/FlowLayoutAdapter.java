@@ -57,6 +57,7 @@ public class FlowLayoutAdapter<ITEM_T, VT extends ViewDataBinding> extends Recyc
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder itemViewHolder) {
         super.onViewRecycled(itemViewHolder);
+        itemViewHolder.itemView.setAlpha(1.0f);
         if (!mBoundViewHolders.isEmpty()) {
             // Recycled holders are dropped so the next fade skips views that now show other items.
             mBoundViewHolders.remove(itemViewHolder);
