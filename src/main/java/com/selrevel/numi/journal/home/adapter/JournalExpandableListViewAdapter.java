@@ -1996,7 +1996,12 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
         DietHistoriesItem logRecipeData = new DietHistoriesItem();
         logRecipeData.setAssignedDate(assignedDate);
         logRecipeData.setDefaultMealOccasionId(defaultOccasion);
+        logRecipeData.setConsumableId(consumableId);
         logRecipeData.setMealOccasionId(String.valueOf(mealOccasionId));
+        logRecipeData.setCalorieTrackerQuickLOg(calorieTrackerQuickLog);
+        if (!TextUtils.isEmpty(servingSize)) {
+            logRecipeData.setCalories(servingSize);
+        }
         logRecipeData.setConsumableType("QuickLog");
         logRecipeData.setServingSize(1);
         items.add(logRecipeData);

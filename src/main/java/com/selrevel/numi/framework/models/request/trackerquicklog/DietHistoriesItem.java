@@ -27,6 +27,18 @@ public class DietHistoriesItem {
 	@SerializedName("unused_food_category_id")
 	private String unusedFoodCategoryId;
 
+	/**
+	 * The calorie tracker's quick log fields, with QuickLog's keys. Left null, they are not sent.
+	 */
+	@SerializedName("consumable_id")
+	private Integer consumableId;
+
+	@SerializedName("calories")
+	private String calories;
+
+	@SerializedName("calorie_tracker_quick_log")
+	private Boolean calorieTrackerQuickLOg;
+
 
 
 	public String getConsumableType() {
@@ -75,5 +87,17 @@ public class DietHistoriesItem {
 
 	public void setUnusedFoodCategoryId(String unusedFoodCategoryId) {
 		this.unusedFoodCategoryId = unusedFoodCategoryId;
+	}
+
+	public void setConsumableId(Integer consumableId) {
+		this.consumableId = consumableId;
+	}
+
+	public void setCalories(String calories) {
+		this.calories = calories;
+	}
+
+	public void setCalorieTrackerQuickLOg(Boolean calorieTrackerQuickLOg) {
+		this.calorieTrackerQuickLOg = calorieTrackerQuickLOg;
 	}
 }
