@@ -1015,6 +1015,9 @@ public class JournalAdapterClickHandler {
         // The target group is counted from the end of the list. Example: with 8 groups, the
         // activity link expands group 6 and the vegetable link expands group 5. Any other link
         // leaves -1 and nothing expands.
+        if (journalExpandableListViewAdapter == null) {
+            return;
+        }
         switch (actionUrl){
             case "numi.app://journal?ACTION_KEY=ACTION_EXPAND_ACTIVITY":
                 childGroupPosition = journalExpandableListViewAdapter.getGroupCount()-2;
