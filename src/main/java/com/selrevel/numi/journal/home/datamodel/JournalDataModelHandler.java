@@ -385,7 +385,7 @@ public class JournalDataModelHandler {
                 MealPlanOccasionGoalsItem mealPlanOccasionGoalsItem = new MealPlanOccasionGoalsItem();
                 Water water = new Water();
                 water.setAssignedDate(date);
-                water.setOunces(response.getJournal().getWater().getOunces());
+                water.setOunces(response.getJournal().getWater().getOunces() != null ? response.getJournal().getWater().getOunces() : new ArrayList<>());
                 water.getOunces().add(-2);
                 water.getOunces().add(-1);
                 mealPlanOccasionGoalsItem.setWater(water);
@@ -431,6 +431,9 @@ public class JournalDataModelHandler {
             foodItem.setConsumableName(journalMoreText);
             foodItem.setId(-1111);
             foodDetails.setFoodItem(foodItem);
+            if (response.getJournal().getMealPlanOccasionGoals().get(i).getFoodDetails() == null) {
+                response.getJournal().getMealPlanOccasionGoals().get(i).setFoodDetails(new ArrayList<>());
+            }
             response.getJournal().getMealPlanOccasionGoals().get(i).getFoodDetails().add(foodDetails);
         }
         return response;
@@ -523,7 +526,8 @@ public class JournalDataModelHandler {
         }
 
         // Option 3 : Activity or Water
-        int oz = calculateWaterLeft(journalResponse.getJournal().getWater());
+        Water water = journalResponse.getJournal().getWater() != null ? journalResponse.getJournal().getWater() : new Water();
+        int oz = calculateWaterLeft(water);
         // Activity is appended before water. Water therefore ends up as the last group, and
         // activity, when present, as the one before it. The tag adapters for both are looked up by
         // those positions.
@@ -570,7 +574,7 @@ public class JournalDataModelHandler {
             }
         } else {
             final JournalExpandableListViewAdapter mAdapter = new JournalExpandableListViewAdapter<>(
-                    journalFragmentVM, journalFragmentVM.getActivity(), tempResp.getJournal().getMealPlanOccasionGoals(), oz, tagFlowAdapterMap, tempResp.getJournal().getWater().getWaterGoal(), tempResp.getJournal().getWater().isDynamicWaterGoal());
+                    journalFragmentVM, journalFragmentVM.getActivity(), tempResp.getJournal().getMealPlanOccasionGoals(), oz, tagFlowAdapterMap, water.getWaterGoal(), water.isDynamicWaterGoal());
             mAdapter.setJournalType(tempResp.getJournal().getJournalType());
             mAdapter.setOnGroupAndChildClickListener(((FragmentJournalBinding) journalFragmentVM.getFragment()
                     .getBinding()).journalExpandableListView);
