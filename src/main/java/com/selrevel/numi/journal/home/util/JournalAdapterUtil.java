@@ -264,22 +264,23 @@ public class JournalAdapterUtil {
             if (list == null) {
                 return false;
             }
+            List<View> animList = new ArrayList<>(list);
 
 
             for (int count = 0; count < list.size(); count++) {
                 if (list.get(count) != null) {
                     View childImage = list.get(count).findViewById(R.id.journalChildDisplayImage);
                     if (childImage != null && childImage.getVisibility() == View.VISIBLE && count < 10) {
-                        // The image is appended to the list stored in viewMap, not to a copy.
-                        list.add(childImage);
+                        // The image is appended to a copy, not to the list stored in viewMap.
+                        animList.add(childImage);
                     }
                 }
             }
 
-            if (!list.isEmpty()) {
+            if (!animList.isEmpty()) {
                 // isExpanded true fades out, then calls expandGroup. False fades in, then calls
                 // collapseGroup.
-                startAnimationForGroupMeal(list, expandableListView, groupPosition, !isExpanded);
+                startAnimationForGroupMeal(animList, expandableListView, groupPosition, !isExpanded);
                 return true;
             }
 
