@@ -204,13 +204,12 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
             ) {
                 binder?.categoryCheckbox?.text = rowData
 
-                // While select-all mode is on, each bound row is shown checked and its string is
-                // recorded in list, skipping duplicates.
+                // The previous listener is cleared first so setting the state cannot change list.
+                // While select-all mode is on, a bound row is shown checked when its string is in
+                // list.
+                binder?.categoryCheckbox?.setOnCheckedChangeListener(null)
                 if (!isdeselectAll) {
-                    binder?.categoryCheckbox?.isChecked = true
-                    if (!list.contains(rowData)) {
-                        list.add(rowData!!)
-                    }
+                    binder?.categoryCheckbox?.isChecked = list.contains(rowData)
                 } else {
                     binder?.categoryCheckbox?.isChecked = false
                 }
@@ -259,12 +258,13 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
     }
 
     /**
-     * list is emptied and then refilled by the rebind, since every row bound in select-all mode
-     * adds itself again.
+     * list is emptied and then refilled with every category, so the rebind shows every row
+     * checked.
      */
     fun selectAll() {
         isdeselectAll = false
         list.clear()
+        journalResponse?.let { list.addAll(getList(it)) }
         categoryListAdapter?.notifyDataSetChanged()
     }
 
@@ -471,6 +471,8 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                                                 it,
                                                 rowData.foodDetails
                                             )
+                                        else
+                                            it.consumedRecyclerview.adapter = null
                                     }
                                 }
                             }
@@ -500,7 +502,7 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
             if (flexOptions.isNotEmpty()) {
                 if (flexOptions[0] != null && flexOptions[0].selected) {
                     flexMealDesc = flexOptions[0]?.description
-                } else if (flexOptions[1] != null && flexOptions[1].selected) {
+                } else if (flexOptions.size > 1 && flexOptions[1] != null && flexOptions[1].selected) {
                     flexMealDesc = (flexOptions[1]?.description)
                 }
 
