@@ -26,6 +26,7 @@ public class ScanFragmentVM extends FragmentViewModel<ScanFragment> {
     private final int scanFrom;
     private final boolean isTodayDate;
     private final CameraSource cameraSource;
+    private boolean barcodeHandled;
 
     public ScanFragmentVM(ScanFragment fragment) {
         super(fragment);
@@ -45,7 +46,8 @@ public class ScanFragmentVM extends FragmentViewModel<ScanFragment> {
                 if (barcodes.size() > 0) {
                     String code = barcodes.valueAt(0).rawValue;
                     new Handler(Looper.getMainLooper()).post(() -> {
-                        if (getFragment() != null && getFragment().isAdded()) {
+                        if (!barcodeHandled && getFragment() != null && getFragment().isAdded()) {
+                            barcodeHandled = true;
                             onBarcodeDetected(code);
                         }
                     });
