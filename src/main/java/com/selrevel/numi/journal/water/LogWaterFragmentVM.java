@@ -60,6 +60,10 @@ public class LogWaterFragmentVM extends FragmentViewModel<LogWaterFragment> {
     private int selectedIndex;
     private AllWaters todayLoggedWater = null;
     /**
+     * Copy of the ounces list taken before the last save or remove request changed it.
+     */
+    private List<Integer> ouncesBeforeRequest;
+    /**
      * The slider value to open on, in ounces.
      */
     private int loggedWaterValue = 8;
@@ -97,7 +101,7 @@ public class LogWaterFragmentVM extends FragmentViewModel<LogWaterFragment> {
 
             // Subtracts every logged entry from the goal, so a 64 oz goal with [8, 16] leaves 40.
             // The remainder goes below zero when more than the goal is logged.
-            if (todayLoggedWater.getWaters() != null && todayLoggedWater.getWaters().get(0) != null) {
+            if (todayLoggedWater != null && todayLoggedWater.getWaters() != null && todayLoggedWater.getWaters().get(0) != null) {
                 if (todayLoggedWater.getWaters().get(0).getOunces() != null && !todayLoggedWater.getWaters().get(0).getOunces().isEmpty())
                     for (int i = 0; i < todayLoggedWater.getWaters().get(0).getOunces().size(); i++)
                         currentTotalWaterActivity = currentTotalWaterActivity - todayLoggedWater.getWaters().get(0).getOunces().get(i);
@@ -111,7 +115,7 @@ public class LogWaterFragmentVM extends FragmentViewModel<LogWaterFragment> {
             setTodayDate();
             // An index other than -1 means an existing entry is being edited, so Remove is offered
             // and the swipe hint is not shown.
-            if (todayLoggedWater.getIndexOfTheUpdateWater() != -1) {
+            if (todayLoggedWater != null && todayLoggedWater.getIndexOfTheUpdateWater() != -1) {
                 getFragment().getBinding().removeWater.setVisibility(View.VISIBLE);
             } else {
                 showTheTourForFirstTime();
@@ -240,6 +244,7 @@ public class LogWaterFragmentVM extends FragmentViewModel<LogWaterFragment> {
             todayLoggedWater.getWaters().get(0).setOunces(new ArrayList<Integer>());
 
 
+        ouncesBeforeRequest = new ArrayList<>(todayLoggedWater.getWaters().get(0).getOunces());
         // Drops the edited entry and sends the rest, so [8, 16, 24] with index 1 becomes [8, 24].
         // With index -1 or an index out of range, the list is sent unchanged.
         if (todayLoggedWater.getIndexOfTheUpdateWater() != -1 && todayLoggedWater.getIndexOfTheUpdateWater() < todayLoggedWater.getWaters().get(0).getOunces().size()) {
@@ -281,6 +286,7 @@ public class LogWaterFragmentVM extends FragmentViewModel<LogWaterFragment> {
             todayLoggedWater.getWaters().get(0).setOunces(new ArrayList<Integer>());
 
 
+        ouncesBeforeRequest = new ArrayList<>(todayLoggedWater.getWaters().get(0).getOunces());
         // When editing, the entry at that index is replaced with the slider value; otherwise the
         // value is appended. With ounces [8, 16], index 1 and 24 selected, the list becomes [8,
         // 24]. With index -1 it becomes [8, 16, 24].
@@ -328,14 +334,19 @@ public class LogWaterFragmentVM extends FragmentViewModel<LogWaterFragment> {
 
             @Override
             public void onFailureWithResponse(Call<CreateWaterRequest> call, Response<CreateWaterRequest> response) {
-
+                restoreOuncesBeforeRequest();
             }
 
             @Override
             public void onResponseFailure(Call call, Throwable t) {
-
+                restoreOuncesBeforeRequest();
             }
         });
+    }
+
+    private void restoreOuncesBeforeRequest() {
+        if (ouncesBeforeRequest != null && todayLoggedWater != null && todayLoggedWater.getWaters() != null && !todayLoggedWater.getWaters().isEmpty())
+            todayLoggedWater.getWaters().get(0).setOunces(ouncesBeforeRequest);
     }
 
     private void showUserWaterData(int dayilyGoal) {
