@@ -605,7 +605,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
             isWhiteBackgroundRequired,
             detailsText,
             titleText,
-            chatText,
+            if (isChatToolbar) chatText else perDayText,
             iSubToolbarListener
         )
         return shopSubOfferToolbarModel
@@ -816,10 +816,10 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
      * @param color code for the bar coloR
      */
     fun setStatusBarColor(@ColorInt color: Int) {
-        // Only colors whose Int value is above zero are applied. An ARGB value with alpha 0x80 or
-        // more has the sign bit set and is skipped here; for example, opaque black 0xFF000000 is
+        // A color whose Int value is zero is skipped. Every other value is applied, including
+        // ARGB values with the sign bit set; for example, opaque black 0xFF000000 is
         // -16777216 as an Int.
-        if (color > 0) {
+        if (color != 0) {
             var window: Window?
             if (null != activity) {
                 window = activity?.getWindow()
