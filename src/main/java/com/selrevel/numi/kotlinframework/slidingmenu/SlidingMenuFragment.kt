@@ -134,14 +134,14 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
         }else if(parentFragment is ShopPlanListFragment){
             val shopPlanListFragment = parentFragment!! as ShopPlanListFragment
 
-            // Nothing opens until the list's LiveData holds a value. get(1) throws when a non-null
-            // cards list has fewer than two entries.
+            // Nothing opens until the list's LiveData holds a value, or while the cards list has
+            // fewer than two entries.
             shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
                 shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
-                        val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
+                        val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.getOrNull(
                             1
-                        )?.planDetailsPage
+                        )?.planDetailsPage ?: return
                         val promotion = dataWrapper.data?.shopPlansAction?.topCampaign?.promotion
                         val modal = dataWrapper.data?.shopPlansAction?.topCampaign?.modal
 
@@ -249,6 +249,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
     fun  selectGroupPosition(defaultPos:Int) {
         var expandableListView = binding?.expandableListViewMenu
         if (expandableListView?.getExpandableListAdapter() != null && viewModelAndroid?.liveDataShopHome?.value?.data != null) {
+            viewModelAndroid?.defaultPosition = defaultPos
             selectGroupBasedOnDefaultPos(
                 viewModelAndroid.defaultPosition,
                 viewModelAndroid?.liveDataShopHome?.value?.data!!
@@ -295,13 +296,13 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
         }else if(parentFragment is ShopPlanListFragment){
             val shopPlanListFragment = parentFragment!! as ShopPlanListFragment
 
-            // get(2) throws when a non-null cards list has fewer than three entries.
+            // Nothing opens while the cards list has fewer than three entries.
             shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
                 shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
-                        val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
+                        val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.getOrNull(
                             2
-                        )?.planDetailsPage
+                        )?.planDetailsPage ?: return
                         val promotion = dataWrapper.data?.shopPlansAction?.topCampaign?.promotion
                         val modal = dataWrapper.data?.shopPlansAction?.topCampaign?.modal
 
