@@ -1459,6 +1459,9 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         if (mFeedUpdatedSubscriber != null && getActivity() != null) {
             Braze.getInstance(getActivity()).removeSingleSubscription(mFeedUpdatedSubscriber, FeedUpdatedEvent.class);
         }
+        if (getActivity() != null) {
+            Braze.getInstance(getActivity()).removeSingleSubscription(this, ContentCardsUpdatedEvent.class);
+        }
         // The cart is kept in AppCache so onResume can restore it when the FirebaseController has
         // to be created again.
         if(getActivity()!=null && FirebaseController.getInstance().getUserCartResponse()!=null)
