@@ -471,8 +471,8 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Braze.getInstance(getActivity()).removeSingleSubscription(mFeedUpdatedSubscriber,
-                FeedUpdatedEvent.class);
+        Braze.getInstance(getActivity()).removeSingleSubscription(contentCardsUpdatedEvent,
+                ContentCardsUpdatedEvent.class);
     }
 
     /**
@@ -554,7 +554,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
                                 // its inappbrowser query parameter is present and not "true" in
                                 // any case. For example, "?inappbrowser=false" gives EXTERNAL_WEB,
                                 // while "?inappbrowser=TRUE" or no parameter gives INTERNAL_WEB.
-                                if (model.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || model.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
+                                if (model.getSelrevelCampaignPromotion().getOnclick() != null && (model.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || model.getSelrevelCampaignPromotion().getOnclick().startsWith("https"))) {
                                     Uri uri = Uri.parse(model.getSelrevelCampaignPromotion().getOnclick());
                                     String WEB_PARAM_VIEW = uri.getQueryParameter("inappbrowser");
                                     String viewMode = "INTERNAL_WEB";
@@ -564,7 +564,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
                                     }
                                     NutriLogger.debugLogger("DeepLink::: with change::: " + model.getSelrevelCampaignPromotion().getOnclick());
                                     DeepLinkDispatch.handleDeepLink(NewsFeedFragmentVM.this.getActivity(), model.getSelrevelCampaignPromotion().getOnclick(), viewMode);
-                                } else {
+                                } else if (model.getSelrevelCampaignPromotion().getOnclick() != null) {
                                     // A link that is not http is passed as both arguments to
                                     // DeepLinkDispatch.
                                     DeepLinkDispatch.handleDeepLink(NewsFeedFragmentVM.this.getActivity(), model.getSelrevelCampaignPromotion().getOnclick(), model.getSelrevelCampaignPromotion().getOnclick());
@@ -578,7 +578,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
                                         model.getSelrevelCampaignPromotion().getCampaignId().equalsIgnoreCase(model.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId())) {
 
                                     NutriLogger.debugLogger("DeepLink:::" + model.getSelrevelCampaignPromotion().getOnclick());
-                                    if (model.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || model.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
+                                    if (model.getSelrevelCampaignPromotion().getOnclick() != null && (model.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || model.getSelrevelCampaignPromotion().getOnclick().startsWith("https"))) {
                                         Uri uri = Uri.parse(model.getSelrevelCampaignPromotion().getOnclick());
                                         String WEB_PARAM_VIEW = uri.getQueryParameter("inappbrowser");
                                         String viewMode = "INTERNAL_WEB";
@@ -588,7 +588,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
                                         }
                                         NutriLogger.debugLogger("DeepLink::: with change::: " + model.getSelrevelCampaignPromotion().getOnclick());
                                         DeepLinkDispatch.handleDeepLink(NewsFeedFragmentVM.this.getActivity(), model.getSelrevelCampaignPromotion().getOnclick(), viewMode);
-                                    } else {
+                                    } else if (model.getSelrevelCampaignPromotion().getOnclick() != null) {
                                         DeepLinkDispatch.handleDeepLink(NewsFeedFragmentVM.this.getActivity(), model.getSelrevelCampaignPromotion().getOnclick(), model.getSelrevelCampaignPromotion().getOnclick());
                                     }
                                 } else {
