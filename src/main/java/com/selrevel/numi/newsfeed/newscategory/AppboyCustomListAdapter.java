@@ -37,8 +37,9 @@ public class AppboyCustomListAdapter extends BrazeListAdapter {
     @Override public View getView(int position, View convertView, ViewGroup parent) {
         // The parent binds the card first; the tweaks below only adjust views it already filled.
         final View view = super.getView(position, convertView, parent);
-        // Only a recycled row is customised and logged; a freshly inflated row is returned exactly
-        // as the parent built it.
+        // Every row, recycled or freshly inflated, is customised and logged on the view the parent
+        // returned.
+        convertView = view;
         if (convertView != null) {
             Card card = getItem(position);
             if (card instanceof CaptionedImageCard) {
