@@ -111,9 +111,13 @@ public class CustomNewsFeed extends ContentCardsFragment implements SwipeRefresh
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Braze.getInstance(getContext()).subscribeToContentCardsUpdates(mContentCardsUpdatedEventIEventSubscriber1);
+                    Context context = getContext();
+                    if (context == null) {
+                        return;
+                    }
+                    Braze.getInstance(context).subscribeToContentCardsUpdates(mContentCardsUpdatedEventIEventSubscriber1);
 
-                    Braze.getInstance(getContext()).requestContentCardsRefresh(true);
+                    Braze.getInstance(context).requestContentCardsRefresh(true);
                 }
             }, 200);
 
@@ -167,6 +171,7 @@ public class CustomNewsFeed extends ContentCardsFragment implements SwipeRefresh
                                     !TextUtils.isEmpty(commonResponse.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId()) &&
                                     commonResponse.getSelrevelCampaignPromotion().getCampaignId().equalsIgnoreCase(commonResponse.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId())) {
                                 String target = "INTERNAL_WEB";
+                                if (commonResponse.getSelrevelCampaignPromotion().getOnclick() != null) {
                                 NutriLogger.debugLogger("DeepLink:::" + commonResponse.getSelrevelCampaignPromotion().getOnclick());
                                 if (commonResponse.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || commonResponse.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
                                     String openInBrowser = Uri.parse(commonResponse.getSelrevelCampaignPromotion().getOnclick()).getQueryParameter("inappbrowser");
@@ -181,6 +186,7 @@ public class CustomNewsFeed extends ContentCardsFragment implements SwipeRefresh
                                 } else {
 
                                     DeepLinkDispatch.handleDeepLink(CustomNewsFeed.this.getActivity(), commonResponse.getSelrevelCampaignPromotion().getOnclick(), commonResponse.getSelrevelCampaignPromotion().getOnclick());
+                                }
                                 }
 
                             } else {
@@ -297,6 +303,7 @@ public class CustomNewsFeed extends ContentCardsFragment implements SwipeRefresh
                                         !TextUtils.isEmpty(commonResponse.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId()) &&
                                         commonResponse.getSelrevelCampaignPromotion().getCampaignId().equalsIgnoreCase(commonResponse.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId())) {
                                     String target = "INTERNAL_WEB";
+                                    if (commonResponse.getSelrevelCampaignPromotion().getOnclick() != null) {
                                     NutriLogger.debugLogger("DeepLink:::" + commonResponse.getSelrevelCampaignPromotion().getOnclick());
                                     if (commonResponse.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || commonResponse.getSelrevelCampaignPromotion().getOnclick().startsWith("https") || commonResponse.getSelrevelCampaignPromotion().getOnclick().startsWith("www")) {
                                         String openInBrowser = Uri.parse(commonResponse.getSelrevelCampaignPromotion().getOnclick()).getQueryParameter("inappbrowser");
@@ -311,6 +318,7 @@ public class CustomNewsFeed extends ContentCardsFragment implements SwipeRefresh
                                     } else {
 
                                         DeepLinkDispatch.handleDeepLink(CustomNewsFeed.this.getActivity(), commonResponse.getSelrevelCampaignPromotion().getOnclick(), commonResponse.getSelrevelCampaignPromotion().getOnclick());
+                                    }
                                     }
 
                                 } else {
@@ -446,7 +454,10 @@ public class CustomNewsFeed extends ContentCardsFragment implements SwipeRefresh
                 contentCardID = null;
 
                 NutriLogger.debugLogger("Loading content Cards for isScrollRequired ::" + requiredPosition + " cardId::" + contentCardID);
-                Braze.getInstance(getContext()).removeSingleSubscription(mContentCardsUpdatedEventIEventSubscriber1, ContentCardsUpdatedEvent.class);
+                Context context = getContext();
+                if (context != null) {
+                    Braze.getInstance(context).removeSingleSubscription(mContentCardsUpdatedEventIEventSubscriber1, ContentCardsUpdatedEvent.class);
+                }
             }
         }
     };
