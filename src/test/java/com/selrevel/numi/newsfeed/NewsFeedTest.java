@@ -89,6 +89,18 @@ public class NewsFeedTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsCategoryFragment, Duration.ofSeconds(10)));
     }
 
+    /** A news-feed link to a category with no page of its own opens the feed titled "Newsfeed". */
+    @Test
+    public void aLinkToAnotherCategoryOpensTheFeedTitledNewsfeed() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://news_feed?CATEGORY=CATEGORY_NEWS", null);
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsCategoryFragment
+                && Views.findOnScreen(app.fragmentIn(R.id.frameContainer).getView(), "Newsfeed") != null, Duration.ofSeconds(20)));
+    }
+
     /** The first card of the featured pager as the screen shows it. */
     private static NewsFeedCellViewBinding row(AppDriver app) {
         if (!(app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment)) {

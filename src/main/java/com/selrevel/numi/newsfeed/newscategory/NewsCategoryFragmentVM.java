@@ -92,7 +92,7 @@ public class NewsCategoryFragmentVM extends FragmentViewModel<NewsCategoryFragme
             // This entry passes no bundle. It takes its category id from the "CATEGORY" argument
             // rather than from a fixed constant.
             case "NEWS_CATEGORY_FRAGMENT_MORE":
-                getToolbarModel("Newsfeed");
+                getViewBinder().setModel(getToolbarModel("Newsfeed"));
                 // The category comes from the fragment arguments, falling back to all categories
                 String categoryId = (getActivity() != null && getFragment().getArguments() != null) ? getFragment().getArguments().getString("CATEGORY") : "CATEGORY_ALL";
                 customNewsFeed = customNewsFeed.newInstance(null, null, null, categoryId, cardIdString);
