@@ -39,7 +39,7 @@ public class NetworkConnectionReceiver extends BroadcastReceiver {
                     // Fragments are looked up by the entry's name, so entries must be named with
                     // the tag they were added under.
                     int backStackCnt = ((BindingActivity) context).getSupportFragmentManager().getBackStackEntryCount() - 1;
-                    if (backStackCnt > 0) {
+                    if (backStackCnt >= 0) {
                         String backStateNameCheck = ((BindingActivity) context).getSupportFragmentManager().getBackStackEntryAt(backStackCnt).getName();
                         Fragment checkFragment = ((BindingActivity) context).getSupportFragmentManager().findFragmentByTag(backStateNameCheck);
                         // This keeps repeated offline broadcasts from stacking a second no-network
