@@ -61,6 +61,7 @@ public class ConnectDeviceFragment extends BindingFragment<ConnectDeviceFragment
         if (getViewModel() != null && getViewModel().isConnectClicked() && getActivity() instanceof NavigationDrawerActivity) {
             getConnectedDeviceStatus();
         } else if (getViewModel() != null && getViewModel().isConnectClicked()) {
+            getViewModel().setConnectClicked(false);
             setLogEventWith("ev_connect_device", null, "");
             // Posting runs the fragment transaction on a later pass of the main loop instead of
             // inside onResume itself.

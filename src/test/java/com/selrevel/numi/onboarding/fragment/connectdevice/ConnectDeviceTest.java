@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.fragment.app.FragmentActivity;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
@@ -67,6 +68,31 @@ public class ConnectDeviceTest {
         app.leaveAndReturn();
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof AllSetFragment, Duration.ofSeconds(10)));
+    }
+
+    /** The rule under it: the app left and opened again on "all set" adds no second "all set" page. */
+    @Test
+    public void reopeningTheAppOnAllSetStacksNoSecondAllSet() throws Exception {
+        server.user(NumiStubServer.SEED_EMAIL).setStatus("PLAN_COMPLETE");
+        AppDriver app = new AppDriver();
+        app.toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof DontMissOutFragment
+                && app.fragmentIn(R.id.fragment_container).isResumed(), Duration.ofSeconds(20)));
+        shadowOf(app.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Views.tap(app.fragmentIn(R.id.fragment_container).getView(), translation("com.numi.continue"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
+        Views.tap(app.fragmentIn(R.id.fragment_container).getView(), translation("com.numi.connect_fitness_device"));
+        openConnectPage(app);
+        app.leaveAndReturn();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof AllSetFragment, Duration.ofSeconds(10)));
+
+        app.leaveAndReturn();
+        app.leaveAndReturn();
+        app.settle(() -> false, Duration.ofSeconds(1));
+
+        long allSet = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AllSetFragment).count();
+        assertEquals(1, allSet);
     }
 
     /** Settings: the row leads to connect; after the page, the screen goes back and the row shows "connected". */
