@@ -150,12 +150,7 @@ public class SignUpEmailFragmentVM extends FragmentViewModel<SignUpEmailFragment
                     // the account just created.
                     LoggedInUser.getInstance().clearUser(SignUpEmailFragmentVM.this.getActivity());
                     if (signUpResponse.getUser() == null) {
-                        User user = new User();
-                        user.setAccessToken(signUpResponse.getUser().getAccessToken());
-                        user.setAccess(signUpResponse.getUser().getAccess());
-                        user.setRefresh(signUpResponse.getUser().getRefresh());
-                        user.setAccess_expires_at(signUpResponse.getUser().getAccess_expires_at());
-                        signUpResponse.setUser(user);
+                        signUpResponse.setUser(new User());
                     }
                     // Falls back to the typed address when the response carries no email, so the
                     // saved user always has one.
