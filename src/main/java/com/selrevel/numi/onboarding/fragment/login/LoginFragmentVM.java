@@ -555,7 +555,7 @@ public class LoginFragmentVM extends FragmentViewModel<LoginFragment> {
             @Override
             public void onSuccessfulResponse(UserProfileResponse userLoginResponse) {
                 if (userLoginResponse.getProfile() == null) {
-                    onNumiLegacyUser();
+                    updateUserProfile(null);
                 } else {
                     updateUserProfile(userLoginResponse);
                 }
@@ -569,7 +569,6 @@ public class LoginFragmentVM extends FragmentViewModel<LoginFragment> {
             @Override
             public void onHandleErrorResponse(Call call, int errorType, Map<String, String> headers) {
                 super.onHandleErrorResponse(call, errorType, headers);
-                onNumiLegacyUser();
             }
 
             @Override
