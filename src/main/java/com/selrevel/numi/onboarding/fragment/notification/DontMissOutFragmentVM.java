@@ -54,7 +54,7 @@ public class DontMissOutFragmentVM extends FragmentViewModel<DontMissOutFragment
         String getGuideAndNextLevel;
         String getGuide = getTranslator("com.numi.get_guide");
         String nextLevel = getTranslator("com.numi.next_level");
-        getGuideAndNextLevel =  getGuide + nextLevel;
+        getGuideAndNextLevel =  (getGuide == null ? "" : getGuide) + (nextLevel == null ? "" : nextLevel);
         if(TextUtils.isEmpty(getGuideAndNextLevel) && getActivity()!=null){
             getActivity();
             getGuideAndNextLevel = "Get NuMi emails and push notifications and be the first to know about new products, app exclusives, unique recipes and more!\n\nTake your app experience to the next level!";
@@ -90,7 +90,7 @@ public class DontMissOutFragmentVM extends FragmentViewModel<DontMissOutFragment
                 if (getActivity() != null && body.getCommunicationItem()==null) {
                     setEmailModel(true);
                     setPushModel(true);
-                } else {
+                } else if (body.getCommunicationItem() != null) {
                     pushNotificationValue = body.getCommunicationItem().isReceivePushNotifications();
                     emailNotificationValue = body.getCommunicationItem().isReceiveEmails();
                     if (getActivity() != null) {
