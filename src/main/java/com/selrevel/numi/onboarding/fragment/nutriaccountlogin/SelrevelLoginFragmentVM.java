@@ -324,7 +324,7 @@ public class SelrevelLoginFragmentVM extends FragmentViewModel<SelrevelLoginFrag
                         } else if (errorBody != null && httpStatusCode == 401) {
                             showInvalidUnOrPwdDialog(TranslationMapUtils.getTranslationsMap().get("com.numi.invalid_nutri_account_text"));
                         } else {
-                            String errorMsg = errorBody.get("error");
+                            String errorMsg = errorBody != null ? errorBody.get("error") : null;
                             ErrorResponse errorResponse = new ErrorResponse();
                             errorResponse.setError(TextUtils.isEmpty(errorMsg) ? "Please try again later." : errorMsg);
                             showErrorDialog(errorResponse, httpStatusCode);
