@@ -35,9 +35,8 @@ class PlanQuizHomeViewModel(fragment: PlanQuizHome) :
     }
 
     private fun initViews() {
-        val fragmentManager = fragment.fragmentManager
-        // Uses the fragment's own fragmentManager, so the pages are hosted by the manager that
-        // holds this fragment.
+        val fragmentManager = fragment.childFragmentManager
+        // Uses the fragment's childFragmentManager, so the pages are hosted inside this fragment.
         val adapter = ViewPagerAdapter(
             fragmentManager,
             getFragmentList(),
