@@ -359,7 +359,7 @@ public class NutriPlanBloodSugarFragmentVM extends FragmentViewModel<NutriPlanBl
         }
         // LinkMovementMethod is what lets clickable spans in a TextView receive taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setText(Html.fromHtml("<p align=\"justify\">" + s + "</p>"));
+        textView.setText(s);
     }
 
     /**
