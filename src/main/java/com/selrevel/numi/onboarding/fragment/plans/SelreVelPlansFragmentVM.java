@@ -19,6 +19,7 @@ import com.selrevel.numi.framework.models.request.onboarding.planoptions.PlanOpt
 import com.selrevel.numi.framework.models.request.onboarding.plans.AvailablePlansRequest;
 import com.selrevel.numi.framework.models.request.onboarding.tellabout.ProfilePropertiesItem;
 import com.selrevel.numi.framework.models.request.restartplan.RestartPlanRequest;
+import com.selrevel.numi.framework.models.response.error.ErrorResponse;
 import com.selrevel.numi.framework.models.response.loginuser.User;
 import com.selrevel.numi.framework.models.response.onboarding.planoptions.MealPlanDeterminant;
 import com.selrevel.numi.framework.models.response.onboarding.planoptions.NextDeterminant;
@@ -125,8 +126,8 @@ public class SelreVelPlansFragmentVM extends FragmentViewModel<SelreVelPlansFrag
     }
 
     /**
-     * Fetches the plan list for program_id "1". Both failure callbacks are empty, so on error the
-     * list stays empty and nothing retries.
+     * Fetches the plan list for program_id "1". On error the callback's error dialog is shown, and
+     * its OK button requests the list again.
      */
     private void getAdapterData() {
         Map<String, String> queryParams = new HashMap<>();
@@ -144,6 +145,11 @@ public class SelreVelPlansFragmentVM extends FragmentViewModel<SelreVelPlansFrag
             @Override
             public void onResponseFailure(Call call, Throwable t) {
 
+            }
+
+            @Override
+            public void onYesClick(ErrorResponse errorResponse) {
+                getAdapterData();
             }
         });
     }
