@@ -220,6 +220,8 @@ public class SignUpUserDetailFragmentVM extends FragmentViewModel<SignUpUserDeta
                     isGenderSelected = true;
                 }
                 checkEnablingContinueButton();
+            } else {
+                disableButton();
             }
 
         } else {
@@ -263,7 +265,7 @@ public class SignUpUserDetailFragmentVM extends FragmentViewModel<SignUpUserDeta
             if (nutriLoginResponse != null) {
                 // nutri_login_incomplete is added only when the response profile already has a
                 // profile id.
-                if (nutriLoginResponse.getUser().getProfile().getUserProfileId() != null) {
+                if (nutriLoginResponse.getUser().getProfile() != null && nutriLoginResponse.getUser().getProfile().getUserProfileId() != null) {
                     data.putBoolean("nutri_login_incomplete", true);
                 }
 
