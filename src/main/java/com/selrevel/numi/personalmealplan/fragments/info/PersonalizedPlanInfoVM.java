@@ -120,7 +120,7 @@ public class PersonalizedPlanInfoVM extends FragmentViewModel<PersonalizedPlanIn
                 || stageChangeModel != null) {
             // The range is sent for CIPD transition alerts. Every other case applies the CIPD and
             // later shows the returned value.
-            if (questionResults != null && questionResults.getTransitionType().equals("CIPD_TRANSITION_ALERT")) {
+            if (questionResults != null && "CIPD_TRANSITION_ALERT".equals(questionResults.getTransitionType())) {
                 sendCipdRange(true);
             } else {
                 cipdApply(true);
@@ -139,7 +139,7 @@ public class PersonalizedPlanInfoVM extends FragmentViewModel<PersonalizedPlanIn
 
             @Override
             public void onSuccessfulResponse(AlertResponse response) {
-                if (questionResults != null && questionResults.getTransitionType().equals("CIPD_TRANSITION_ALERT")) {
+                if (questionResults != null && "CIPD_TRANSITION_ALERT".equals(questionResults.getTransitionType())) {
                     sendCipdRange(false);
                 } else {
                     cipdApply(false);
