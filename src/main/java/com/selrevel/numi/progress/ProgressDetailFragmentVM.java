@@ -112,9 +112,9 @@ public class ProgressDetailFragmentVM extends FragmentViewModel<ProgressDetailFr
                         // The page end is capped at the row count. With 45 rows the third page
                         // runs from 40 and is bounded by 45, not 60.
                         if ((20 * countOfPosition) <= logHistoryAdapter.getRowItems().size()) {
-                            logHistoryAdapter.notifyItemRangeChanged(start, (20 * countOfPosition));
+                            logHistoryAdapter.notifyItemRangeInserted(start, (20 * countOfPosition) - start);
                         } else {
-                            logHistoryAdapter.notifyItemRangeChanged(start, logHistoryAdapter.getRowItems().size());
+                            logHistoryAdapter.notifyItemRangeInserted(start, logHistoryAdapter.getRowItems().size() - start);
                         }
                     }
                     isLoading = false;
