@@ -154,6 +154,7 @@ public class ProgressFragmentVM extends FragmentViewModel<ProgressFragment> impl
         // server; slots past the last unit stay null, and unknown unit names leave theirs null
         // too.
         Arrays.fill(titles, null);
+        fragments.clear();
         // One page and one title per available time unit, so at most 8 units fit in titles; only
         // page 0 gets true as its second argument.
         for (int i = 0; i < progressResponse.getProgress().getChart().getAvailableTimeUnits().size(); i++) {
