@@ -16,12 +16,14 @@ import com.selrevel.numi.databinding.FragmentRecipeBrowseCategoryBinding;
 import com.selrevel.numi.databinding.FragmentRecipeDetailBinding;
 import com.selrevel.numi.databinding.FragmentRecipeFavoritesBinding;
 import com.selrevel.numi.databinding.FragmentRecipeRecentBinding;
+import com.selrevel.numi.databinding.FragmentSearchFilterBinding;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.recipes.browse.RecipeBrowseCategoryFragment;
 import com.selrevel.numi.recipes.detailstab.DetailsTabFragment;
 import com.selrevel.numi.recipes.favorites.RecipeFavoritesFragment;
+import com.selrevel.numi.recipes.filter.SearchFilterFragment;
 import com.selrevel.numi.recipes.ingredients.IngredientsFragment;
 import com.selrevel.numi.recipes.logrecipe.LogRecipeFragment;
 import com.selrevel.numi.recipes.main.RecipesMainFragment;
@@ -211,6 +213,27 @@ public class RecipesJobsTest {
                 && Views.find(Views.showing(app, "alert dialog").getView(), "We couldn't find that recipe.") != null, Duration.ofSeconds(20)));
         Views.tap(Views.alertDialog(app), Views.translation("com.numi.ok_all_caps"));
         assertTrue("the journal follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
+    }
+
+    /** A group's recipes filtered again (its Filter screen's Search, nothing changed) are still that group's recipes. */
+    @Test
+    public void aGroupsRecipesFilteredAgainStayTheGroups() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.food_recipe_title"));
+        assertTrue(app.settle(() -> browse(app) != null && browseRows(app).size() == 3, Duration.ofSeconds(20)));
+        Views.tap(browse(app).recipeBrowseCategoryRecyclerView, "Quick Dinners");
+        assertTrue(app.settle(() -> rows(browse(app).recipeCategoryDetailedRecyclerView, R.id.recipeName).equals(List.of("Lemon Chicken")),
+                Duration.ofSeconds(20)));
+
+        Views.tap(browse(app).layoutFilterMultiSelect.filter);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SearchFilterFragment
+                && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(10)));
+        Views.tap(((FragmentSearchFilterBinding) ((SearchFilterFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).searchButton);
+        assertTrue(app.settle(() -> browse(app) != null, Duration.ofSeconds(10)));
+        app.settle(() -> false, Duration.ofSeconds(2));
+
+        assertEquals("the group's recipes", List.of("Lemon Chicken"), rows(browse(app).recipeCategoryDetailedRecyclerView, R.id.recipeName));
     }
 
     /** The rows of the journal's meal groups (all but the activity and water groups): each group's own rows and its foods. */

@@ -806,7 +806,7 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
         searchFilterFragment.setTargetFragment(getParentFragment(), 1);
         Bundle bundle = new Bundle();
         // -1 means no group was picked by position, so the current group's id is sent instead.
-        bundle.putInt("EXTRA_RECIPE_INDEX", selectedRecipe == -1 ? currentSelectedRecipe.getId() : selectedRecipe);
+        bundle.putInt("EXTRA_RECIPE_INDEX", selectedRecipe == -1 && currentSelectedRecipe != null ? currentSelectedRecipe.getId() : selectedRecipe);
         bundle.putString("EXTRA_FOOD_CATEGORY_INDEX", selectedFoodCategory != null ? new Gson().toJson(selectedFoodCategory) : "");
         bundle.putInt("EXTRA_CALORIES_MIN_INDEX", selectedCaloriesMinPosition);
         bundle.putInt("EXTRA_CALORIES_MAX_INDEX", selectedCaloriesMaxPosition);
@@ -927,8 +927,8 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
         requestMap.put("per_page", "20");
         requestMap.put("show_recipe_only", "true");
         // selectedRecipe > 0 skips both -1 (no choice) and position 0, the "All Recipes" row.
-        if (selectedRecipe > 0) {
-            requestMap.put("recipe_groups", String.valueOf(selectedRecipe));
+        if (selectedRecipe > 0 && selectedRecipe < recipeGroupsItems.size()) {
+            requestMap.put("recipe_groups", String.valueOf(recipeGroupsItems.get(selectedRecipe).getId()));
         }
         // Position 0 of each calorie picker means no bound, so no key is sent. Otherwise only the
         // text before the first space of the picker entry is sent.
