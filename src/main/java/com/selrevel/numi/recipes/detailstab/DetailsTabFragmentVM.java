@@ -727,10 +727,13 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
     }
 
     /**
-     * Requires a successful validation first: mealOccasions is iterated without a null check. The
-     * analytics event is logged before the request, whatever its outcome.
+     * Does nothing until a successful validation has delivered meal occasions. The analytics event
+     * is logged before the request, whatever its outcome.
      */
     private void setMealOccasionIdOnClickLog() {
+        if (mealOccasions == null) {
+            return;
+        }
         FacebookAppAnalytics.logEvent(getActivity(), "Food Log");
         int mealOccasionId = 1;/* default*/
         // The meal id is resolved from the row's display text, case-insensitively. If no occasion
