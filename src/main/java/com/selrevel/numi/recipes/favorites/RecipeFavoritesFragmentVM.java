@@ -104,7 +104,7 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
             public void onSuccessfulResponse(RecipeFavoriteFoodsResponse response) {
                 if (response != null) {
                     // The adapter is created only on a successful response. The methods that read
-                    // adapter (log, validate, selection) therefore depend on this call having
+                    // adapter (log, validate, selection) therefore do nothing until this call has
                     // succeeded; failures below are only logged.
                     itemList = response.getFavoriteFoods();
                     getConsumableAdapter();
@@ -199,6 +199,8 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
                         rowData.setSelected(false);
                         binder.multiSelectChecker.setChecked(false);
                     } else {
+                        if(ifExceedsMutliSelectLimit())
+                            return;
                         rowData.setSelected(true);
                         binder.multiSelectChecker.setChecked(true);
                     }
@@ -338,6 +340,8 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
      * logSelectedRecipes. Nothing is sent when no row is selected.
      */
     private void validateFoodForMealOccasionId() {
+        if (adapter == null)
+            return;
         String consumableId = null;
         List<FavoriteFoodsItem> totalList = adapter.getRowItems();
         for (FavoriteFoodsItem item : totalList) {
@@ -449,14 +453,16 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
     private void enableMultiSelect() {
         isMultiSelectEnabled = true;
         // A full rebind is needed so every visible row shows or hides its checkbox.
-        adapter.notifyDataSetChanged();
+        if (adapter != null)
+            adapter.notifyDataSetChanged();
     }
 
     private void disableMultiSelect() {
         isMultiSelectEnabled = false;
         // Selection is cleared before notifying so the rebind shows every checkbox unchecked.
         clearMultiSelection();
-        adapter.notifyDataSetChanged();
+        if (adapter != null)
+            adapter.notifyDataSetChanged();
     }
 
     private void clearMultiSelection() {
