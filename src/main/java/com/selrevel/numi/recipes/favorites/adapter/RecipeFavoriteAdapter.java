@@ -34,6 +34,9 @@ public class RecipeFavoriteAdapter extends RecyclerViewAdapter<FavoriteFoodsItem
 
     @Override
     public void onClick(RecipeFavoriteFoodRowBinding viewDataBinding, View view, FavoriteFoodsItem rowItem, int position) {
+        if (!isMultiSelectEnabled) {
+            return;
+        }
         // Selection is kept on the item, not the view, so it survives recycling; the checkbox is
         // updated directly, without a rebind.
         if (rowItem.isSelected()) {
