@@ -137,10 +137,12 @@ public class LogRecipeFragmentVM extends FragmentViewModel<LogRecipeFragment> im
     /**
      * Sends the negated current state and shows a spinner in place of the icon while the call
      * runs. Every outcome restores the icon. The new state comes from the response, not from the
-     * value requested. selectedConsumableItem must be non-null here.
+     * value requested. Nothing happens when there is no selected consumable.
      */
     @Override
     public void onClickRightIcon(View view) {
+        if (selectedConsumableItem == null)
+            return;
         favoriteIcon.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
         Map<String, String> params = new HashMap<>();
@@ -254,6 +256,7 @@ public class LogRecipeFragmentVM extends FragmentViewModel<LogRecipeFragment> im
         recipeInfoForId.getFoodInfoForId(new ResponseCallBack<RecipeInfoForIdResponse>(getActivity(), null, false) {
             @Override
             public void onSuccessfulResponse(RecipeInfoForIdResponse response) {
+                CommonProgressBar.hideProgress();
                 if (response != null) {
                     // The server's consumable replaces the argument copy, so later favourite
                     // toggles and the tabs use the fresh data. It may be null, in which case the
