@@ -77,8 +77,7 @@ public class NutrientsTabFragmentVM extends FragmentViewModel<NutrientsTabFragme
                 if(valueStrs.length > 1){
                     // Only an all-zero fraction is dropped. "2.5" keeps its fraction and "5.0"
                     // shows as "5".
-                    int number = Integer.parseInt(valueStrs[1]);
-                    if(number == 0){
+                    if(valueStrs[1].matches("0+")){
                         valueStr  = valueStrs[0];
                     }
                 }
