@@ -96,6 +96,7 @@ public class OverviewFragmentVM extends FragmentViewModel<OverviewFragment> impl
     }
 
     private void getFoodCategoriesForThePlan(){
+        if (selectedConsumableItem == null) return;
         String planStartDate =  CalendarFragmentVM.getSelectedDate(getActivity());
         // Uses the date selected in the calendar, or today when none is set. It is sent as
         // assigned_date in the formatter's pattern.
