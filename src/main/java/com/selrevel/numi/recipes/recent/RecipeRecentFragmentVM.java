@@ -376,6 +376,11 @@ public class RecipeRecentFragmentVM extends FragmentViewModel<RecipeRecentFragme
                         rowData.setSelected(false);
                         itemView.multiSelectChecker.setChecked(false);
                     } else {
+                        if (ifExceedsMutliSelectLimit()) {
+                            return;
+                        }
+                        getFragment().getBinding().multipleLogLayout.log.setTextColor(ContextCompat.getColor(getActivity()
+                                , R.color.greenTextColor));
                         rowData.setSelected(true);
                         itemView.multiSelectChecker.setChecked(true);
                     }
