@@ -143,7 +143,9 @@ public class RecipeDetailFragmentVM extends FragmentViewModel<RecipeDetailFragme
     @Override
     public void onResume() {
         super.onResume();
-        getRecipeInfoForId(selectedConsumableItem.getConsumableId());
+        if (selectedConsumableItem != null) {
+            getRecipeInfoForId(selectedConsumableItem.getConsumableId());
+        }
     }
 
     /**
@@ -331,12 +333,14 @@ public class RecipeDetailFragmentVM extends FragmentViewModel<RecipeDetailFragme
                 if (successResponse != null && getFragment() != null && getFragment().isAdded()) {
                     // The server's consumable replaces the one passed in, so the tabs and the log
                     // action use the fresh details.
-                    selectedConsumableItem = successResponse.getConsumable();
+                    ConsumablesItem consumable = successResponse.getConsumable();
                     // A missing consumable or an empty recipe-details list counts as not found.
-                    if (selectedConsumableItem == null || selectedConsumableItem.getFoodRecipeDetails() == null || (selectedConsumableItem.getFoodRecipeDetails() != null && selectedConsumableItem.getFoodRecipeDetails().size() == 0)) {
+                    if (consumable == null || consumable.getFoodRecipeDetails() == null || consumable.getFoodRecipeDetails().size() == 0) {
+                        CommonProgressBar.hideProgress();
                         onReceipeNotFoundAlert();
                         return;
                     }
+                    selectedConsumableItem = consumable;
                     updateViewOnResponse();
 
                     //Update favorite icon
