@@ -168,6 +168,8 @@ public class RecipeSearchFragmentVM
                             // term is searched.
                             consumablesItems.clear();
                         }
+                        isSearchClicked = false;
+                        noOfPagesAvailable = -1;
                         searchForString(getRequestMap("", "", searchText));
                         hideKeyBoard();
                     }
@@ -351,7 +353,7 @@ public class RecipeSearchFragmentVM
         suggestionAndRecentAdapter.setOnRowClickListener(new RecyclerViewAdapter.RecyclerViewRowClickListener<SearchSuggestionAndRecentsRowBinding, SuggestionAndRecent>() {
             @Override
             public void onClick(SearchSuggestionAndRecentsRowBinding binding, View view, SuggestionAndRecent data, int position) {
-                if (data.isHeader()) {
+                if (!data.isHeader()) {
                     if (data.getType() == 0) {
                         getViewBinder().searchToolBar.searchEditText.setText(data.getRowData());
                         searchText = data.getRowData();
