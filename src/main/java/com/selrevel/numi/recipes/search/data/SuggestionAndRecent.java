@@ -35,7 +35,7 @@ public class SuggestionAndRecent {
     }
 
     public boolean isHeader() {
-        return !isHeader;
+        return isHeader;
     }
 
     public void setHeader(boolean header) {
