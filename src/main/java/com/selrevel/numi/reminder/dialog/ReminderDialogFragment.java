@@ -84,7 +84,7 @@ public class ReminderDialogFragment extends DialogFragment {
         Gson gson = new Gson();
         Bundle bundle = getArguments();
         reminderDialogInput = new ReminderDialogInput();
-        if(null != bundle){
+        if(null != bundle && null != bundle.getString(TITLE_NAME)){
             // This assignment must come before getMealOccassionName(), which reads the field
             // rather than a parameter.
             reminderDialogInput = gson.fromJson(bundle.getString(TITLE_NAME), ReminderDialogInput.class);
@@ -101,8 +101,8 @@ public class ReminderDialogFragment extends DialogFragment {
         final String msg = String.format(getString(R.string.friendly_reminder), reminderDialogInput.getMealDisplayName());
             alertDialogModel.setMessageView(msg);
 
-            // The model is bound only when arguments exist. Without them the layout shows its own
-            // defaults.
+            // The model is bound only when the arguments hold the input. Without it the layout shows
+            // its own defaults.
             reminderDialogBinding.setAlertModel(alertDialogModel);
         }
 
