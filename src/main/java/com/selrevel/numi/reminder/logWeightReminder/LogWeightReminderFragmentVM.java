@@ -79,7 +79,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         // Expects the "TIME" text in the same shape the time listener below writes, e.g. "7:30PM"
         // or "0:5AM".
-        final String time = getFragment().getArguments().getString("TIME");
+        final String time = getFragment().getArguments() != null ? getFragment().getArguments().getString("TIME") : null;
 
         if (time != null) {
 
@@ -372,9 +372,9 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
 
-        // Requires a Boolean tag on the clicked view. It is set by updateDaysAfterViewAttached
-        // when "DAYS" is present, or by an earlier click.
-        boolean isSelected = (boolean) v.getTag();
+        // Reads the Boolean tag on the clicked view, set by updateDaysAfterViewAttached when
+        // "DAYS" is present, or by an earlier click. A null tag counts as not selected.
+        boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
         if (isSelected) {
             // isLastToBeSelected returns false when this is the last selected day. It has then
@@ -402,7 +402,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
 
-        boolean isSelected = (boolean) v.getTag();
+        boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
         if (isSelected) {
             if (!isLastToBeSelected())
@@ -426,7 +426,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
 
-        boolean isSelected = (boolean) v.getTag();
+        boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
         if (isSelected) {
             if (!isLastToBeSelected())
@@ -450,7 +450,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
 
-        boolean isSelected = (boolean) v.getTag();
+        boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
         if (isSelected) {
             if (!isLastToBeSelected())
@@ -474,7 +474,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
 
-        boolean isSelected = (boolean) v.getTag();
+        boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
         if (isSelected) {
             if (!isLastToBeSelected())
@@ -498,7 +498,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
 
-        boolean isSelected = (boolean) v.getTag();
+        boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
         if (isSelected) {
             if (!isLastToBeSelected())
@@ -522,7 +522,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
 
-        boolean isSelected = (boolean) v.getTag();
+        boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
         if (isSelected) {
             if (!isLastToBeSelected())
