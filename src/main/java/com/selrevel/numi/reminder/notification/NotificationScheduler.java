@@ -145,7 +145,7 @@ public class NotificationScheduler {
         stackBuilder.addParentStack(cls);
 
         stackBuilder.addNextIntent(intent);
-        PendingIntent pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel channel = new NotificationChannel("CHANNEL_ID", "CHANNEL_NAME_NUMI", NotificationManager.IMPORTANCE_DEFAULT);
         channel.setDescription("CHANNEL_DESCRIPTION");
