@@ -292,7 +292,7 @@ public class NumiReminderInterface extends BaseObservable {
      */
     private void setDayOfWeek(Context context, Calendar calendar, RemindersItem reminder) {
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        int dividedValue = 7 % dayOfWeek;
+        int dividedValue = 7 - dayOfWeek;
         NutriLogger.debugLogger("ALARM SETTING FOR::" + dayOfWeek + "DIVDING ITEM::" + dividedValue + " TOTAL DAYS::" + 7);
         Calendar mandayCal = (Calendar) calendar.clone();
         if (reminder.getRecurringPattern().isMonday()) {
