@@ -95,7 +95,7 @@ public class OfferDetailDialogFragmentVM extends FragmentViewModel<OfferDetailDi
     public void setupWebView(WebView inAppWebView) {
         inAppWebView.getSettings().setUseWideViewPort(true);
         inAppWebView.clearCache(false);
-        inAppWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        inAppWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         inAppWebView.setScrollbarFadingEnabled(true);
         inAppWebView.setInitialScale(1);
         inAppWebView.getSettings().setMinimumFontSize(60);
