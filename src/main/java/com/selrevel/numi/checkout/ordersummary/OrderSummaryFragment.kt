@@ -466,7 +466,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                         response
                             .invalidFrozenFoodAddressModalPage
                             ?.redirectLink
-                            ?.label,
+                            ?.url,
                         "invalid_frozen_food_address_modal_action"
                     )
             }
