@@ -20,6 +20,7 @@ import com.selrevel.numi.checkout.ordersummary.OrderSummaryFragment;
 import com.selrevel.numi.shop.newcart.CartShopFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
+import com.selrevel.numi.webview.WebViewFragment;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.UserAccount;
 
@@ -184,5 +185,21 @@ public class ShippingAddressTest {
         Views.tap(modal, "Edit address");
         assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") == null, Duration.ofSeconds(10)));
         assertTrue(app.fragmentIn(R.id.frameContainer) instanceof AddShippingAddressWithSmartyFragment);
+    }
+
+    @Test
+    public void theFrozenFoodModalsShopButtonOpensTheServersShopPage() throws Exception {
+        AppDriver app = new AppDriver();
+        View page = openShippingAddress(app);
+        pickSuggestion(app, page, "3 Harb", "3 Harbor Way ");
+        type(app, page, R.id.telephone, "(555) 123-4567");
+        continueToPayment(app, page);
+        assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(20)));
+
+        Views.tap(Views.showing(app, "ThemedAlertDialog").getView(), "Shop ready-to-go items");
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof WebViewFragment, Duration.ofSeconds(10)));
+        WebViewFragment shop = (WebViewFragment) app.fragmentIn(R.id.frameContainer);
+        assertTrue(app.settle(() -> shop.getBinding() != null
+                && "https://www.shop.example".equals(shadowOf(shop.getBinding().webView).getLastLoadedUrl()), Duration.ofSeconds(10)));
     }
 }

@@ -326,7 +326,7 @@ class AddShippingAddressWithSmartyFragment :
                         t.invalidFrozenFoodAddressModalPage?.redirectLink?.label!!
                     ),
                     t.invalidFrozenFoodAddressModalPage?.editButton?.action?.name,
-                    t.invalidFrozenFoodAddressModalPage?.redirectLink?.label,
+                    t.invalidFrozenFoodAddressModalPage?.redirectLink?.url,
                     "invalid_frozen_food_address_modal_action"
                 )
             }
