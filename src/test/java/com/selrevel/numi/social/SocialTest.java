@@ -63,4 +63,14 @@ public class SocialTest {
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SocialFragment, Duration.ofSeconds(10)));
     }
+
+    @Test
+    public void theLowerCaseSocialHomeLinkOpensSocial() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://social_home", null);
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SocialFragment, Duration.ofSeconds(10)));
+    }
 }

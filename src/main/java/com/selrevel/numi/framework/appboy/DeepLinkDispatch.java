@@ -497,6 +497,7 @@ public class DeepLinkDispatch {
                 return;
             case "numi.app://SOCIAL_HOME":
             case "numi.app://soical_home":
+            case "numi.app://social_home":
                 if (isInBackground) {
                     launchActivityByClearingTasks(context, bundle);
                 } else {
@@ -1473,6 +1474,7 @@ public class DeepLinkDispatch {
             }
             case "numi.app://SOCIAL_HOME":
             case "numi.app://soical_home":
+            case "numi.app://social_home":
                 return getBundleForNavigationDrawer(56, uri);
             case "numi.app://create_activity?k_presenting_style=k_presenting_style_modal": {
                 Bundle createActivityBundle = getBundleForNavigationDrawer(15, null);
