@@ -2072,11 +2072,11 @@ public class Utils {
 
 
 		// The plans screen is asked to reload before it is popped back to.
-		if (manager.findFragmentByTag("CategoryPlansHomeFragment") != null) {
+		if (manager.findFragmentByTag("CategoryPlansHomeViewModel") != null) {
 			// take user to plans
 			plansAPI(mActivity);
 
-			return manager.popBackStackImmediate("CategoryPlansHomeFragment", 0);
+			return manager.popBackStackImmediate("CategoryPlansHomeViewModel", 0);
 		}
 
 		return false;
@@ -2084,7 +2084,7 @@ public class Utils {
 
 	public static void plansAPI(BindingActivity mActivity) {
 		if (mActivity.getSupportFragmentManager() != null) {
-			Fragment fragment = mActivity.getSupportFragmentManager().findFragmentByTag("CategoryPlansHomeFragment");
+			Fragment fragment = mActivity.getSupportFragmentManager().findFragmentByTag("CategoryPlansHomeViewModel");
 			// Only a CategoryPlansHomeFragment found under this literal tag is refreshed; anything
 			// else is left alone.
 			if (fragment != null && fragment instanceof CategoryPlansHomeFragment) {
