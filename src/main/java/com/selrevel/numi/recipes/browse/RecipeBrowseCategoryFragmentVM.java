@@ -344,12 +344,18 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
 
             @Override
             public void onFailureWithResponse(Call<CategoryDetailedResponse> call, Response<CategoryDetailedResponse> response) {
-
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
 
             @Override
             public void onResponseFailure(Call call, Throwable e) {
-
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
         }, requestMap);
     }
@@ -968,12 +974,18 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
 
             @Override
             public void onFailureWithResponse(Call<CategoryDetailedResponse> call, Response<CategoryDetailedResponse> response) {
-
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
 
             @Override
             public void onResponseFailure(Call call, Throwable e) {
-
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
         });
     }
