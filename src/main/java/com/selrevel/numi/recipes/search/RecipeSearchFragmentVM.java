@@ -482,11 +482,19 @@ public class RecipeSearchFragmentVM
                 // A failed search puts the committed flag back, so the next search attempt starts
                 // again at page 1.
                 isSearchClicked = false;
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
 
             @Override
             public void onResponseFailure(Call call, Throwable t) {
                 isSearchClicked = false;
+                if (isLoading) {
+                    isLoading = false;
+                    currentPageNo--;
+                }
             }
         });
     }
