@@ -110,8 +110,8 @@ public class RecipeRecentFragmentVM extends FragmentViewModel<RecipeRecentFragme
         new RecipeRecentRequest().getAvailableRecipeRecentFoods(queryMap, new ResponseCallBack<RecipeRecentFoodsResponse>(getActivity(), null) {
             @Override
             public void onSuccessfulResponse(RecipeRecentFoodsResponse response) {
-                // A null body leaves the list empty and creates no adapter. Multi-select, cancel
-                // and log all use the adapter, so they need a successful load first.
+                // A null body leaves the list empty and creates no adapter. Until a successful
+                // load, multi-select, cancel and log leave the list alone.
                 if (response != null) {
                     dietHistoriesItems = response.getDietHistories();
                     getRecentAdapter();
@@ -149,6 +149,8 @@ public class RecipeRecentFragmentVM extends FragmentViewModel<RecipeRecentFragme
      * order decides the occasion for all of them. Nothing is sent when no row is selected.
      */
     private void validateFoodForMealOccasionId() {
+        if (recipeAdapter == null)
+            return;
         String consumableId = null;
         for (DietHistoriesItem dietHistoriesItem : recipeAdapter.getRowItems()) {
             if (dietHistoriesItem.isSelected()) {
@@ -273,13 +275,15 @@ public class RecipeRecentFragmentVM extends FragmentViewModel<RecipeRecentFragme
     private void enableMultiSelect() {
         isMultiSelectEnabled = true;
         // Rebinds all rows so their checkboxes appear.
-        recipeAdapter.notifyDataSetChanged();
+        if (recipeAdapter != null)
+            recipeAdapter.notifyDataSetChanged();
     }
 
     private void disableMultiSelect() {
         isMultiSelectEnabled = false;
         clearMultiSelection();
-        recipeAdapter.notifyDataSetChanged();
+        if (recipeAdapter != null)
+            recipeAdapter.notifyDataSetChanged();
     }
 
     private void clearMultiSelection() {
