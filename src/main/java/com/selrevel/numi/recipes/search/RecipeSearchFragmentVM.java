@@ -44,6 +44,7 @@ import com.selrevel.numi.framework.models.response.imagecollection.ImageCollecti
 import com.selrevel.numi.framework.models.response.logfood.recommendations.FoodRecommendationsItem;
 import com.selrevel.numi.framework.models.response.logfood.recommendations.RecommendationFoodCategoriesItem;
 import com.selrevel.numi.framework.models.response.logfood.recommendations.RecommendationsResponse;
+import com.selrevel.numi.framework.models.response.recipes.category.RecipeGroupsItem;
 import com.selrevel.numi.framework.models.response.recipes.detailed.CategoryDetailedResponse;
 import com.selrevel.numi.framework.models.response.recipes.detailed.ConsumablesItem;
 import com.selrevel.numi.framework.models.response.recipes.detailed.FoodCategoriesItem;
@@ -421,10 +422,11 @@ public class RecipeSearchFragmentVM
         map.put("per_page", "20");
         map.put("show_recipe_only", "true");
         map.put("term", term);
-        // Recipe group ids of 0 or below, including the -1 default, mean "no recipe filter" and
-        // are left out of the request.
-        if (selectedRecipe > 0) {
-            map.put("recipe_groups", String.valueOf(selectedRecipe));
+        // selectedRecipe is the filter's position in the cached recipe groups. Position 0 ("All
+        // Recipes") and the -1 default mean "no recipe filter" and are left out of the request.
+        List<RecipeGroupsItem> recipeGroups = (List<RecipeGroupsItem>) AppCache.getInstance(getActivity()).get("SEARCH_RECIPE_CATEGORIES");
+        if (selectedRecipe > 0 && recipeGroups != null && selectedRecipe < recipeGroups.size()) {
+            map.put("recipe_groups", String.valueOf(recipeGroups.get(selectedRecipe).getId()));
         }
         // The calorie bounds use the opposite cut-off to the recipe group: 0 is sent and only -1
         // means unset. So selecting the first calorie option still adds calories_min=0.
