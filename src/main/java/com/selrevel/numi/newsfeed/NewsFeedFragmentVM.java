@@ -835,7 +835,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
                                 model.getSelrevelCampaignPromotion().getCampaignId().equalsIgnoreCase(model.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId())) {
 
                             NutriLogger.debugLogger("DeepLink:::" + model.getSelrevelCampaignPromotion().getOnclick());
-                            if (model.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || model.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
+                            if (model.getSelrevelCampaignPromotion().getOnclick() != null && (model.getSelrevelCampaignPromotion().getOnclick().startsWith("http") || model.getSelrevelCampaignPromotion().getOnclick().startsWith("https"))) {
                                 Uri uri = Uri.parse(model.getSelrevelCampaignPromotion().getOnclick());
                                 String WEB_PARAM_VIEW = uri.getQueryParameter("inappbrowser");
                                 String viewMode = "INTERNAL_WEB";
@@ -845,7 +845,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
                                 }
                                 NutriLogger.debugLogger("DeepLink::: with change::: " + model.getSelrevelCampaignPromotion().getOnclick());
                                 DeepLinkDispatch.handleDeepLink(NewsFeedFragmentVM.this.getActivity(), model.getSelrevelCampaignPromotion().getOnclick(), viewMode);
-                            } else {
+                            } else if (model.getSelrevelCampaignPromotion().getOnclick() != null) {
                                 DeepLinkDispatch.handleDeepLink(NewsFeedFragmentVM.this.getActivity(), model.getSelrevelCampaignPromotion().getOnclick(), model.getSelrevelCampaignPromotion().getOnclick());
                             }
                         } else {
