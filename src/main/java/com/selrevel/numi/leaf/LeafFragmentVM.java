@@ -697,7 +697,7 @@ public class LeafFragmentVM extends FragmentViewModel<LeafFragment> implements L
                     NutriLogger.debugLogger("Deeplink:::" + response.getSelrevelCampaignPromotion().getOnclick());
                     // A target not starting with "http" is dispatched with itself as the target
                     // type.
-                    if (!response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
+                    if (response.getSelrevelCampaignPromotion().getOnclick() == null || !response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
                         DeepLinkDispatch.handleDeepLink(LeafFragmentVM.this.getActivity(), response.getSelrevelCampaignPromotion().getOnclick(), response.getSelrevelCampaignPromotion().getOnclick());
                         return;
                     }
@@ -719,7 +719,7 @@ public class LeafFragmentVM extends FragmentViewModel<LeafFragment> implements L
                         if (!TextUtils.isEmpty(response.getSelrevelCampaignPromotion().getCampaignId()) && response.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion() != null && !TextUtils.isEmpty(response.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId())
                                 && response.getSelrevelCampaignPromotion().getCampaignId().equalsIgnoreCase(response.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId())) {
                             NutriLogger.debugLogger("Deeplink:::" + response.getSelrevelCampaignPromotion().getOnclick());
-                            if (!response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
+                            if (response.getSelrevelCampaignPromotion().getOnclick() == null || !response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https")) {
                                 DeepLinkDispatch.handleDeepLink(LeafFragmentVM.this.getActivity(), response.getSelrevelCampaignPromotion().getOnclick(), response.getSelrevelCampaignPromotion().getOnclick());
                                 return;
                             }

@@ -174,7 +174,7 @@ public class JournalCarouselWebViewFragmentVM extends FragmentViewModel<JournalC
                             NutriLogger.debugLogger("DeepLink:::"+response.getSelrevelCampaignPromotion().getOnclick());
                             // An onclick that does not start with http, https or www is treated as
                             // an in-app deep link and passed as both arguments.
-                            if (!response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("www")) {
+                            if (response.getSelrevelCampaignPromotion().getOnclick() == null || !response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("www")) {
 
                                 DeepLinkDispatch.handleDeepLink(JournalCarouselWebViewFragmentVM.this.getActivity(), response.getSelrevelCampaignPromotion().getOnclick(), response.getSelrevelCampaignPromotion().getOnclick());
                                 return;
@@ -200,7 +200,7 @@ public class JournalCarouselWebViewFragmentVM extends FragmentViewModel<JournalC
                             // id matches the main campaign id.
                             if(!TextUtils.isEmpty(response.getSelrevelCampaignPromotion().getCampaignId()) && response.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion()!=null && !TextUtils.isEmpty(response.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId()) && response.getSelrevelCampaignPromotion().getCampaignId().equalsIgnoreCase(response.getSelrevelCampaignPromotion().getUnappliedCampaignPromotion().getCampaignId())) {
                                 NutriLogger.debugLogger("DeepLink:::"+response.getSelrevelCampaignPromotion().getOnclick());
-                                if (!response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("www")) {
+                                if (response.getSelrevelCampaignPromotion().getOnclick() == null || !response.getSelrevelCampaignPromotion().getOnclick().startsWith("http") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("https") && !response.getSelrevelCampaignPromotion().getOnclick().startsWith("www")) {
 
                                     DeepLinkDispatch.handleDeepLink(JournalCarouselWebViewFragmentVM.this.getActivity(), response.getSelrevelCampaignPromotion().getOnclick(), response.getSelrevelCampaignPromotion().getOnclick());
                                     return;
