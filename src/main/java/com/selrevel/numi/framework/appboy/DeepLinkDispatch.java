@@ -873,11 +873,11 @@ public class DeepLinkDispatch {
                     return;
                 } else if (uri.contains("https") || uri.contains("http") || uri.startsWith("www")) {
                     if (isInBackground) {
-                        launchActivityByClearingTasks(context, getBundleForNavigationDrawer(13, webType));
-                    } else if (CampaignUtilities.isCampaignURI(Uri.parse(webType)) && !CampaignUtilities.isValidCampaignCodeFormats(CampaignUtilities.getCampaignURI(Uri.parse(webType)))) {
+                        launchActivityByClearingTasks(context, getBundleForNavigationDrawer(13, uri));
+                    } else if (CampaignUtilities.isCampaignURI(Uri.parse(uri)) && !CampaignUtilities.isValidCampaignCodeFormats(CampaignUtilities.getCampaignURI(Uri.parse(uri)))) {
                         loadWebViewFragment(uri, (BindingActivity) context);
                     } else {
-                        launchExternalBrowser(webType, context);
+                        launchExternalBrowser(uri, context);
                     }
                     return;
                 } else {
