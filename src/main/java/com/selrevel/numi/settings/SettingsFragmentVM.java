@@ -308,7 +308,9 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
                     return;
                 }
                 avatarResponse = body;
-                ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).circularImage.setImageURI(body.getImage().getUrl());
+                if (body.getImage() != null) {
+                    ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).circularImage.setImageURI(body.getImage().getUrl());
+                }
             }
 
             @Override
@@ -554,9 +556,12 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
     /**
      * Returns the value of the first key that matches case-insensitively. It returns null both
      * when no key matches and when the matching value is null, so callers cannot tell these apart.
-     * profileList must not be null.
+     * A null profileList is treated as no match.
      */
     private String containsName(List<com.selrevel.numi.framework.models.response.profile.ProfilePropertiesItem> profileList, String name) {
+        if (profileList == null) {
+            return null;
+        }
         for (final com.selrevel.numi.framework.models.response.profile.ProfilePropertiesItem item : profileList) {
             if (item.getKey() != null && item.getKey().equalsIgnoreCase(name)) {
                 return item.getValue();
