@@ -62,6 +62,9 @@ public class MeasurementFragmentVM extends FragmentViewModel<MeasurementFragment
                 // Stored before refreshing so that both tabs see the new response when they
                 // reload.
                 mMeasurementResponse = body;
+                if (!getFragment().isAdded()) {
+                    return;
+                }
                 setValueForCurrent();
             }
 
@@ -73,7 +76,7 @@ public class MeasurementFragmentVM extends FragmentViewModel<MeasurementFragment
             public void onHandleErrorResponse(Call call, int code, Map<String, String> errors) {
                 // The fragment may be gone by the time the error arrives; touching its tabs then
                 // would fail.
-                if (getFragment() == null) {
+                if (!getFragment().isAdded()) {
                     return;
                 }
                 for (Map.Entry<String, String> entry : errors.entrySet()) {
