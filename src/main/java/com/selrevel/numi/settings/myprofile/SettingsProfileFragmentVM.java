@@ -575,7 +575,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
                         // The request carries the whole current profile with one field replaced,
                         // so every other field goes back to the server as it stands.
                         ProfileRequest profileRequest = new ProfileRequest();
-                        profileRequest.setProfile(mProfileResponse.getProfile());
+                        profileRequest.setProfile(copyProfileResponse().getProfile());
                         profileRequest.getProfile().setFirstName(v.getText().toString());
 
                         updateProfileApiCall(profileRequest, pos);
@@ -584,7 +584,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
                     case 1:
                     {
                         ProfileRequest profileRequest = new ProfileRequest();
-                        profileRequest.setProfile(mProfileResponse.getProfile());
+                        profileRequest.setProfile(copyProfileResponse().getProfile());
                         profileRequest.getProfile().setLastName(v.getText().toString());
 
                         updateProfileApiCall(profileRequest, pos);
@@ -840,7 +840,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
                 String dateOfBirth = dateTime.toString(Constants.YYHyphenMMHyphenddFormat);
                 String dateOfBirth1 = dateTime.toString(Constants.MMSLASHDDSLASHYYFormat);
                 ProfileRequest updateProfileRequest = new ProfileRequest();
-                updateProfileRequest.setProfile(mProfileResponse.getProfile());
+                updateProfileRequest.setProfile(copyProfileResponse().getProfile());
                 updateProfileRequest.getProfile().setBirthdate(dateOfBirth);
                 updateProfileApiCall(updateProfileRequest, position);
             }
@@ -864,7 +864,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
             @Override
             public void onDoneSelected(String genderType) {
                 ProfileRequest updateProfileRequest = new ProfileRequest();
-                updateProfileRequest.setProfile(mProfileResponse.getProfile());
+                updateProfileRequest.setProfile(copyProfileResponse().getProfile());
                 // The picked gender is always sent lower-cased.
                 String gender = genderType.toLowerCase();
                 updateProfileRequest.getProfile().setGender(gender);
@@ -902,7 +902,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
 
                 ProfileRequest updateProfileRequest = new ProfileRequest();
 
-                updateProfileRequest.setProfile(mProfileResponse.getProfile());
+                updateProfileRequest.setProfile(copyProfileResponse().getProfile());
                 updateProfileRequest.getProfile().setHeight(updatedHeight);
                 updateProfileApiCall(updateProfileRequest, position);
             }
@@ -929,6 +929,11 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
         }
 
         return null;
+    }
+
+    private ProfileResponse copyProfileResponse() {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(mProfileResponse), ProfileResponse.class);
     }
 
     class ProfileButtonImageListener extends BaseControllerListener<ImageInfo> {
