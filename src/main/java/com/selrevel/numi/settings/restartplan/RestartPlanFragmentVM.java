@@ -372,6 +372,9 @@ public class RestartPlanFragmentVM extends FragmentViewModel<RestartPlanFragment
         // Cleared before sending, so keypad edits made after this do not submit again unless a row
         // is tapped first.
         isInitialFlowEnabled = false;
+        if (TextUtils.isEmpty(currentWeight) || TextUtils.isEmpty(goalWeight)) {
+            return;
+        }
         Object requestBody = null;
 
         // The start-weight request is used only after a start weight was saved for a past date. A
