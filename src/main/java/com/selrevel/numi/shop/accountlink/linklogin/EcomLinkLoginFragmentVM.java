@@ -281,12 +281,18 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
                         CartUtilities.getCartData(EcomLinkLoginFragmentVM.this.getActivity(), ((NavigationDrawerActivity) EcomLinkLoginFragmentVM.this.getActivity()).getViewModel(), new CartAPIListener() {
                             @Override
                             public void onSuccess(GetCartResponse response) {
+                                if (EcomLinkLoginFragmentVM.this.getFragment() == null || !EcomLinkLoginFragmentVM.this.getFragment().isAdded()) {
+                                    return;
+                                }
                                 BindingFragment fragment = EcomLinkLoginSuccessFragment.newInstance(linkLoginModel, true);
                                 EcomLinkLoginFragmentVM.this.getFragment().addFragmentToBackStack(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
                             }
 
                             @Override
                             public void onFailure() {
+                                if (EcomLinkLoginFragmentVM.this.getFragment() == null || !EcomLinkLoginFragmentVM.this.getFragment().isAdded()) {
+                                    return;
+                                }
                                 BindingFragment fragment = EcomLinkLoginSuccessFragment.newInstance(linkLoginModel, true);
                                 EcomLinkLoginFragmentVM.this.getFragment().addFragmentToBackStack(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
                             }
