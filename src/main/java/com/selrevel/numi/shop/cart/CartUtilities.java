@@ -230,7 +230,7 @@ public class CartUtilities {
                         ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel()).onSuccessOfCartData(response, updateFragment, null);
                     }
                     Map<Integer, Integer> items = new HashMap<>();
-                    if (response != null) {
+                    if (response != null && response.getSelrevel_cart_details() != null) {
                         List<GetCartItem> cartItems = response.getSelrevel_cart_details().getSelrevel_cart_items();
                         for (GetCartItem item : cartItems) {
                             items.put(item.getProduct_id(), item.getQuantity());
