@@ -85,7 +85,7 @@ public class CreateProfileFragment extends EComBindingFragment<CreateProfileFrag
         if (getActivity() instanceof OnboardingActivity) {
             ((BindingActivity) getActivity()).replaceFragment(R.id.fragment_container, fragment, TAG, enterAnimation, exitAnimation);
         } else {
-            super.addFragmentToBackStack(containerId, fragment, TAG, enterAnimation, exitAnimation);
+            super.replaceFragment(containerId, fragment, TAG, enterAnimation, exitAnimation);
         }
     }
 
