@@ -121,7 +121,7 @@ public class OfferDetailDialogFragmentVM extends FragmentViewModel<OfferDetailDi
          */
         @JavascriptInterface
         public void close() {
-            getActivity().onBackPressed();
+            getActivity().runOnUiThread(() -> getActivity().onBackPressed());
         }
     }
 }
