@@ -637,7 +637,7 @@ public class ShopFilterFragmentVM extends FragmentViewModel<ShopFilterFragment> 
             final SelreVelFilterGroupsResponse selreVelFilterGroupsResponse = new SelreVelFilterGroupsResponse();
             ExpandableListViewAdapter expandableListViewAdapter = (ExpandableListViewAdapter) getFragment().getBinding().filterExpandableListView.getExpandableListAdapter();
             if (expandableListViewAdapter == null || expandableListViewAdapter.getRowItems() == null) {
-
+                return;
             } else {
                 // The adapter's own row list is stored, so it carries the checkbox changes. The
                 // one-argument call logs the checked labels, and its return value is not used.
