@@ -52,7 +52,7 @@ public class EcomForgotPasswordFragmentVM extends FragmentViewModel<EcomForgotPa
     private void setupWebView(WebView inAppWebView) {
         inAppWebView.getSettings().setUseWideViewPort(true);
         inAppWebView.clearCache(false);
-        inAppWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        inAppWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         inAppWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         inAppWebView.setScrollbarFadingEnabled(true);
         inAppWebView.getSettings().setJavaScriptEnabled(true);
