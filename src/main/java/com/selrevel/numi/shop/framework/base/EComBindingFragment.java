@@ -128,8 +128,8 @@ public abstract class EComBindingFragment<VM extends FragmentViewModel, B extend
    * removed.
    */
   public void reloadThePreviousScreenAndRemoveTheCurrentFragment() {
-    // fragment at the top of the back stack
-    Fragment fragment = getTheFragmentAtIndex(getActivity().getSupportFragmentManager().getBackStackEntryCount() - 1);
+    // fragment below the current one in the back stack
+    Fragment fragment = getTheFragmentAtIndex(getActivity().getSupportFragmentManager().getBackStackEntryCount() - 2);
     // remove the current fragment
     FragmentActivity activity = getActivity();
     removeCurrentFragment();
@@ -168,7 +168,7 @@ public abstract class EComBindingFragment<VM extends FragmentViewModel, B extend
     if (fragmentManager != null) {
       childFragment = (BindingFragment) fragmentManager.findFragmentById(containerId);
       if (childFragment != null && childFragment.isAdded()) {
-        childFragment.callChildResume(null, lastStateChanged);
+        childFragment.callChildResume(argument, lastStateChanged);
       }
     }
   }
