@@ -59,18 +59,18 @@ public class EcommWebAlertDialogFragment extends AppCompatDialogFragment {
     }
 
     /**
-     * Static, so it is shared by every instance of this dialog. Only the two-argument newInstance
-     * assigns it; the one-argument form leaves any earlier listener in place.
+     * Held per instance of this dialog. Only the two-argument newInstance assigns it; the
+     * one-argument form leaves it null.
      */
-    private static CampaignLinkRouting listener;
+    private CampaignLinkRouting listener;
 
     /**
-     * Assigns the shared link listener, then builds the same arguments as the one-argument form.
+     * Assigns this dialog's link listener, then builds the same arguments as the one-argument form.
      */
     public static EcommWebAlertDialogFragment newInstance(EcommWebAlertInputModel ecommWebAlertInpCutModel,
                                                           CampaignLinkRouting listener) {
-        EcommWebAlertDialogFragment.listener = listener;
         EcommWebAlertDialogFragment fragment = new EcommWebAlertDialogFragment();
+        fragment.listener = listener;
 
         Bundle args = new Bundle();
         args.putString(ECOMM_WEB_ALERT_INPUT, new Gson().toJson(ecommWebAlertInpCutModel));
