@@ -87,7 +87,7 @@ public class SelrevelRules implements Serializable {
     }
 
     public boolean isNon_alacart_items_present() {
-        return !non_alacart_items_present;
+        return non_alacart_items_present;
     }
 
     public void setNon_alacart_items_present(boolean non_alacart_items_present) {
@@ -115,7 +115,7 @@ public class SelrevelRules implements Serializable {
     }
 
     public boolean isFrozen_items_present() {
-        return !frozen_items_present;
+        return frozen_items_present;
     }
 
     public void setFrozen_items_present(boolean frozen_items_present) {
@@ -123,7 +123,7 @@ public class SelrevelRules implements Serializable {
     }
 
     public boolean isNon_continental_shipping() {
-        return !non_continental_shipping;
+        return non_continental_shipping;
     }
 
     public void setNon_continental_shipping(boolean non_continental_shipping) {
@@ -131,7 +131,7 @@ public class SelrevelRules implements Serializable {
     }
 
     public boolean isAuto_deliverable_order() {
-        return !auto_deliverable_order;
+        return auto_deliverable_order;
     }
 
     public void setAuto_deliverable_order(boolean auto_deliverable_order) {
