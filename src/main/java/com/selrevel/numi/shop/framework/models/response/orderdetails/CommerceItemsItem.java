@@ -267,7 +267,7 @@ public class CommerceItemsItem implements Serializable {
   }
 
   public boolean isAlaCarteItem() {
-    return !isAlaCarteItem;
+    return isAlaCarteItem;
   }
 
   public void setAlaCarteItem(boolean alaCarteItem) {
