@@ -1990,10 +1990,6 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                 } else if (!quantityMap.containsKey(selrevelFoodsItem.getProductId()) && selrevelFoodsItem.getQuantity() > 0) {
                     selrevelFoodsItem.setQuantity(0);
                     adapter.notifyItemChanged(i);
-                    // The scan stops at the first row reset to zero. Later rows keep their
-                    // quantity until the next cart update, and their loading flag is not cleared
-                    // in this pass.
-                    break;
                 }
             }
         }
