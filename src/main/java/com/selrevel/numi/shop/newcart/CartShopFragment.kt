@@ -614,6 +614,8 @@ class CartShopFragment :
                 }
 
             })
+        } else {
+            CommonProgressBar.hideProgress()
         }
     }
 
