@@ -565,12 +565,12 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
     var alert_type: ThemedAlertDialogDataModel.ALERT_TYPE? = null
 
     /**
-     * titleName must not be null, because the !! throws on null. The empty-string default only
+     * A null titleName is shown as an empty title. The empty-string default only
      * applies when the argument is left out.
      */
     private fun initToolbar(cartShopFragment: CartShopFragment, titleName: String? = "") {
         val model: ShopSubOfferToolbarModel =
-            cartShopFragment.initializeSubToolbarModel(true, false, false, titleName!!, "")
+            cartShopFragment.initializeSubToolbarModel(true, false, false, titleName ?: "", "")
         model.backText = "Shop"
         model.backgroundColor = ContextCompat.getColor(
                 cartShopFragment.requireContext(),
