@@ -263,7 +263,7 @@ public class EcomOrderDetailsFragmentVM extends FragmentViewModel<EcomOrderDetai
 
         List<CommerceItemsItem> commerceItems = new ArrayList<>();
         commerceItems.add(commerceItem);
-        if (pOrder.getOrder().getCommerceItems() != null) {
+        if (pOrder.getOrder() != null && pOrder.getOrder().getCommerceItems() != null) {
             if (!pOrder.getOrder().getCommerceItems().isEmpty()) {
                 // Marks the last real item with a dark border to separate the items from the price
                 // rows below. This changes the response object itself, not a copy.
