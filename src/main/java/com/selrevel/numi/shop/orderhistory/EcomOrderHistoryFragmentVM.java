@@ -216,9 +216,12 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
         getOrderHistoryResponse(new EComResponseCallBack<OrderHistoryResponse>(getActivity(), null) {
             @Override
             public void onSuccessfulResponse(OrderHistoryResponse response) {
-                // A null or empty history, or a screen that no longer allows view updates, shows
-                // the same "Shop Now" prompt as an empty account.
-                if (isViewsUpdateAllowed(getFragment()) && response != null && response.getOrderHistory() != null && !response.getOrderHistory().isEmpty()) {
+                // A screen that no longer allows view updates is left untouched. A null or empty
+                // history shows the same "Shop Now" prompt as an empty account.
+                if (!isViewsUpdateAllowed(getFragment())) {
+                    return;
+                }
+                if (response != null && response.getOrderHistory() != null && !response.getOrderHistory().isEmpty()) {
                     updateUI(response);
                 } else {
                     String title  = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_title");
