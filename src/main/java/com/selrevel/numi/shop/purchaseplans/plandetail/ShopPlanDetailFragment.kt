@@ -224,8 +224,8 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
             val rateCardUserSelectionsFragment = getChildFragment("RateCardUserSelectionsFragment")
             if (rateCardUserSelectionsFragment != null)
             {
-                // The label and previous selection are only copied when the plan detail carries a
-                // sticky footer.
+                // The label and previous selection are copied from the plan detail's sticky footer,
+                // or reset to their defaults when it has none.
                 layoutData?.stickyFooter?.let()
                 {
                     with(stickyFooter)
@@ -234,6 +234,10 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                         previousSelection = it.previousSelection
                         currentSelection = it.currentSelection
                     }
+                } ?: StickyFooter().let()
+                {
+                    stickyFooter.label = it.label
+                    stickyFooter.previousSelection = it.previousSelection
                 }
 
 
