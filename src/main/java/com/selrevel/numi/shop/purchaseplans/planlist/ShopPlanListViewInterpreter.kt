@@ -321,7 +321,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
             shopPlanListAction.topCampaign?.campaignId != this.topCampaign?.campaignId){
             shopPlanListAction.apply {
                 fragment.updateToolbarWebview(
-                    topCampaign!!.promotion!!,
+                    topCampaign!!.promotion ?: "",
                     topCampaign!!.modal,
                     getChatPageObject(shopNavMenuPage?.menus))
             }
