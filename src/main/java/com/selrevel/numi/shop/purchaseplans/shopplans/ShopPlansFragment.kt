@@ -98,8 +98,10 @@ class ShopPlansFragment :
       // onStart runs on every restart, so a returning screen is redrawn from the bundled JSON, not
       // from a new request.
       val response = getDataFromBundle()
-      homeResponse = response
-      shopPlanDataObserver.onSuccess(response)
+      if (response != null) {
+        homeResponse = response
+        shopPlanDataObserver.onSuccess(response)
+      }
     }
   }
 
@@ -204,7 +206,7 @@ class ShopPlansFragment :
     binding?.setSubToolBarModel(shopSubOfferToolbarModel)
   }
 
-  fun getDataFromBundle(): ShopPlanHomeResponse {
+  fun getDataFromBundle(): ShopPlanHomeResponse? {
     val gson = Gson()
     return gson.fromJson(
         arguments?.getString(BUNDLE_RETURN_SHOP_HOME_ACTION),
