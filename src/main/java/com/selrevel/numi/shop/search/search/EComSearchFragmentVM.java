@@ -859,6 +859,7 @@ public class EComSearchFragmentVM extends FragmentViewModel<EComSearchFragment> 
      * not send a search.
      */
     public void onStartFreshClick(View view) {
+        setUIValuesOfFilter(new ArrayList<>());
         initializeFilter(null);
         searchInputModel.setSearchTerm("");
         getFragment().getBinding().searchEditText.setText("");
