@@ -213,6 +213,8 @@ public class SearchUtils {
                 if (!TextUtils.isEmpty(rowData.getHeartyFavesFlag())) {
                     binder.heartyInspiration.setVisibility(View.VISIBLE);
                     binder.heartyInspiration.setText(rowData.getHeartyFavesFlag());
+                } else {
+                    binder.heartyInspiration.setVisibility(View.GONE);
                 }
 
                 // The count is cleared when there are no ratings, so a recycled row does not show
