@@ -290,7 +290,7 @@ public class EcomSectionLandingFragmentVM extends FragmentViewModel<EcomSectionL
         // filtered search when filters are set.
         sectionLandingModel.setShowSearch(false);
         if (loadInitialData) {
-            SectionLandingAdapterUtils.saveSelectedSort(getActivity(), keyName);
+            SectionLandingAdapterUtils.removeSelectedSort(getActivity());
         }
 
         // Finds the menu by name, ignoring case. With no match, selectedMenu stays the previous
