@@ -185,6 +185,8 @@ public class SectionLandingAdapterUtils {
                 if (!TextUtils.isEmpty(rowData.getHeartyFavesFlag())) {
                     binder.heartyInspiration.setVisibility(View.VISIBLE);
                     binder.heartyInspiration.setText(rowData.getHeartyFavesFlag());
+                } else {
+                    binder.heartyInspiration.setVisibility(View.GONE);
                 }
 
                 // While a cart call is in flight the progress layout is shown instead of the
