@@ -13,7 +13,6 @@ import com.selrevel.numi.framework.adapter.RecyclerViewAdapter;
 import com.selrevel.numi.framework.base.activity.BindingActivity;
 import com.selrevel.numi.framework.base.fragment.BindingFragment;
 import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
-import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.shop.framework.models.request.menu.EcomMenuRequest;
 import com.selrevel.numi.shop.framework.models.response.menu.EcomMenuResponse;
 import com.selrevel.numi.shop.framework.models.response.menu.SelrevelMenuItem;
@@ -128,8 +127,13 @@ public class ShopMenuFragmentVM extends FragmentViewModel<ShopMenuFragment> {
                                 }
                             }
                         } else {
+                            binding.menuImg.setVisibility(View.VISIBLE);
+                            binding.shopMenuSection.setVisibility(View.VISIBLE);
+                            binding.lastItemContainer.setVisibility(View.GONE);
                             if (!TextUtils.isEmpty(objectRow.getLocation())) {
                                 binding.shopMenuSection.setText(objectRow.getName());
+                            } else {
+                                binding.shopMenuSection.setText("");
                             }
                             if (!TextUtils.isEmpty(objectRow.getIconUrl())) {
                                 binding.menuImg.setImageURI(Uri.parse(objectRow.getIconUrl()));
@@ -197,7 +201,7 @@ public class ShopMenuFragmentVM extends FragmentViewModel<ShopMenuFragment> {
                         }
                     });
             getFragment().getBinding().showMenuGrid.setLayoutManager(layoutManager);
-            int categoryPadding = Utils.dpToPx((int) getActivity().getResources().getDimension(R.dimen.category_padding), getActivity());
+            int categoryPadding = getActivity().getResources().getDimensionPixelSize(R.dimen.category_padding);
             // Every cell gets the same padding on all four sides.
             getFragment().getBinding().showMenuGrid.addItemDecoration(new GridMenuItemDecoration(categoryPadding, categoryPadding, categoryPadding, categoryPadding));
             getFragment().getBinding().showMenuGrid.setAdapter(categoryItemsAdapter);
