@@ -105,6 +105,7 @@ public class ShopSettingsFragmentVM extends FragmentViewModel<ShopSettingsFragme
                 // flagged groups, the adapter is created and set twice and the last one stays. If
                 // no group is flagged, no adapter is set.
                 if (isViewsUpdateAllowed(getFragment()) && shopSettingFiltersResponse != null
+                        && shopSettingFiltersResponse.getSelrevelProfile() != null
                         && shopSettingFiltersResponse.getSelrevelProfile().getSelrevelFilterGroups() != null) {
                     for(int filterSize= 0; filterSize < shopSettingFiltersResponse.getSelrevelProfile().getSelrevelFilterGroups().size();filterSize++){
                         if(shopSettingFiltersResponse.getSelrevelProfile().getSelrevelFilterGroups().get(filterSize).isUserPreference()) {
@@ -112,7 +113,7 @@ public class ShopSettingsFragmentVM extends FragmentViewModel<ShopSettingsFragme
                         }
                     }
                 }
-                if (shopSettingFiltersResponse.getSelrevelProfile() != null) {
+                if (shopSettingFiltersResponse != null && shopSettingFiltersResponse.getSelrevelProfile() != null) {
                     // The server's linked flag decides the button text. The local ecom user only
                     // decides whether a profile fetch is needed first.
                     if(shopSettingFiltersResponse.getSelrevelProfile().isLinked()) {
