@@ -82,9 +82,10 @@ abstract class QuantityHandler : IQuantityCallback {
         if (quantity == 0L) {
             return
         }
-        quantity -= 1
-        isQuantityCanBeupdated(quantity, false)
-        postDataToAPIAndUdateUI(this@QuantityHandler, quantity)
+        if (isQuantityCanBeupdated(quantity - 1, false)) {
+            quantity -= 1
+            postDataToAPIAndUdateUI(this@QuantityHandler, quantity)
+        }
     }
 
     fun updateViewBasedOnQuantity(quantity: Long, binding: QuantityAdderBinding) {
