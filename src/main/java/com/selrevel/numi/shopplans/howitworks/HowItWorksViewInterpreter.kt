@@ -176,13 +176,15 @@ class HowItWorksViewInterpreter(binding: FragmentHowItWorksBinding): ViewInterpr
             it.recyclerViewTop.adapter = adapter
 
             // Needs at least four cards, since viewPlansData gets its single entry only in that
-            // case; with fewer, viewPlansData[0] has nothing to read.
-            binding!!.viewPlanscard.rootLayout.visibility = View.VISIBLE
-            binding!!.viewPlanscard.cardTitle.text = applyHtml(viewPlansData[0].title)
-            binding!!.viewPlanscard.cardDescription.visibility = View.GONE
-            binding!!.viewPlanscard.cardIcon.visibility = View.GONE
-            binding!!.viewPlanscard.cardButton.text = viewPlansData[0].actionButton?.label
-            binding!!.viewPlanscard.rootLayout.setOnClickListener(viewPlansButtonListener)
+            // case; with fewer, the view-plans card is left as it is.
+            if (viewPlansData.isNotEmpty()) {
+                binding!!.viewPlanscard.rootLayout.visibility = View.VISIBLE
+                binding!!.viewPlanscard.cardTitle.text = applyHtml(viewPlansData[0].title)
+                binding!!.viewPlanscard.cardDescription.visibility = View.GONE
+                binding!!.viewPlanscard.cardIcon.visibility = View.GONE
+                binding!!.viewPlanscard.cardButton.text = viewPlansData[0].actionButton?.label
+                binding!!.viewPlanscard.rootLayout.setOnClickListener(viewPlansButtonListener)
+            }
 
             // OR adds the underline while keeping the flags already set.
             binding!!.viewFullMenu.setPaintFlags( binding!!.viewFullMenu.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
