@@ -210,7 +210,7 @@ class HowItWorksDetailCardsFragment : BindingAndroidFragment<HowItWorksDetailCar
         toolbar.chatText = "Chat"
         topCampaign?.let {
             toolbar.htmlOfferText = topCampaign.promotion ?: ""
-            updateToolbarWebview(it.promotion!!, it.modal, chatPage)
+            updateToolbarWebview(it.promotion ?: "", it.modal, chatPage)
         }
         binding?.shopOfferToolbarModel = toolbar
     }
