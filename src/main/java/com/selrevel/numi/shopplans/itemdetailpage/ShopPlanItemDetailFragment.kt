@@ -126,9 +126,9 @@ class ShopPlanItemDetailFragment :
                 detail.category?.also { it ->
                     it.forEachIndexed { index, categories ->
                         categories?.also {
-                            // Null entries from the response are skipped. Each item is inserted at
-                            // the index it had in the source list.
-                            categoryList.add(index, CategoryItem(it.imageUrl, it.name, it.display))
+                            // Null entries from the response are skipped. Each remaining item is
+                            // appended in source order.
+                            categoryList.add(CategoryItem(it.imageUrl, it.name, it.display))
                         }
                     }
                 }
@@ -138,7 +138,7 @@ class ShopPlanItemDetailFragment :
                 detail.nutrition?.also { it ->
                     it.forEachIndexed { index, nutrility ->
                         nutrility?.also {
-                            nutritionList.add(index, NutritionItem(it.name, it.label))
+                            nutritionList.add(NutritionItem(it.name, it.label))
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class ShopPlanItemDetailFragment :
                 detail.prepMethos?.also { it ->
                     it.forEachIndexed { index, prepMethos ->
                         prepMethos?.also {
-                            prepMethodsList.add(index, PrepMethodItem(it.name, it.label))
+                            prepMethodsList.add(PrepMethodItem(it.name, it.label))
                         }
                     }
                 }
@@ -158,7 +158,7 @@ class ShopPlanItemDetailFragment :
                 detail.ingredrients?.also { it ->
                     it.forEachIndexed { index, ingredients ->
                         ingredients?.also {
-                            ingredientList.add(index, IngredientsItem(it.name, it.label))
+                            ingredientList.add(IngredientsItem(it.name, it.label))
                         }
                     }
                 }
@@ -295,7 +295,7 @@ class ShopPlanItemDetailFragment :
                 detail.category?.also { it ->
                     it.forEachIndexed { index, categories ->
                         categories?.also {
-                            categoryList.add(index, CategoryItem(it.imageUrl, it.name, it.display))
+                            categoryList.add(CategoryItem(it.imageUrl, it.name, it.display))
                         }
                     }
                 }
@@ -305,7 +305,7 @@ class ShopPlanItemDetailFragment :
                 detail.nutrition?.also { it ->
                     it.forEachIndexed { index, nutrility ->
                         nutrility?.also {
-                            nutritionList.add(index, NutritionItem(it.name, it.label))
+                            nutritionList.add(NutritionItem(it.name, it.label))
                         }
                     }
                 }
@@ -315,7 +315,7 @@ class ShopPlanItemDetailFragment :
                 detail.prepMethos?.also { it ->
                     it.forEachIndexed { index, prepMethos ->
                         prepMethos?.also {
-                            prepMethodsList.add(index, PrepMethodItem(it.name, it.label))
+                            prepMethodsList.add(PrepMethodItem(it.name, it.label))
                         }
                     }
                 }
@@ -325,7 +325,7 @@ class ShopPlanItemDetailFragment :
                 detail.ingredrients?.also { it ->
                     it.forEachIndexed { index, ingredients ->
                         ingredients?.also {
-                            ingredientList.add(index, IngredientsItem(it.name, it.label))
+                            ingredientList.add(IngredientsItem(it.name, it.label))
                         }
                     }
                 }
