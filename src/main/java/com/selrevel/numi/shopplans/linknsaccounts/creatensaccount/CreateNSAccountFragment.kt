@@ -144,10 +144,10 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             sendEventAddToCart(this@CreateNSAccountFragment, response.performLinkNsaccountAction?.shakesData)
             // Refreshes the profile only while attached, since the cast needs a hosting activity.
             if (null != activity) GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity<*, *>?, false, true, false, null)
-            // Needs nextActionButton.name to be present, because the trailing !! throws when any
-            // link in the chain is null. Only "shop_home_action" triggers the extra shop-home
+            // A missing nextActionButton or name is treated like any other name. Only
+            // "shop_home_action" triggers the extra shop-home
             // fetch; any other name shows the result screen at once.
-            if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("shop_home_action")!!) {
+            if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("shop_home_action") == true) {
                 viewModelAndroid.getReturnshophomeaction(requireContext())?.observe(fragment.viewLifecycleOwner, shophomedataDataObserver)
             } else {
                 if (null != viewInterPreter) {
