@@ -401,11 +401,11 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
         shophome: Boolean,
         shopHomeres: ShopPlanHomeResponse?
     ) {
-        // The response must carry a non-null next action name. A null anywhere in the chain makes
-        // !! throw before any branch runs.
+        // The next action name picks the destination. A null anywhere in the chain matches no
+        // branch, so nothing navigates.
         if (response?.performLinkNsaccountAction?.nextActionButton?.name?.equals(
                 "shop_home_action"
-            )!!
+            ) == true
         ) {
             // Requires shopHomeres to be non-null on this path.
             val fragment = ShopPlansFragment.getInstance(shopHomeres!!)
@@ -418,7 +418,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
             )
         } else if (response?.performLinkNsaccountAction?.nextActionButton?.name?.equals(
                 "checkout_addcard_action"
-            )!!
+            ) == true
         ) {
             // Removes this screen and pops one more back-stack entry before pushing the cart. Back
             // from the cart then skips the account screens.
