@@ -62,10 +62,9 @@ class ExistinAutoDeliveryFragment : BindingAndroidFragment<ExistinAutoDeliveryVi
 
     var listener = object: ExistingAutoDeliveryModel.IOnClickListener{
         override fun onButtonClicked(view: View) {
-            // deeplink must be non-null: the !! throws NullPointerException if viewInterPreter or
-            // its result is null.
-            val deeplink=viewInterPreter?.callnextfragment(this@ExistinAutoDeliveryFragment)
-            if (deeplink!!.contains("https://")){
+            // Nothing happens if viewInterPreter or its result is null.
+            val deeplink=viewInterPreter?.callnextfragment(this@ExistinAutoDeliveryFragment) ?: return
+            if (deeplink.contains("https://")){
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))
                 startActivity(intent)
             }else if (deeplink=="add_additional_order_existing_auto_delivery_action"){
