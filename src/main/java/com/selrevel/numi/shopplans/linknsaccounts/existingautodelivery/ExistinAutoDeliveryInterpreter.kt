@@ -169,11 +169,11 @@ class ExistinAutoDeliveryInterpreter(dataBinding: LinkNsMultiplePlansBinding) :
       * toString keeps only the text. Tags are parsed and all styling is dropped.
       */
      fun applyHtml(html: String?): String {
-        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString()
+        return Html.fromHtml(html ?: "", Html.FROM_HTML_MODE_LEGACY).toString()
     }
     fun callnextfragment(fragment: ExistinAutoDeliveryFragment):String? {
-        // selected_position must be a valid index into the options list. The result is null when
-        // there is no stored response or no options list.
-        return responseReceived?.existingAutoDeliveryAction?.options?.get(selected_position)?.actionValue?.value
+        // The result is null when there is no stored response, no options list, or no option at
+        // selected_position.
+        return responseReceived?.existingAutoDeliveryAction?.options?.getOrNull(selected_position)?.actionValue?.value
     }
 }
