@@ -191,10 +191,9 @@ class LinkNSAccountInterpreter(var dataBinding: LinkNsAccountBinding) :
         shophome: Boolean,
         shopHomeres: ShopPlanHomeResponse?
     ) {
-            // Each branch forces its null-safe chain with !!, so a null response, action, button
-            // or name throws instead of falling through. A name other than these two leaves the
-            // current screen unchanged.
-            if(response?.performLinkNsaccountAction?.nextActionButton?.name?.equals("shop_home_action") !!){
+            // A null response, action, button or name falls through without a match. A name
+            // other than these two leaves the current screen unchanged.
+            if(response?.performLinkNsaccountAction?.nextActionButton?.name?.equals("shop_home_action") == true){
                 // This branch needs shopHomeres to be non-null; the !! throws otherwise.
                 val shopPlanFragment = ShopPlansFragment.getInstance(shopHomeres !!)
                 context.replaceFragment(
@@ -203,7 +202,7 @@ class LinkNSAccountInterpreter(var dataBinding: LinkNsAccountBinding) :
                     shopPlanFragment.fragmentTag,
                     R.anim.enter_from_right, R.anim.exit_from_right
                 )
-            }else if(response?.performLinkNsaccountAction?.nextActionButton?.name?.equals("checkout_addcard_action") !!){
+            }else if(response?.performLinkNsaccountAction?.nextActionButton?.name?.equals("checkout_addcard_action") == true){
                 val cartFragment = CartShopFragment.newInstance()
                 // The current fragment is removed before the cart is added to the back stack,
                 // while the shop-home branch uses replaceFragment instead.
