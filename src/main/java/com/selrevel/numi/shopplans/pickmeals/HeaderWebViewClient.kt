@@ -32,8 +32,8 @@ class HeaderWebViewClient(
         fragment?.clearAllSelectionForShoppingBag()
         // This runs after the quantities are zeroed, so the recomputed total and alert state see
         // the cleared rows. The added difference is 0.
-        interpreter.isQuantityFilledAlertNUiUpdateAfter(
-            fragment!!,
+        if (fragment != null) interpreter.isQuantityFilledAlertNUiUpdateAfter(
+            fragment,
             recyclerViewAdapter.rowItems,
             interpreter.totalQuantity,
             0
@@ -57,8 +57,8 @@ class HeaderWebViewClient(
             }
         }
         if (fragment != null) fragment.clearAllSelectionForShoppingBag()
-        interpreter.isQuantityFilledAlertNUiUpdateAfter(
-            fragment!!,
+        if (fragment != null) interpreter.isQuantityFilledAlertNUiUpdateAfter(
+            fragment,
             recyclerViewAdapter.rowItems,
             interpreter.totalQuantity,
             0
