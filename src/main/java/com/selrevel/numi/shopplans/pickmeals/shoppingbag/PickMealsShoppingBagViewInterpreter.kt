@@ -153,12 +153,16 @@ class PickMealsShoppingBagViewInterpreter(binding: PickMealsShoppingBagBinding) 
                                 fragment.updatePreSelectedModalFragmentWhenItemIsRemoved(
                                     rowData.productId, false, false
                                 )
-                                // position is the value captured when this row was bound.
-                                adapter?.rowItems?.removeAt(position)
-                                adapter?.notifyItemRemoved(position)
-                                adapter?.notifyItemRangeRemoved(
-                                    position, adapter.itemCount
-                                )
+                                // The row's current index is looked up at removal time.
+                                val currentPosition =
+                                    adapter.rowItems.indexOfFirst { it === rowData }
+                                if (currentPosition >= 0) {
+                                    adapter?.rowItems?.removeAt(currentPosition)
+                                    adapter?.notifyItemRemoved(currentPosition)
+                                    adapter?.notifyItemRangeChanged(
+                                        currentPosition, adapter.itemCount - currentPosition
+                                    )
+                                }
                             }
 
                         }
