@@ -83,9 +83,11 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
             booldata = false
             stickyFooter.price = response.rateCardGenderAction?.card?.get(1)?.topPrice?.removePrefix("$")
         }
-        // initialImgload unwraps booldata, so one of the two cards must arrive flagged selected,
-        // or booldata must already hold a value from an earlier call.
-        initialImgload(fragment, booldata)
+        // initialImgload runs only once booldata holds a value, from a card flagged selected or
+        // from an earlier call.
+        if (booldata != null) {
+            initialImgload(fragment, booldata)
+        }
 
         dataBinding.setLeftItem(
             RateCrdChoosePlanItemModel(
