@@ -68,7 +68,7 @@ class RateCardPlanOptionsViewInterpreter (
 
         // Only reload the toolbar web view when the campaign changes
         if (topCampaign?.campaignId != null && topCampaign.campaignId != this.topCampaign?.campaignId) {
-            fragment.updateToolbarWebview(topCampaign?.promotion!!, topCampaign.modal, chatPage)
+            fragment.updateToolbarWebview(topCampaign.promotion ?: "", topCampaign.modal, chatPage)
         }
         // This is stored even when null, so the next campaign with an id triggers a reload.
         this.topCampaign = topCampaign
@@ -134,7 +134,7 @@ class RateCardPlanOptionsViewInterpreter (
             rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(0)?.headingSuffix,
             rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(0)?.subheading,
             rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(0)?.priceChange,
-            !rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(0)?.selected!!,
+            rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(0)?.selected != true,
             getCardColorStyle(rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(0)?.selected,0),
             leftCardListener
         )
@@ -145,7 +145,7 @@ class RateCardPlanOptionsViewInterpreter (
             rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(1)?.headingSuffix,
             rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(1)?.subheading,
             rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(1)?.priceChange,
-            !rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(1)?.selected!!,
+            rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(1)?.selected != true,
             getCardColorStyle(rateCardPlanOptionsResponse.rateCardOptionsAction?.cards?.getOrNull(1)?.selected,1),
             rightCardListener
         )
