@@ -454,12 +454,12 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                if (view?.url!!
-                        .startsWith("tel:")
+                if (request?.url?.toString()
+                        ?.startsWith("tel:") == true
                 ) {
                     val intent = Intent(
                         Intent.ACTION_DIAL,
-                        Uri.parse(view?.url)
+                        request?.url
                     )
                     context.startActivity(intent)
                     return true
