@@ -116,6 +116,11 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
         }
     }
 
+    override fun onStop() {
+        rateCardBottomView = null
+        super.onStop()
+    }
+
     override fun getClassNameOfViewModel(): Class<RateCardShakesViewModel> {
         return RateCardShakesViewModel::class.java
     }
