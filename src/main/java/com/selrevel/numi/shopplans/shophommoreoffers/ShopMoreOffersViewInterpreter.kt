@@ -309,8 +309,9 @@ class ShopMoreOffersViewInterpreter(
                     ContextCompat.getDrawable(fragment.requireContext(), R.drawable.chevron_down_w)
                 // Finding the card also logs an impression, as a side effect of logImpression.
                 val card = logImpression(rowData?.id!!, fragment)
-                card?.logClick()
-                onFeedCardClicked(fragment, logImpression(rowData?.id!!, fragment), null)
+                if (!onFeedCardClicked(fragment, card, null)) {
+                    card?.logClick()
+                }
             }
 
             override fun onLongClick(
@@ -373,11 +374,11 @@ class ShopMoreOffersViewInterpreter(
     }
 
     /**
-     * Returns false only when the card URL is null or blank, and true otherwise, including when a
-     * campaign lookup is still pending. A null card throws at the !!.
+     * Returns false only when the card or its URL is null or blank, and true otherwise, including
+     * when a campaign lookup is still pending.
      */
     fun onFeedCardClicked(fragment: ShopMoreOffersFragment?, card: Card?, cardAction: IAction?): Boolean {
-        if (card!!.url.isNullOrBlank()) {
+        if (card == null || card.url.isNullOrBlank()) {
             return false
         }
         var url = card.url ?: ""
