@@ -315,7 +315,7 @@ class ShopPlansFilterViewInterpreter(binding: ShopplansFilterBinding) :
         if (binding?.filterExpandableListView?.footerViewsCount == 0) {
             val tvCancel = TextView(context)
             TextViewCompat.setTextAppearance(tvCancel, R.style.HeadlineExtraSmallRed)
-            tvCancel.text = Html.fromHtml(noteFooter)
+            tvCancel.text = Html.fromHtml(noteFooter ?: "")
             tvCancel.setPadding(50, 40, 50, 20)
             // Passing false for isSelectable keeps the footer from reacting to taps as a list
             // item.
