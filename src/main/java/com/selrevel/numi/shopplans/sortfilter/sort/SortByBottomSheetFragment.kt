@@ -218,9 +218,9 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
         binding!!.doneButton.setText(response.pickMealsSortByPage?.doneButton?.label)
 
         binding!!.doneButton.setOnClickListener {
-            // selectedPos indexes dataList directly; a null list sends a null key to the save
-            // call.
-            saveSortByResponse(sortByInputModel.dataList?.get(sortByInputModel.selectedPos)?.actionValue?.value)
+            // selectedPos indexes dataList; a null list or a missing option sends a null key to
+            // the save call.
+            saveSortByResponse(sortByInputModel.dataList?.getOrNull(sortByInputModel.selectedPos)?.actionValue?.value)
         }
 
         binding?.textOne?.setOnClickListener {
@@ -250,7 +250,7 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
                 ContextCompat.getColor(requireContext(), R.color.darkgrey))
             binding?.textThree?.setBackgroundColor(0)
             sortByInputModel.selectedPos = 1
-            binding?.scrollView?.smoothScrollBy(0, 30)
+            binding?.scrollView?.smoothScrollTo(0, 30)
         }
 
         binding?.textThree?.setOnClickListener {
