@@ -179,7 +179,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
 
     fun printResult(result: SmartyLookup) {
         NutriLogger.debugLogger("lookupSearch:: Result *" + result.rawResult)
-        for (suggestion: SmartySuggestion in result.suggestions) {
+        for (suggestion: SmartySuggestion in result.suggestions ?: return) {
             NutriLogger.debugLogger(
                 "*** Result ***: "
                         + suggestion.streetLine
