@@ -163,10 +163,12 @@ public class SmartyVerifyAddress {
                         }
                         mainUiScope.launch {
                             val result: List<Candidate> = lookUp.getResult()
-                            // An empty candidate list is only logged. postVerifyResult is called
-                            // only when at least one candidate came back.
+                            // An empty candidate list is logged and reported through errorOnRequest.
+                            // postVerifyResult is called only when at least one candidate came back.
                             if (result.isEmpty()) {
                                 NutriLogger.debugLogger("Smarty No candidates. This means the address is not valid.")
+                                CommonProgressBar.hideProgress()
+                                metaData?.errorOnRequest(bindingActivity, lookUp, smartyRowModel)
                             } else {
                                 // The progress bar is hidden before the callback runs, so the
                                 // callback can show its own screen over a clear view.
@@ -179,6 +181,7 @@ public class SmartyVerifyAddress {
                                 )
                             }
                         }
+                        return@launch
                     } catch (smartyException: SmartyException) {
                         NutriLogger.debugLogger("Smarty Error" + smartyException.message)
                         smartyException.printStackTrace()
@@ -188,6 +191,10 @@ public class SmartyVerifyAddress {
                     } catch (interruptedException: InterruptedException) {
                         NutriLogger.errorLogger("Smarty Error" + interruptedException.message)
                         interruptedException.printStackTrace()
+                    }
+                    mainUiScope.launch {
+                        CommonProgressBar.hideProgress()
+                        metaData?.errorOnRequest(bindingActivity, lookUp, smartyRowModel)
                     }
                 }
             } catch (smartyException: SmartyException) {
@@ -200,8 +207,6 @@ public class SmartyVerifyAddress {
                 NutriLogger.errorLogger("Smarty Error" + interruptedException.message)
                 interruptedException.printStackTrace()
             }
-            CommonProgressBar.hideProgress()
-            metaData?.errorOnRequest(bindingActivity, lookUp, smartyRowModel)
         }
 
         /**
