@@ -52,9 +52,9 @@ class AvatarUploadCallBack(private val interpreter: SocialViewInterpreter,
             return
         errorValues!!.forEach { item->
             item.value?.let {
-                // requireActivity throws IllegalStateException when the fragment is detached, so
+                // The fragment's activity is null when the fragment is detached, so
                 // the views are only touched while it is attached.
-                fragment.requireActivity()
+                fragment.activity ?: return@let
                 // Shows the placeholder drawable and clears the button image to transparent.
                 if (item.value.contentEquals("Image not found",true)) {
                     (interpreter.viewBinding!! as FragmentSocialMainBinding).userSocialAvatar.setImageResource(
