@@ -730,11 +730,17 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
         }
         getFragment().getView().setFocusableInTouchMode(true);
         getFragment().getView().requestFocus();
-        // The listener returns true whenever it is reached, so every key event delivered to this
-        // view is consumed.
+        // The listener consumes both events of the back key and closes the tour once, on key up.
+        // Other keys are passed on.
         getFragment().getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() != KeyEvent.ACTION_UP) {
+                    return true;
+                }
 
                 if (getFragment().getActivity() != null) {
 
