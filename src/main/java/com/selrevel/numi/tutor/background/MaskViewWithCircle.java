@@ -46,7 +46,7 @@ public class MaskViewWithCircle extends View {
         // A radius of 0 adds an empty circle, and the whole view is then filled.
         circle.addCircle(x, y, radius, Path.Direction.CCW);
 
-        Rect mRect1 = new Rect(getLeft(), getTop(), getRight(), getBottom());
+        Rect mRect1 = new Rect(0, 0, getWidth(), getHeight());
 
         // The circle must be clipped out before drawing so it stays a hole. Drawing first would
         // cover it.
