@@ -348,6 +348,7 @@ public class WebViewFragmentVM extends FragmentViewModel<WebViewFragment> implem
                 wfilePathCallback = filePathCallback;
 
                 if (isStoragePermissionGranted()) {
+                    hasCameraPermission = true;
                     showFileChooserOption();
                 }
 
