@@ -233,8 +233,11 @@ internal class AvatarBorderView : androidx.appcompat.widget.AppCompatImageView {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val x = event.x
         val y = event.y
-        // Outside the circle, false is returned and super never receives the event, so no press or
+        // A down outside the circle returns false and super never receives it, so no press or
         // click fires. Comparing squared distances avoids a square root.
+        if (event.actionMasked != MotionEvent.ACTION_DOWN) {
+            return super.onTouchEvent(event)
+        }
         return Math.pow(
             x - outerBounds.centerX().toDouble(),
             2.0
