@@ -48,7 +48,7 @@ public final class ChildHelperTypeAdapter extends TypeAdapter implements Callbac
         jsonWriter.beginObject();
         // A field is written only when it is not the helper object itself, so a reference back to
         // the helper is not serialized into itself.
-        if (childHelper != childHelper.mBucket) {
+        if ((Object) childHelper != childHelper.mBucket) {
             typeAdapterHelper.writeFieldName(jsonWriter, 4044);
             ChildHelper.Bucket bucket = childHelper.mBucket;
             // Adapter lookup is given the value as well as the declared class.
