@@ -48,7 +48,8 @@ class RoundedStrokeDrawable(
         val right = width - offset
         val bottom = height - offset
 
-        // Rounded outline with a tail at the bottom right, appended to the shared path
+        // Rounded outline with a tail at the bottom right, built in the shared path
+        path.reset()
         path.moveTo(0f + cornerRadius + offset, 0f + offset)
         path.lineTo(width - cornerRadius - offset, 0f + offset)
         // Top-right corner: sweeps from 270 to 360 degrees and ends on the right edge.
@@ -94,10 +95,10 @@ class RoundedStrokeDrawable(
             ), 180f, 90f
         )
 
-        // draw stroke
-        canvas.drawPath(path, strokePaint)
         // draw fill
         canvas.drawPath(path, fillPaint)
+        // draw stroke
+        canvas.drawPath(path, strokePaint)
     }
 
     override fun setAlpha(alpha: Int) {
