@@ -32,6 +32,7 @@ import com.fentavio.storyly.moments.R
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import o.CallbackRegistry2
 
@@ -210,6 +211,8 @@ class AlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CallbackRe
          * Null means nothing runs on detach.
          */
         var onDetached: (() -> Unit)? = null
+
+        private var readerJob: Job? = null
 
         private val loadingView by lazy {
             PermissionView(context, config).apply {
@@ -405,16 +408,25 @@ class AlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CallbackRe
 
         override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
             val tasks = ArrayList<MediaFile>()
+            readerJob?.cancel()
             // The cursor is read on the IO dispatcher, off the main thread; a null cursor loads
             // nothing.
             data?.let { dataCursor ->
-                CoroutineScope(Dispatchers.IO).launch(
+                readerJob = CoroutineScope(Dispatchers.IO).launch(
                     block = MediaCursorReader(dataCursor, this@LibraryDialog, tasks)
                 )
             }
         }
 
         override fun onLoaderReset(loader: Loader<Cursor>) {
+            readerJob?.cancel()
+            readerJob = null
+        }
+
+        override fun onDestroy() {
+            readerJob?.cancel()
+            readerJob = null
+            super.onDestroy()
         }
 
         override fun onResume() {
