@@ -18,7 +18,7 @@ internal class BlurDrawer(
     @JvmField var overlayColor: Int
 ) : BlurDrawerCallbacks {
 
-    private val renderScriptLazy = lazy { RenderScriptHolder(view.context) }
+    private var renderScriptLazy = lazy { RenderScriptHolder(view.context) }
 
     private var bitmap: Bitmap? = null
     private var bitmapCanvas: BitmapCanvas? = null
@@ -160,6 +160,7 @@ internal class BlurDrawer(
         holder.blurScript.value.destroy()
         holder.renderScript.value.destroy()
         holder.outputAllocation?.destroy()
+        renderScriptLazy = lazy { RenderScriptHolder(view.context) }
         // Later draw and blur calls become no-ops until updateSize allocates again.
         isBlurReady = false
     }
