@@ -71,10 +71,17 @@ public class MediaMuxerWrapper(
 
         if (!this::pendingBuffer.isInitialized) {
 
-            // This is allocated once, on the first buffered sample: 65536 bytes, direct, in native
-            // byte order.
+            // This is first allocated on the first buffered sample: 65536 bytes, direct, in native
+            // byte order. It grows when a sample does not fit.
             pendingBuffer = ByteBuffer.allocateDirect(65536).order(ByteOrder.nativeOrder())
 
+        }
+
+        if (pendingBuffer.remaining() < byteBuffer.remaining()) {
+            val grown = ByteBuffer.allocateDirect(maxOf(pendingBuffer.capacity() * 2, pendingBuffer.position() + byteBuffer.remaining())).order(ByteOrder.nativeOrder())
+            pendingBuffer.flip()
+            grown.put(pendingBuffer)
+            pendingBuffer = grown
         }
 
         pendingBuffer.put(byteBuffer)
