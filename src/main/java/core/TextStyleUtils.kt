@@ -32,7 +32,7 @@ public object TextStyleUtils {
 
             else -> {
 
-                view.setTypeface(view.typeface, Typeface.NORMAL)
+                view.setTypeface(Typeface.create(view.typeface, Typeface.NORMAL))
 
             }
 
