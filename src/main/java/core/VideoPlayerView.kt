@@ -113,6 +113,7 @@ class VideoPlayerView(
         videoSize = null
         player?.release()
         player = null
+        playerState = 1
 
         Glide.with(context.applicationContext)
             .clear(imageView)
