@@ -120,6 +120,8 @@ internal class DaldeLiaIconView(context: Context, val config: GroupConfig) : Dal
 
     }
     private fun setupIconFrame(): Int {
+        cardView.value.removeAllViews()
+        iconFrame.value.removeAllViews()
         cardView.value.addView(avatarImage.value)
         iconFrame.value.addView(
             cardView.value, FrameLayout.LayoutParams(
@@ -197,6 +199,7 @@ internal class DaldeLiaIconView(context: Context, val config: GroupConfig) : Dal
         // Cancels any earlier load and its listener, so a reused view does not get the previous
         // group's image or badge.
         Glide.with(context.applicationContext).clear(avatarImage.value)
+        expiryTimer?.cancel()
         if (state == null) {
             binding.textView.text = ""
             // A null state clears the title and border colours. INVISIBLE keeps the badge's space
