@@ -42,12 +42,12 @@ public final class ModelLoaderRegistryTypeAdapter extends TypeAdapter implements
         JsonKeyWriter keyWriter = this.keyWriter;
         ModelLoaderRegistry obj = (ModelLoaderRegistry) ob;
         output.beginObject();
-        if (obj != obj.cache) {
+        if ((Object) obj != (Object) obj.cache) {
             keyWriter.writeFieldName(output, 721);
             TypeAdapter cacheAdapter = TypeAdapterResolver.getAdapter(g, ModelLoaderRegistry.ModelLoaderCache.class, obj.cache);
             cacheAdapter.write(output, obj.cache);
         }
-        if (obj != obj.multiModelLoaderFactory) {
+        if ((Object) obj != (Object) obj.multiModelLoaderFactory) {
             keyWriter.writeFieldName(output, 2175);
             TypeAdapter factoryAdapter = TypeAdapterResolver.getAdapter(g, MultiModelLoaderFactory.class, obj.multiModelLoaderFactory);
             factoryAdapter.write(output, obj.multiModelLoaderFactory);
