@@ -42,7 +42,7 @@ public final class MultiClassKeyAdapter extends TypeAdapter implements CallbackR
 		jsonWriter.beginObject();
 		// Each class is written whenever it is not the key object itself, so a null class is
 		// written as well.
-		if(multiClassKey != multiClassKey.first) {
+		if((Object) multiClassKey != multiClassKey.first) {
 			nameWriter.writeFieldName(jsonWriter, 839);
 			// A new type-token instance is made on each write. The adapter is chosen from it
 			// together with the class value.
@@ -51,14 +51,14 @@ public final class MultiClassKeyAdapter extends TypeAdapter implements CallbackR
 			TypeAdapterResolver.getAdapter(gson, firstFactory, first).write(jsonWriter, first);
 		}
 
-		if(multiClassKey != multiClassKey.second) {
+		if((Object) multiClassKey != multiClassKey.second) {
 			nameWriter.writeFieldName(jsonWriter, 3352);
 			SecondClassType secondFactory = new SecondClassType();
 			Class second = multiClassKey.second;
 			TypeAdapterResolver.getAdapter(gson, secondFactory, second).write(jsonWriter, second);
 		}
 
-		if(multiClassKey != multiClassKey.third) {
+		if((Object) multiClassKey != multiClassKey.third) {
 			nameWriter.writeFieldName(jsonWriter, 4898);
 			ThirdClassType thirdFactory = new ThirdClassType();
 			Class third = multiClassKey.third;
