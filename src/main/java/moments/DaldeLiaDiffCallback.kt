@@ -17,8 +17,8 @@ class DaldeLiaDiffCallback(private val oldList: List<DaldeLiaEntry?>, private va
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
-        // fails unless the default mode is set
-        comparator as DaldeLiaSorting.Default
+        // yields null unless the default mode is set
+        comparator as? DaldeLiaSorting.Default
         // Contents are judged by id alone, the same test as areItemsTheSame.
         return oldItem?.id == newItem?.id
     }
