@@ -14,9 +14,9 @@ internal class GroupDiffCallback(
         oldGroups[oldItemPosition]?.id == newGroups[newItemPosition]?.id
 
     /**
-     * Compares ids only, like areItemsTheSame, so a group with a matching id counts as unchanged;
-     * two null entries also match.
+     * Compares the fields the adapter's sameGroups checks, so a group with a matching id but
+     * changed fields counts as changed; two null entries also match.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-        oldGroups[oldItemPosition]?.id == newGroups[newItemPosition]?.id
+        tintList.sameGroups(oldGroups[oldItemPosition], newGroups[newItemPosition])
 }
