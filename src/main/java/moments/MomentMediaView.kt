@@ -114,6 +114,7 @@ class MomentMediaView(
             if (it.isActive()) it.stop()
         }
         videoSize = null
+        playbackState = STATE_IDLE
         player?.releaseSession()
         player = null
         Glide.with(context.applicationContext).clear(imageView)
@@ -134,7 +135,7 @@ class MomentMediaView(
             // container.
             val ptr = View.MeasureSpec.getSize(widthMeasureSpec).coerceAtMost(this@MomentMediaView.measuredWidth)
             val x = View.MeasureSpec.getSize(heightMeasureSpec).coerceAtMost(this@MomentMediaView.measuredHeight)
-            val aspectRatio = delegate.videoWidth.toDouble() / delegate.videoHeight
+            val aspectRatio = delegate.videoHeight.toDouble() / delegate.videoWidth
             val preferredHeight = (ptr * aspectRatio).toInt()
             if (x > preferredHeight) {
                 setMeasuredDimension(ptr, preferredHeight)
