@@ -11,7 +11,7 @@ import o.FieldIdReader
 import o.JsonKeyWriter
 
 /**
- * Both fields are nullable. equals accepts nulls, but hashCode requires both to be set.
+ * Both fields are nullable. equals and hashCode both accept nulls.
  */
 class MomentsInteractiveConfig {
     @JvmField
@@ -65,10 +65,10 @@ class MomentsInteractiveConfig {
     }
 
     override fun hashCode(): Int {
-        // Throws NullPointerException if linkCta or text is still null, for example after the
+        // A null linkCta or text hashes as 0, for example after the
         // no-arg constructor.
-        var result = linkCta!!.hashCode()
-        result = 31 * result + text!!.hashCode()
+        var result = linkCta?.hashCode() ?: 0
+        result = 31 * result + (text?.hashCode() ?: 0)
         return result
     }
 
