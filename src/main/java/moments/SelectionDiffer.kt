@@ -13,7 +13,7 @@ class SelectionDiffer(context: Context) {
     internal lateinit var onSelectionChanged: (needSelect: List<CheckableItem>, needUnselect: List<CheckableItem>) -> Unit
 
     internal fun update(items: List<CheckableItem>) {
-        selected = ArrayList()
+        selected = ArrayList(selected)
         this.items = items
         val updated = ArrayList<CheckableItem>()
         updated.addAll(this.items ?: emptyList<CheckableItem>())
