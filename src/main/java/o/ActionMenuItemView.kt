@@ -34,7 +34,7 @@ class ActionMenuItemView(val items: List<String>, private val config: StyleConfi
             textSize = 14f
 
             // Only position 0 keeps full opacity, and all later items are dimmed to 0.3.
-            if (position != 0) alpha = 0.3f
+            alpha = if (position != 0) 0.3f else 1f
 
             setOnClickListener {
                 // The position is captured when the item is bound, so the handler receives that
