@@ -31,7 +31,7 @@ public final class AdtsReader implements Extractor {
 	}
 
 	public AdtsReader(int i) {
-		this.flags = 0;
+		this.flags = i;
 		this.state = new AdtsState();
 		this.sampleBuffer = new ParsableByteArray(2048);
 		this.frameSize = -1;
