@@ -364,6 +364,7 @@ class `AppCompatSpinner$Api17Impl`(
         // looper and runs later.
         onItemsChanged()
         Handler(Looper.getMainLooper()).post {
+            if (view.parent != null) return@post
             container.addView(view)
 
             (view as? MomentView)?.setSafeFrame(
