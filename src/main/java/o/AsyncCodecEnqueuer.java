@@ -226,7 +226,7 @@ final class AsyncCodecEnqueuer
 			int flags = params.flags;
 			try
 			{
-				enqueuer.codec.queueInputBuffer(index, 0, size, presentationTimeUs, flags);
+				enqueuer.codec.queueInputBuffer(index, offset, size, presentationTimeUs, flags);
 			}
 			catch(RuntimeException e)
 			{
