@@ -32,13 +32,16 @@ public final class AtomExtractor implements Extractor {
     do {
       input.readFully(id3Header.data, 0, 10);
       id3Header.setPosition(0);
-      // The tag loop ends at the first header whose leading four bytes differ from the checked
+      // The tag loop ends at the first header whose leading three bytes differ from the checked
       // value.
-      if (id3Header.readInt() != 4801587) {
+      if ((id3Header.readInt() >>> 8) != 4801587) {
         break;
       }
-      id3Header.setPosition(id3Header.position + 3);
-      int id3FrameSize = id3Header.readUnsignedByte();
+      id3Header.setPosition(6);
+      int id3FrameSize = (id3Header.readUnsignedByte() & 0x7F) << 21
+          | (id3Header.readUnsignedByte() & 0x7F) << 14
+          | (id3Header.readUnsignedByte() & 0x7F) << 7
+          | (id3Header.readUnsignedByte() & 0x7F);
       // Each tag adds its 10-byte header plus its size. For example, a size of 20 moves the start
       // by 30.
       firstFramePosition += 10 + id3FrameSize;
