@@ -172,6 +172,8 @@ class AudioTranscoder(
             resampleState.onDecoderOutput(-1)
         } else if (bufferInfo.size > 0) {
             resampleState.onDecoderOutput(outIndex)
+        } else {
+            d.releaseOutputBuffer(outIndex, false)
         }
         return FeedState.DID_FEED
     }
