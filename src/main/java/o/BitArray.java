@@ -90,7 +90,7 @@ public final class BitArray {
      * high bits of buffer[end], and its low bits are kept.
      */
     public final void readBytes(byte[] buffer, int offset, int numBits) {
-        int end = numBits >> 3;
+        int end = offset + (numBits >> 3);
         for (int i = offset; i < end; i++) {
             buffer[i] = (byte) (this.data[this.byteOffset] << this.bitOffset);
             buffer[i] = (byte) (buffer[i] | ((this.data[this.byteOffset + 1] & 255) >> (8 - this.bitOffset)));
