@@ -22,7 +22,7 @@ public fun SegmentedByteString.hmacSegments(algorithmName: String): ByteString {
 }
 
 internal fun ByteString.updateByteString(sink: ByteSink, offset: Int, byteCount: Int) {
-    sink.invoke(this.data, offset, byteCount)
+    sink.write(this.data, offset, byteCount)
 }
 
 // Counts the UTF-16 chars of the first 64 code points; -1 on malformed input or control characters.
