@@ -33,7 +33,7 @@ public final class CalendarLayoutManagerAdapter extends TypeAdapter implements C
             out.nullValue();
             return;
         }
-        final LinearLayoutManager smoothCalendarLayoutManager = (SmoothCalendarLayoutManager)o;
+        final SmoothCalendarLayoutManager smoothCalendarLayoutManager = (SmoothCalendarLayoutManager)o;
         final Gson gson = this.gson;
         final JsonKeyWriter nameWriter = this.nameWriter;
         // The braces are written here, so the instance method must emit only pairs and not open
@@ -50,7 +50,7 @@ public final class CalendarLayoutManagerAdapter extends TypeAdapter implements C
             in.skipValue();
             return null;
         }
-        final LinearLayoutManager smoothCalendarLayoutManager = new SmoothCalendarLayoutManager();
+        final SmoothCalendarLayoutManager smoothCalendarLayoutManager = new SmoothCalendarLayoutManager();
         final Gson gson = this.gson;
         final FieldIdReader indexReader = this.indexReader;
         in.beginObject();
