@@ -62,11 +62,11 @@ public final class Camera2CameraFactoryTypeAdapter extends TypeAdapter implement
         CameraStateRegistry cameraStateRegistry = camera2CameraFactory.mCameraStateRegistry;
         nameWriter.writeFieldName(jsonWriter, 4361);
         TypeAdapterResolver.getAdapter(gson, CameraStateRegistry.class, cameraStateRegistry).write(jsonWriter, cameraStateRegistry);
-        if (camera2CameraFactory != camera2CameraFactory.mDisplayInfoManager) {
+        if ((Object) camera2CameraFactory != camera2CameraFactory.mDisplayInfoManager) {
             nameWriter.writeFieldName(jsonWriter, 3109);
             TypeAdapterResolver.getAdapter(gson, DisplayInfoManager.class, camera2CameraFactory.mDisplayInfoManager).write(jsonWriter, camera2CameraFactory.mDisplayInfoManager);
         }
-        if (camera2CameraFactory != camera2CameraFactory.mThreadConfig) {
+        if ((Object) camera2CameraFactory != camera2CameraFactory.mThreadConfig) {
             nameWriter.writeFieldName(jsonWriter, 1406);
             TypeAdapterResolver.getAdapter(gson, CameraThreadConfig.class, camera2CameraFactory.mThreadConfig).write(jsonWriter, camera2CameraFactory.mThreadConfig);
         }
