@@ -68,7 +68,7 @@ public final class CaptureConfigBuilderTypeAdapter extends TypeAdapter
             TypeAdapterResolver.getAdapter(gson, MutableConfig.class, obj.mImplementationOptions)
                     .write(out, obj.mImplementationOptions);
         }
-        if (obj != obj.mMutableTagBundle)
+        if ((Object) obj != obj.mMutableTagBundle)
         {
             accessor.writeFieldName(out, 3932);
             TypeAdapterResolver.getAdapter(gson, MutableTagBundle.class, obj.mMutableTagBundle)
