@@ -38,7 +38,7 @@ public final class DefaultIoSchedulerTypeAdapter extends TypeAdapter implements 
     var gson = this.gson;
     var fieldWriter = this.fieldWriter;
     // The cast still throws ClassCastException for anything other than DefaultIoScheduler.
-    AbstractCoroutineContextElement scheduler = (DefaultIoScheduler) o;
+    DefaultIoScheduler scheduler = (DefaultIoScheduler) o;
     writer.beginObject();
     scheduler.invoke(gson, writer, fieldWriter);
     writer.endObject();
@@ -52,7 +52,7 @@ public final class DefaultIoSchedulerTypeAdapter extends TypeAdapter implements 
     }
     var gson = this.gson;
     var control = this.fieldIdReader;
-    ExecutorCoroutineDispatcher scheduler = new DefaultIoScheduler();
+    DefaultIoScheduler scheduler = new DefaultIoScheduler();
     reader.beginObject();
     while (reader.hasNext()) {
       var next = control.readFieldId(reader);
