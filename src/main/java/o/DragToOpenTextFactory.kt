@@ -19,9 +19,9 @@ class DragToOpenTextFactory(private val context: Context, private val listener: 
             onShare = ShareAction(listener)
             onLike = LikeAction(listener)
             onReport = ReportAction(listener)
-            DeleteAction(listener)
+            onDelete = DeleteAction(listener)
             onProduct = ProductAction(listener)
-            CommentAction(listener)
+            onComment = CommentAction(listener)
             onError = ErrorAction(listener)
         }
     }
