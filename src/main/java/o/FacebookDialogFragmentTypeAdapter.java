@@ -36,7 +36,7 @@ public final class FacebookDialogFragmentTypeAdapter extends TypeAdapter impleme
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (fragment != fragment.innerDialog) {
+        if ((Object) fragment != fragment.innerDialog) {
             fieldNameWriter.writeFieldName(jsonWriter, 655);
             Class<Dialog> cls = Dialog.class;
             Dialog dialog = fragment.innerDialog;
