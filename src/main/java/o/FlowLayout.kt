@@ -225,7 +225,7 @@ class FlowLayout : ViewGroup {
                 computeSpacing(
                     childSpacingForLastRow,
                     maxChildWidth,
-                    lineWidth,
+                    lineWidth - (childrenFloatSpacing * lineChildCount).toInt(),
                     lineChildCount
                 )
             )
