@@ -36,7 +36,7 @@ public final class FragmentAndroidViewModelAdapter extends TypeAdapter implement
 
     Gson gson = this.gson;
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
-    ViewModel src = (FragmentAndroidViewModel) value;
+    FragmentAndroidViewModel src = (FragmentAndroidViewModel) value;
     writer.beginObject();
     // The model writes all field names and values. The adapter only opens and closes the object.
     src.setOnVideoReady$storyly_moments_release(gson, writer, fieldNameWriter);
@@ -51,7 +51,7 @@ public final class FragmentAndroidViewModelAdapter extends TypeAdapter implement
       return null;
     }
 
-    ViewModel result = new FragmentAndroidViewModel();
+    FragmentAndroidViewModel result = new FragmentAndroidViewModel();
     Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     reader.beginObject();
