@@ -38,7 +38,7 @@ public final class FragmentLayoutInflaterFactoryAdapter extends TypeAdapter impl
         writer.beginObject();
         // The field is left out only when it refers back to the factory itself. A null manager is
         // still written under its name.
-        if (factory != factory.mFragmentManager) {
+        if ((Object) factory != factory.mFragmentManager) {
             fieldNameWriter.writeFieldName(writer, 3875);
             FragmentManager fragmentManager = factory.mFragmentManager;
             TypeAdapterResolver.getAdapter(gson, FragmentManager.class, fragmentManager).write(writer, fragmentManager);
