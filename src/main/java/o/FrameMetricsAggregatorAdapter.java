@@ -35,7 +35,7 @@ public final class FrameMetricsAggregatorAdapter extends TypeAdapter implements 
         jsonWriter.beginObject();
         // The field is left out when it points back at the aggregator itself, so writing cannot
         // loop on the same object.
-        if (frameMetricsAggregator != frameMetricsAggregator.mInstance) {
+        if ((Object) frameMetricsAggregator != frameMetricsAggregator.mInstance) {
             fieldNameWriter.writeFieldName(jsonWriter, 6276);
             TypeAdapterResolver.getAdapter(gson, FrameMetricsAggregator.FrameMetricsBaseImpl.class, frameMetricsAggregator.mInstance).write(jsonWriter, frameMetricsAggregator.mInstance);
         }
