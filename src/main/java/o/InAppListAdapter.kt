@@ -19,17 +19,18 @@ internal class InAppListAdapter : RecyclerView.Adapter<InAppListAdapter.ItemHold
 
     /**
      * Each assignment diffs the old list against the new one, with move detection, and dispatches
-     * the resulting updates. filteredItems is not changed here.
+     * the resulting updates. filteredItems is set to the new list first.
      */
     var items: List<ListItem> by Delegates.observable<List<ListItem>>(
         mutableListOf()
     ) { _, oldList, newList ->
+        filteredItems = newList
         DiffUtil.calculateDiff(ItemDiffCallback(oldList, newList, this), true)
             .dispatchUpdatesTo(this)
     }
 
     /**
-     * Starts as the initial empty list and is replaced only by the filter.
+     * Starts as the initial empty list and is replaced by the filter or when items is assigned.
      */
     var filteredItems: List<ListItem> = items
 
@@ -44,7 +45,7 @@ internal class InAppListAdapter : RecyclerView.Adapter<InAppListAdapter.ItemHold
             // keeps every item. For example, "news" matches "Daily News".
             override fun performFiltering(query: CharSequence?): FilterResults {
                 val text = query.toString()
-                filteredItems = if (text.isEmpty()) {
+                val filtered = if (text.isEmpty()) {
                     items
                 } else {
                     items.filter { group ->
@@ -52,7 +53,7 @@ internal class InAppListAdapter : RecyclerView.Adapter<InAppListAdapter.ItemHold
                     }
                 }
 
-                return FilterResults().apply { values = filteredItems }
+                return FilterResults().apply { values = filtered }
             }
 
             override fun publishResults(query: CharSequence?, results: FilterResults?) {
@@ -102,7 +103,9 @@ internal class InAppListAdapter : RecyclerView.Adapter<InAppListAdapter.ItemHold
 
         fun notifyClick(adapter: InAppListAdapter, holder: ItemHolder) {
             // Looks up the clicked item by the holder's current position in filteredItems.
-            adapter.onItemClick?.invoke(adapter.filteredItems[holder.bindingAdapterPosition])
+            val position = holder.bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            adapter.onItemClick?.invoke(adapter.filteredItems[position])
         }
     }
 }
