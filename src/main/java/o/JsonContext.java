@@ -59,7 +59,7 @@ public abstract class JsonContext
   public JsonContext(int type, int index)
   {
     this.type = type;
-    this.index = -1;
+    this.index = index;
   }
 
   /*
