@@ -41,7 +41,7 @@ public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdap
 
         // A field pointing back at the object itself is left out, so writing cannot recurse into
         // the same instance; on read it keeps its constructor value.
-        if (lifecycleCameraRepositoryObserver == ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository) {
+        if ((Object) lifecycleCameraRepositoryObserver == ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 5193); // Field ID for mLifecycleCameraRepository
