@@ -84,6 +84,7 @@ internal class LinkLayerView(
 
     private val ctaTextView: AppCompatTextView by lazy {
         val view = AppCompatTextView(context)
+        view.id = View.generateViewId()
         view
     }
 
@@ -93,7 +94,7 @@ internal class LinkLayerView(
     }
 
     internal val tooltipText: TextView
-        get() = textView
+        get() = ctaTextView
 
     override fun setupView(frame: LayerFrame) {
         val screenWidth = frame.size.first.toFloat()
@@ -233,8 +234,8 @@ internal class LinkLayerView(
         )
         // Remembers the last touch position so the tooltip can be placed there on click
         setOnTouchListener { _, event ->
-            point.x = event.x.toInt()
-            point.y = event.y.toInt()
+            point.x = (x + event.x).toInt()
+            point.y = (y + event.y).toInt()
             // Returning false leaves the event unconsumed, so the click listener still fires.
             false
         }
