@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 internal class LinkTypeBottomSheet() : BottomSheetDialogFragment() {
 
     /**
-     * This must be set before onCreateView reads it. Only the one-argument constructor sets it;
+     * onCreateView reads this when it is set. Only the one-argument constructor sets it;
      * the no-argument one leaves it unset.
      */
     lateinit var styleWrapper: StyleWrapper
@@ -71,11 +71,12 @@ internal class LinkTypeBottomSheet() : BottomSheetDialogFragment() {
                                         titleText
                                     )
                                     this.binding = binding
-                                    // Each title falls back to Typeface.DEFAULT when the style has
-                                    // no typeface, so all three always share one face.
-                                    titleText.typeface = styleWrapper.style.typeface ?: Typeface.DEFAULT
-                                    binding.outLinkTitle.typeface = styleWrapper.style.typeface ?: Typeface.DEFAULT
-                                    binding.inAppLinkTitle.typeface = styleWrapper.style.typeface ?: Typeface.DEFAULT
+                                    // Each title falls back to Typeface.DEFAULT when no style is set
+                                    // or the style has no typeface, so all three always share one face.
+                                    val typeface = (if (::styleWrapper.isInitialized) styleWrapper.style.typeface else null) ?: Typeface.DEFAULT
+                                    titleText.typeface = typeface
+                                    binding.outLinkTitle.typeface = typeface
+                                    binding.inAppLinkTitle.typeface = typeface
                                     return binding.root
                                 }
                             }
