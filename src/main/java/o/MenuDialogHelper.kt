@@ -86,7 +86,7 @@ internal class MenuDialogHelper(context: Context) : NetworkClient(context) {
         listener1
     ) {
         override fun getBodyContentType(): String {
-            return "Content-Type: ${mimeType.value}"
+            return mimeType.value
         }
 
         override fun getHeaders(): Map<String, String> {
