@@ -41,7 +41,7 @@ public final class MetadataBackendRegistryTypeAdapter extends TypeAdapter implem
         jsonWriter.beginObject();
         // A field is left out only when it is the registry itself. A null field is still passed to
         // its adapter.
-        if (metadataBackendRegistry != metadataBackendRegistry.backendFactoryProvider) {
+        if ((Object)metadataBackendRegistry != metadataBackendRegistry.backendFactoryProvider) {
             nameWriter.writeFieldName(jsonWriter, 23);
             final MetadataBackendRegistry.BackendFactoryProvider backendFactoryProvider = metadataBackendRegistry.backendFactoryProvider;
             // The nested provider uses the adapter that this Gson instance registers for its own
@@ -56,7 +56,7 @@ public final class MetadataBackendRegistryTypeAdapter extends TypeAdapter implem
             final Map<String, TransportBackend> backends = metadataBackendRegistry.backends;
             TypeAdapterResolver.getAdapter(configurationProvider, typeToken, backends).write(jsonWriter, backends);
         }
-        if (metadataBackendRegistry != metadataBackendRegistry.creationContextFactory) {
+        if ((Object)metadataBackendRegistry != metadataBackendRegistry.creationContextFactory) {
             nameWriter.writeFieldName(jsonWriter, 4128);
             final CreationContextFactory creationContextFactory = metadataBackendRegistry.creationContextFactory;
             TypeAdapterResolver.getAdapter(configurationProvider, CreationContextFactory.class, creationContextFactory).write(jsonWriter, creationContextFactory);
