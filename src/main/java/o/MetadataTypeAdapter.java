@@ -40,11 +40,11 @@ public final class MetadataTypeAdapter extends TypeAdapter implements CallbackRe
 		
 		// Property names are written by numeric id through nameWriter.
 		writer.beginObject();
-		if (instance != instance.mCameraInfoInternal) {
+		if ((Object) instance != instance.mCameraInfoInternal) {
 			nameWriter.writeFieldName(writer, 1932);
 			TypeAdapterResolver.<androidx.camera.core.impl.CameraInfoInternal>getAdapter(gson, androidx.camera.core.impl.CameraInfoInternal.class, instance.mCameraInfoInternal).write(writer, instance.mCameraInfoInternal);
 		}
-		if (instance != instance.mFlowFuture) {
+		if ((Object) instance != instance.mFlowFuture) {
 			nameWriter.writeFieldName(writer, 1440);
 			final FutureTypeToken typeToken = new FutureTypeToken(); 
 			TypeAdapterResolver.<com.google.common.util.concurrent.ListenableFuture<Void>>getAdapter(gson, typeToken, instance.mFlowFuture).write(writer, instance.mFlowFuture);
@@ -55,12 +55,12 @@ public final class MetadataTypeAdapter extends TypeAdapter implements CallbackRe
 		writer.value(instance.mHasStartedPreviewStreamFlow);
 		nameWriter.writeFieldName(writer, 4069);
 		TypeAdapterResolver.<androidx.camera.view.PreviewView.StreamState>getAdapter(gson, androidx.camera.view.PreviewView.StreamState.class, instance.mPreviewStreamState).write(writer, instance.mPreviewStreamState);
-		if (instance != instance.mPreviewStreamStateLiveData) {
+		if ((Object) instance != instance.mPreviewStreamStateLiveData) {
 			nameWriter.writeFieldName(writer, 1017);
 			final LiveDataTypeToken typeToken = new LiveDataTypeToken(); 
 			TypeAdapterResolver.<androidx.lifecycle.MutableLiveData<androidx.camera.view.PreviewView.StreamState>>getAdapter(gson, typeToken, instance.mPreviewStreamStateLiveData).write(writer, instance.mPreviewStreamStateLiveData);
 		}
-		if (instance != instance.mPreviewViewImplementation) {
+		if ((Object) instance != instance.mPreviewViewImplementation) {
 			nameWriter.writeFieldName(writer, 1908);
 			TypeAdapterResolver.<androidx.camera.view.PreviewViewImplementation>getAdapter(gson, androidx.camera.view.PreviewViewImplementation.class, instance.mPreviewViewImplementation).write(writer, instance.mPreviewViewImplementation);
 		}
