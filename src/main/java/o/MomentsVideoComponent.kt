@@ -33,9 +33,8 @@ class MomentsVideoComponent : MomentsComponent {
     }
 
     override fun hashCode(): Int {
-        // id and videoUrl must be set; the !! throws NullPointerException on an unfilled no-arg
-        // instance.
-        return ((id!!.hashCode() * 31 + videoUrl!!.hashCode()) * 31 + startTime.hashCode()) * 31 + endTime.hashCode()
+        // A null id or videoUrl hashes as 0, matching equals, which allows both to be null.
+        return ((((id?.hashCode() ?: 0) * 31 + (videoUrl?.hashCode() ?: 0)) * 31 + startTime.hashCode()) * 31) + endTime.hashCode()
     }
 
     override fun toString(): String {
