@@ -43,8 +43,8 @@ public final class OffsetSource implements MediaOutput {
             }
 
             @Override
-            public long getDuration() {
-                return seekMap.getDuration();
+            public long getDurationUs() {
+                return seekMap.getDurationUs();
             }
 
             @Override
