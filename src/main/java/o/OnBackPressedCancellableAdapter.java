@@ -35,7 +35,7 @@ public final class OnBackPressedCancellableAdapter extends TypeAdapter implement
         out.beginObject();
         // The field is skipped when it refers to the object itself, which would otherwise recurse
         // without end.
-        if (target != target.mOnBackPressedCallback) {
+        if ((Object) target != target.mOnBackPressedCallback) {
             helper.writeFieldName(out, 4282);
             TypeAdapterResolver.getAdapter(gson, androidx.activity.OnBackPressedCallback.class, target.mOnBackPressedCallback)
                     .write(out, target.mOnBackPressedCallback);
