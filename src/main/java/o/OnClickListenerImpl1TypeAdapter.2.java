@@ -39,7 +39,7 @@ implements CallbackRegistry2 {
         writer.beginObject();
         // Skips the field when it points back at the object itself, so writing cannot recurse into
         // the same instance.
-        if (onClickListenerImpl1 != onClickListenerImpl1.value) {
+        if ((Object)onClickListenerImpl1 != onClickListenerImpl1.value) {
             fieldWriter.writeFieldName(writer, 4189);
             TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, onClickListenerImpl1.value).write(writer, onClickListenerImpl1.value);
         }
