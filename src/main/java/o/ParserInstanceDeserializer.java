@@ -23,7 +23,7 @@ public class ParserInstanceDeserializer extends BaseDeserializer<Object> {
         // skips the rest of the current object or value and yields null
         if (parserInstance.hasToken(o.TokenType.FIELD_NAME)) {
             while (true) {
-                o.TokenType currentToken = parserInstance.currentToken();
+                o.TokenType currentToken = parserInstance.nextToken();
                 if (currentToken == null || currentToken == o.TokenType.END_OBJECT) {
                     return null;
                 }
