@@ -33,6 +33,7 @@ internal class ParticleDrawable(private val context: Context) : Drawable(), Chor
 
     private fun drawParticle(canvas: Canvas, p: Particle) {
         image = DrawableLoader(context, p.url, p.size, p.angle)
+        val saveCount = canvas.save()
 
         // Near-upright particles (-30..30 degrees) are rotated about the centre before being moved
         // into place, and kept at least 50 px from the left.
@@ -67,10 +68,11 @@ internal class ParticleDrawable(private val context: Context) : Drawable(), Chor
             }
             val y: Float = p.y + p.swing - (offset) - p.size / 2f
 
+            canvas.rotate(p.angle, rect.exactCenterX(), p.y)
             canvas.translate(x, y)
             image?.draw(canvas)
-            canvas.rotate(p.angle, rect.exactCenterX(), p.y)
         }
+        canvas.restoreToCount(saveCount)
     }
 
     // Timer
