@@ -14,7 +14,7 @@ class PhotoPickerAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
     private val callback: JsonKeyWriter
-) : TypeAdapter<PhotoPicker>(), CallbackRegistry2<PhotoPicker> {
+) : TypeAdapter<PhotoPicker>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, photoPicker: PhotoPicker?) {
         // Null becomes JSON null, which read turns back into null.
