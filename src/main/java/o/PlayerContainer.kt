@@ -73,7 +73,7 @@ class PlayerContainer(
             }
             if (pendingReady.get() == 0 && loadsDone) {
                 onNavigationEvent.invoke(maxIndex)
-                frame.visibility = View.VISIBLE
+                Handler(Looper.getMainLooper()).post { frame.visibility = View.VISIBLE }
                 this.isPending = false
             }
         }
