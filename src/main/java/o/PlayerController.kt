@@ -166,21 +166,21 @@ class PlayerController(val context: Context, val container: FrameLayout, val lay
     }
 
     fun trackView(target: StoryView) {
-        // Views that already have a parent are neither laid out nor tracked.
-        if (target.parent != null) return
-        // Posting makes this callable from any thread; the impression below is tracked before
+        // Posting makes this callable from any thread; the impression below is tracked after
         // layout runs.
         Handler(Looper.getMainLooper()).post {
+            // Views that already have a parent are neither laid out nor tracked.
+            if (target.parent != null) return@post
             layoutView(target)
-        }
 
-        eventTracker?.track(
-            TrackingEvent.InteractiveImpression,
-            transitionInfo,
-            stringListTypeToken,
-            target.resourceItem,
-            target.resourceItem.handler.eventPayload(target.resourceItem)
-        )
+            eventTracker?.track(
+                TrackingEvent.InteractiveImpression,
+                transitionInfo,
+                stringListTypeToken,
+                target.resourceItem,
+                target.resourceItem.handler.eventPayload(target.resourceItem)
+            )
+        }
     }
 
     fun register(res: ResourceItem, target: StoryView) {
