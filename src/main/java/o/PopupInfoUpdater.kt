@@ -17,7 +17,7 @@ internal class PopupInfoUpdater(@JvmField val popup: MenuPopup) : Lambda<Unit>(1
             // The first item is copied and gets the new label. The new sub-items are appended
             // after the filtered ones, and the copy becomes the only item.
             MenuPopup.callbackOf(popup).items
-                ?.first()
+                ?.firstOrNull()
                 ?.copy()
                 ?.also { menuInfo ->
                     menuInfo.label = info.label
