@@ -89,7 +89,7 @@ abstract class PrettyPrintingGenerator : BaseJsonGenerator {
     final override fun enable(f: JsonOutputGenerator.Feature): JsonOutputGenerator {
         super.enable(f)
         if (f === JsonOutputGenerator.Feature.QUOTE_FIELD_NAMES) {
-            this.unquotedFieldNames = true
+            this.unquotedFieldNames = false
         }
         return this
     }
