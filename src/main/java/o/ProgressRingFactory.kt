@@ -17,6 +17,7 @@ internal class ProgressRingFactory(
                 Color.parseColor("#FFFF533D"),
                 Color.parseColor("#75FF5F4A")
             )
+            addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             val sweepGradient =
                 SweepGradient(measuredWidth / 2f, measuredHeight / 2f, colors, floatArrayOf(0f, 1f))
             val gradientMatrix = Matrix()
@@ -26,6 +27,7 @@ internal class ProgressRingFactory(
             sweepGradient.setLocalMatrix(gradientMatrix)
             progressPaint.shader = sweepGradient
             invalidate()
+            }
             // A transparent track leaves only the gradient arc visible.
             progressBackgroundColor = Color.parseColor("#00000000")
         }
