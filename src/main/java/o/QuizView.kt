@@ -438,6 +438,7 @@ internal class QuizView(context: Context, private val theme: QuizTheme) :
                     // in render.
                     val progressParams = progressPoints.layoutParams as RelativeLayout.LayoutParams
                     if (animate) {
+                        progressParams.width = progressBarWidth
                         progressPoints.layoutParams = progressParams
                         val widthAnim = ValueAnimator()
                         widthAnim.setIntValues(0, progressBarWidth)
@@ -632,9 +633,9 @@ internal class QuizView(context: Context, private val theme: QuizTheme) :
         private fun animateBar(button: QuizView, view: View, totalWidth: Int, animator: ValueAnimator) {
             // In right-to-left layouts the bar grows from the other edge
             if (button.isLayoutRtl()) {
-                view.right = animator.animatedValue as Int
-            } else {
                 view.left = totalWidth - (animator.animatedValue as Int)
+            } else {
+                view.right = animator.animatedValue as Int
             }
         }
 
