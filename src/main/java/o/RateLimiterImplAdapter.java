@@ -50,7 +50,7 @@ public final class RateLimiterImplAdapter extends TypeAdapter implements Callbac
         adapter.write(jsonWriter, mBackgroundCapacity);
 
         // write backgroundRate
-        if (rateLimiter != rateLimiter.backgroundRate) {
+        if ((Object) rateLimiter != rateLimiter.backgroundRate) {
             fieldIdWriter.writeFieldName(jsonWriter, 1129);
 
             Rate mBackgroundRate = rateLimiter.backgroundRate;
@@ -67,7 +67,7 @@ public final class RateLimiterImplAdapter extends TypeAdapter implements Callbac
         adapter.write(jsonWriter, mCapacity);
 
         // write clock
-        if (rateLimiter != rateLimiter.clock) {
+        if ((Object) rateLimiter != rateLimiter.clock) {
             fieldIdWriter.writeFieldName(jsonWriter, 472);
 
             Clock mClock = rateLimiter.clock;
@@ -84,7 +84,7 @@ public final class RateLimiterImplAdapter extends TypeAdapter implements Callbac
         adapter.write(jsonWriter, mForegroundCapacity);
 
         // write foregroundRate
-        if (rateLimiter != rateLimiter.foregroundRate) {
+        if ((Object) rateLimiter != rateLimiter.foregroundRate) {
             fieldIdWriter.writeFieldName(jsonWriter, 4933);
 
             Rate mForegroundRate = rateLimiter.foregroundRate;
@@ -99,7 +99,7 @@ public final class RateLimiterImplAdapter extends TypeAdapter implements Callbac
         jsonWriter.value(rateLimiter.isLogcatEnabled);
 
         // write lastTimeTokenReplenished
-        if (rateLimiter != rateLimiter.lastTimeTokenReplenished) {
+        if ((Object) rateLimiter != rateLimiter.lastTimeTokenReplenished) {
             fieldIdWriter.writeFieldName(jsonWriter, 5960);
 
             Timer mLastTimeTokenReplenished = rateLimiter.lastTimeTokenReplenished;
@@ -108,7 +108,7 @@ public final class RateLimiterImplAdapter extends TypeAdapter implements Callbac
         }
 
         // write rate
-        if (rateLimiter != rateLimiter.rate) {
+        if ((Object) rateLimiter != rateLimiter.rate) {
             fieldIdWriter.writeFieldName(jsonWriter, 3583);
 
             Rate mRate = rateLimiter.rate;
