@@ -105,6 +105,7 @@ internal class RatingView(
         ratingBar.invalidate()
         tooltip.removeAllViews()
         particleView.visibility = View.GONE
+        (particleView.parent as? FrameLayout)?.removeView(particleView)
         removeAllViews()
         container.removeAllViews()
         bubble.removeAllViews()
