@@ -222,6 +222,7 @@ class ResourcesWrapper(
                             )
 
                             setOnClickListener {
+                                this@dialog.dismiss()
                                 onReportClosed()
                             }
                         }
