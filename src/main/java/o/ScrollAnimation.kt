@@ -15,13 +15,13 @@ internal class ScrollAnimation(var owner: StorylyLayout) : () -> Unit {
         // sequence is finished.
         if (lm.findLastVisibleItemPosition() != owner.items.size - 1) {
             owner.isAnimating = true
-            // Holds the values 1..measuredWidth. For LTR they are reversed to run from the width
+            // Holds the values 1..measuredWidth. For RTL they are reversed to run from the width
             // down to 1.
             val r = IntArray(owner.measuredWidth)
             for (i in r.indices) {
                 r[i] = i + 1
             }
-            if (!isRtl(owner)) {
+            if (isRtl(owner)) {
                 r.reverse()
             }
             ValueAnimator.ofInt(*r).run {
@@ -31,9 +31,9 @@ internal class ScrollAnimation(var owner: StorylyLayout) : () -> Unit {
                 val tmp = owner
 
                 // prev starts at the first animated value's neighbour, so scrollBy only gets the
-                // change since the last update. For a width of 1080 in LTR, the total is -1079.
+                // change since the last update. For a width of 1080 in RTL, the total is -1079.
                 var prev = 0
-                if (!isRtl(tmp)) {
+                if (isRtl(tmp)) {
                     prev = tmp.measuredWidth
                 }
 
