@@ -352,7 +352,10 @@ internal class ShareItemAdapter(
         // time.
         init {
             (view as ShareItemView).setOnClickListener {
-                onItemClick(items[bindingAdapterPosition])
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(items[position])
+                }
             }
         }
     }
