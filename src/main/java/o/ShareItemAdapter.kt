@@ -65,7 +65,10 @@ internal class ShareItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             // The item is looked up at click time by bindingAdapterPosition, not captured at bind
             // time.
             binding.root
-                .setOnClickListener { onItemClick?.invoke(items[bindingAdapterPosition]) }
+                .setOnClickListener {
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) onItemClick?.invoke(items[position])
+                }
         }
 
         internal fun bind(item: ShareItemEntity) {
