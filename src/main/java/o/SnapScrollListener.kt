@@ -54,7 +54,7 @@ class SnapScrollListener(private val screen: MomentsCameraScreen) :
                         // ends up at full opacity.
                         for (i in 0 until childCount)
                             recyclerView[i].alpha = 0.3f
-                        recyclerView[pos].alpha = 1f
+                        it.alpha = 1f
 
                         // Handle the visibility and functionality of the photo or video icon.
                         screen.isScrolling = false
