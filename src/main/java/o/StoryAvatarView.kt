@@ -101,6 +101,7 @@ internal class StoryAvatarView @JvmOverloads constructor(
         borderColor = listOf(color, color)
         distanceToBorder = 0
         borderThickness = resources.getDimensionPixelSize(R.dimen.st_moments_liked_avatar_icon_border)
+        updateLayout()
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -402,8 +403,10 @@ internal class StoryAvatarView @JvmOverloads constructor(
             addUpdateListener(AvatarRotationUpdateListener(this@StoryAvatarView, this@RotationAnimator))
         }
 
+        private var animatorSet: AnimatorSet? = null
+
         fun createAnimatorSet(): AnimatorSet {
-            return AnimatorSet().apply {
+            return AnimatorSet().also { animatorSet = it }.apply {
                 // Each call builds a new set that runs the view's 0-to-1 animator, then the
                 // endless rotation.
                 playSequentially(this@StoryAvatarView.animator, this@RotationAnimator.animator)
@@ -414,7 +417,8 @@ internal class StoryAvatarView @JvmOverloads constructor(
             animator.removeAllUpdateListeners()
             animator.removeAllListeners()
             this@StoryAvatarView.animator.removeAllListeners()
-            createAnimatorSet().cancel()
+            animatorSet?.cancel()
+            animator.cancel()
             invalidate()
         }
     }
