@@ -50,7 +50,7 @@ class StorylyImageLayer(
     override fun createHeader(context: LayerContext): LayerHeader? {
         // Only Gradient sources get no header.
         return if (imageSource.isImageBased) {
-            LayerHeaderImpl(context.id, imageUrl.toString())
+            LayerHeaderImpl(context.id, (imageUrl ?: imagePath).toString())
         } else {
             null
         }
