@@ -102,8 +102,8 @@ internal abstract class StorylyLayerView(context: Context) : FrameLayout(context
                     }
 
                     val rect = Rect(
-                        this.x.toInt(), this.y.toInt(),
-                        this.x.toInt() + width, this.y.toInt() + height
+                        0, 0,
+                        width, height
                     )
 
                     // On the first move after the finger count changes, a point outside this
