@@ -161,7 +161,7 @@ class StorylyTextLayer(context: Context) : Layer(context) {
     override fun scaleAndRotate(angle: Float): Boolean {
         super.scaleAndRotate(angle)
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.textSize * angle)
-        style.fontSizePercent = ((textView.textSize * 100f) * angle) / parentHeight
+        style.fontSizePercent = (textView.textSize * 100f) / parentHeight
         style.lineHeightPercent = (textView.lineHeight * 100) / parentHeight
         // Writes the style back so state reflects the new size.
         state.style = style
