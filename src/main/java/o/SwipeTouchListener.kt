@@ -257,6 +257,7 @@ class SwipeTouchListener(val view: HorizontalSwipeView) : View.OnTouchListener {
         }
 
         override fun onRelease(event: MotionEvent): Boolean {
+            startRawX = null
             return false
         }
     }
