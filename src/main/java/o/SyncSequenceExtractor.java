@@ -41,13 +41,13 @@ public final class SyncSequenceExtractor implements Extractor {
             input.peekFully(buffer.data, 0, 10);
 
             buffer.setPosition(0);
-            int xxx = buffer.readInt();
+            int xxx = buffer.readInt() >>> 8;
 
             if (xxx == 0x494433) {
                 // Skip ID3
                 skipSize += 10;
 
-                buffer.setPosition(buffer.position + 3);
+                buffer.setPosition(buffer.position + 2);
                 int size = buffer.readSize();
 
                 skipSize += size;
