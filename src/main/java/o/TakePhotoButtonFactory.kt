@@ -44,6 +44,8 @@ internal class TakePhotoButtonFactory(
         val window = activity.window
         val params: WindowManager.LayoutParams = window.attributes
 
+        val imageCapture = sheet.imageCapture ?: return
+
         (sheet.takePhotoButton as AppCompatImageView).isClickable = false
 
         // If the front facing camera has flash selected, invoke screen view of intense white light
@@ -62,20 +64,21 @@ internal class TakePhotoButtonFactory(
             (sheet.captureOverlay as ImageView).visibility = View.VISIBLE
         }
 
-        val imageCapture = sheet.imageCapture ?: return
-
         // Callbacks run on cameraExecutor, so window and bitmap work is posted to the main looper.
         imageCapture.takePicture(
             sheet.cameraExecutor,
             object : ImageCapture.OnImageCapturedCallback() {
                 override fun onError(exception: ImageCaptureException) {
-                    // Hide the progress ring
-                    sheet.progressRing.visibility = View.GONE
-
                     super.onError(exception)
 
                     // Re-enable photo button and allow user to press again
                     Handler(Looper.getMainLooper()).post {
+                        // Hide the progress ring
+                        sheet.progressRing.visibility = View.GONE
+                        // Set screen brightness back and turn off white overlay view
+                        params.screenBrightness = sheet.savedScreenBrightness
+                        window.attributes = params
+                        (sheet.captureOverlay as ImageView).visibility = View.GONE
                         // Re-enabling is posted because this callback runs on cameraExecutor, not
                         // the main thread.
                         enableTakePhotoButton(sheet)
