@@ -26,7 +26,7 @@ abstract class Task {
 
     constructor(name: String, cancelable: Boolean) {
         this.name = name
-        this.isCancelable = true
+        this.isCancelable = cancelable
         scheduledAt = -1L
     }
 }
