@@ -194,6 +194,9 @@ internal class TooltipView(context: Context, style: TooltipStyle) : TooltipBaseV
             marginEnd = textHorizontalMargin
         }
 
+        rootLayout.detachFromParent()
+        linkIcon.detachFromParent()
+        titleText.detachFromParent()
         addView(rootLayout, tooltipViewLp)
         rootLayout.addView(linkIcon, linkIconLp)
         rootLayout.addView(titleText, titleTextLp)
@@ -214,6 +217,8 @@ internal class TooltipView(context: Context, style: TooltipStyle) : TooltipBaseV
 
         // Build container layout
         tooltipContainer.apply {
+            ctaText.detachFromParent()
+            arrowImage.detachFromParent()
             addView(
                 ctaText,
                 RelativeLayout.LayoutParams(
@@ -235,6 +240,7 @@ internal class TooltipView(context: Context, style: TooltipStyle) : TooltipBaseV
             )
         }
 
+        tooltipContainer.detachFromParent()
         (parent as? FrameLayout)?.addView(
             tooltipContainer,
             FrameLayout.LayoutParams(
@@ -256,6 +262,13 @@ internal class TooltipView(context: Context, style: TooltipStyle) : TooltipBaseV
 
         // Tapping the tooltip bubble itself goes to TooltipHideListener.
         tooltipContainer.setOnClickListener(TooltipHideListener(this))
+    }
+
+    /**
+     * Removes the view from its current parent, if it has one.
+     */
+    private fun View.detachFromParent() {
+        (this.parent as? ViewGroup)?.removeView(this)
     }
 
     /**
