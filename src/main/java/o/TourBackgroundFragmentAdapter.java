@@ -32,7 +32,7 @@ public final class TourBackgroundFragmentAdapter extends TypeAdapter implements 
             jsonWriter.nullValue();
             return;
         }
-        Fragment tourBackgroundFragment = (TourBackgroundFragment) obj;
+        TourBackgroundFragment tourBackgroundFragment = (TourBackgroundFragment) obj;
         Gson gson2 = this.gson;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         // The fragment's method writes members only, so the object brackets must stay around the
@@ -48,7 +48,7 @@ public final class TourBackgroundFragmentAdapter extends TypeAdapter implements 
             jsonReader.skipValue();
             return null;
         }
-        Fragment tourBackgroundFragment = new TourBackgroundFragment();
+        TourBackgroundFragment tourBackgroundFragment = new TourBackgroundFragment();
         Gson gson2 = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
         jsonReader.beginObject();
