@@ -17,9 +17,10 @@ public final class TrackGroupList implements BundleConvertible {
 
     public static final  TrackGroupList EMPTY   = new TrackGroupList(ImmutableList.of());
     public final         ImmutableList<TrackGroup> groups;
+    public static final  BundleConvertible.Creator<TrackGroupList> CREATOR;
 
     static {
-        BundleConvertible.Creator creator = bundle -> {
+        CREATOR = bundle -> {
             // Bundle keys are numbers written in base 36. If key "0" is missing, the result is an
             // empty list.
             ArrayList<Bundle> groupBundles = bundle.getParcelableArrayList(Integer.toString(0, 36));
