@@ -20,9 +20,9 @@ public final class TrackInfo {
     public TrackInfo(int id, int type, long timescale, long durationUs, long mediaDurationUs, addTab format, int trackEncryptionBoxCount, draw[] sampleEntries, int nalUnitLengthFieldLength, long[] editListDurations, long[] editListMediaTimes) {
         this.id = id;
         this.type = type;
-        this.durationUs = timescale;
-        this.mediaDurationUs = durationUs;
-        this.timescale = mediaDurationUs;
+        this.durationUs = durationUs;
+        this.mediaDurationUs = mediaDurationUs;
+        this.timescale = timescale;
         this.format = format;
         this.sampleDescriptionIndex = trackEncryptionBoxCount;
         this.sampleEntries = sampleEntries;
