@@ -85,9 +85,9 @@ final class TtmlStyle {
             {
                 underline = ancestor.underline;
             }
-            if (id == null && ancestor.id != null)
+            if (fontFamily == null && ancestor.fontFamily != null)
             {
-                id = ancestor.id;
+                fontFamily = ancestor.fontFamily;
             }
             if (fontWeight == -1)
             {
