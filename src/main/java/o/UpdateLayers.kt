@@ -98,8 +98,9 @@ class UpdateLayers(boundReceiver: Any?) : FunctionReferenceImpl(
                      // Gradient background from the layer's colors
                      val drawable = GradientDrawable()
                      drawable.orientation = GradientDrawable.Orientation.TOP_BOTTOM
-                     // Missing colors give a one-element array holding 0.
-                     drawable.setColors(storylyLayer.colors?.map { it.color }?.toIntArray() ?: intArrayOf(0))
+                     // Missing colors give a fill of 0, and a single color is repeated.
+                     val colors = storylyLayer.colors?.map { it.color }?.toIntArray() ?: intArrayOf(0)
+                     drawable.setColors(if (colors.size < 2) IntArray(2) { colors.getOrElse(0) { 0 } } else colors)
                      view.imageView.background = drawable
                      view.onLayerLoad()
                   }
