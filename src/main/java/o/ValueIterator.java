@@ -186,8 +186,9 @@ public class ValueIterator<T> implements Iterator<T>, Closeable {
             return;
         }
         ParsingScope currentDeserializer = jsonParserReader.currentDeserializer();
-        // An owned parser drops its current token, so the first hasNext reads a new one.
-        if (z && jsonParserReader.hasCurrentToken()) {
+        // An owned parser on an open array bracket drops that token, so the first hasNext reads a
+        // new one.
+        if (z && jsonParserReader.currentToken() == ParserToken.START_ARRAY) {
             jsonParserReader.clearCurrentToken();
         } else {
             ParserToken currentToken = jsonParserReader.currentToken();
