@@ -45,8 +45,8 @@ public final class YieldContextKeyTypeAdapter extends TypeAdapter implements Cal
             return null;
         }
         YieldContext.Key key = new YieldContext.Key();
-        // called on a null reference, not on the new key
-        ((YieldContext.Key) null).ICustomTabsCallback(jsonReader, this.fieldIdReader);
+        // called on the new key
+        key.ICustomTabsCallback(jsonReader, this.fieldIdReader);
         return key;
     }
 }
