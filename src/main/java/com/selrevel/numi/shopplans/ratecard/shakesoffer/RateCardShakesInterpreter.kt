@@ -282,11 +282,10 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
                     true, response?.rateCardShakesPage?.planName!!, response?.rateCardShakesPage?.offersMen?.get(0)?.halfPrice, "")
         }
         // The toolbar web view reloads only when the new campaignId is non-null and differs from
-        // the one kept from the previous call. In that case promotion must be non-null or this
-        // throws.
+        // the one kept from the previous call.
         if (response?.rateCardShakesPage?.topCampaign?.campaignId != null && response.rateCardShakesPage?.topCampaign?.campaignId !=
                 this.topCampaign?.campaignId) {
-            context.updateToolbarWebview(response.rateCardShakesPage?.topCampaign?.promotion!!,
+            context.updateToolbarWebview(response.rateCardShakesPage?.topCampaign?.promotion ?: "",
                     response.rateCardShakesPage?.topCampaign?.modal, response.rateCardShakesPage?.chatPage)
         }
         this.topCampaign = response?.rateCardShakesPage?.topCampaign
