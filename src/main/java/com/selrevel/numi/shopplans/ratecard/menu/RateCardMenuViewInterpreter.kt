@@ -258,7 +258,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
         // one last shown, so a repeated response with the same campaign does not reload it.
         if (response.rateCardMenuAction!!.topCampaign?.campaignId != null && response.rateCardMenuAction!!.topCampaign!!.campaignId !=topCampaign?.campaignId){
             fragment.updateToolbarWebview(
-                response.rateCardMenuAction!!.topCampaign!!.promotion!!,
+                response.rateCardMenuAction!!.topCampaign!!.promotion ?: "",
                 response.rateCardMenuAction!!.topCampaign!!.modal,
                 response.rateCardMenuAction?.chatPage
             )
