@@ -230,11 +230,10 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
             binding.shopOfferToolbarModel = shopOfferToolbarModel
         }
         // The toolbar web view is reloaded only when the campaign id is present and differs from
-        // the previous call's id, which is stored below. When campaignId is set, promotion must be
-        // non-null or this call throws.
+        // the previous call's id, which is stored below.
         if (topCampaign?.campaignId != null && topCampaign.campaignId != this.topCampaign?.campaignId) {
-            // The modal and chat page may be null. Only the promotion is forced non-null.
-            context.updateToolbarWebview(topCampaign.promotion!!, topCampaign.modal, chatPage)
+            // The modal and chat page may be null.
+            context.updateToolbarWebview(topCampaign.promotion ?: "", topCampaign.modal, chatPage)
         }
         // Stored so the next call can tell whether the campaign changed.
         this.topCampaign = topCampaign
