@@ -188,7 +188,7 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
         // stored by the last call. On the first call topCampaign is null, so any id triggers it.
         if (response.rateCardGenderAction!!.topCampaign?.campaignId != null && response.rateCardGenderAction!!.topCampaign?.campaignId != topCampaign?.campaignId) {
             fragment.updateToolbarWebview(
-                response.rateCardGenderAction!!.topCampaign!!.promotion!!, response.rateCardGenderAction!!.topCampaign!!.modal,
+                response.rateCardGenderAction!!.topCampaign!!.promotion ?: "", response.rateCardGenderAction!!.topCampaign!!.modal,
                 response.rateCardGenderAction!!.chatPage
             )
         }
