@@ -155,9 +155,8 @@ class ShopPlanViewInterpreter(binding: FragmentShopPlansBinding) :
                         }
                     })
             }
-            // The !! throws when the response lacks a top campaign or its promotion.
             shopPlansFragment.updateToolbarWebview(
-                response.shopHomeAction.topCampaign?.promotion!!,
+                response.shopHomeAction.topCampaign?.promotion ?: "",
                 response.shopHomeAction.topCampaign?.modal,
                 getChatPageObject(response?.shopHomeAction?.shopNavMenuPage?.menus)
             )
