@@ -36,9 +36,9 @@ class HowItWorksFragment : BindingAndroidFragment<HowItWorksViewModel, FragmentH
     init {
         howItWorksObserver = object : ApiObserver<HowItWorksActionResponse>(null, null) {
             override fun onSuccess(response: HowItWorksActionResponse) {
-                // onSuccess requires howItWorksPage, its topCampaign and that campaign's promotion
-                // to be non-null; any of them missing throws before the screen is built.
-                initToolbar(response.howItWorksPage?.title, response.howItWorksPage?.topCampaign?.promotion!!, response.howItWorksPage!!.topCampaign!!.modal, response.howItWorksPage?.shopNavMenuPage?.menus)
+                // onSuccess requires howItWorksPage and its topCampaign to be non-null; either
+                // missing throws before the screen is built.
+                initToolbar(response.howItWorksPage?.title, response.howItWorksPage?.topCampaign?.promotion ?: "", response.howItWorksPage!!.topCampaign!!.modal, response.howItWorksPage?.shopNavMenuPage?.menus)
                 viewInterPreter?.showmoreoffer()
                 viewInterPreter?.updaToolbar(this@HowItWorksFragment, response)
 
