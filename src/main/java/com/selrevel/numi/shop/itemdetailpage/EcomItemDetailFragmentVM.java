@@ -1292,6 +1292,8 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                 if (!TextUtils.isEmpty(rowData.getHeartyFavesFlag())) {
                     binder.heartyInspiration.setVisibility(View.VISIBLE);
                     binder.heartyInspiration.setText(rowData.getHeartyFavesFlag());
+                } else {
+                    binder.heartyInspiration.setVisibility(View.GONE);
                 }
 
                 if (!TextUtils.isEmpty(rowData.getThumbnailImageUrl())) {
