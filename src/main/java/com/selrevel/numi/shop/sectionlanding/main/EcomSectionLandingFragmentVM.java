@@ -691,6 +691,8 @@ public class EcomSectionLandingFragmentVM extends FragmentViewModel<EcomSectionL
                     if (!TextUtils.isEmpty(data.getHeartyFavesFlag())) {
                         binder.heartyInspiration.setVisibility(View.VISIBLE);
                         binder.heartyInspiration.setText(data.getHeartyFavesFlag());
+                    } else {
+                        binder.heartyInspiration.setVisibility(View.GONE);
                     }
 
                     if (rowData.getRatingCount() > 0) {
