@@ -515,6 +515,8 @@ public class ShopLandingFragmentVM extends FragmentViewModel<ShopLandingFragment
         if (!TextUtils.isEmpty(rowData.getHeartyFavesFlag())) {
           binder.heartyInspiration.setVisibility(View.VISIBLE);
           binder.heartyInspiration.setText(rowData.getHeartyFavesFlag());
+        } else {
+          binder.heartyInspiration.setVisibility(View.GONE);
         }
 
         if (rowData.getRatingCount() > 0) {
