@@ -625,7 +625,7 @@ public class EComSearchFragmentVM extends FragmentViewModel<EComSearchFragment> 
                         clearItemDecoration();
 
 
-                        int dimenInt = Utils.dpToPx((int) getActivity().getResources().getDimension(R.dimen.five_dp), getActivity());
+                        int dimenInt = getActivity().getResources().getDimensionPixelSize(R.dimen.five_dp);
                         gridMenuItemDecoration = new GridFoodItemDecoration(dimenInt, dimenInt, dimenInt, dimenInt);
                         getFragment().getBinding().searchRecyclerView.addItemDecoration(gridMenuItemDecoration);
 
