@@ -21,7 +21,6 @@ import com.selrevel.numi.framework.adapter.RecyclerViewAdapter
 import com.selrevel.numi.framework.adapter.RecyclerViewAdapter.RecyclerViewData
 import com.selrevel.numi.framework.adapter.RecyclerViewAdapter.RecyclerViewRowClickListener
 import com.selrevel.numi.framework.logger.NutriLogger
-import com.selrevel.numi.framework.utils.Utils
 import com.selrevel.numi.kotlinframework.fragment.ViewInterpreter
 import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlow
 import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlowFirstWeek
@@ -149,7 +148,7 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
         // first.
         binding?.rvCartItems!!.layoutManager = GridLayoutManager(context,gridSpanCount,GridLayoutManager.VERTICAL,false)
         val gridLayoutManager = GridLayoutManager(context,gridSpanCount,GridLayoutManager.VERTICAL,false)
-        val spacing: Int = Utils.dpToPx(context.getResources().getDimension(R.dimen.five_dp).toInt(), context)
+        val spacing: Int = context.getResources().getDimensionPixelSize(R.dimen.five_dp)
 
         gridpickMealDecoration = GridFoodItemDecoration(spacing, spacing,spacing,spacing)
 
