@@ -38,8 +38,8 @@ class QuantityChangeHandler(
         if (fragment != null) {
             fragment.updateShoppingBag(rowData, null)
         }
-        interpreter.isQuantityFilledAlertNUiUpdateAfter(
-            fragment!!,
+        if (fragment != null) interpreter.isQuantityFilledAlertNUiUpdateAfter(
+            fragment,
             recyclerViewAdapter.rowItems,
             interpreter.totalQuantity,
             0
