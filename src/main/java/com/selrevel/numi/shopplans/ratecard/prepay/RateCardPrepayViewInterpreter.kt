@@ -429,7 +429,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
      * becomes "a & b".
      */
     fun applyHtml(content: String?): String? {
-        return Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY).toString()
+        return Html.fromHtml(content ?: "", Html.FROM_HTML_MODE_LEGACY).toString()
     }
 
     private fun setupWebViewForLinks(
