@@ -226,7 +226,7 @@ class HowItWorksViewInterpreter(binding: FragmentHowItWorksBinding): ViewInterpr
      * LEGACY parsing, then toString drops all spans, so only the plain text survives.
      */
     fun applyHtml(html: String?): String? {
-        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString()
+        return Html.fromHtml(html ?: "", Html.FROM_HTML_MODE_LEGACY).toString()
 
     }
 
