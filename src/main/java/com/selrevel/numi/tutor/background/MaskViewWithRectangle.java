@@ -55,7 +55,7 @@ public class MaskViewWithRectangle extends View {
         // Corner radii are a fixed 10 px on both axes, whatever the rectangle size.
         roundRect.addRoundRect(rf, 10.0F, 10.0F, Path.Direction.CW);
 
-        Rect mRect1 = new Rect(getLeft(), getTop(), getRight(), getBottom());
+        Rect mRect1 = new Rect(0, 0, getWidth(), getHeight());
 
         // Clipping before drawing is what leaves the rectangle uncovered.
         canvas.clipPath(roundRect, Region.Op.DIFFERENCE);
