@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -49,6 +50,29 @@ public class TourTest {
                 && JournalScreen.dayShown(app), Duration.ofSeconds(20)));
         assertEquals(View.GONE, main.findViewById(R.id.frameContainerFullScreen).getVisibility());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("TutorialFragment"));
+    }
+
+    @Test
+    public void tourStaysOnAVolumeKeyAndClosesOnBack() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        SettingsRowsTest.openSettings(app);
+        SettingsRowsTest.tapRow(app, "com.numi.settings_tour");
+        assertTrue(app.settle(() -> card(app, "com.numi.tour.title.one"), Duration.ofSeconds(20)));
+        press(main, KeyEvent.KEYCODE_VOLUME_DOWN);
+        app.settle(() -> false, Duration.ofSeconds(2));
+        assertTrue(card(app, "com.numi.tour.title.one"));
+
+        press(main, KeyEvent.KEYCODE_BACK);
+        assertTrue(app.settle(() -> !(app.fragmentIn(R.id.frameContainerFullScreen) instanceof TutorialFragment)
+                && JournalScreen.dayShown(app), Duration.ofSeconds(20)));
+    }
+
+    /** A key pressed and let go on the device. */
+    private static void press(NavigationDrawerActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     /** The tour card on top of the full-screen container shows the step's title. */
