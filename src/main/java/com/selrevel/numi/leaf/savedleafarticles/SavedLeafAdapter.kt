@@ -135,10 +135,12 @@ class SavedLeafAdapter<ITEM_T>(context: Context?, var rowItemValues: java.util.A
         override fun onClick(v: View) {
             // The position is read at click time, so a row that has moved reports its current
             // index.
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
             rowClickListener!!.onClick(binding, v, rowItemValues[bindingAdapterPosition], bindingAdapterPosition, viewType)
         }
 
         override fun onLongClick(v: View): Boolean {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return false
             return rowClickListener!!.onLongClick(binding, v, rowItemValues[bindingAdapterPosition], bindingAdapterPosition, viewType)
         }
 
