@@ -24,9 +24,8 @@ class CustomFont {
     }
 
     override fun hashCode(): Int {
-        // Throws when identifier or font is null, so hash only instances with both set, such as
-        // those from the two-argument constructor.
-        return identifier!!.hashCode() * 31 + font!!.hashCode()
+        // A null identifier or font hashes as 0, for example after the no-arg constructor.
+        return (identifier?.hashCode() ?: 0) * 31 + (font?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
