@@ -158,7 +158,7 @@ class PlayerController(val context: Context, val container: FrameLayout, val lay
                 }
 
                 onLoaded(maxIndex)
-                container.visibility = View.VISIBLE
+                Handler(Looper.getMainLooper()).post { container.visibility = View.VISIBLE }
                 // Later calls now take the tracking path.
                 this.isLoading = false
             }
