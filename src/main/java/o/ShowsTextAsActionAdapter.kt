@@ -14,7 +14,7 @@ class ShowsTextAsActionAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
     private val callback: JsonKeyWriter
-) : TypeAdapter<ShowsTextAsAction>(), CallbackRegistry2<ShowsTextAsAction> {
+) : TypeAdapter<ShowsTextAsAction>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, showsTextAsAction: ShowsTextAsAction?) {
         // Null is written as JSON null rather than an empty object, so read returns null for it.
