@@ -14,7 +14,7 @@ class TooltipTextAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
     private val callback: JsonKeyWriter
-) : TypeAdapter<TooltipText>(), CallbackRegistry2<TooltipText> {
+) : TypeAdapter<TooltipText>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, tooltipText: TooltipText?) {
         // A null tooltip becomes JSON null; read maps that back to null.
