@@ -10,7 +10,7 @@ class SuggestionsBodyAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
     private val options: JsonKeyWriter
-) : TypeAdapter<SuggestionsBody>(), CallbackRegistry2<SuggestionsBody> {
+) : TypeAdapter<SuggestionsBody>(), CallbackRegistry2 {
     override fun write(out: JsonWriter?, value: SuggestionsBody?) {
         when (value) {
             // A null body is written as JSON null rather than an empty object.
