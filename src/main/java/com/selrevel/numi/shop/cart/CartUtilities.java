@@ -122,7 +122,7 @@ public class CartUtilities {
                         // Maps product id to quantity. If a product id repeats, the last matching
                         // item's quantity wins. A null response yields an empty map.
                         Map<Integer, Integer> cartItems = new HashMap<>();
-                        if (response != null) {
+                        if (response != null && response.getSelrevel_cart_details() != null) {
                             List<GetCartItem> items = response.getSelrevel_cart_details().getSelrevel_cart_items();
                             for (GetCartItem item : items) {
                                 cartItems.put(item.getProduct_id(), item.getQuantity());
@@ -315,7 +315,7 @@ public class CartUtilities {
                         ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel()).onSuccessOfCartData(response, updateFragment, null);
                     }
                     Map<Integer, Integer> items = new HashMap<>();
-                    if (response != null) {
+                    if (response != null && response.getSelrevel_cart_details() != null) {
                         List<GetCartItem> cartItems = response.getSelrevel_cart_details().getSelrevel_cart_items();
                         for (GetCartItem item : cartItems) {
                             items.put(item.getProduct_id(), item.getQuantity());
