@@ -152,6 +152,9 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
             @Override
             public void onSuccessfulResponse(AvatarResponse avatarResponse) {
                 getFragment().setAvatarResponse(avatarResponse);
+                if (avatarResponse.getImage() == null) {
+                    return;
+                }
 
                 // Fresco loads the URL. The listener removes the placeholder only after the final
                 // image has been set.
