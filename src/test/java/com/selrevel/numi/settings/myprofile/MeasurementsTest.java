@@ -83,6 +83,17 @@ public class MeasurementsTest {
         row(app, MeasurementStartingFragment.class, R.id.waistSecondaryText, "40 \u00bc\"");
     }
 
+    @Test
+    public void leavingBeforeTheSizesArriveKeepsTheProfile() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        SettingsProfileTest.openSettings(app, main, "Test");
+        openMeasurements(app, SettingsProfileTest.openProfile(app));
+        main.onBackPressed();
+        app.settle(() -> false, Duration.ofSeconds(2));
+        assertTrue(app.fragmentIn(R.id.frameContainer) instanceof SettingsProfileFragment);
+    }
+
     /** On the profile (Settings, View profile): the measurements row. */
     private static void openMeasurements(AppDriver app, View profile) {
         Views.tap(SettingsProfileTest.row(app, profile.findViewById(R.id.list_my_profile), 7));
