@@ -88,23 +88,6 @@ public class MeasurementCurrentFragmentVM extends FragmentViewModel<MeasurementC
         return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
-    private Measurement copyOf(Measurement source) {
-        Measurement measurement = new Measurement();
-        measurement.setChest(source.getChest());
-        measurement.setWaist(source.getWaist());
-        measurement.setHips(source.getHips());
-        measurement.setArm(source.getArm());
-        measurement.setThigh(source.getThigh());
-        measurement.setNeck(source.getNeck());
-        measurement.setStartingChestSize(source.getStartingChestSize());
-        measurement.setStartingWaistSize(source.getStartingWaistSize());
-        measurement.setStartingHipsSize(source.getStartingHipsSize());
-        measurement.setStartingArmSize(source.getStartingArmSize());
-        measurement.setStartingThighSize(source.getStartingThighSize());
-        measurement.setStartingNeckSize(source.getStartingNeckSize());
-        return measurement;
-    }
-
     public void chestSecondaryClick(View v) {
         if (mMeasurementResponse != null && betweenRange(mMeasurementResponse.getMeasurement().getChest())) {
             String chestValue = String.valueOf(mMeasurementResponse.getMeasurement().getChest());
@@ -218,7 +201,7 @@ public class MeasurementCurrentFragmentVM extends FragmentViewModel<MeasurementC
                     // other fields are sent along with the changed one. Without one, a fresh
                     // Measurement carries only this field.
                     if (mMeasurementResponse != null) {
-                        measurementRequest.setMeasurement(copyOf(mMeasurementResponse.getMeasurement()));
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setChest(fractionDouble);
                         measurementBodyApiCall(measurementRequest, 0);
                     } else {
@@ -230,7 +213,7 @@ public class MeasurementCurrentFragmentVM extends FragmentViewModel<MeasurementC
                 } else if (keys.equals(translation("com.numi.waist"))) {
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if (mMeasurementResponse != null) {
-                        measurementRequest.setMeasurement(copyOf(mMeasurementResponse.getMeasurement()));
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setWaist(fractionDouble);
                         measurementBodyApiCall(measurementRequest, 1);
                     } else {
@@ -242,7 +225,7 @@ public class MeasurementCurrentFragmentVM extends FragmentViewModel<MeasurementC
                 } else if (keys.equals(translation("com.numi.hips"))) {
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if (mMeasurementResponse != null) {
-                        measurementRequest.setMeasurement(copyOf(mMeasurementResponse.getMeasurement()));
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setHips(fractionDouble);
                         measurementBodyApiCall(measurementRequest, 2);
                     } else {
@@ -254,7 +237,7 @@ public class MeasurementCurrentFragmentVM extends FragmentViewModel<MeasurementC
                 } else if (keys.equals(translation("com.numi.arms"))) {
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if (mMeasurementResponse != null) {
-                        measurementRequest.setMeasurement(copyOf(mMeasurementResponse.getMeasurement()));
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setArm(fractionDouble);
                         measurementBodyApiCall(measurementRequest, 3);
                     } else {
@@ -266,7 +249,7 @@ public class MeasurementCurrentFragmentVM extends FragmentViewModel<MeasurementC
                 } else if (keys.equals(translation("com.numi.thighs"))) {
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if (mMeasurementResponse != null) {
-                        measurementRequest.setMeasurement(copyOf(mMeasurementResponse.getMeasurement()));
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setThigh(fractionDouble);
                         measurementBodyApiCall(measurementRequest, 4);
                     } else {
@@ -278,7 +261,7 @@ public class MeasurementCurrentFragmentVM extends FragmentViewModel<MeasurementC
                 } else {
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if (mMeasurementResponse != null) {
-                        measurementRequest.setMeasurement(copyOf(mMeasurementResponse.getMeasurement()));
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setNeck(fractionDouble);
                         measurementBodyApiCall(measurementRequest, 5);
                     } else {

@@ -33,12 +33,6 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
      */
     private MeasurementResponse mMeasurementResponse;
 
-    /**
-     * Size each row held before its pending save, by position 0 to 5, so a failed save can put it
-     * back into the shared measurement.
-     */
-    private final double[] mPreviousSizes = new double[6];
-
     public MeasurementStartingFragmentVM(MeasurementStartingFragment fragment) {
         super(fragment);
     }
@@ -220,8 +214,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
                         // When a measurement exists, the whole object is sent with only one field
                         // changed, so the other starting sizes go out with it. Otherwise a new
                         // Measurement carries just this one field.
-                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement());
-                        mPreviousSizes[0] = measurementRequest.getMeasurement().getStartingChestSize();
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setStartingChestSize(number);
                         // Positions 0 to 5 stand for chest, waist, hips, arms, thighs and neck.
                         // They must match the switch in measurementBodyApiCall.
@@ -235,8 +228,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
                 } else if(key.equals(translation("com.numi.waist"))){
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if (mMeasurementResponse != null) {
-                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement());
-                        mPreviousSizes[1] = measurementRequest.getMeasurement().getStartingWaistSize();
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setStartingWaistSize(number);
                         measurementBodyApiCall(measurementRequest, 1);
                     }else {
@@ -248,8 +240,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
                 } else if(key.equals(translation("com.numi.hips"))){
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if(mMeasurementResponse != null){
-                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement());
-                        mPreviousSizes[2] = measurementRequest.getMeasurement().getStartingHipsSize();
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setStartingHipsSize(number);
                         measurementBodyApiCall(measurementRequest, 2);
                     }else {
@@ -261,8 +252,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
                 } else if(key.equals(translation("com.numi.arms"))){
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                    if(mMeasurementResponse != null){
-                       measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement());
-                       mPreviousSizes[3] = measurementRequest.getMeasurement().getStartingArmSize();
+                       measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                        measurementRequest.getMeasurement().setStartingArmSize(number);
                        measurementBodyApiCall(measurementRequest, 3);
                    }else {
@@ -274,8 +264,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
                 } else if(key.equals(translation("com.numi.thighs"))){
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if(mMeasurementResponse != null){
-                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement());
-                        mPreviousSizes[4] = measurementRequest.getMeasurement().getStartingThighSize();
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setStartingThighSize(number);
                         measurementBodyApiCall(measurementRequest, 4);
                     }else {
@@ -288,8 +277,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
                     // Neck is the fall-through case, position 5.
                     MeasurementRequest measurementRequest = new MeasurementRequest();
                     if(mMeasurementResponse != null){
-                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement());
-                        mPreviousSizes[5] = measurementRequest.getMeasurement().getStartingNeckSize();
+                        measurementRequest.setMeasurement(mMeasurementResponse.getMeasurement().copy());
                         measurementRequest.getMeasurement().setStartingNeckSize(number);
                         measurementBodyApiCall(measurementRequest, 5);
                     }else {
@@ -317,7 +305,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
      * Saves the request, then refreshes only the row named by position. Positions outside 0 to 5
      * refresh no row, but the response is still stored.
      */
-    private void measurementBodyApiCall(final MeasurementRequest measurementRequest, final int position) {
+    private void measurementBodyApiCall(MeasurementRequest measurementRequest, final int position) {
         measurementRequest.sendMeasurementRequest(measurementRequest, new ResponseCallBack<MeasurementResponse>(getActivity(), getFragment().getView()) {
             @Override
             public void onSuccessfulResponse(MeasurementResponse response) {
@@ -349,36 +337,17 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
                 }
             }
 
-            // On either failure nothing is shown, the row keeps its previous text, and the
-            // measurement gets back the size it held before the pick.
+            // On either failure nothing is shown or reset, and the row keeps its previous text.
             @Override
             public void onResponseFailure(Call call, Throwable throwable) {
-                restoreStartingSize(measurementRequest.getMeasurement(), position);
+
             }
 
             @Override
             public void onFailureWithResponse(Call<MeasurementResponse> call, Response<MeasurementResponse> response) {
-                restoreStartingSize(measurementRequest.getMeasurement(), position);
+
             }
         });
-    }
-
-    /**
-     * Puts back the size the row at position held before its save was attempted.
-     */
-    private void restoreStartingSize(Measurement measurement, int position) {
-        if (measurement == null || position < 0 || position >= mPreviousSizes.length) {
-            return;
-        }
-        double size = mPreviousSizes[position];
-        switch (position) {
-            case 0: measurement.setStartingChestSize(size); break;
-            case 1: measurement.setStartingWaistSize(size); break;
-            case 2: measurement.setStartingHipsSize(size); break;
-            case 3: measurement.setStartingArmSize(size); break;
-            case 4: measurement.setStartingThighSize(size); break;
-            default: measurement.setStartingNeckSize(size); break;
-        }
     }
 
     /**

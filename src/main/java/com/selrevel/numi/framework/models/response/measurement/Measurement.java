@@ -47,6 +47,27 @@ public class Measurement implements Serializable{
 	@SerializedName("starting_hips_size")
 	private double startingHipsSize;
 
+	/**
+	 * A new Measurement with the same twelve sizes, so a request can change one size while this one
+	 * keeps the saved values.
+	 */
+	public Measurement copy(){
+		Measurement copy = new Measurement();
+		copy.setChest(chest);
+		copy.setWaist(waist);
+		copy.setHips(hips);
+		copy.setArm(arm);
+		copy.setThigh(thigh);
+		copy.setNeck(neck);
+		copy.setStartingChestSize(startingChestSize);
+		copy.setStartingWaistSize(startingWaistSize);
+		copy.setStartingHipsSize(startingHipsSize);
+		copy.setStartingArmSize(startingArmSize);
+		copy.setStartingThighSize(startingThighSize);
+		copy.setStartingNeckSize(startingNeckSize);
+		return copy;
+	}
+
 	public double getStartingThighSize(){
 		return startingThighSize;
 	}
