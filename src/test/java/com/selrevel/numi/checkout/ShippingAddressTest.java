@@ -165,6 +165,21 @@ public class ShippingAddressTest {
     }
 
     @Test
+    public void aStatePickedOnThePickersWheelIsShownAndSaved() throws Exception {
+        AppDriver app = new AppDriver();
+        View page = openShippingAddress(app);
+        pickSuggestion(app, page, "1600 Penn", "1600 Pennsylvania Ave NW ");
+        Views.scrollAndTap(app, page.findViewById(R.id.scrollview), page.findViewById(R.id.state_value));
+        Views.pick(app, "EcommPickerDialog", R.id.whole_number, "DE");
+        assertEquals("DE", Views.text(page, R.id.state_value));
+
+        type(app, page, R.id.telephone, "(555) 123-4567");
+        continueToPayment(app, page);
+        assertTrue(app.settle(() -> server.shipping.address(user()) != null, Duration.ofSeconds(20)));
+        assertEquals("DE", server.shipping.address(user()).get("state").getAsString());
+    }
+
+    @Test
     public void aMissingPhoneIsRefusedByTheAppAndAZipFrozenFoodCantReachGetsTheServersModal() throws Exception {
         AppDriver app = new AppDriver();
         View page = openShippingAddress(app);

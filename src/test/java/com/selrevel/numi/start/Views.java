@@ -132,9 +132,14 @@ public final class Views {
 
     /** Turns the shown picker's wheel to the label, a tap on its item below or above at a time, and taps its Done. */
     public static void pick(AppDriver app, String label) {
-        assertTrue(app.settle(() -> showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
-        View picker = showing(app, "PickerDialog").getView();
-        NumberPicker wheel = picker.findViewById(R.id.stage_selection);
+        pick(app, "PickerDialog", R.id.stage_selection, label);
+    }
+
+    /** As pick, on the picker the app shows under the tag, whose wheel has the id. */
+    public static void pick(AppDriver app, String tag, int wheelId, String label) {
+        assertTrue(app.settle(() -> showing(app, tag) != null, Duration.ofSeconds(5)));
+        View picker = showing(app, tag).getView();
+        NumberPicker wheel = picker.findViewById(wheelId);
         assertShown(wheel);
         int at = Arrays.asList(wheel.getDisplayedValues()).indexOf(label);
         assertTrue("the picker offers " + label, at >= 0);
