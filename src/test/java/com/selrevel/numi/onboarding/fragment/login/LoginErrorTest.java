@@ -1,9 +1,11 @@
 package com.selrevel.numi.onboarding.fragment.login;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.OnboardingActivity;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Jobs: a failed login shows the app's own error, and the forgot-password way out of it. */
+/** Jobs: a failed login shows the app's own error, and the forgot-password way out of it; SHOW reveals the password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginErrorTest {
 
@@ -60,5 +62,15 @@ public class LoginErrorTest {
         Views.tap(dialog, Views.translation("com.numi.create_new_account"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof
                 com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment, Duration.ofSeconds(5)));
+    }
+
+    @Test
+    public void showRevealsTheTypedPassword() throws Exception {
+        AppDriver app = new AppDriver().toLogin();
+        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
+
+        Views.tap(app.current().getWindow().getDecorView(), "SHOW");
+        assertNull(((EditText) app.current().findViewById(R.id.etPassword)).getTransformationMethod());
+        assertNotNull(Views.find(app.current().getWindow().getDecorView(), "HIDE"));
     }
 }
