@@ -173,6 +173,32 @@ public class ShopAccountLinkTest {
         assertEquals(translation("com.numi.ecom.forgot_password_url"), shadowOf(reset.getBinding().webView).getLastLoadedUrl());
     }
 
+    @Test
+    public void theLinkFormsEyeShowsTheTypedPassword() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openSettings(app);
+        eyeShows(app, linkForm(app, main).getView());
+    }
+
+    @Test
+    public void theNewAccountFormsEyeShowsTheTypedPassword() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        openSettings(app);
+        tapRow(app, "com.numi.header.selrevel_account");
+        Views.tap(shown(app, EcomLinkSplashFragment.class).getView(), translation("com.numi.ecom.splash_dont_have_account"));
+        eyeShows(app, shown(app, CreateProfileFragment.class).getView());
+    }
+
+    /** Types the password and taps the eye: the field shows the password in plain text. */
+    private static void eyeShows(AppDriver app, View page) {
+        app.type(R.id.nutri_password, SHOP_PASSWORD);
+        Views.tap(page.findViewById(R.id.textHideShow));
+        app.settle(() -> false, Duration.ofMillis(200));
+        assertEquals(SHOP_PASSWORD, ((TextView) page.findViewById(R.id.nutri_password)).getLayout().getText().toString());
+    }
+
     private static void create(AppDriver app, CreateProfileFragment form, String email) {
         app.type(R.id.first_name_edit, "Tess");
         app.type(R.id.email_edit, email);

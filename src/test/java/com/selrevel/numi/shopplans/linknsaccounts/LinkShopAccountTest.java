@@ -120,6 +120,18 @@ public class LinkShopAccountTest {
     }
 
     @Test
+    public void theCreateAccountPagesEyeShowsTheTypedPassword() throws Exception {
+        AppDriver app = new AppDriver();
+        Views.tap(linkPage(app).findViewById(R.id.signUpNutri));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CreateNSAccountFragment, Duration.ofSeconds(20)));
+        View create = app.fragmentIn(R.id.frameContainer).getView();
+        app.type(R.id.nutri_password, "Shop2025");
+        Views.tap(create.findViewById(R.id.textHideShow));
+        app.settle(() -> false, Duration.ofMillis(200));
+        assertEquals("Shop2025", ((TextView) create.findViewById(R.id.nutri_password)).getLayout().getText().toString());
+    }
+
+    @Test
     public void forgotPasswordOpensTheShopsResetPageInTheApp() throws Exception {
         AppDriver app = new AppDriver();
         View link = linkPage(app);
