@@ -3,6 +3,10 @@ package com.selrevel.numi.journal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
@@ -52,13 +56,36 @@ public class JournalLoggingTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogWaterFragment, Duration.ofSeconds(5)));
         FragmentLogWaterBinding screen = (FragmentLogWaterBinding) ((LogWaterFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         app.settle(() -> false, Duration.ofSeconds(1));
+        // The amount shows in its circle; a tap on the 4 oz drink sets it, a drag of the ruler changes it.
+        Views.assertShown(screen.currentWaterOz);
+        Views.tap(Views.shownRow(screen.recyclerViewImageContainer, 1).findViewById(R.id.secondWaterImageLayout));
+        assertTrue(app.settle(() -> "4".contentEquals(screen.currentWaterOz.getText()), Duration.ofSeconds(2)));
+        drag(app, screen.recyclerView, -300);
         String ounces = screen.currentWaterOz.getText().toString();
+        assertTrue(Integer.parseInt(ounces) > 4);
         Views.tap(Views.firstButton(screen.toolbar.getRoot()));
 
         assertTrue(app.settle(() -> JournalScreen.dayShown(app)
                 && JournalRows.headers(app, JournalRows.waterGroup(app)).size() == before.size() + 1, Duration.ofSeconds(20)));
         assertTrue(ounces.matches("[1-9][0-9]*"));
         assertTrue(JournalRows.headers(app, JournalRows.waterGroup(app)).get(0).startsWith(ounces));
+    }
+
+    /** A finger laid on the shown view, moved by dx and lifted. */
+    private static void drag(AppDriver app, View view, int dx) {
+        Views.assertShown(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE, x + dx * step / 10f, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_UP, x + dx, y, 0));
+        app.settle(() -> false, Duration.ofSeconds(1));
     }
 
     @Test
