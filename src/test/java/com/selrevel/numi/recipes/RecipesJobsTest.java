@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import com.selrevel.numi.databinding.FragmentRecipeBrowseCategoryBinding;
 import com.selrevel.numi.databinding.FragmentRecipeDetailBinding;
 import com.selrevel.numi.databinding.FragmentRecipeFavoritesBinding;
 import com.selrevel.numi.databinding.FragmentRecipeRecentBinding;
+import com.selrevel.numi.databinding.FragmentRecipeSearchBinding;
 import com.selrevel.numi.databinding.FragmentSearchFilterBinding;
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.journal.home.JournalFragment;
@@ -29,6 +31,7 @@ import com.selrevel.numi.recipes.logrecipe.LogRecipeFragment;
 import com.selrevel.numi.recipes.main.RecipesMainFragment;
 import com.selrevel.numi.recipes.recent.RecipeRecentFragment;
 import com.selrevel.numi.recipes.recipedetail.RecipeDetailFragment;
+import com.selrevel.numi.recipes.search.RecipeSearchFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
@@ -234,6 +237,27 @@ public class RecipesJobsTest {
         app.settle(() -> false, Duration.ofSeconds(2));
 
         assertEquals("the group's recipes", List.of("Lemon Chicken"), rows(browse(app).recipeCategoryDetailedRecyclerView, R.id.recipeName));
+    }
+
+    /** The recipes' search icon, a term searched: the recipe's result row shows, and opens the recipe. */
+    @Test
+    public void aRecipeFoundBySearchOpensFromItsRow() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        Views.tap(Views.morePopup(app), Views.translation("com.numi.food_recipe_title"));
+        assertTrue(app.settle(() -> browse(app) != null && browseRows(app).size() == 3, Duration.ofSeconds(20)));
+        Views.tap(((RecipesMainFragment) app.fragmentIn(R.id.frameContainer)).getBinding().toolbarLayout.navRight);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RecipeSearchFragment
+                && app.fragmentIn(R.id.frameContainer).getView() != null, Duration.ofSeconds(10)));
+        FragmentRecipeSearchBinding search = ((RecipeSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        search.searchToolBar.searchEditText.setText("omelet");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("the result row shows", app.settle(() -> Views.findOnScreen(search.searchRecyclerView, "Veggie Omelet") != null, Duration.ofSeconds(20)));
+
+        Views.tap(search.searchRecyclerView, "Veggie Omelet");
+
+        assertTrue(app.settle(() -> detail(app) != null && detail(app).viewPager.getAdapter() != null, Duration.ofSeconds(20)));
+        assertEquals("Veggie Omelet", detail(app).recipeFoodName.getText().toString());
     }
 
     /** The rows of the journal's meal groups (all but the activity and water groups): each group's own rows and its foods. */
