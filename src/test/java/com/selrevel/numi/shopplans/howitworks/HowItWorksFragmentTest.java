@@ -32,17 +32,20 @@ public class HowItWorksFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    @Test
-    public void howItWorksListsTheStepsAndAStepOpensItsCard() throws Exception {
-        AppDriver app = new AppDriver();
+    /** Shop > How it works, once its page shows: the page. */
+    private static View openHowItWorks(AppDriver app) throws Exception {
         app.logIn();
-
         Views.tap(ShopPlansFragmentTest.openShop(app).findViewById(R.id.btn_howItWorks));
-
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksFragment
                 && "Losing weight, made simple".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.header)),
                 Duration.ofSeconds(20)));
-        View page = app.fragmentIn(R.id.frameContainer).getView();
+        return app.fragmentIn(R.id.frameContainer).getView();
+    }
+
+    @Test
+    public void howItWorksListsTheStepsAndAStepOpensItsCard() throws Exception {
+        AppDriver app = new AppDriver();
+        View page = openHowItWorks(app);
         assertEquals("Compare our 2 plans", Views.text(page, R.id.viewPlanscard, R.id.card_title));
         RecyclerView steps = page.findViewById(R.id.recyclerViewTop);
         assertEquals(4, steps.getAdapter().getItemCount());
@@ -55,5 +58,16 @@ public class HowItWorksFragmentTest {
                 && "View plans".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_button)),
                 Duration.ofSeconds(20)));
         assertEquals("Compare our 2 plans", Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_title));
+    }
+
+    @Test
+    public void theSecondStepsCardShowsItsPage() throws Exception {
+        AppDriver app = new AppDriver();
+        Views.tap(Views.row(app, openHowItWorks(app).findViewById(R.id.recyclerViewTop), 1));
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksDetailCardsFragment
+                && Views.loaded(((HowItWorksDetailCardsFragment) app.fragmentIn(R.id.frameContainer)).getBinding().webView).contains("Over 150 foods"),
+                Duration.ofSeconds(20)));
+        Views.assertShown(((HowItWorksDetailCardsFragment) app.fragmentIn(R.id.frameContainer)).getBinding().webView);
     }
 }
