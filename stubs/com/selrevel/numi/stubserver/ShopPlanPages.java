@@ -761,13 +761,16 @@ public class ShopPlanPages {
         JsonObject quote = obj("title", "Down 20 lbs");
         quote.addProperty("description", "The meals made it easy.");
         quote.addProperty("image", "");
+        JsonObject second = obj("title", "Down 35 lbs");
+        second.addProperty("description", "I was never hungry.");
+        second.addProperty("image", "");
         JsonObject page = obj("title", "How it works");
         page.add("top_campaign", topCampaign());
         page.addProperty("heading", "Losing weight, made simple");
         page.addProperty("description", "Four steps from sign-up to results.");
         page.addProperty("quote_disclaimer", "Results vary.");
         page.add("cards", cards);
-        page.add("quotes", arr(quote));
+        page.add("quotes", arr(quote, second));
         page.add("carousels", new JsonArray());
         return obj("how_it_works_page", page);
     }

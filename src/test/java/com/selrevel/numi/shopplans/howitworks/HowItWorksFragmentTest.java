@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.howitworks.detail.HowItWorksDetailCardsFragment;
@@ -69,5 +70,16 @@ public class HowItWorksFragmentTest {
                 && Views.loaded(((HowItWorksDetailCardsFragment) app.fragmentIn(R.id.frameContainer)).getBinding().webView).contains("Over 150 foods"),
                 Duration.ofSeconds(20)));
         Views.assertShown(((HowItWorksDetailCardsFragment) app.fragmentIn(R.id.frameContainer)).getBinding().webView);
+    }
+
+    @Test
+    public void anArrowMovesTheHowItWorksPager() throws Exception {
+        AppDriver app = new AppDriver();
+        ViewPager quotes = openHowItWorks(app).findViewById(R.id.viewPager);
+        assertTrue(app.settle(() -> quotes.getAdapter() != null && quotes.findViewById(R.id.righArrow) != null, Duration.ofSeconds(10)));
+
+        Views.tap(quotes.findViewById(R.id.righArrow));
+
+        assertEquals(1, quotes.getCurrentItem());
     }
 }
