@@ -129,6 +129,10 @@ public class UploadPhotoTest {
         Views.assertShown(page);
         assertEquals(pager.getHeight(), page.getHeight());
         assertGalleryColour(Views.picture(page));
+
+        // Its close goes back to Photos.
+        Views.tap(((FullScreenPhotoFragment) app.fragmentIn(R.id.frameContainer)).getBinding().close);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof PhotosFragment, Duration.ofSeconds(10)));
     }
 
     /** The gallery picture's colour in the middle of the bitmap. */
