@@ -135,6 +135,20 @@ public class TransitionAlertsTest {
         assertEquals("WEIGHT_LOSS", user().phaseKey());
     }
 
+    /** The alert's close button closes it, and the alert is read. */
+    @Test
+    public void theCloseButtonClosesTheAlertAndReadsIt() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        ProgressJobsTest.logWeighIn(app, R.id.num_1, R.id.num_5, R.id.num_4);
+
+        assertTrue(app.settle(() -> alertShows(app, "Time for the Transition phase"), Duration.ofSeconds(20)));
+        Views.tap(Views.alertDialog(app).findViewById(R.id.close_button));
+
+        assertTrue(app.settle(() -> Views.showing(app, "alert dialog") == null && user().unreadAlerts() == 0, Duration.ofSeconds(10)));
+        assertEquals("WEIGHT_LOSS", user().phaseKey());
+    }
+
     private static boolean alertShows(AppDriver app, String subject) {
         return Views.showing(app, "alert dialog") != null && Views.find(Views.showing(app, "alert dialog").getView(), subject) != null;
     }
