@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -235,6 +237,30 @@ public class FoodAndActivityLoggingTest {
         assertTrue("the day no longer lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
                 Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void anActivityLoggedOnTheDayChosenOnItsDateRowShowsInThatDay() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openSwimming(app, main);
+        assertTrue(app.settle(() -> activityDetail(app) != null && activityDetail(app).logButton.isEnabled(), Duration.ofSeconds(20)));
+
+        // The Date row opens its date picker; yesterday, then Done, then Log.
+        Views.tap(activityDetail(app).rootView, main.getString(R.string.date));
+        assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
+        DatePickerDialog dateDialog = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        dateDialog.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        Views.tap(dateDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue("the row shows the day", app.settle(() -> Views.findOnScreen(activityDetail(app).rootView,
+                Views.translation("com.numi.yesterday")) != null, Duration.ofSeconds(5)));
+        Views.tap(activityDetail(app).logButton);
+        String day = String.format("%02d", yesterday.getDayOfMonth());
+        assertTrue("yesterday lists the activity", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.binding(app) != null && day.contentEquals(JournalScreen.binding(app).journalToolbar.calendarDateBtn.getText())
+                && JournalRows.list(app).getExpandableListAdapter() != null
+                && JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"), Duration.ofSeconds(20)));
     }
 
     @Test
