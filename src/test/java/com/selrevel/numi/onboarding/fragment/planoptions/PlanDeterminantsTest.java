@@ -78,16 +78,40 @@ public class PlanDeterminantsTest {
         assertEquals("PLAN_COMPLETE", server.user(NumiStubServer.SEED_EMAIL).status());
     }
 
+    /** On a category's plans, the tab strip holds each category once; a tap on a tab shows that category's plans. */
+    @Test
+    public void aCategorysTabShowsItsPlans() throws Exception {
+        AppDriver app = homeDeliveryPlans();
+        View tabs = shown(app).getView().findViewById(R.id.tab_layout);
+        Views.tap((View) Views.findOnScreen(tabs, "On your own").getParent());
+        assertTrue(app.settle(() -> planShown(app, "Do it yourself"), Duration.ofSeconds(10)));
+        Views.tap((View) Views.findOnScreen(tabs, "Home delivery").getParent());
+        assertTrue("Home delivery's plans show", app.settle(() -> planShown(app, "Turbo") && !planShown(app, "Do it yourself"),
+                Duration.ofSeconds(10)));
+    }
+
     /** The login of a user whose profile is done leads to the plan list; the plan is tapped there. */
     public static AppDriver choosePlan(String plan) throws Exception {
+        AppDriver app = homeDeliveryPlans();
+        assertTrue(app.settle(() -> page(app, plan) != null, Duration.ofSeconds(10)));
+        Views.tap(page(app, plan), plan);
+        return app;
+    }
+
+    /** The login of a user whose profile is done leads to the plan categories; Home delivery's card leads to its plans. */
+    private static AppDriver homeDeliveryPlans() throws Exception {
         AppDriver app = new AppDriver();
         app.toLogin().logInAs(NumiStubServer.SEED_EMAIL, NumiStubServer.SEED_PASSWORD);
 
         assertTrue("the plan categories show", app.settle(() -> page(app, "Home delivery") != null, Duration.ofSeconds(20)));
         Views.tap(page(app, "Home delivery").findViewById(R.id.selectButton));
-        assertTrue(app.settle(() -> page(app, plan) != null, Duration.ofSeconds(10)));
-        Views.tap(page(app, plan), plan);
+        assertTrue(app.settle(() -> page(app, "Basic") != null, Duration.ofSeconds(10)));
         return app;
+    }
+
+    /** Whether the plans' pager shows the plan where a user sees it. */
+    private static boolean planShown(AppDriver app, String plan) {
+        return Views.findOnScreen(Views.frame(shown(app).getView().findViewById(R.id.view_pager)), plan) != null;
     }
 
     /** The page of the plan screens' pager (a child fragment of the shown screen) that shows the text. */

@@ -2,6 +2,8 @@ package com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.selrevel.numi.R
 import com.selrevel.numi.databinding.NewPersonalizedPlanCategoryPlansLayoutBinding
@@ -108,7 +110,25 @@ class CategoryPlansHomeViewModel(fragment: CategoryPlansHomeFragment) :
             binding.tabLayout?.visibility = View.GONE
         } else {
             binding.tabLayout?.visibility = View.VISIBLE
-            binding.tabLayout?.setupWithViewPager(binding.viewPager)
+            // One tab a category: the pager's wrapped page maps onto its category's tab and back.
+            binding.tabLayout?.let { tabs ->
+                titles.forEach { tabs.addTab(tabs.newTab().setText(it), false) }
+                tabs.getTabAt(selectedIndex)?.select()
+                binding.viewPager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+                    override fun onPageSelected(position: Int) {
+                        tabs.getTabAt(position % categories.size)?.select()
+                    }
+                })
+                tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                    override fun onTabSelected(tab: TabLayout.Tab) {
+                        binding.viewPager?.let { it.currentItem = it.currentItem - it.currentItem % categories.size + tab.position }
+                    }
+
+                    override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+                    override fun onTabReselected(tab: TabLayout.Tab) {}
+                })
+            }
         }
     }
 
