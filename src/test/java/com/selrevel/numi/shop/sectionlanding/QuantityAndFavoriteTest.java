@@ -72,8 +72,8 @@ public class QuantityAndFavoriteTest {
     }
 
     /** Taps the food's quantity, then types the digits on the keypad it opens and saves. */
-    private static void typeQuantity(AppDriver app, RecyclerView list, String digits) {
-        tap(quantity(list));
+    public static void typeQuantity(AppDriver app, View quantity, String digits) {
+        tap(quantity);
         assertTrue("the keypad opens", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof EcommKeypadFragment
                 && app.fragmentIn(R.id.frameContainer).getView().isShown(), Duration.ofSeconds(10)));
         View keypad = app.fragmentIn(R.id.frameContainer).getView();
@@ -88,7 +88,7 @@ public class QuantityAndFavoriteTest {
         AppDriver app = new AppDriver();
         RecyclerView list = oneChiliInTheCart(app, true);
 
-        typeQuantity(app, list, "4");
+        typeQuantity(app, quantity(list), "4");
         assertTrue("the cart holds four", app.settle(() -> server.cartQuantity(EMAIL, 201) == 4, Duration.ofSeconds(20)));
         assertTrue("the row and the cart count show four", app.settle(() -> shownRow(list, 0) != null && "4".contentEquals(quantity(list).getText())
                 && "4".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.checkout, R.id.checkoutQty)), Duration.ofSeconds(20)));
@@ -110,7 +110,7 @@ public class QuantityAndFavoriteTest {
         String remove = Views.translation("com.numi.ecom.remove_item");
         String neverMind = Views.translation("com.numi.ecom.nevermind");
 
-        typeQuantity(app, list, "0");
+        typeQuantity(app, quantity(list), "0");
         assertTrue("the app asks", app.settle(() -> Views.showing(app, "EcomSectionLandingFragment") != null
                 && Views.find(Views.showing(app, "EcomSectionLandingFragment").getView(), neverMind) != null, Duration.ofSeconds(10)));
         assertEquals(String.format(Views.translation("com.numi.ecom.do_you_want_to_remove"), "Turkey Chili"),
@@ -119,7 +119,7 @@ public class QuantityAndFavoriteTest {
         assertTrue(app.settle(() -> Views.showing(app, "EcomSectionLandingFragment") == null, Duration.ofSeconds(10)));
         assertEquals(1, server.cartQuantity(EMAIL, 201));
 
-        typeQuantity(app, list, "0");
+        typeQuantity(app, quantity(list), "0");
         assertTrue(app.settle(() -> Views.showing(app, "EcomSectionLandingFragment") != null
                 && Views.find(Views.showing(app, "EcomSectionLandingFragment").getView(), remove) != null, Duration.ofSeconds(10)));
         tap(Views.find(Views.showing(app, "EcomSectionLandingFragment").getView(), remove));

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.shop.sectionlanding.QuantityAndFavoriteTest;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.Views;
@@ -26,9 +27,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ShopLandingFragmentTest {
 
+    private static NumiStubServer server;
+
     @BeforeClass
     public static void startServer() throws IOException {
-        NumiStubServer.startForApp();
+        server = NumiStubServer.startForApp();
     }
 
     /** The shop tab, then "Shop now" on its card: the a-la-carte shop's carousels. */
@@ -53,4 +56,28 @@ public class ShopLandingFragmentTest {
         assertEquals("Vanilla Shake",
                 String.valueOf(((TextView) Views.row(app, foods, 1).findViewById(R.id.food_title)).getText()));
     }
+
+    /** Vanilla Shake's tile in the a-la-carte shop, laid out where a user scrolls to it. */
+    private static View vanillaShake(AppDriver app, RecyclerView carousels) {
+        return Views.row(app, Views.row(app, carousels, 0).findViewById(R.id.child_recycler_view), 1);
+    }
+
+    /** The a-la-carte shop with one Vanilla Shake in the cart (a tap on its quantity circle). */
+    private static RecyclerView oneVanillaShakeInTheCart(AppDriver app) throws Exception {
+        server.resetSeedUser();
+        app.logIn();
+        RecyclerView carousels = openALaCarteShop(app);
+        Views.tap(vanillaShake(app, carousels).findViewById(R.id.textViewQuantity));
+        assertTrue(app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 102) == 1, Duration.ofSeconds(20)));
+        return carousels;
+    }
+
+    @Test
+    public void aTypedQuantityOfAFoodInTheCartGoesToTheCart() throws Exception {
+        AppDriver app = new AppDriver();
+        RecyclerView carousels = oneVanillaShakeInTheCart(app);
+        QuantityAndFavoriteTest.typeQuantity(app, vanillaShake(app, carousels).findViewById(R.id.textViewQuantity), "3");
+        assertTrue("the cart holds three", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 102) == 3, Duration.ofSeconds(20)));
+    }
+
 }
