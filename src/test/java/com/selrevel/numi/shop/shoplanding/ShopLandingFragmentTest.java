@@ -80,4 +80,13 @@ public class ShopLandingFragmentTest {
         assertTrue("the cart holds three", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 102) == 3, Duration.ofSeconds(20)));
     }
 
+    @Test
+    public void plusAndMinusOnATileChangeTheCart() throws Exception {
+        AppDriver app = new AppDriver();
+        RecyclerView carousels = oneVanillaShakeInTheCart(app);
+        Views.tap(vanillaShake(app, carousels).findViewById(R.id.plusButton));
+        assertTrue("the cart holds two", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 102) == 2, Duration.ofSeconds(20)));
+        Views.tap(vanillaShake(app, carousels).findViewById(R.id.minusButton));
+        assertTrue("the cart holds one again", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 102) == 1, Duration.ofSeconds(20)));
+    }
 }
