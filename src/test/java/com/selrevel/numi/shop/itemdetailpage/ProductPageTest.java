@@ -57,19 +57,34 @@ public class ProductPageTest {
     @Test
     public void aFilterOfTheProductPageOpensTheSearchAndATermNarrowsIt() throws Exception {
         AppDriver app = new AppDriver();
-        openChocolateShake(app);
-        View page = app.fragmentIn(R.id.frameContainer).getView();
-        assertTrue(app.settle(() -> Views.find(page, "High protein") != null, Duration.ofSeconds(5)));
-        Views.tap(Views.find(page, "High protein"));
-
-        assertTrue("the search lists the shop's foods", app.settle(() -> results(app) == 4, Duration.ofSeconds(20)));
-        EditText term = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchEditText);
+        EditText term = openSearch(app).findViewById(R.id.searchEditText);
         term.setText("chili");
         term.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue("only the chili is left", app.settle(() -> results(app) == 1, Duration.ofSeconds(20)));
         RecyclerView list = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchRecyclerView);
         assertTrue(app.settle(() -> Views.shownRow(list, 0) != null, Duration.ofSeconds(5)));
         assertEquals("Turkey Chili", String.valueOf(((TextView) Views.shownRow(list, 0).findViewById(R.id.food_title)).getText()));
+    }
+
+    @Test
+    public void theSearchsClearControlEmptiesTheTerm() throws Exception {
+        AppDriver app = new AppDriver();
+        View search = openSearch(app);
+        EditText term = search.findViewById(R.id.searchEditText);
+        term.setText("chili");
+        Views.tap(search.findViewById(R.id.searchRemoveButton));
+        assertEquals("", term.getText().toString());
+    }
+
+    /** The product page's "High protein" filter: the shop's search, listing the shop's foods. */
+    private static View openSearch(AppDriver app) throws Exception {
+        server.resetSeedUser();
+        openChocolateShake(app);
+        View page = app.fragmentIn(R.id.frameContainer).getView();
+        assertTrue(app.settle(() -> Views.find(page, "High protein") != null, Duration.ofSeconds(5)));
+        Views.tap(Views.find(page, "High protein"));
+        assertTrue("the search lists the shop's foods", app.settle(() -> results(app) == 4, Duration.ofSeconds(20)));
+        return app.fragmentIn(R.id.frameContainer).getView();
     }
 
     /** The foods the search screen lists (its adapter's food rows), or -1 while it shows none. */
