@@ -109,6 +109,21 @@ public class RateCardStepsTest {
     }
 
     @Test
+    public void noThanksOnTheShakesStepGoesOnToTheDeliveryStepWithoutShakes() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=menu&PLAN_ID=NS_UNIQUELY_YOURS", null);
+        tapContinue(app, step(app, RateCardMenuFragment.class, "Chef's Choice"));
+        View options = step(app, RateCardPlanOptionsFragment.class, "7 days");
+        Views.tap(options, "7 days");
+        tapContinue(app, options);
+        View shakes = step(app, RateCardShakesFragment.class, "Vanilla shakes");
+        Views.tap(shakes.findViewById(R.id.text_continue_without_shakes));
+        step(app, RateCardPrepayFragment.class, "One-time order");
+        assertNull(saved().get("RATE_CARD_SHAKES"));
+    }
+
+    @Test
     public void anotherPlanStartsTheRateCardOver() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
