@@ -3,6 +3,8 @@ package com.selrevel.numi.progress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentMilestonesBinding;
 import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
+import com.selrevel.numi.framework.models.response.logweight.Weight;
+import com.selrevel.numi.framework.network.DataManager;
+import com.selrevel.numi.framework.network.NutriAPI;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -27,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,6 +102,32 @@ public class ProgressJobsTest {
         app.keyIn(R.id.num_1, R.id.num_7, R.id.num_5);
 
         assertTrue("the new weigh-in is current and listed", app.settle(() -> shows(app, "175", 2), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void aWeighInLoggedOnTheDayChosenOnTheKeypadsDateRowIsThatDaysWeight() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        openProgress(app);
+        assertTrue(app.settle(() -> shows(app, "180", 1), Duration.ofSeconds(20)));
+        Views.tap(firstTab(app).logWeightButton);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+
+        // The keypad's date row opens its date picker; yesterday, then Done.
+        View keypad = app.fragmentIn(R.id.frameContainer).getView();
+        Views.tap(keypad.findViewById(R.id.datePickerContainer));
+        assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
+        DatePickerDialog dateDialog = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        dateDialog.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        Views.tap(dateDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue("the row shows the day", app.settle(() -> Views.findOnScreen(keypad, Views.translation("com.numi.yesterday")) != null, Duration.ofSeconds(5)));
+        app.keyIn(R.id.num_1, R.id.num_7, R.id.num_3);
+
+        assertTrue("the weigh-in is listed", app.settle(() -> shows(app, "173", 2), Duration.ofSeconds(20)));
+        Weight day = DataManager.getInstance().getClient().create(NutriAPI.class).getWeight(yesterday.toString()).execute().body().getWeight();
+        assertEquals(173f, day.getCurrent(), 0.01f);
+        assertTrue(day.getAssignedDate().startsWith(yesterday.toString()));
     }
 
     /** The rule under logging a weigh-in: an empty weigh-in shows the app's error and logs nothing. */
