@@ -293,7 +293,10 @@ public class UserAccount {
         weight.addProperty("plan_starting", startingWeight);
         weight.addProperty("phase_starting", startingWeight);
         p.add("weight", weight);
-        p.add("profileProperties", new JsonArray());
+        // the user's start date, the earliest day the app's date pickers offer
+        JsonObject start = NumiStubServer.obj("key", "START_DATE");
+        start.addProperty("value", profileStartDate);
+        p.add("profileProperties", NumiStubServer.arr(start));
         moments.addTo(p);
         p.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
         p.addProperty("selrevelEmail", shopProfile.isJsonNull() ? null : NumiStubServer.str(shopProfile.getAsJsonObject(), "selrevel_email"));

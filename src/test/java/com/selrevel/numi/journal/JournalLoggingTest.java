@@ -3,6 +3,8 @@ package com.selrevel.numi.journal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -105,5 +107,35 @@ public class JournalLoggingTest {
         Response<WeightResponse> day = DataManager.getInstance().getClient().create(NutriAPI.class)
                 .getWeight(LocalDate.now().toString()).execute();
         assertEquals(173f, day.body().getWeight().getCurrent(), 0.01f);
+    }
+
+    @Test
+    public void weightLoggedFromThePlusMenuOnYesterdayIsThatDaysWeight() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        Views.tap(((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        Views.tap(main.findViewById(R.id.logWeight));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+
+        // The keypad's date row opens the picker from the user's start date; yesterday, then Done.
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.datePickerContainer));
+        assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
+        DatePickerDialog dateDialog = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        dateDialog.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        Views.tap(dateDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        app.keyIn(R.id.num_1, R.id.num_7, R.id.num_3);
+        // That day has a weight (the last weigh-in before it): the app asks to change it.
+        Views.tap(Views.alertDialog(app), Views.translation("com.numi.yes"));
+
+        assertTrue(app.settle(() -> {
+            try {
+                WeightResponse day = DataManager.getInstance().getClient().create(NutriAPI.class).getWeight(yesterday.toString()).execute().body();
+                return day != null && day.getWeight() != null && day.getWeight().getCurrent() == 173f;
+            } catch (IOException e) {
+                return false;
+            }
+        }, Duration.ofSeconds(20)));
     }
 }
