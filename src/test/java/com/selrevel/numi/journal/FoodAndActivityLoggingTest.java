@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -248,11 +246,8 @@ public class FoodAndActivityLoggingTest {
 
         // The Date row opens its date picker; yesterday, then Done, then Log.
         Views.tap(activityDetail(app).rootView, main.getString(R.string.date));
-        assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
-        DatePickerDialog dateDialog = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        dateDialog.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        Views.tap(dateDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        Views.pickDate(app, yesterday);
         assertTrue("the row shows the day", app.settle(() -> Views.findOnScreen(activityDetail(app).rootView,
                 Views.translation("com.numi.yesterday")) != null, Duration.ofSeconds(5)));
         Views.tap(activityDetail(app).logButton);

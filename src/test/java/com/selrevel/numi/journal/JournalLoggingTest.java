@@ -3,8 +3,6 @@ package com.selrevel.numi.journal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -120,11 +118,8 @@ public class JournalLoggingTest {
 
         // The keypad's date row opens the picker from the user's start date; yesterday, then Done.
         Views.tap(app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.datePickerContainer));
-        assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
-        DatePickerDialog dateDialog = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        dateDialog.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        Views.tap(dateDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        Views.pickDate(app, yesterday);
         app.keyIn(R.id.num_1, R.id.num_7, R.id.num_3);
         // That day has a weight (the last weigh-in before it): the app asks to change it.
         Views.tap(Views.alertDialog(app), Views.translation("com.numi.yes"));

@@ -3,8 +3,6 @@ package com.selrevel.numi.progress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -116,11 +114,8 @@ public class ProgressJobsTest {
         // The keypad's date row opens its date picker; yesterday, then Done.
         View keypad = app.fragmentIn(R.id.frameContainer).getView();
         Views.tap(keypad.findViewById(R.id.datePickerContainer));
-        assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
-        DatePickerDialog dateDialog = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        dateDialog.getDatePicker().updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        Views.tap(dateDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        Views.pickDate(app, yesterday);
         assertTrue("the row shows the day", app.settle(() -> Views.findOnScreen(keypad, Views.translation("com.numi.yesterday")) != null, Duration.ofSeconds(5)));
         app.keyIn(R.id.num_1, R.id.num_7, R.id.num_3);
 

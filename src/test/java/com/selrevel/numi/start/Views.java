@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -37,6 +39,7 @@ import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Arrays;
 
 /** A user's look at the app's views: find or tap what shows a text, the app's dialogs, the More popup, a WebView's page. */
@@ -160,6 +163,14 @@ public final class Views {
         }
         assertEquals("the wheel shows " + label, at, wheel.getValue());
         tap(picker.findViewById(R.id.done_button));
+    }
+
+    /** Sets the shown date picker dialog to the day and taps its Done. */
+    public static void pickDate(AppDriver app, LocalDate day) {
+        assertTrue(app.settle(() -> showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
+        DatePickerDialog dialog = (DatePickerDialog) showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
+        dialog.getDatePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Taps More on the main screen's bottom bar; the view of the popup it opens. */
