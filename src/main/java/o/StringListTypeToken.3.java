@@ -1,8 +1,0 @@
-package o;
-
-import com.google.gson.reflect.TypeToken;
-
-import java.util.List;
-
-public final class StringListTypeToken extends TypeToken<List<String>> {
-}
