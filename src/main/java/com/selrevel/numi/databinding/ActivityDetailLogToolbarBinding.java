@@ -134,7 +134,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
     switch (propertyId) {
     case 852 :
       if (notNull) {
-        this.navEditRight = (ImageView) gson.getAdapter(
+        this.navEditRight = gson.getAdapter(
             ImageView.class).read(reader);
       } else {
         this.navEditRight = null;
@@ -143,7 +143,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
       break;
     case 3869 :
       if (notNull) {
-        this.rightProgressBar = (ProgressBar) gson.getAdapter(
+        this.rightProgressBar = gson.getAdapter(
             ProgressBar.class).read(reader);
       } else {
         this.rightProgressBar = null;
@@ -152,7 +152,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
       break;
     case 1339 :
       if (notNull) {
-        this.toolbarCartIcon = (ImageView) gson.getAdapter(
+        this.toolbarCartIcon = gson.getAdapter(
             ImageView.class).read(reader);
       } else {
         this.toolbarCartIcon = null;
@@ -161,7 +161,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
       break;
     case 1569 :
       if (notNull) {
-        this.mModel = (CommonToolbarBaseModel) gson.getAdapter(
+        this.mModel = gson.getAdapter(
             CommonToolbarBaseModel.class).read(reader);
       } else {
         this.mModel = null;
@@ -170,7 +170,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
       break;
     case 285 :
       if (notNull) {
-        this.navLeft = (ImageView) gson.getAdapter(
+        this.navLeft = gson.getAdapter(
             ImageView.class).read(reader);
       } else {
         this.navLeft = null;
@@ -179,7 +179,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
       break;
     case 2517 :
       if (notNull) {
-        this.toolbar = (LinearLayout) gson.getAdapter(
+        this.toolbar = gson.getAdapter(
             LinearLayout.class).read(reader);
       } else {
         this.toolbar = null;
@@ -188,7 +188,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
       break;
     case 5838 :
       if (notNull) {
-        this.navRight = (ImageView) gson.getAdapter(
+        this.navRight = gson.getAdapter(
             ImageView.class).read(reader);
       } else {
         this.navRight = null;
@@ -197,7 +197,7 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
       break;
     case 2674 :
       if (notNull) {
-        this.toolbarTitle = (TextView) gson.getAdapter(
+        this.toolbarTitle = gson.getAdapter(
             TextView.class).read(reader);
       } else {
         this.toolbarTitle = null;

@@ -260,7 +260,7 @@ public class ActivityDetailLogToolbarBindingImpl extends ActivityDetailLogToolba
             switch (propertyId) {
             case 5127 :
                 if (notNull) {
-                    this.rightIconClickHandler = (OnClickListenerImpl1) gson.getAdapter(
+                    this.rightIconClickHandler = gson.getAdapter(
                             OnClickListenerImpl1.class).read(reader);
                 } else {
                     this.rightIconClickHandler = null;
@@ -269,7 +269,7 @@ public class ActivityDetailLogToolbarBindingImpl extends ActivityDetailLogToolba
                 break;
             case 2331 :
                 if (notNull) {
-                    this.cartClickHandler = (OnClickListenerImpl) gson.getAdapter(
+                    this.cartClickHandler = gson.getAdapter(
                             OnClickListenerImpl.class).read(reader);
                 } else {
                     this.cartClickHandler = null;
@@ -278,7 +278,7 @@ public class ActivityDetailLogToolbarBindingImpl extends ActivityDetailLogToolba
                 break;
             case 95 :
                 if (notNull) {
-                    this.leftIconClickHandler = (OnClickListenerImpl2) gson.getAdapter(
+                    this.leftIconClickHandler = gson.getAdapter(
                             OnClickListenerImpl2.class).read(reader);
                 } else {
                     this.leftIconClickHandler = null;
@@ -289,7 +289,7 @@ public class ActivityDetailLogToolbarBindingImpl extends ActivityDetailLogToolba
                 if (notNull) {
                     // A JSON null keeps the current flags. Restoring flags does not itself request
                     // a rebind.
-                    this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader));
+                    this.mDirtyFlags = (gson.getAdapter(Long.class).read(reader));
                 } else {
                     reader.nextNull();
                 }

@@ -126,7 +126,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
         switch (_id) {
             case 821: {
                 if (jsonNotNull) {
-                    this.ivSplash = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(JsonReader);
+                    this.ivSplash = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(JsonReader);
                 } else {
                     JsonReader.nextNull();
                     // A JSON null clears the field, unlike mDirtyFlags in the subclasses, which
@@ -137,7 +137,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
             }
             case 807: {
                 if (jsonNotNull) {
-                    this.mViewModel = (com.selrevel.numi.splash.SplashScreenActivityVM) gson.getAdapter(com.selrevel.numi.splash.SplashScreenActivityVM.class).read(JsonReader);
+                    this.mViewModel = gson.getAdapter(com.selrevel.numi.splash.SplashScreenActivityVM.class).read(JsonReader);
                 } else {
                     JsonReader.nextNull();
                     this.mViewModel = null;
@@ -146,7 +146,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
             }
             case 725: {
                 if (jsonNotNull) {
-                    this.splashLayout = (android.widget.RelativeLayout) gson.getAdapter(android.widget.RelativeLayout.class).read(JsonReader);
+                    this.splashLayout = gson.getAdapter(android.widget.RelativeLayout.class).read(JsonReader);
                 } else {
                     JsonReader.nextNull();
                     this.splashLayout = null;
@@ -155,7 +155,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
             }
             case 2150: {
                 if (jsonNotNull) {
-                    this.svSplash = (android.widget.ScrollView) gson.getAdapter(android.widget.ScrollView.class).read(JsonReader);
+                    this.svSplash = gson.getAdapter(android.widget.ScrollView.class).read(JsonReader);
                 } else {
                     JsonReader.nextNull();
                     this.svSplash = null;

@@ -214,7 +214,7 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
                 }
                 case 1214: {
                     if (jsonNotNull) {
-                        this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(JsonReader);
+                        this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(JsonReader);
                     } else {
                         JsonReader.nextNull();
                         this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener = null;
@@ -223,7 +223,7 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
                 }
                 case 3721: {
                     if (jsonNotNull) {
-                        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(JsonReader);
+                        this.mboundView1 = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(JsonReader);
                     } else {
                         JsonReader.nextNull();
                         this.mboundView1 = null;
@@ -232,7 +232,7 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
                 }
                 case 3703: {
                     if (jsonNotNull) {
-                        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(JsonReader);
+                        this.mboundView2 = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(JsonReader);
                     } else {
                         JsonReader.nextNull();
                         this.mboundView2 = null;
@@ -241,7 +241,7 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
                 }
                 case 3919: {
                     if (jsonNotNull) {
-                        this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(JsonReader);
+                        this.mboundView3 = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(JsonReader);
                     } else {
                         JsonReader.nextNull();
                         this.mboundView3 = null;

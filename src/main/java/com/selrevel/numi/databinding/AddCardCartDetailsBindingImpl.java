@@ -307,7 +307,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                         if (hasFieldValue) {
                             // A non-null value is read by the adapter, which consumes it. That is
                             // why this path continues and skips nextNull.
-                            this.editBillingAddress = (LayoutEditBillingAddressBinding)gson.getAdapter(LayoutEditBillingAddressBinding.class).read(jsonReader);
+                            this.editBillingAddress = gson.getAdapter(LayoutEditBillingAddressBinding.class).read(jsonReader);
                             continue;
                         }
                         // A JSON null clears the field; the break leads to nextNull, which
@@ -317,7 +317,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 781: {
                         if (hasFieldValue) {
-                            this.expirationDateEdit = (CustomTextView)gson.getAdapter(CustomTextView.class).read(jsonReader);
+                            this.expirationDateEdit = gson.getAdapter(CustomTextView.class).read(jsonReader);
                             continue;
                         }
                         this.expirationDateEdit = null;
@@ -325,7 +325,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 1925: {
                         if (hasFieldValue) {
-                            this.checkboxBillingAddress = (AppCompatCheckBox)gson.getAdapter(AppCompatCheckBox.class).read(jsonReader);
+                            this.checkboxBillingAddress = gson.getAdapter(AppCompatCheckBox.class).read(jsonReader);
                             continue;
                         }
                         this.checkboxBillingAddress = null;
@@ -333,7 +333,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 2379: {
                         if (hasFieldValue) {
-                            this.securityCodeEditError = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                            this.securityCodeEditError = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                             continue;
                         }
                         this.securityCodeEditError = null;
@@ -341,7 +341,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 2948: {
                         if (hasFieldValue) {
-                            this.cardDigitLock = (AppCompatImageView)gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                            this.cardDigitLock = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                             continue;
                         }
                         this.cardDigitLock = null;
@@ -349,7 +349,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 3582: {
                         if (hasFieldValue) {
-                            this.cardDetailsHeader = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                            this.cardDetailsHeader = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                             continue;
                         }
                         this.cardDetailsHeader = null;
@@ -357,7 +357,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 3633: {
                         if (hasFieldValue) {
-                            this.cardDigitEdit = (CustomEditText)gson.getAdapter(CustomEditText.class).read(jsonReader);
+                            this.cardDigitEdit = gson.getAdapter(CustomEditText.class).read(jsonReader);
                             continue;
                         }
                         this.cardDigitEdit = null;
@@ -365,7 +365,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 3887: {
                         if (hasFieldValue) {
-                            this.cardDigitLockContainer = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                            this.cardDigitLockContainer = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                             continue;
                         }
                         this.cardDigitLockContainer = null;
@@ -373,7 +373,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 3977: {
                         if (hasFieldValue) {
-                            this.cardDigitEditError = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                            this.cardDigitEditError = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                             continue;
                         }
                         this.cardDigitEditError = null;
@@ -381,7 +381,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 4356: {
                         if (hasFieldValue) {
-                            this.expirationYearEdit = (CustomTextView)gson.getAdapter(CustomTextView.class).read(jsonReader);
+                            this.expirationYearEdit = gson.getAdapter(CustomTextView.class).read(jsonReader);
                             continue;
                         }
                         this.expirationYearEdit = null;
@@ -389,7 +389,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 4783: {
                         if (hasFieldValue) {
-                            this.addCardClickedDetails = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                            this.addCardClickedDetails = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                             continue;
                         }
                         this.addCardClickedDetails = null;
@@ -397,7 +397,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 5143: {
                         if (hasFieldValue) {
-                            this.cardDigitContainer = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                            this.cardDigitContainer = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                             continue;
                         }
                         this.cardDigitContainer = null;
@@ -405,7 +405,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 5573: {
                         if (hasFieldValue) {
-                            this.cardDetailsContainer = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                            this.cardDetailsContainer = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                             continue;
                         }
                         this.cardDetailsContainer = null;
@@ -413,7 +413,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 5624: {
                         if (hasFieldValue) {
-                            this.securityCodeEdit = (CustomEditText)gson.getAdapter(CustomEditText.class).read(jsonReader);
+                            this.securityCodeEdit = gson.getAdapter(CustomEditText.class).read(jsonReader);
                             continue;
                         }
                         this.securityCodeEdit = null;
@@ -421,7 +421,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 5630: {
                         if (hasFieldValue) {
-                            this.checkboxPreferredCard = (AppCompatCheckBox)gson.getAdapter(AppCompatCheckBox.class).read(jsonReader);
+                            this.checkboxPreferredCard = gson.getAdapter(AppCompatCheckBox.class).read(jsonReader);
                             continue;
                         }
                         this.checkboxPreferredCard = null;
@@ -429,7 +429,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 5665: {
                         if (hasFieldValue) {
-                            this.addCardRadioButton = (RadioButton)gson.getAdapter(RadioButton.class).read(jsonReader);
+                            this.addCardRadioButton = gson.getAdapter(RadioButton.class).read(jsonReader);
                             continue;
                         }
                         this.addCardRadioButton = null;
@@ -437,7 +437,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                     }
                     case 6021: {
                         if (hasFieldValue) {
-                            this.expirationError = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                            this.expirationError = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                             continue;
                         }
                         this.expirationError = null;
@@ -451,7 +451,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
             else {
                 if (hasValue) {
                     // The value is read as a boxed Long and unboxed into the flags.
-                    this.mDirtyFlags = ((Long)gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                    this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                     continue;
                 }
                 // A null leaves mDirtyFlags unchanged; only the token is consumed.

@@ -444,19 +444,19 @@ public class AlertThemedDialogsBindingImpl extends AlertThemedDialogsBinding imp
                                                 if (fieldId != 5556) {
                                                     readBindingField(gson, jsonReader, fieldId);
                                                 } else if (notNull) {
-                                                    this.callTextView = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                                                    this.callTextView = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                                                 } else {
                                                     this.callTextView = null;
                                                     jsonReader.nextNull();
                                                 }
                                             } else if (notNull) {
-                                                this.faqTextView = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                                                this.faqTextView = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                                             } else {
                                                 this.faqTextView = null;
                                                 jsonReader.nextNull();
                                             }
                                         } else if (notNull) {
-                                            this.chatTextView = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                                            this.chatTextView = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                                         } else {
                                             this.chatTextView = null;
                                             jsonReader.nextNull();
@@ -464,42 +464,42 @@ public class AlertThemedDialogsBindingImpl extends AlertThemedDialogsBinding imp
                                     } else if (notNull) {
                                         // A null dirty-flags value leaves the current flags
                                         // unchanged instead of clearing them.
-                                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                                        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                                     } else {
                                         jsonReader.nextNull();
                                     }
                                 } else if (notNull) {
-                                    this.scheduleCoachingTextView = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                                    this.scheduleCoachingTextView = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                                 } else {
                                     this.scheduleCoachingTextView = null;
                                     jsonReader.nextNull();
                                 }
                             } else if (notNull) {
-                                this.closeDialogListener = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(jsonReader);
+                                this.closeDialogListener = gson.getAdapter(View.OnClickListener.class).read(jsonReader);
                             } else {
                                 this.closeDialogListener = null;
                                 jsonReader.nextNull();
                             }
                         } else if (notNull) {
-                            this.buttonLabel2View = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                            this.buttonLabel2View = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                         } else {
                             this.buttonLabel2View = null;
                             jsonReader.nextNull();
                         }
                     } else if (notNull) {
-                        this.buttonLabel1View = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                        this.buttonLabel1View = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                     } else {
                         this.buttonLabel1View = null;
                         jsonReader.nextNull();
                     }
                 } else if (notNull) {
-                    this.closeDialogChatListener = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(jsonReader);
+                    this.closeDialogChatListener = gson.getAdapter(View.OnClickListener.class).read(jsonReader);
                 } else {
                     this.closeDialogChatListener = null;
                     jsonReader.nextNull();
                 }
             } else if (notNull) {
-                this.closeHelpListener = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(jsonReader);
+                this.closeHelpListener = gson.getAdapter(View.OnClickListener.class).read(jsonReader);
             } else {
                 this.closeHelpListener = null;
                 jsonReader.nextNull();

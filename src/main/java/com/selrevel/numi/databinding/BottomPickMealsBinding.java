@@ -122,7 +122,7 @@ public abstract class BottomPickMealsBinding extends ViewDataBinding {
       JsonKeyWriter __androidDatabindingFieldIdWriter) throws IOException {
     // Each field is written as an id and then its value. A field that points back at this binding
     // is skipped, so the write cannot loop into the object it is writing.
-    final BottomPickMealsBinding __binding = (BottomPickMealsBinding) this;
+    final BottomPickMealsBinding __binding = this;
     if((Object) this != __binding.backgroundShadow) {
       __androidDatabindingFieldIdWriter.writeFieldName(out, 813);
       View backgroundShadowCasted = __binding.backgroundShadow;
@@ -157,7 +157,7 @@ public abstract class BottomPickMealsBinding extends ViewDataBinding {
    */
   protected final void readField(Gson gson, JsonReader in, int __androidDatabindingPropertyId) throws
       IOException {
-    final BottomPickMealsBinding __binding = (BottomPickMealsBinding) this;
+    final BottomPickMealsBinding __binding = this;
     // One call handles one property, so this flag is never carried from one property into the
     // next.
     boolean __nonNull = false;

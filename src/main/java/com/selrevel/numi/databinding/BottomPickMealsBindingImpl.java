@@ -207,7 +207,7 @@ public class BottomPickMealsBindingImpl extends BottomPickMealsBinding {
     // object.
     Long mDirtyFlagsCasted = mDirtyFlags;
     TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlagsCasted).write(out, mDirtyFlagsCasted);
-    final BottomPickMealsBindingImpl __binding = (BottomPickMealsBindingImpl) this;
+    final BottomPickMealsBindingImpl __binding = this;
     // The root is skipped if it refers to this binding itself.
     if((Object) this != __binding.mboundView0) {
       __androidDatabindingFieldIdWriter.writeFieldName(out, 1280);
@@ -225,7 +225,7 @@ public class BottomPickMealsBindingImpl extends BottomPickMealsBinding {
       IOException {
     in.beginObject();
     int __androidDatabindingPropertyId;
-    final BottomPickMealsBindingImpl __binding = (BottomPickMealsBindingImpl) this;
+    final BottomPickMealsBindingImpl __binding = this;
     boolean __nonNull = false;
     // For each property the id is read and the value token peeked. A JSON null for mDirtyFlags
     // only consumes the null and keeps the current flags.

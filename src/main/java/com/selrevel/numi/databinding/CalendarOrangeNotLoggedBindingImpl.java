@@ -112,7 +112,7 @@ public class CalendarOrangeNotLoggedBindingImpl extends CalendarOrangeNotLoggedB
     __androidDatabindingFieldIdWriter.writeFieldName(out, 1751);
     Long mDirtyFlagsCasted = mDirtyFlags;
     TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlagsCasted).write(out, mDirtyFlagsCasted);
-    final CalendarOrangeNotLoggedBindingImpl __binding = (CalendarOrangeNotLoggedBindingImpl) this;
+    final CalendarOrangeNotLoggedBindingImpl __binding = this;
     // Fields that refer to this binding itself are skipped, so writing cannot loop into itself.
     if((Object) this != __binding.mboundView0) {
       __androidDatabindingFieldIdWriter.writeFieldName(out, 1280);
@@ -135,7 +135,7 @@ public class CalendarOrangeNotLoggedBindingImpl extends CalendarOrangeNotLoggedB
       IOException {
     in.beginObject();
     int __androidDatabindingPropertyId;
-    final CalendarOrangeNotLoggedBindingImpl __binding = (CalendarOrangeNotLoggedBindingImpl) this;
+    final CalendarOrangeNotLoggedBindingImpl __binding = this;
     boolean __nonNull = false;
     while (in.hasNext()) {
       __androidDatabindingPropertyId = __androidDatabindingFieldIdReader.readFieldId(in);

@@ -128,7 +128,7 @@ public class CalendarRowNonMonthBindingImpl extends CalendarRowNonMonthBinding  
             switch (readInt){
                 case 452 : {
                     if(i != 0) {
-                        mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(LinearLayout.class).read(reader);
                     } else {
                         mboundView0 = null;
                         reader.nextNull();
@@ -137,7 +137,7 @@ public class CalendarRowNonMonthBindingImpl extends CalendarRowNonMonthBinding  
                 }
                 case 2944 : {
                     if(i != 0) {
-                        mDirtyFlags = (Long) gson.getAdapter(Long.class).read(reader);
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader);
                     } else {
                         // mDirtyFlags is a primitive, so a null keeps the current value instead of
                         // clearing it.
@@ -147,7 +147,7 @@ public class CalendarRowNonMonthBindingImpl extends CalendarRowNonMonthBinding  
                 }
                 case 415 : {
                     if(i != 0) {
-                        btncalendardNonMonth = (Button) gson.getAdapter(Button.class).read(reader);
+                        btncalendardNonMonth = gson.getAdapter(Button.class).read(reader);
                     } else {
                         btncalendardNonMonth = null;
                         reader.nextNull();

@@ -127,7 +127,7 @@ public class CalendarRowNotLoggedBindingImpl extends CalendarRowNotLoggedBinding
             switch (readInt){
                 case 452 : {
                     if(i != 0) {
-                        mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(LinearLayout.class).read(reader);
                     } else {
                         mboundView0 = null;
                         reader.nextNull();
@@ -136,7 +136,7 @@ public class CalendarRowNotLoggedBindingImpl extends CalendarRowNotLoggedBinding
                 }
                 case 2944 : {
                     if(i != 0) {
-                        mDirtyFlags = (Long) gson.getAdapter(Long.class).read(reader);
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader);
                     } else {
                         // A null cannot be stored in the primitive mDirtyFlags, so its previous
                         // value is kept.
@@ -146,7 +146,7 @@ public class CalendarRowNotLoggedBindingImpl extends CalendarRowNotLoggedBinding
                 }
                 case 1615 : {
                     if(i != 0) {
-                        calendarrowNotLogged = (RoundButton) gson.getAdapter(RoundButton.class).read(reader);
+                        calendarrowNotLogged = gson.getAdapter(RoundButton.class).read(reader);
                     } else {
                         calendarrowNotLogged = null;
                         reader.nextNull();

@@ -126,7 +126,7 @@ public class CalendarRowOrangeBindingImpl extends CalendarRowOrangeBinding  {
             switch (readInt){
                 case 452 : {
                     if(i != 0) {
-                        mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(LinearLayout.class).read(reader);
                     } else {
                         mboundView0 = null;
                         reader.nextNull();
@@ -135,7 +135,7 @@ public class CalendarRowOrangeBindingImpl extends CalendarRowOrangeBinding  {
                 }
                 case 2944 : {
                     if(i != 0) {
-                        mDirtyFlags = (Long) gson.getAdapter(Long.class).read(reader);
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader);
                     } else {
                         // The primitive mDirtyFlags cannot hold null, so it keeps its current
                         // value.
@@ -145,7 +145,7 @@ public class CalendarRowOrangeBindingImpl extends CalendarRowOrangeBinding  {
                 }
                 case 1915 : {
                     if(i != 0) {
-                        btncalendarlogged = (RoundButton) gson.getAdapter(RoundButton.class).read(reader);
+                        btncalendarlogged = gson.getAdapter(RoundButton.class).read(reader);
                     } else {
                         btncalendarlogged = null;
                         reader.nextNull();

@@ -141,7 +141,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
             switch (id) {
                 case 452:
                     if (isNonNull) {
-                        boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                        boundView0 = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                     } else {
                         boundView0 = null;
                         reader.nextNull();
@@ -158,7 +158,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 306:
                     if (isNonNull) {
-                        line = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        line = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     } else {
                         line = null;
                         reader.nextNull();
@@ -166,7 +166,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 551:
                     if (isNonNull) {
-                        moreDetailsBtn = (androidx.appcompat.widget.AppCompatButton) gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
+                        moreDetailsBtn = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
                     } else {
                         moreDetailsBtn = null;
                         reader.nextNull();
@@ -174,7 +174,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 979:
                     if (isNonNull) {
-                        indicator = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        indicator = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     } else {
                         indicator = null;
                         reader.nextNull();
@@ -182,7 +182,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 2200:
                     if (isNonNull) {
-                        scrollviewText1 = (android.widget.ScrollView) gson.getAdapter(android.widget.ScrollView.class).read(reader);
+                        scrollviewText1 = gson.getAdapter(android.widget.ScrollView.class).read(reader);
                     } else {
                         scrollviewText1 = null;
                         reader.nextNull();
@@ -190,7 +190,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 2624:
                     if (isNonNull) {
-                        imageIconForPlan = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
+                        imageIconForPlan = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
                     } else {
                         imageIconForPlan = null;
                         reader.nextNull();
@@ -198,7 +198,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 3576:
                     if (isNonNull) {
-                        description = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        description = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     } else {
                         description = null;
                         reader.nextNull();
@@ -206,7 +206,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 3777:
                     if (isNonNull) {
-                        selectButton = (androidx.appcompat.widget.AppCompatButton) gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
+                        selectButton = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
                     } else {
                         selectButton = null;
                         reader.nextNull();
@@ -214,7 +214,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 5032:
                     if (isNonNull) {
-                        scrollviewText = (android.widget.ScrollView) gson.getAdapter(android.widget.ScrollView.class).read(reader);
+                        scrollviewText = gson.getAdapter(android.widget.ScrollView.class).read(reader);
                     } else {
                         scrollviewText = null;
                         reader.nextNull();
@@ -222,7 +222,7 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
                     break;
                 case 6250:
                     if (isNonNull) {
-                        title = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        title = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     } else {
                         title = null;
                         reader.nextNull();

@@ -166,7 +166,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
             // field's declared type.
             case 1059:
                 if (isNonNull) {
-                    mToolbarModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+                    mToolbarModel = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
                 } else {
                     mToolbarModel = null;
                     reader.nextNull();
@@ -174,7 +174,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 1197:
                 if (isNonNull) {
-                    mInfoModel = (CommonInfoModel) gson.getAdapter(CommonInfoModel.class).read(reader);
+                    mInfoModel = gson.getAdapter(CommonInfoModel.class).read(reader);
                 } else {
                     mInfoModel = null;
                     reader.nextNull();
@@ -182,7 +182,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 5315:
                 if (isNonNull) {
-                    noThanksBtn = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                    noThanksBtn = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                 } else {
                     noThanksBtn = null;
                     reader.nextNull();
@@ -193,7 +193,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
             // same names. moreDetailsBtn is a text view here and a button there under the same id.
             case 6250:
                 if (isNonNull) {
-                    title = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                    title = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                 } else {
                     title = null;
                     reader.nextNull();
@@ -201,7 +201,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 2624:
                 if (isNonNull) {
-                    imageIconForPlan = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
+                    imageIconForPlan = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
                 } else {
                     imageIconForPlan = null;
                     reader.nextNull();
@@ -209,7 +209,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 3777:
                 if (isNonNull) {
-                    selectButton = (androidx.appcompat.widget.AppCompatButton) gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
+                    selectButton = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
                 } else {
                     selectButton = null;
                     reader.nextNull();
@@ -217,7 +217,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 3576:
                 if (isNonNull) {
-                    description = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                    description = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                 } else {
                     description = null;
                     reader.nextNull();
@@ -225,7 +225,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 6450:
                 if (isNonNull) {
-                    mainLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                    mainLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                 } else {
                     mainLayout = null;
                     reader.nextNull();
@@ -233,7 +233,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 551:
                 if (isNonNull) {
-                    moreDetailsBtn = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                    moreDetailsBtn = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                 } else {
                     moreDetailsBtn = null;
                     reader.nextNull();
@@ -241,7 +241,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
                 break;
             case 5059:
                 if (isNonNull) {
-                    rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                    rootLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                 } else {
                     rootLayout = null;
                     reader.nextNull();
@@ -251,7 +251,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
             // ToolbarDesignWithLineBinding.
             case 2757:
                 if (isNonNull) {
-                    toolbarLayout = (com.selrevel.numi.databinding.ToolbarDesignWithLineBinding) gson.getAdapter(com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class).read(reader);
+                    toolbarLayout = gson.getAdapter(com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class).read(reader);
                 } else {
                     toolbarLayout = null;
                     reader.nextNull();

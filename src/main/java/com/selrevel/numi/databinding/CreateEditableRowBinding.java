@@ -139,28 +139,28 @@ public abstract class CreateEditableRowBinding extends ViewDataBinding {
     switch(unknownField) {
       case 1569:
         if (reader.peek() != JsonToken.NULL) {
-          this.mModel = (com.selrevel.numi.framework.models.uimodel.EditableRow) gson.getAdapter(com.selrevel.numi.framework.models.uimodel.EditableRow.class).read(reader);
+          this.mModel = gson.getAdapter(com.selrevel.numi.framework.models.uimodel.EditableRow.class).read(reader);
         } else {
           this.mModel = null; reader.nextNull();
         }
         break;
       case 2392:
         if (reader.peek() != JsonToken.NULL) {
-          this.edittextValue = (android.widget.EditText) gson.getAdapter(android.widget.EditText.class).read(reader);
+          this.edittextValue = gson.getAdapter(android.widget.EditText.class).read(reader);
         } else {
           this.edittextValue = null; reader.nextNull();
         }
         break;
       case 4202:
         if (reader.peek() != JsonToken.NULL) {
-          this.textHeader = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(reader);
+          this.textHeader = gson.getAdapter(android.widget.TextView.class).read(reader);
         } else {
           this.textHeader = null; reader.nextNull();
         }
         break;
       case 4417:
         if (reader.peek() != JsonToken.NULL) {
-          this.textValue = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(reader);
+          this.textValue = gson.getAdapter(android.widget.TextView.class).read(reader);
         } else {
           this.textValue = null; reader.nextNull();
         }

@@ -164,10 +164,10 @@ public class CreateEditableRowBindingImpl extends CreateEditableRowBinding  {
             this.edittextValue.setHint(modelEditTextHintValue);
             // The root and the right text share one listener, so a click on either calls
             // onRightTextClick with the clicked view.
-            this.mboundView0.setOnClickListener(((android.view.View.OnClickListener)(((android.view.View.OnClickListener)modelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener))));
+            this.mboundView0.setOnClickListener(((((android.view.View.OnClickListener)modelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHeader, modelLeftTextHeader);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, modelRightTextValue);
-            this.textValue.setOnClickListener(((android.view.View.OnClickListener)(((android.view.View.OnClickListener)modelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener))));
+            this.textValue.setOnClickListener(((((android.view.View.OnClickListener)modelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener))));
         }
     }
 
@@ -206,14 +206,14 @@ public class CreateEditableRowBindingImpl extends CreateEditableRowBinding  {
             switch(unknownField) {
                 case 452:
                     if (in.peek() != JsonToken.NULL) {
-                        this.mboundView0 = (android.widget.RelativeLayout) gson.getAdapter(android.widget.RelativeLayout.class).read(in);
+                        this.mboundView0 = gson.getAdapter(android.widget.RelativeLayout.class).read(in);
                     } else {
                         this.mboundView0 = null; in.nextNull();
                     }
                     break;
                 case 1823:
                     if (in.peek() != JsonToken.NULL) {
-                        this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = (com.selrevel.numi.databinding.CreateEditableRowBindingImpl.OnClickListenerImpl) gson.getAdapter(com.selrevel.numi.databinding.CreateEditableRowBindingImpl.OnClickListenerImpl.class).read(in);
+                        this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = gson.getAdapter(com.selrevel.numi.databinding.CreateEditableRowBindingImpl.OnClickListenerImpl.class).read(in);
                     } else {
                         this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = null; in.nextNull();
                     }

@@ -122,14 +122,14 @@ public abstract class CreateNewActivityBinding extends ViewDataBinding {
     switch(unknownField) {
       case 1312:
         if (reader.peek() != JsonToken.NULL) {
-          this.mLogModel = (com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM) gson.getAdapter(com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM.class).read(reader);
+          this.mLogModel = gson.getAdapter(com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM.class).read(reader);
         } else {
           this.mLogModel = null; reader.nextNull();
         }
         break;
       case 3245:
         if (reader.peek() != JsonToken.NULL) {
-          this.createButton = (android.widget.RelativeLayout) gson.getAdapter(android.widget.RelativeLayout.class).read(reader);
+          this.createButton = gson.getAdapter(android.widget.RelativeLayout.class).read(reader);
         } else {
           this.createButton = null; reader.nextNull();
         }

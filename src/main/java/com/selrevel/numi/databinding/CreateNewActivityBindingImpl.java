@@ -172,12 +172,12 @@ public class CreateNewActivityBindingImpl extends CreateNewActivityBinding  {
         // check.
         if((Object) this != mOnClickListener) {
             idWriter.writeFieldName(jsonWriter, 2630);
-            TypeAdapterResolver.<com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl>getAdapter(gson,com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl.class, (com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl) mOnClickListener)
+            TypeAdapterResolver.<com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl>getAdapter(gson,com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl.class, mOnClickListener)
                 .write(jsonWriter, mOnClickListener);
         }
         if((Object) this != mboundView1) {
             idWriter.writeFieldName(jsonWriter, 390);
-            TypeAdapterResolver.<AppCompatButton>getAdapter(gson,AppCompatButton.class, (AppCompatButton) mboundView1)
+            TypeAdapterResolver.<AppCompatButton>getAdapter(gson,AppCompatButton.class, mboundView1)
                 .write(jsonWriter, mboundView1);
         }
             // This runs after this class's own entries and before endObject, so whatever it writes
@@ -198,7 +198,7 @@ public class CreateNewActivityBindingImpl extends CreateNewActivityBinding  {
             switch(id) {
                 case 2944: {
                     if(jsonSimpleNext) {
-                        typedMDirtyFlags = (Long) gson.getAdapter(Long.class)
+                        typedMDirtyFlags = gson.getAdapter(Long.class)
                             .read(jsonReader);
                         // A JSON null for the flags leaves the current value unchanged, while a
                         // null for an object field below clears that field.
@@ -210,7 +210,7 @@ public class CreateNewActivityBindingImpl extends CreateNewActivityBinding  {
                 }
                 case 6379: {
                     if(jsonSimpleNext) {
-                        typedMOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class)
+                        typedMOnClickListener = gson.getAdapter(OnClickListenerImpl.class)
                             .read(jsonReader);
                         this.mOnClickListener = typedMOnClickListener;
                         break;
@@ -221,7 +221,7 @@ public class CreateNewActivityBindingImpl extends CreateNewActivityBinding  {
                 }
                 case 3721: {
                     if(jsonSimpleNext) {
-                        typedMboundView1 = (AppCompatButton) gson.getAdapter(AppCompatButton.class)
+                        typedMboundView1 = gson.getAdapter(AppCompatButton.class)
                             .read(jsonReader);
                         this.mboundView1 = typedMboundView1;
                         break;

@@ -103,12 +103,12 @@ public class CrossLayoutBindingImpl extends CrossLayoutBinding {
             .write(jsonWriter, Long.valueOf(mDirtyFlags));
         if((Object) this != mboundView0) {
             idWriter.writeFieldName(jsonWriter, 1280);
-            TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson,android.widget.LinearLayout.class, (android.widget.LinearLayout) mboundView0)
+            TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson,android.widget.LinearLayout.class, mboundView0)
                 .write(jsonWriter, mboundView0);
         }
         if((Object) this != closeButton) {
             idWriter.writeFieldName(jsonWriter, 4047);
-            TypeAdapterResolver.<android.widget.ImageView>getAdapter(gson,android.widget.ImageView.class, (android.widget.ImageView) closeButton)
+            TypeAdapterResolver.<android.widget.ImageView>getAdapter(gson,android.widget.ImageView.class, closeButton)
                 .write(jsonWriter, closeButton);
         }
             // This is called after this class's own entries and before endObject, so its output
@@ -131,7 +131,7 @@ public class CrossLayoutBindingImpl extends CrossLayoutBinding {
             switch(id) {
                 case 452: {
                     if(jsonSimpleNext) {
-                        typedMboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class)
+                        typedMboundView0 = gson.getAdapter(LinearLayout.class)
                             .read(jsonReader);
                         this.mboundView0 = typedMboundView0;
                         break;
@@ -142,7 +142,7 @@ public class CrossLayoutBindingImpl extends CrossLayoutBinding {
                 }
                 case 1514: {
                     if(jsonSimpleNext) {
-                        typedCloseButton = (ImageView) gson.getAdapter(ImageView.class)
+                        typedCloseButton = gson.getAdapter(ImageView.class)
                             .read(jsonReader);
                         this.closeButton = typedCloseButton;
                         break;
@@ -153,7 +153,7 @@ public class CrossLayoutBindingImpl extends CrossLayoutBinding {
                 }
                 case 2944: {
                     if(jsonSimpleNext) {
-                        typedMDirtyFlags = (Long) gson.getAdapter(Long.class)
+                        typedMDirtyFlags = gson.getAdapter(Long.class)
                             .read(jsonReader);
                         this.mDirtyFlags = typedMDirtyFlags;
                         break;

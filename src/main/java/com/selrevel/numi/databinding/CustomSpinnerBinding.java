@@ -111,7 +111,7 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
     switch(id) {
       case 1569: {
         if(jsonSimpleNext) {
-          mModel = (EditableRow) gson.getAdapter(EditableRow.class)
+          mModel = gson.getAdapter(EditableRow.class)
             .read(jsonReader);
           break;
         }
@@ -121,7 +121,7 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
       }
       case 4642: {
         if(jsonSimpleNext) {
-          sectionAction = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class)
+          sectionAction = gson.getAdapter(AppCompatTextView.class)
             .read(jsonReader);
           break;
         }
@@ -131,7 +131,7 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
       }
       case 3689: {
         if(jsonSimpleNext) {
-          sectionName = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class)
+          sectionName = gson.getAdapter(AppCompatTextView.class)
             .read(jsonReader);
           break;
         }
@@ -141,7 +141,7 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
       }
       case 2171: {
         if(jsonSimpleNext) {
-          csRootLayout = (LinearLayout) gson.getAdapter(LinearLayout.class)
+          csRootLayout = gson.getAdapter(LinearLayout.class)
             .read(jsonReader);
           break;
         }
@@ -168,22 +168,22 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
     // and is written.
     if((Object) this != csRootLayout) {
       idWriter.writeFieldName(jsonWriter, 3604);
-      TypeAdapterResolver.<LinearLayout>getAdapter(gson,LinearLayout.class, (LinearLayout) csRootLayout)
+      TypeAdapterResolver.<LinearLayout>getAdapter(gson,LinearLayout.class, csRootLayout)
           .write(jsonWriter, csRootLayout);
     }
     if((Object) this != mModel) {
       idWriter.writeFieldName(jsonWriter, 1681);
-      TypeAdapterResolver.<EditableRow>getAdapter(gson,EditableRow.class, (EditableRow) mModel)
+      TypeAdapterResolver.<EditableRow>getAdapter(gson,EditableRow.class, mModel)
           .write(jsonWriter, mModel);
     }
     if((Object) this != sectionAction) {
       idWriter.writeFieldName(jsonWriter, 1330);
-      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class, (AppCompatTextView) sectionAction)
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class, sectionAction)
           .write(jsonWriter, sectionAction);
     }
     if((Object) this != sectionName) {
       idWriter.writeFieldName(jsonWriter, 1310);
-      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class, (AppCompatTextView) sectionName)
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class, sectionName)
           .write(jsonWriter, sectionName);
     }
     // This is called last, so its entries follow the four fields above inside the caller's object.

@@ -224,7 +224,7 @@ public class CustomSpinnerBindingImpl extends CustomSpinnerBinding  {
                 }
                 case 1823: {
                     if (!isNull) {
-                        mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = (com.selrevel.numi.databinding.CustomSpinnerBindingImpl.OnClickListenerImpl) gson.getAdapter(com.selrevel.numi.databinding.CustomSpinnerBindingImpl.OnClickListenerImpl.class).read(jsonReader);
+                        mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = gson.getAdapter(com.selrevel.numi.databinding.CustomSpinnerBindingImpl.OnClickListenerImpl.class).read(jsonReader);
                     }
                     else {
                         mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = null;

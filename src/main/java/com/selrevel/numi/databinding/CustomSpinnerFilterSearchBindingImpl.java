@@ -216,7 +216,7 @@ public class CustomSpinnerFilterSearchBindingImpl extends CustomSpinnerFilterSea
                 }
                 case 1823: {
                     if (!isNull) {
-                        mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = (com.selrevel.numi.databinding.CustomSpinnerFilterSearchBindingImpl.OnClickListenerImpl) gson.getAdapter(com.selrevel.numi.databinding.CustomSpinnerFilterSearchBindingImpl.OnClickListenerImpl.class).read(jsonReader);
+                        mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = gson.getAdapter(com.selrevel.numi.databinding.CustomSpinnerFilterSearchBindingImpl.OnClickListenerImpl.class).read(jsonReader);
                     }
                     else {
                         mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = null;
@@ -228,7 +228,7 @@ public class CustomSpinnerFilterSearchBindingImpl extends CustomSpinnerFilterSea
                 // follows from this read.
                 case 452: {
                     if (!isNull) {
-                        mboundView0 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+                        mboundView0 = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
                     }
                     else {
                         mboundView0 = null;

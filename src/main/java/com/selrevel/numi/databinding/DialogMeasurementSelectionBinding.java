@@ -135,56 +135,56 @@ public abstract class DialogMeasurementSelectionBinding extends ViewDataBinding 
     boolean present = in.peek() != JsonToken.NULL;
     if (i == 948) {
       if (present) {
-        this.wholeNumber = (NumberPicker) gson.getAdapter(NumberPicker.class).read(in);
+        this.wholeNumber = gson.getAdapter(NumberPicker.class).read(in);
         return;
       }
       this.wholeNumber = null;
       in.nextNull();
     } else if (i == 1569) {
       if (present) {
-        this.mModel = (PickerModel) gson.getAdapter(PickerModel.class).read(in);
+        this.mModel = gson.getAdapter(PickerModel.class).read(in);
         return;
       }
       this.mModel = null;
       in.nextNull();
     } else if (i == 2189) {
       if (present) {
-        this.fractionNumber = (NumberPicker) gson.getAdapter(NumberPicker.class).read(in);
+        this.fractionNumber = gson.getAdapter(NumberPicker.class).read(in);
         return;
       }
       this.fractionNumber = null;
       in.nextNull();
     } else if (i == 3674) {
       if (present) {
-        this.unitNumber = (NumberPicker) gson.getAdapter(NumberPicker.class).read(in);
+        this.unitNumber = gson.getAdapter(NumberPicker.class).read(in);
         return;
       }
       this.unitNumber = null;
       in.nextNull();
     } else if (i == 4130) {
       if (present) {
-        this.cancelButton = (Button) gson.getAdapter(Button.class).read(in);
+        this.cancelButton = gson.getAdapter(Button.class).read(in);
         return;
       }
       this.cancelButton = null;
       in.nextNull();
     } else if (i == 4549) {
       if (present) {
-        this.divider = (View) gson.getAdapter(View.class).read(in);
+        this.divider = gson.getAdapter(View.class).read(in);
         return;
       }
       this.divider = null;
       in.nextNull();
     } else if (i == 4989) {
       if (present) {
-        this.view = (View) gson.getAdapter(View.class).read(in);
+        this.view = gson.getAdapter(View.class).read(in);
         return;
       }
       this.view = null;
       in.nextNull();
     } else if (i == 5427) {
       if (present) {
-        this.rootView = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(in);
+        this.rootView = gson.getAdapter(ConstraintLayout.class).read(in);
         return;
       }
       this.rootView = null;
@@ -192,7 +192,7 @@ public abstract class DialogMeasurementSelectionBinding extends ViewDataBinding 
     } else if (i != 5546) {
       setOnVideoReady$storyly_moments_release(gson, in, i);
     } else if (present) {
-      this.doneButton = (Button) gson.getAdapter(Button.class).read(in);
+      this.doneButton = gson.getAdapter(Button.class).read(in);
     } else {
       this.doneButton = null;
       in.nextNull();

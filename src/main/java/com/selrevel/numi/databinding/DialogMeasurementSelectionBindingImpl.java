@@ -266,19 +266,19 @@ public class DialogMeasurementSelectionBindingImpl extends DialogMeasurementSele
           if (fieldId != 4815) {
             readField(gson, in, fieldId);
           } else if (present) {
-            this.mModelOnCancelClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(in);
+            this.mModelOnCancelClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(in);
           } else {
             this.mModelOnCancelClickAndroidViewViewOnClickListener = null;
             in.nextNull();
           }
         } else if (present) {
-          this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+          this.mDirtyFlags = gson.getAdapter(Long.class).read(in).longValue();
         } else {
           // A null value leaves the current dirty flags unchanged instead of resetting them.
           in.nextNull();
         }
       } else if (present) {
-        this.mModelOnDoneClickAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(in);
+        this.mModelOnDoneClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(in);
       } else {
         this.mModelOnDoneClickAndroidViewViewOnClickListener = null;
         in.nextNull();

@@ -105,14 +105,14 @@ public abstract class DisplayCustomFavoriteBinding extends ViewDataBinding {
     boolean present = in.peek() != JsonToken.NULL;
     if (i == 1569) {
       if (present) {
-        this.mModel = (EditableRow) gson.getAdapter(EditableRow.class).read(in);
+        this.mModel = gson.getAdapter(EditableRow.class).read(in);
         return;
       }
       this.mModel = null;
       in.nextNull();
     } else if (i == 4091) {
       if (present) {
-        this.favoriteIcon = (ImageView) gson.getAdapter(ImageView.class).read(in);
+        this.favoriteIcon = gson.getAdapter(ImageView.class).read(in);
         return;
       }
       this.favoriteIcon = null;
@@ -120,7 +120,7 @@ public abstract class DisplayCustomFavoriteBinding extends ViewDataBinding {
     } else if (i != 4202) {
       setOnVideoReady$storyly_moments_release(gson, in, i);
     } else if (present) {
-      this.textHeader = (TextView) gson.getAdapter(TextView.class).read(in);
+      this.textHeader = gson.getAdapter(TextView.class).read(in);
     } else {
       this.textHeader = null;
       in.nextNull();

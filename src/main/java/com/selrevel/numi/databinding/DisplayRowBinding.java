@@ -125,7 +125,7 @@ public abstract class DisplayRowBinding extends ViewDataBinding {
 
             case 4202: {
                 if (_hasNonNull_)  {
-                    this.textHeader = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.textHeader = gson.getAdapter(TextView.class).read(jsonReader);
                     break;
                 }
                 // A JSON null clears the view reference.
@@ -135,7 +135,7 @@ public abstract class DisplayRowBinding extends ViewDataBinding {
             }
             case 4417: {
                 if (_hasNonNull_)  {
-                    this.textValue = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.textValue = gson.getAdapter(TextView.class).read(jsonReader);
                     break;
                 }
                 this.textValue = null;
@@ -144,7 +144,7 @@ public abstract class DisplayRowBinding extends ViewDataBinding {
             }
             case 1569: {
                 if (_hasNonNull_)  {
-                    this.mModel = (EditableRow) gson.getAdapter(EditableRow.class).read(jsonReader);
+                    this.mModel = gson.getAdapter(EditableRow.class).read(jsonReader);
                     break;
                 }
                 this.mModel = null;
@@ -153,7 +153,7 @@ public abstract class DisplayRowBinding extends ViewDataBinding {
             }
             case 1129: {
                 if (_hasNonNull_)  {
-                    this.textSpinnerSelector = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.textSpinnerSelector = gson.getAdapter(TextView.class).read(jsonReader);
                     break;
                 }
                 this.textSpinnerSelector = null;

@@ -219,7 +219,7 @@ public class DisplayRowBindingImpl extends DisplayRowBinding  {
                 case 2944: {
                     if (_hasNonNull_)  {
                         // On a JSON null this primitive keeps its current value.
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader));
+                        this.mDirtyFlags = (gson.getAdapter(Long.class).read(jsonReader));
                         break;
                     }
                     jsonReader.nextNull();
@@ -227,7 +227,7 @@ public class DisplayRowBindingImpl extends DisplayRowBinding  {
                 }
                 case 1823: {
                     if (_hasNonNull_)  {
-                        this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+                        this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
                         break;
                     }
                     this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = null;
@@ -236,7 +236,7 @@ public class DisplayRowBindingImpl extends DisplayRowBinding  {
                 }
                 case 452: {
                     if (_hasNonNull_)  {
-                        this.mboundView0 = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(jsonReader);
+                        this.mboundView0 = gson.getAdapter(RelativeLayout.class).read(jsonReader);
                         break;
                     }
                     this.mboundView0 = null;

@@ -213,7 +213,6 @@ protected final void writeBaseFields(Gson gson,
     switch (_id) {
         case 41: {
             servingSizeRootRow =
-                (RelativeLayout)
                   (jsonIsNotNull
                     ? gson.getAdapter(RelativeLayout.class).read(jsonReader)
                       : null);
@@ -225,7 +224,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 835: {
             textHeaderUnit =
-                (TextView)
                   (jsonIsNotNull
                     ? gson.getAdapter(TextView.class).read(jsonReader)
                       : null);
@@ -236,7 +234,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 1023: {
             servingSizesRootRow =
-                (RelativeLayout)
                   (jsonIsNotNull
                     ? gson.getAdapter(RelativeLayout.class).read(jsonReader)
                       : null);
@@ -247,7 +244,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 1129: {
             textSpinnerSelector =
-                (TextView)
                   (jsonIsNotNull
                     ? gson.getAdapter(TextView.class).read(jsonReader)
                       : null);
@@ -258,7 +254,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 1569: {
             mModel =
-                (EditableRow)
                   (jsonIsNotNull
                     ? gson.getAdapter(EditableRow.class).read(jsonReader)
                       : null);
@@ -269,7 +264,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 4202: {
             textHeader =
-                (TextView)
                   (jsonIsNotNull
                     ? gson.getAdapter(TextView.class).read(jsonReader)
                       : null);
@@ -280,7 +274,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 4417: {
             textValue =
-                (TextView)
                   (jsonIsNotNull
                     ? gson.getAdapter(TextView.class).read(jsonReader)
                       : null);
@@ -291,7 +284,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 5505: {
             textValueUnit =
-                (TextView)
                   (jsonIsNotNull
                     ? gson.getAdapter(TextView.class).read(jsonReader)
                       : null);
@@ -302,7 +294,6 @@ protected final void writeBaseFields(Gson gson,
         }
         case 6198: {
             textSpinnerSelectorUnit =
-                (TextView)
                   (jsonIsNotNull
                     ? gson.getAdapter(TextView.class).read(jsonReader)
                       : null);

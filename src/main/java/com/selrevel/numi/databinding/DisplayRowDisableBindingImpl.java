@@ -240,7 +240,6 @@ public final void writeFields(Gson gson,
       switch (_id) {
         case 452: {
           rootLayout =
-              (LinearLayout)
               (jsonIsNotNull
                 ? gson.getAdapter(LinearLayout.class).read(jsonReader)
                   : null);
@@ -251,7 +250,6 @@ public final void writeFields(Gson gson,
         }
         case 1823: {
           rowClickListenerImpl =
-              (DisplayRowDisableBindingImpl.OnClickListenerImpl)
               (jsonIsNotNull
                 ? gson.getAdapter(DisplayRowDisableBindingImpl.OnClickListenerImpl.class).read(jsonReader)
                   : null);

@@ -126,7 +126,7 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
         switch (fieldId) {
             case 807:
                 if (notNull) {
-                    mViewModel = (EcomLinkLoginSuccessFragmentVM) gson.getAdapter(EcomLinkLoginSuccessFragmentVM.class)
+                    mViewModel = gson.getAdapter(EcomLinkLoginSuccessFragmentVM.class)
                             .read(reader);
                     return;
                 }
@@ -135,7 +135,7 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
                 return;
             case 1208:
                 if (notNull) {
-                    greenButton = (Button) gson.getAdapter(Button.class).read(reader);
+                    greenButton = gson.getAdapter(Button.class).read(reader);
                     return;
                 }
                 greenButton = null;
@@ -143,7 +143,7 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
                 return;
             case 3161:
                 if (notNull) {
-                    commonToolBar = (ToolbarWithBackButtonTitleBinding) gson.getAdapter(ToolbarWithBackButtonTitleBinding.class)
+                    commonToolBar = gson.getAdapter(ToolbarWithBackButtonTitleBinding.class)
                             .read(reader);
                     return;
                 }
@@ -152,7 +152,7 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
                 return;
             case 4293:
                 if (notNull) {
-                    mUiModel = (EcomLinkLoginSuccessModel) gson.getAdapter(EcomLinkLoginSuccessModel.class)
+                    mUiModel = gson.getAdapter(EcomLinkLoginSuccessModel.class)
                             .read(reader);
                     return;
                 }
@@ -161,7 +161,7 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
                 return;
             case 4561:
                 if (notNull) {
-                    promoCode = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    promoCode = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 promoCode = null;
@@ -169,7 +169,7 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
                 return;
             case 4673:
                 if (notNull) {
-                    copied = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                    copied = gson.getAdapter(LinearLayout.class).read(reader);
                     return;
                 }
                 copied = null;

@@ -400,28 +400,28 @@ public class EcomAccountSyncingConnectedBindingImpl extends EcomAccountSyncingCo
             switch (fieldId) {
                 case 422:
                     if (notNull) {
-                        mCallback38 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback38 = gson.getAdapter(View.OnClickListener.class).read(reader);
                         continue;
                     }
                     mCallback38 = null;
                     break;
                 case 452:
                     if (notNull) {
-                        mboundView0 = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(RelativeLayout.class).read(reader);
                         continue;
                     }
                     mboundView0 = null;
                     break;
                 case 789:
                     if (notNull) {
-                        mCallback37 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback37 = gson.getAdapter(View.OnClickListener.class).read(reader);
                         continue;
                     }
                     mCallback37 = null;
                     break;
                 case 1954:
                     if (notNull) {
-                        mboundView4 = (TextView) gson.getAdapter(TextView.class).read(reader);
+                        mboundView4 = gson.getAdapter(TextView.class).read(reader);
                         continue;
                     }
                     mboundView4 = null;
@@ -429,41 +429,41 @@ public class EcomAccountSyncingConnectedBindingImpl extends EcomAccountSyncingCo
                 case 2944:
                     if (notNull) {
                         // A null here keeps the current flags, since a long cannot hold null.
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     break;
                 case 3223:
                     if (notNull) {
-                        mCallback39 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback39 = gson.getAdapter(View.OnClickListener.class).read(reader);
                         continue;
                     }
                     mCallback39 = null;
                     break;
                 case 3703:
                     if (notNull) {
-                        mboundView2 = (TextView) gson.getAdapter(TextView.class).read(reader);
+                        mboundView2 = gson.getAdapter(TextView.class).read(reader);
                         continue;
                     }
                     mboundView2 = null;
                     break;
                 case 3721:
                     if (notNull) {
-                        mboundView1 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView1 = gson.getAdapter(LinearLayout.class).read(reader);
                         continue;
                     }
                     mboundView1 = null;
                     break;
                 case 3919:
                     if (notNull) {
-                        mboundView3 = (TextView) gson.getAdapter(TextView.class).read(reader);
+                        mboundView3 = gson.getAdapter(TextView.class).read(reader);
                         continue;
                     }
                     mboundView3 = null;
                     break;
                 case 4068:
                     if (notNull) {
-                        mboundView7 = (TextView) gson.getAdapter(TextView.class).read(reader);
+                        mboundView7 = gson.getAdapter(TextView.class).read(reader);
                         continue;
                     }
                     mboundView7 = null;

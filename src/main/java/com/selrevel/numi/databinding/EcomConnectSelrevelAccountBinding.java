@@ -221,7 +221,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
         if (isNotNull) {
           // The adapter is chosen by the field's declared type, not by the runtime type of the
           // value in the stream.
-          this.continueWithoutConnecting = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.continueWithoutConnecting = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         this.continueWithoutConnecting = null;
@@ -232,7 +232,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 807: {
         if (isNotNull) {
-          this.mViewModel = (EcomLinkLoginFragmentVM)gson.getAdapter(EcomLinkLoginFragmentVM.class).read(reader);
+          this.mViewModel = gson.getAdapter(EcomLinkLoginFragmentVM.class).read(reader);
           return;
         }
         this.mViewModel = null;
@@ -241,7 +241,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 869: {
         if (isNotNull) {
-          this.linkButton = (AppCompatButton)gson.getAdapter(AppCompatButton.class).read(reader);
+          this.linkButton = gson.getAdapter(AppCompatButton.class).read(reader);
           return;
         }
         this.linkButton = null;
@@ -250,7 +250,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 896: {
         if (isNotNull) {
-          this.nutriEmail = (AppCompatEditText)gson.getAdapter(AppCompatEditText.class).read(reader);
+          this.nutriEmail = gson.getAdapter(AppCompatEditText.class).read(reader);
           return;
         }
         this.nutriEmail = null;
@@ -259,7 +259,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 1059: {
         if (isNotNull) {
-          this.mToolbarModel = (EcomToolbarNormalModel)gson.getAdapter(EcomToolbarNormalModel.class).read(reader);
+          this.mToolbarModel = gson.getAdapter(EcomToolbarNormalModel.class).read(reader);
           return;
         }
         this.mToolbarModel = null;
@@ -268,7 +268,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 1313: {
         if (isNotNull) {
-          this.toolBar = (LayoutEcomToolbarNormalBinding)gson.getAdapter(LayoutEcomToolbarNormalBinding.class).read(reader);
+          this.toolBar = gson.getAdapter(LayoutEcomToolbarNormalBinding.class).read(reader);
           return;
         }
         this.toolBar = null;
@@ -277,7 +277,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 1341: {
         if (isNotNull) {
-          this.textHideShow = (AppCompatImageView)gson.getAdapter(AppCompatImageView.class).read(reader);
+          this.textHideShow = gson.getAdapter(AppCompatImageView.class).read(reader);
           return;
         }
         this.textHideShow = null;
@@ -286,7 +286,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 1412: {
         if (isNotNull) {
-          this.passwordLayout = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.passwordLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
           return;
         }
         this.passwordLayout = null;
@@ -295,7 +295,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 3016: {
         if (isNotNull) {
-          this.layoutLink = (LinearLayout)gson.getAdapter(LinearLayout.class).read(reader);
+          this.layoutLink = gson.getAdapter(LinearLayout.class).read(reader);
           return;
         }
         this.layoutLink = null;
@@ -304,7 +304,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 3860: {
         if (isNotNull) {
-          this.forgotPassword = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.forgotPassword = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         this.forgotPassword = null;
@@ -313,7 +313,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 4278: {
         if (isNotNull) {
-          this.linkAccountHeader = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.linkAccountHeader = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         this.linkAccountHeader = null;
@@ -322,7 +322,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 4293: {
         if (isNotNull) {
-          this.mUiModel = (EcomLinkTranslationLoginModel)gson.getAdapter(EcomLinkTranslationLoginModel.class).read(reader);
+          this.mUiModel = gson.getAdapter(EcomLinkTranslationLoginModel.class).read(reader);
           return;
         }
         this.mUiModel = null;
@@ -331,7 +331,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 4932: {
         if (isNotNull) {
-          this.linkAccountDesc = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.linkAccountDesc = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         this.linkAccountDesc = null;
@@ -340,7 +340,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 5223: {
         if (isNotNull) {
-          this.validatedEmail = (AppCompatImageView)gson.getAdapter(AppCompatImageView.class).read(reader);
+          this.validatedEmail = gson.getAdapter(AppCompatImageView.class).read(reader);
           return;
         }
         this.validatedEmail = null;
@@ -349,7 +349,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 5740: {
         if (isNotNull) {
-          this.signUpNutri = (AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.signUpNutri = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         this.signUpNutri = null;
@@ -358,7 +358,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 6100: {
         if (isNotNull) {
-          this.inputLayoutPassword = (TextInputLayout)gson.getAdapter(TextInputLayout.class).read(reader);
+          this.inputLayoutPassword = gson.getAdapter(TextInputLayout.class).read(reader);
           return;
         }
         this.inputLayoutPassword = null;
@@ -367,7 +367,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 6547: {
         if (isNotNull) {
-          this.inputLayoutEmail = (TextInputLayout)gson.getAdapter(TextInputLayout.class).read(reader);
+          this.inputLayoutEmail = gson.getAdapter(TextInputLayout.class).read(reader);
           return;
         }
         this.inputLayoutEmail = null;
@@ -376,7 +376,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
       }
       case 6608: {
         if (isNotNull) {
-          this.nutriPassword = (AppCompatEditText)gson.getAdapter(AppCompatEditText.class).read(reader);
+          this.nutriPassword = gson.getAdapter(AppCompatEditText.class).read(reader);
           return;
         }
         this.nutriPassword = null;

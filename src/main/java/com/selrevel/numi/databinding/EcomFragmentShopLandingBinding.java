@@ -158,7 +158,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
     switch (_fieldId) {
       case 1059: {
         if (_isNonNull) {
-          this.mToolbarModel = (com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel) gson.getAdapter(com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class).read(reader);
+          this.mToolbarModel = gson.getAdapter(com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class).read(reader);
         } else {
           this.mToolbarModel = null;
           reader.nextNull();
@@ -167,7 +167,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 807: {
         if (_isNonNull) {
-          this.mViewModel = (com.selrevel.numi.shop.shoplanding.ShopLandingFragmentVM) gson.getAdapter(com.selrevel.numi.shop.shoplanding.ShopLandingFragmentVM.class).read(reader);
+          this.mViewModel = gson.getAdapter(com.selrevel.numi.shop.shoplanding.ShopLandingFragmentVM.class).read(reader);
         } else {
           this.mViewModel = null;
           reader.nextNull();
@@ -176,7 +176,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 67: {
         if (_isNonNull) {
-          this.mainToolbar = (androidx.fragment.app.FragmentContainerView) gson.getAdapter(androidx.fragment.app.FragmentContainerView.class).read(reader);
+          this.mainToolbar = gson.getAdapter(androidx.fragment.app.FragmentContainerView.class).read(reader);
         } else {
           this.mainToolbar = null;
           reader.nextNull();
@@ -185,7 +185,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 5936: {
         if (_isNonNull) {
-          this.baseRecyclerView = (androidx.recyclerview.widget.RecyclerView) gson.getAdapter(androidx.recyclerview.widget.RecyclerView.class).read(reader);
+          this.baseRecyclerView = gson.getAdapter(androidx.recyclerview.widget.RecyclerView.class).read(reader);
         } else {
           this.baseRecyclerView = null;
           reader.nextNull();
@@ -194,7 +194,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 1313: {
         if (_isNonNull) {
-          this.toolBar = (com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding) gson.getAdapter(com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class).read(reader);
+          this.toolBar = gson.getAdapter(com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class).read(reader);
         } else {
           this.toolBar = null;
           reader.nextNull();
@@ -203,7 +203,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 145: {
         if (_isNonNull) {
-          this.addSpaceForScroll = (android.view.View) gson.getAdapter(android.view.View.class).read(reader);
+          this.addSpaceForScroll = gson.getAdapter(android.view.View.class).read(reader);
         } else {
           this.addSpaceForScroll = null;
           reader.nextNull();
@@ -212,7 +212,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 2621: {
         if (_isNonNull) {
-          this.scrollview = (androidx.core.widget.NestedScrollView) gson.getAdapter(androidx.core.widget.NestedScrollView.class).read(reader);
+          this.scrollview = gson.getAdapter(androidx.core.widget.NestedScrollView.class).read(reader);
         } else {
           this.scrollview = null;
           reader.nextNull();
@@ -221,7 +221,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 5111: {
         if (_isNonNull) {
-          this.adCarouselCards = (androidx.viewpager.widget.ViewPager) gson.getAdapter(androidx.viewpager.widget.ViewPager.class).read(reader);
+          this.adCarouselCards = gson.getAdapter(androidx.viewpager.widget.ViewPager.class).read(reader);
         } else {
           this.adCarouselCards = null;
           reader.nextNull();
@@ -230,7 +230,7 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
       }
       case 4526: {
         if (_isNonNull) {
-          this.root = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+          this.root = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
         } else {
           this.root = null;
           reader.nextNull();

@@ -235,7 +235,7 @@ public class EcomFragmentShopLandingBindingImpl extends EcomFragmentShopLandingB
             switch (_fieldId) {
                 case 2944: {
                     if (_isNonNull) {
-                        this.mDirtyFlags = ((java.lang.Long) gson.getAdapter(java.lang.Long.class).read(reader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(java.lang.Long.class).read(reader).longValue();
                     } else {
                         // A JSON null leaves mDirtyFlags at its current value rather than
                         // resetting it.
@@ -245,7 +245,7 @@ public class EcomFragmentShopLandingBindingImpl extends EcomFragmentShopLandingB
                 }
                 case 452: {
                     if (_isNonNull) {
-                        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                        this.mboundView0 = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                     } else {
                         this.mboundView0 = null;
                         reader.nextNull();

@@ -257,7 +257,7 @@ public class EcomLayoutNutriFoodItemBindingImpl extends EcomLayoutNutriFoodItemB
             switch (fieldId) {
                 case 2944: {
                     if(isNotNull) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                         break;
                     }
                     // A null dirty-flags entry is consumed and the current flags are kept.
@@ -266,7 +266,7 @@ public class EcomLayoutNutriFoodItemBindingImpl extends EcomLayoutNutriFoodItemB
                 }
                 case 3721: {
                     if(isNotNull) {
-                        this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.contentLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                         break;
                     }
                     // A null layout entry clears the reference.

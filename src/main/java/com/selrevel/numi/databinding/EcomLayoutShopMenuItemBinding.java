@@ -103,7 +103,7 @@ public abstract class EcomLayoutShopMenuItemBinding extends ViewDataBinding {
     switch (fieldId) {
         case 1221: {
             if(isNotNull) {
-                this.shopMenuSectionLastItem = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                this.shopMenuSectionLastItem = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                 break;
             }
             this.shopMenuSectionLastItem = null;
@@ -112,7 +112,7 @@ public abstract class EcomLayoutShopMenuItemBinding extends ViewDataBinding {
         }
         case 4081: {
             if(isNotNull) {
-                this.menuImg = (com.facebook.drawee.view.SimpleDraweeView) gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
+                this.menuImg = gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
                 break;
             }
             this.menuImg = null;
@@ -121,7 +121,7 @@ public abstract class EcomLayoutShopMenuItemBinding extends ViewDataBinding {
         }
         case 5354: {
             if(isNotNull) {
-                this.shopMenuSection = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                this.shopMenuSection = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                 break;
             }
             this.shopMenuSection = null;
@@ -130,7 +130,7 @@ public abstract class EcomLayoutShopMenuItemBinding extends ViewDataBinding {
         }
         case 1569: {
             if(isNotNull) {
-                this.mModel = (com.selrevel.numi.shop.framework.models.response.menu.SelrevelMenuItem) gson.getAdapter(com.selrevel.numi.shop.framework.models.response.menu.SelrevelMenuItem.class).read(jsonReader);
+                this.mModel = gson.getAdapter(com.selrevel.numi.shop.framework.models.response.menu.SelrevelMenuItem.class).read(jsonReader);
                 break;
             }
             this.mModel = null;
@@ -139,7 +139,7 @@ public abstract class EcomLayoutShopMenuItemBinding extends ViewDataBinding {
         }
         case 1835: {
             if(isNotNull) {
-                this.lastItemContainer = (androidx.appcompat.widget.LinearLayoutCompat) gson.getAdapter(androidx.appcompat.widget.LinearLayoutCompat.class).read(jsonReader);
+                this.lastItemContainer = gson.getAdapter(androidx.appcompat.widget.LinearLayoutCompat.class).read(jsonReader);
                 break;
             }
             this.lastItemContainer = null;
@@ -148,7 +148,7 @@ public abstract class EcomLayoutShopMenuItemBinding extends ViewDataBinding {
         }
         case 2335: {
             if(isNotNull) {
-                this.menuImgLastItem = (com.facebook.drawee.view.SimpleDraweeView) gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
+                this.menuImgLastItem = gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
                 break;
             }
             this.menuImgLastItem = null;

@@ -134,7 +134,7 @@ public class EcomLayoutShopMenuItemBindingImpl extends EcomLayoutShopMenuItemBin
             switch (fieldId) {
                 case 452: {
                     if(isNotNull) {
-                        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.rootLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                         break;
                     }
                     this.rootLayout = null;
@@ -145,7 +145,7 @@ public class EcomLayoutShopMenuItemBindingImpl extends EcomLayoutShopMenuItemBin
                     if(isNotNull) {
                         // The value is unboxed into the long field. A JSON null is handled below
                         // and leaves the flags unchanged.
-                        this.mDirtyFlags = ((Long)gson.getAdapter(Long.class).read(jsonReader));
+                        this.mDirtyFlags = (gson.getAdapter(Long.class).read(jsonReader));
                         break;
                     }
                     jsonReader.nextNull();

@@ -398,28 +398,28 @@ public class EcomMayWeTakeYourOrderBindingImpl extends EcomMayWeTakeYourOrderBin
             switch (fieldId) {
                 case 452:
                     if (present) {
-                        mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(ConstraintLayout.class).read(reader);
                         continue;
                     }
                     mboundView0 = null;
                     break;
                 case 600:
                     if (present) {
-                        mboundView6androidViewViewOnClickListener = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mboundView6androidViewViewOnClickListener = gson.getAdapter(View.OnClickListener.class).read(reader);
                         continue;
                     }
                     mboundView6androidViewViewOnClickListener = null;
                     break;
                 case 887:
                     if (present) {
-                        mboundView5androidViewViewOnClickListener = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mboundView5androidViewViewOnClickListener = gson.getAdapter(View.OnClickListener.class).read(reader);
                         continue;
                     }
                     mboundView5androidViewViewOnClickListener = null;
                     break;
                 case 2944:
                     if (present) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     // mDirtyFlags is a primitive, so a null value leaves it unchanged and only the
@@ -427,14 +427,14 @@ public class EcomMayWeTakeYourOrderBindingImpl extends EcomMayWeTakeYourOrderBin
                     break;
                 case 3530:
                     if (present) {
-                        mboundView5 = (Button) gson.getAdapter(Button.class).read(reader);
+                        mboundView5 = gson.getAdapter(Button.class).read(reader);
                         continue;
                     }
                     mboundView5 = null;
                     break;
                 case 3721:
                     if (present) {
-                        mboundView1 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        mboundView1 = gson.getAdapter(ConstraintLayout.class).read(reader);
                         continue;
                     }
                     mboundView1 = null;

@@ -300,7 +300,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
         // Uses the adapter for the declared field type and replaces whatever the field held
         // before, including a view set by the constructor.
         if (jsonObj) {
-          limitedTimeOnly = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read($jsonReader);
+          limitedTimeOnly = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read($jsonReader);
         } else {
           // A JSON null must still be consumed with nextNull. Otherwise the next field read would
           // start on the leftover null token. Every case below follows the same pattern.
@@ -311,7 +311,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 967: {
         if (jsonObj) {
-          viewAddCartLayout = (com.selrevel.numi.databinding.EditQuantityAlcBinding) gson.getAdapter(com.selrevel.numi.databinding.EditQuantityAlcBinding.class).read($jsonReader);
+          viewAddCartLayout = gson.getAdapter(com.selrevel.numi.databinding.EditQuantityAlcBinding.class).read($jsonReader);
         } else {
           viewAddCartLayout = null;
           $jsonReader.nextNull();
@@ -320,7 +320,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 1082: {
         if (jsonObj) {
-          mListener = (com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener) gson.getAdapter(com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class).read($jsonReader);
+          mListener = gson.getAdapter(com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class).read($jsonReader);
         } else {
           mListener = null;
           $jsonReader.nextNull();
@@ -329,7 +329,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 1278: {
         if (jsonObj) {
-          favIcon = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read($jsonReader);
+          favIcon = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read($jsonReader);
         } else {
           favIcon = null;
           $jsonReader.nextNull();
@@ -338,7 +338,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 1449: {
         if (jsonObj) {
-          productDetailLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read($jsonReader);
+          productDetailLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read($jsonReader);
         } else {
           productDetailLayout = null;
           $jsonReader.nextNull();
@@ -347,7 +347,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 1569: {
         if (jsonObj) {
-          mModel = (com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood) gson.getAdapter(com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class).read($jsonReader);
+          mModel = gson.getAdapter(com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class).read($jsonReader);
         } else {
           mModel = null;
           $jsonReader.nextNull();
@@ -356,7 +356,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 1628: {
         if (jsonObj) {
-          reviewCount = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
+          reviewCount = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
         } else {
           reviewCount = null;
           $jsonReader.nextNull();
@@ -365,7 +365,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 1880: {
         if (jsonObj) {
-          heartyInspiration = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
+          heartyInspiration = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
         } else {
           heartyInspiration = null;
           $jsonReader.nextNull();
@@ -374,7 +374,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 3630: {
         if (jsonObj) {
-          frozenIcon = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read($jsonReader);
+          frozenIcon = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read($jsonReader);
         } else {
           frozenIcon = null;
           $jsonReader.nextNull();
@@ -383,7 +383,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 5870: {
         if (jsonObj) {
-          foodTitle = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
+          foodTitle = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
         } else {
           foodTitle = null;
           $jsonReader.nextNull();
@@ -392,7 +392,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 3017: {
         if (jsonObj) {
-          cartProgress = (android.widget.ProgressBar) gson.getAdapter(android.widget.ProgressBar.class).read($jsonReader);
+          cartProgress = gson.getAdapter(android.widget.ProgressBar.class).read($jsonReader);
         } else {
           cartProgress = null;
           $jsonReader.nextNull();
@@ -401,7 +401,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 4609: {
         if (jsonObj) {
-          rating = (androidx.appcompat.widget.AppCompatRatingBar) gson.getAdapter(androidx.appcompat.widget.AppCompatRatingBar.class).read($jsonReader);
+          rating = gson.getAdapter(androidx.appcompat.widget.AppCompatRatingBar.class).read($jsonReader);
         } else {
           rating = null;
           $jsonReader.nextNull();
@@ -410,7 +410,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 6494: {
         if (jsonObj) {
-          salePrice = (com.selrevel.numi.shop.uicomponents.DollarTextView) gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read($jsonReader);
+          salePrice = gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read($jsonReader);
         } else {
           salePrice = null;
           $jsonReader.nextNull();
@@ -419,7 +419,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 2832: {
         if (jsonObj) {
-          csLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read($jsonReader);
+          csLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read($jsonReader);
         } else {
           csLayout = null;
           $jsonReader.nextNull();
@@ -428,7 +428,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 3339: {
         if (jsonObj) {
-          foodImg = (com.facebook.drawee.view.SimpleDraweeView) gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read($jsonReader);
+          foodImg = gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read($jsonReader);
         } else {
           foodImg = null;
           $jsonReader.nextNull();
@@ -437,7 +437,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 5091: {
         if (jsonObj) {
-          foodPrice = (com.selrevel.numi.shop.uicomponents.DollarTextView) gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read($jsonReader);
+          foodPrice = gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read($jsonReader);
         } else {
           foodPrice = null;
           $jsonReader.nextNull();
@@ -446,7 +446,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 3556: {
         if (jsonObj) {
-          cardView = (com.google.android.material.card.MaterialCardView) gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read($jsonReader);
+          cardView = gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read($jsonReader);
         } else {
           cardView = null;
           $jsonReader.nextNull();
@@ -455,7 +455,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 4259: {
         if (jsonObj) {
-          cart = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
+          cart = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read($jsonReader);
         } else {
           cart = null;
           $jsonReader.nextNull();
@@ -464,7 +464,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
       }
       case 5015: {
         if (jsonObj) {
-          cartProgressLayout = (android.widget.FrameLayout) gson.getAdapter(android.widget.FrameLayout.class).read($jsonReader);
+          cartProgressLayout = gson.getAdapter(android.widget.FrameLayout.class).read($jsonReader);
         } else {
           cartProgressLayout = null;
           $jsonReader.nextNull();

@@ -239,7 +239,7 @@ public class EcomSearchRowItemBindingImpl extends EcomSearchRowItemBinding {
                 continue;
             }
             if (hasValue) {
-                mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 continue;
             }
             // A null value leaves mDirtyFlags unchanged.

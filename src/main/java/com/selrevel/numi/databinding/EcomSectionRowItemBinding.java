@@ -207,7 +207,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
     switch(fieldId){
       case 3556:
       if (_v) {
-        this.cardView = (com.google.android.material.card.MaterialCardView) gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read(jsonReader);
+        this.cardView = gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read(jsonReader);
       } else {
         this.cardView = null;
         // The null token must be consumed here. Without this call the reader would stay on the
@@ -218,7 +218,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 3017:
       if (_v) {
-        this.cartProgress = (android.widget.ProgressBar) gson.getAdapter(android.widget.ProgressBar.class).read(jsonReader);
+        this.cartProgress = gson.getAdapter(android.widget.ProgressBar.class).read(jsonReader);
       } else {
         this.cartProgress = null;
         jsonReader.nextNull();
@@ -226,7 +226,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 5015:
       if (_v) {
-        this.cartProgressLayout = (android.widget.FrameLayout) gson.getAdapter(android.widget.FrameLayout.class).read(jsonReader);
+        this.cartProgressLayout = gson.getAdapter(android.widget.FrameLayout.class).read(jsonReader);
       } else {
         this.cartProgressLayout = null;
         jsonReader.nextNull();
@@ -234,7 +234,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 2832:
       if (_v) {
-        this.csLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+        this.csLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
       } else {
         this.csLayout = null;
         jsonReader.nextNull();
@@ -242,7 +242,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 1278:
       if (_v) {
-        this.favIcon = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+        this.favIcon = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
       } else {
         this.favIcon = null;
         jsonReader.nextNull();
@@ -250,7 +250,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 3339:
       if (_v) {
-        this.foodImg = (com.facebook.drawee.view.SimpleDraweeView) gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
+        this.foodImg = gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
       } else {
         this.foodImg = null;
         jsonReader.nextNull();
@@ -258,7 +258,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 5091:
       if (_v) {
-        this.foodPrice = (com.selrevel.numi.shop.uicomponents.DollarTextView) gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(jsonReader);
+        this.foodPrice = gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(jsonReader);
       } else {
         this.foodPrice = null;
         jsonReader.nextNull();
@@ -266,7 +266,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 5870:
       if (_v) {
-        this.foodTitle = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+        this.foodTitle = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
       } else {
         this.foodTitle = null;
         jsonReader.nextNull();
@@ -274,7 +274,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 5400:
       if (_v) {
-        this.fragmentEditQuantity = (com.selrevel.numi.databinding.EditQuantityAlcBinding) gson.getAdapter(com.selrevel.numi.databinding.EditQuantityAlcBinding.class).read(jsonReader);
+        this.fragmentEditQuantity = gson.getAdapter(com.selrevel.numi.databinding.EditQuantityAlcBinding.class).read(jsonReader);
       } else {
         this.fragmentEditQuantity = null;
         jsonReader.nextNull();
@@ -282,7 +282,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 3630:
       if (_v) {
-        this.frozenIcon = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+        this.frozenIcon = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
       } else {
         this.frozenIcon = null;
         jsonReader.nextNull();
@@ -290,7 +290,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 1880:
       if (_v) {
-        this.heartyInspiration = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+        this.heartyInspiration = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
       } else {
         this.heartyInspiration = null;
         jsonReader.nextNull();
@@ -298,7 +298,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 580:
       if (_v) {
-        this.limitedTimeOnly = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+        this.limitedTimeOnly = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
       } else {
         this.limitedTimeOnly = null;
         jsonReader.nextNull();
@@ -306,7 +306,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 118:
       if (_v) {
-        this.menuContent = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+        this.menuContent = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
       } else {
         this.menuContent = null;
         jsonReader.nextNull();
@@ -314,7 +314,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 4609:
       if (_v) {
-        this.rating = (androidx.appcompat.widget.AppCompatRatingBar) gson.getAdapter(androidx.appcompat.widget.AppCompatRatingBar.class).read(jsonReader);
+        this.rating = gson.getAdapter(androidx.appcompat.widget.AppCompatRatingBar.class).read(jsonReader);
       } else {
         this.rating = null;
         jsonReader.nextNull();
@@ -322,7 +322,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 1628:
       if (_v) {
-        this.reviewCount = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+        this.reviewCount = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
       } else {
         this.reviewCount = null;
         jsonReader.nextNull();
@@ -330,7 +330,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 6494:
       if (_v) {
-        this.salePrice = (com.selrevel.numi.shop.uicomponents.DollarTextView) gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(jsonReader);
+        this.salePrice = gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(jsonReader);
       } else {
         this.salePrice = null;
         jsonReader.nextNull();
@@ -338,7 +338,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 1082:
       if (_v) {
-        this.mListener = (com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener) gson.getAdapter(com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class).read(jsonReader);
+        this.mListener = gson.getAdapter(com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class).read(jsonReader);
       } else {
         this.mListener = null;
         jsonReader.nextNull();
@@ -346,7 +346,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       return;
       case 1569:
       if (_v) {
-        this.mModel = (com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood) gson.getAdapter(com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class).read(jsonReader);
+        this.mModel = gson.getAdapter(com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class).read(jsonReader);
       } else {
         this.mModel = null;
         jsonReader.nextNull();

@@ -267,16 +267,16 @@ public class EditQuantityAlcBindingImpl extends EditQuantityAlcBinding {
 				case 6325: {
 					// A null clears the wrapper, so executeBindings creates a new one on its next
 					// pass.
-					this.mListenerOnAddClickedAndroidViewViewOnClickListener = (present ? (EditQuantityAlcBindingImpl.OnClickListenerImpl) gson.getAdapter(EditQuantityAlcBindingImpl.OnClickListenerImpl.class).read(jsonReader) : null);
+					this.mListenerOnAddClickedAndroidViewViewOnClickListener = (present ? gson.getAdapter(EditQuantityAlcBindingImpl.OnClickListenerImpl.class).read(jsonReader) : null);
 					break;
 				}
 				case 1881: {
-					this.mListenerOnMinusClickedAndroidViewViewOnClickListener = (present ? (EditQuantityAlcBindingImpl.OnClickListenerImpl1) gson.getAdapter(EditQuantityAlcBindingImpl.OnClickListenerImpl1.class).read(jsonReader) : null);
+					this.mListenerOnMinusClickedAndroidViewViewOnClickListener = (present ? gson.getAdapter(EditQuantityAlcBindingImpl.OnClickListenerImpl1.class).read(jsonReader) : null);
 					break;
 				}
 
 				case 2077: {
-					this.mListenerOnPlusClickedAndroidViewViewOnClickListener = (present ? (EditQuantityAlcBindingImpl.OnClickListenerImpl2) gson.getAdapter(EditQuantityAlcBindingImpl.OnClickListenerImpl2.class).read(jsonReader) : null);
+					this.mListenerOnPlusClickedAndroidViewViewOnClickListener = (present ? gson.getAdapter(EditQuantityAlcBindingImpl.OnClickListenerImpl2.class).read(jsonReader) : null);
 					break;
 				}
 				default: {

@@ -69,7 +69,7 @@ public abstract class EditableRowBinding extends ViewDataBinding {
     public static EditableRowBinding inflate(LayoutInflater inflater,
                                              Object bindingComponent) {
         // The root is not attached to any parent, so the caller must add it.
-        return (EditableRowBinding)ViewDataBinding.<EditableRowBinding>inflateInternal(inflater,
+        return ViewDataBinding.<EditableRowBinding>inflateInternal(inflater,
                 R.layout.editable_row, null, false, bindingComponent);
     }
 

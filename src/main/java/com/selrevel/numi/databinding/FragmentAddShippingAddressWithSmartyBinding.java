@@ -199,7 +199,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
         if (notNull) {
           // The adapter is looked up by the field's declared class, so the JSON value has to match
           // that type.
-          mModel = (ShopSubOfferToolbarModel) gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader);
+          mModel = gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader);
         } else {
           mModel = null;
           reader.nextNull();
@@ -208,7 +208,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 1689: {
         if (notNull) {
-          priorityHeaderText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          priorityHeaderText = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           priorityHeaderText = null;
           reader.nextNull();
@@ -217,7 +217,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 1784: {
         if (notNull) {
-          priorityProcessLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          priorityProcessLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           priorityProcessLayout = null;
           reader.nextNull();
@@ -226,7 +226,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 1794: {
         if (notNull) {
-          healthInfoDesc = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          healthInfoDesc = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           healthInfoDesc = null;
           reader.nextNull();
@@ -235,7 +235,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 1892: {
         if (notNull) {
-          warningInfoDesc = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          warningInfoDesc = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           warningInfoDesc = null;
           reader.nextNull();
@@ -244,7 +244,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 2332: {
         if (notNull) {
-          subtoolbar = (SubtoolbarTextChatBinding) gson.getAdapter(SubtoolbarTextChatBinding.class).read(reader);
+          subtoolbar = gson.getAdapter(SubtoolbarTextChatBinding.class).read(reader);
         } else {
           subtoolbar = null;
           reader.nextNull();
@@ -253,7 +253,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 2517: {
         if (notNull) {
-          toolbar = (LinearLayoutCompat) gson.getAdapter(LinearLayoutCompat.class).read(reader);
+          toolbar = gson.getAdapter(LinearLayoutCompat.class).read(reader);
         } else {
           toolbar = null;
           reader.nextNull();
@@ -262,7 +262,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 2581: {
         if (notNull) {
-          priorityCheckbox = (AppCompatCheckBox) gson.getAdapter(AppCompatCheckBox.class).read(reader);
+          priorityCheckbox = gson.getAdapter(AppCompatCheckBox.class).read(reader);
         } else {
           priorityCheckbox = null;
           reader.nextNull();
@@ -271,7 +271,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 2621: {
         if (notNull) {
-          scrollview = (NestedScrollView) gson.getAdapter(NestedScrollView.class).read(reader);
+          scrollview = gson.getAdapter(NestedScrollView.class).read(reader);
         } else {
           scrollview = null;
           reader.nextNull();
@@ -280,7 +280,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 2646: {
         if (notNull) {
-          priorityDeliveryCheckbox = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          priorityDeliveryCheckbox = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           priorityDeliveryCheckbox = null;
           reader.nextNull();
@@ -289,7 +289,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 3453: {
         if (notNull) {
-          continuePayment = (MaterialButton) gson.getAdapter(MaterialButton.class).read(reader);
+          continuePayment = gson.getAdapter(MaterialButton.class).read(reader);
         } else {
           continuePayment = null;
           reader.nextNull();
@@ -298,7 +298,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 4431: {
         if (notNull) {
-          warningInfoHeader = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          warningInfoHeader = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           warningInfoHeader = null;
           reader.nextNull();
@@ -307,7 +307,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 4648: {
         if (notNull) {
-          checkoutLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+          checkoutLayout = gson.getAdapter(LinearLayout.class).read(reader);
         } else {
           checkoutLayout = null;
           reader.nextNull();
@@ -316,7 +316,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 4793: {
         if (notNull) {
-          warningInfoContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          warningInfoContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           warningInfoContainer = null;
           reader.nextNull();
@@ -325,7 +325,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 4809: {
         if (notNull) {
-          shippingInfoCard = (MaterialCardView) gson.getAdapter(MaterialCardView.class).read(reader);
+          shippingInfoCard = gson.getAdapter(MaterialCardView.class).read(reader);
         } else {
           shippingInfoCard = null;
           reader.nextNull();
@@ -334,7 +334,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 5071: {
         if (notNull) {
-          healthInfoHeader = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          healthInfoHeader = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           healthInfoHeader = null;
           reader.nextNull();
@@ -343,7 +343,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 5184: {
         if (notNull) {
-          includeAddShippingAddressWithSmarty = (LayoutAddShippingAddressWithSmartyBinding) gson.getAdapter(LayoutAddShippingAddressWithSmartyBinding.class).read(reader);
+          includeAddShippingAddressWithSmarty = gson.getAdapter(LayoutAddShippingAddressWithSmartyBinding.class).read(reader);
         } else {
           includeAddShippingAddressWithSmarty = null;
           reader.nextNull();
@@ -352,7 +352,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 5312: {
         if (notNull) {
-          healthInfoContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          healthInfoContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           healthInfoContainer = null;
           reader.nextNull();
@@ -361,7 +361,7 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
       }
       case 5805: {
         if (notNull) {
-          confirmationText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          confirmationText = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           confirmationText = null;
           reader.nextNull();

@@ -232,7 +232,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding i
             // Attached only under 0x4, that is after invalidateAll, not on every model change. No
             // inverse listener is passed, so the checked state is never written back to a
             // variable.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.messageCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback124, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.messageCheckbox, mCallback124, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations
@@ -305,7 +305,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding i
                     }
                     else {
                         if (b) {
-                            this.mboundView4 = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                            this.mboundView4 = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                             continue;
                         }
                         this.mboundView4 = null;
@@ -313,7 +313,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding i
                 }
                 else {
                     if (b) {
-                        this.mCallback124 = (CompoundButton.OnCheckedChangeListener)gson.getAdapter(CompoundButton.OnCheckedChangeListener.class).read(jsonReader);
+                        this.mCallback124 = gson.getAdapter(CompoundButton.OnCheckedChangeListener.class).read(jsonReader);
                         continue;
                     }
                     this.mCallback124 = null;
@@ -321,7 +321,7 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding i
             }
             else {
                 if (b) {
-                    this.mboundView0 = (FrameLayout)gson.getAdapter(FrameLayout.class).read(jsonReader);
+                    this.mboundView0 = gson.getAdapter(FrameLayout.class).read(jsonReader);
                     continue;
                 }
                 this.mboundView0 = null;

@@ -134,7 +134,7 @@ public class FragmentAlertDialogButtonBindingImpl extends FragmentAlertDialogBut
                         continue;
                     }
                     if (false != b) {
-                        this.button = (Button)gson.getAdapter(Button.class).read(jsonReader);
+                        this.button = gson.getAdapter(Button.class).read(jsonReader);
                         continue;
                     }
                     this.button = null;
@@ -148,7 +148,7 @@ public class FragmentAlertDialogButtonBindingImpl extends FragmentAlertDialogBut
             }
             else {
                 if (b) {
-                    this.mboundView0 = (LinearLayout)gson.getAdapter(LinearLayout.class).read(jsonReader);
+                    this.mboundView0 = gson.getAdapter(LinearLayout.class).read(jsonReader);
                     continue;
                 }
                 this.mboundView0 = null;

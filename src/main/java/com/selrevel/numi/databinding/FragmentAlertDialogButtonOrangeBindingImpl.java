@@ -116,7 +116,7 @@ public class FragmentAlertDialogButtonOrangeBindingImpl extends
             switch(__fieldId) {
                 case 2944: {
                     if (__value) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(__jsonReader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(__jsonReader).longValue();
                     } else {
                         // A JSON null leaves mDirtyFlags at its current value, because a long
                         // cannot hold null. The view fields below are set to null instead.
@@ -126,7 +126,7 @@ public class FragmentAlertDialogButtonOrangeBindingImpl extends
                 }
                 case 452: {
                     if (__value) {
-                        this.mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(__jsonReader);
+                        this.mboundView0 = gson.getAdapter(LinearLayout.class).read(__jsonReader);
                     } else {
                         this.mboundView0 = null;
                         __jsonReader.nextNull();
@@ -135,7 +135,7 @@ public class FragmentAlertDialogButtonOrangeBindingImpl extends
                 }
                 case 4956: {
                     if (__value) {
-                        this.orangeButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(__jsonReader);
+                        this.orangeButton = gson.getAdapter(AppCompatButton.class).read(__jsonReader);
                     } else {
                         this.orangeButton = null;
                         __jsonReader.nextNull();

@@ -112,7 +112,7 @@ public class FragmentAlertDialogButtonOrangeRoundedBindingImpl extends
             switch(__fieldId) {
                 case 2944: {
                     if (__value) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(__jsonReader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(__jsonReader).longValue();
                     } else {
                         // A JSON null keeps the current flags, since a primitive long cannot be
                         // null.
@@ -122,7 +122,7 @@ public class FragmentAlertDialogButtonOrangeRoundedBindingImpl extends
                 }
                 case 452: {
                     if (__value) {
-                        this.mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(__jsonReader);
+                        this.mboundView0 = gson.getAdapter(LinearLayout.class).read(__jsonReader);
                     } else {
                         // A JSON null clears the view field instead of keeping its old value.
                         this.mboundView0 = null;
@@ -132,7 +132,7 @@ public class FragmentAlertDialogButtonOrangeRoundedBindingImpl extends
                 }
                 case 4956: {
                     if (__value) {
-                        this.orangeButton = (MaterialButton) gson.getAdapter(MaterialButton.class).read(__jsonReader);
+                        this.orangeButton = gson.getAdapter(MaterialButton.class).read(__jsonReader);
                     } else {
                         this.orangeButton = null;
                         __jsonReader.nextNull();

@@ -123,7 +123,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
         switch(__fieldId) {
             case 1569: {
                 if (__value) {
-                    this.mModel = (ToolbarReminderModel) gson.getAdapter(ToolbarReminderModel.class).read(__jsonReader);
+                    this.mModel = gson.getAdapter(ToolbarReminderModel.class).read(__jsonReader);
                 } else {
                     // A JSON null clears the variable rather than keeping the old value.
                     this.mModel = null;
@@ -135,7 +135,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
             }
             case 2519: {
                 if (__value) {
-                    this.mAllModel = (AllSetModel) gson.getAdapter(AllSetModel.class).read(__jsonReader);
+                    this.mAllModel = gson.getAdapter(AllSetModel.class).read(__jsonReader);
                 } else {
                     this.mAllModel = null;
                     __jsonReader.nextNull();
@@ -146,7 +146,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
                 if (__value) {
                     // The included toolbar binding is read as one whole object through its own
                     // adapter.
-                    this.toolbarLayout = (ToolbarReminderBinding) gson.getAdapter(ToolbarReminderBinding.class).read(__jsonReader);
+                    this.toolbarLayout = gson.getAdapter(ToolbarReminderBinding.class).read(__jsonReader);
                 } else {
                     this.toolbarLayout = null;
                     __jsonReader.nextNull();
@@ -155,7 +155,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
             }
             case 807: {
                 if (__value) {
-                    this.mViewModel = (AllSetFragmentVM) gson.getAdapter(AllSetFragmentVM.class).read(__jsonReader);
+                    this.mViewModel = gson.getAdapter(AllSetFragmentVM.class).read(__jsonReader);
                 } else {
                     this.mViewModel = null;
                     __jsonReader.nextNull();
@@ -164,7 +164,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
             }
             case 5150: {
                 if (__value) {
-                    this.youAreAllSet = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(__jsonReader);
+                    this.youAreAllSet = gson.getAdapter(AppCompatTextView.class).read(__jsonReader);
                 } else {
                     this.youAreAllSet = null;
                     __jsonReader.nextNull();
@@ -173,7 +173,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
             }
             case 5427: {
                 if (__value) {
-                    this.rootView = (LinearLayout) gson.getAdapter(LinearLayout.class).read(__jsonReader);
+                    this.rootView = gson.getAdapter(LinearLayout.class).read(__jsonReader);
                 } else {
                     this.rootView = null;
                     __jsonReader.nextNull();

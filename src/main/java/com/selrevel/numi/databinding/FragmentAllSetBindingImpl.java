@@ -373,7 +373,7 @@ public class FragmentAllSetBindingImpl extends FragmentAllSetBinding implements 
             switch (fieldId) {
                 case 1954: {
                     if (isNotWritingNull) {
-                            this.mboundView4 = (androidx.appcompat.widget.AppCompatButton) androidx.appcompat.widget.AppCompatButton.class.cast(gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(in)); 
+                            this.mboundView4 = androidx.appcompat.widget.AppCompatButton.class.cast(gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(in)); 
                     } else {
                         this.mboundView4 = (androidx.appcompat.widget.AppCompatButton) null;
                         // The null token must still be consumed, or the next readFieldId would
@@ -394,7 +394,7 @@ public class FragmentAllSetBindingImpl extends FragmentAllSetBinding implements 
                 }
                 case 3445: {
                     if (isNotWritingNull) {
-                            this.mCallback10 = (android.view.View.OnClickListener) android.view.View.OnClickListener.class.cast(gson.getAdapter(android.view.View.OnClickListener.class).read(in)); 
+                            this.mCallback10 = android.view.View.OnClickListener.class.cast(gson.getAdapter(android.view.View.OnClickListener.class).read(in)); 
                     } else {
                         this.mCallback10 = (android.view.View.OnClickListener) null;
                         in.nextNull(); 
@@ -403,7 +403,7 @@ public class FragmentAllSetBindingImpl extends FragmentAllSetBinding implements 
                 }
                 case 3703: {
                     if (isNotWritingNull) {
-                            this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) androidx.appcompat.widget.AppCompatTextView.class.cast(gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(in)); 
+                            this.mboundView2 = androidx.appcompat.widget.AppCompatTextView.class.cast(gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(in)); 
                     } else {
                         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) null;
                         in.nextNull(); 
@@ -412,7 +412,7 @@ public class FragmentAllSetBindingImpl extends FragmentAllSetBinding implements 
                 }
                 case 3919: {
                     if (isNotWritingNull) {
-                            this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) androidx.appcompat.widget.AppCompatButton.class.cast(gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(in)); 
+                            this.mboundView3 = androidx.appcompat.widget.AppCompatButton.class.cast(gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(in)); 
                     } else {
                         this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) null;
                         in.nextNull(); 
@@ -421,7 +421,7 @@ public class FragmentAllSetBindingImpl extends FragmentAllSetBinding implements 
                 }
                 case 6000: {
                     if (isNotWritingNull) {
-                            this.mCallback11 = (android.view.View.OnClickListener) android.view.View.OnClickListener.class.cast(gson.getAdapter(android.view.View.OnClickListener.class).read(in)); 
+                            this.mCallback11 = android.view.View.OnClickListener.class.cast(gson.getAdapter(android.view.View.OnClickListener.class).read(in)); 
                     } else {
                         this.mCallback11 = (android.view.View.OnClickListener) null;
                         in.nextNull(); 

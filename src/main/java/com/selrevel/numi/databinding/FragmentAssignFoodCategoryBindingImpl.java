@@ -115,7 +115,7 @@ public class FragmentAssignFoodCategoryBindingImpl extends FragmentAssignFoodCat
                     if(finalFieldUnitIsAvailable) {
                         // A JSON null here leaves mDirtyFlags unchanged, while a null for a view
                         // field sets that field to null.
-                        mDirtyFlags = ((Long) glson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = glson.getAdapter(Long.class).read(reader).longValue();
                     } else {
                         // The null token has to be consumed, or the next readName would start on a
                         // value instead of a name.

@@ -62,7 +62,7 @@ public class FragmentAuthDialogBindingImpl extends FragmentAuthDialogBinding {
             switch (fieldId) {
                 case 2944:
                     if(finalFieldUnitIsAvailable) {
-                        mDirtyFlags = ((Long) glson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = glson.getAdapter(Long.class).read(reader).longValue();
                     } else {
                         // A null for the flags leaves mDirtyFlags as it was. The null token still
                         // has to be consumed before the next name is read.

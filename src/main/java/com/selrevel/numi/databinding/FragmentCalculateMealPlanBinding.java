@@ -147,7 +147,7 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
     switch (__key) {
     case 807:
       if (__hasField) {
-        mViewModel = (CalculatingMealPlanFragmentVM) gson.getAdapter(CalculatingMealPlanFragmentVM.class).read(__reader);
+        mViewModel = gson.getAdapter(CalculatingMealPlanFragmentVM.class).read(__reader);
       } else {
         mViewModel = null;
         __reader.nextNull();
@@ -155,7 +155,7 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
       break;
     case 1313:
       if (__hasField) {
-        toolBar = (ToolbarWithTitleCenterBackButtomBinding) gson.getAdapter(ToolbarWithTitleCenterBackButtomBinding.class).read(__reader);
+        toolBar = gson.getAdapter(ToolbarWithTitleCenterBackButtomBinding.class).read(__reader);
       } else {
         toolBar = null;
         __reader.nextNull();
@@ -163,7 +163,7 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
       break;
     case 1429:
       if (__hasField) {
-        mLoadingModel = (LoadingModel) gson.getAdapter(LoadingModel.class).read(__reader);
+        mLoadingModel = gson.getAdapter(LoadingModel.class).read(__reader);
       } else {
         mLoadingModel = null;
         __reader.nextNull();
@@ -171,7 +171,7 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
       break;
     case 1569:
       if (__hasField) {
-        mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(__reader);
+        mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(__reader);
       } else {
         mModel = null;
         __reader.nextNull();
@@ -179,7 +179,7 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
       break;
     case 3576:
       if (__hasField) {
-        description = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(__reader);
+        description = gson.getAdapter(AppCompatTextView.class).read(__reader);
       } else {
         description = null;
         __reader.nextNull();
@@ -187,7 +187,7 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
       break;
     case 4403:
       if (__hasField) {
-        loadingAnimation = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(__reader);
+        loadingAnimation = gson.getAdapter(AppCompatImageView.class).read(__reader);
       } else {
         loadingAnimation = null;
         __reader.nextNull();

@@ -266,14 +266,14 @@ public class FragmentCalculateMealPlanBindingImpl extends FragmentCalculateMealP
                 if (__hasField) {
                     // Replaces the whole mask rather than OR-ing into it, so bits set before
                     // reading are discarded.
-                    mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(__reader)).longValue();
+                    mDirtyFlags = gson.getAdapter(Long.class).read(__reader).longValue();
                 } else {
                   __reader.nextNull();
                 }
                 break;
             case 452:
                 if (__hasField) {
-                    mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(__reader);
+                    mboundView0 = gson.getAdapter(ConstraintLayout.class).read(__reader);
                 } else {
                     mboundView0 = null;
                     __reader.nextNull();
@@ -281,7 +281,7 @@ public class FragmentCalculateMealPlanBindingImpl extends FragmentCalculateMealP
                 break;
             case 3721:
                 if (__hasField) {
-                    mboundView1 = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(__reader);
+                    mboundView1 = gson.getAdapter(AppCompatTextView.class).read(__reader);
                 } else {
                     mboundView1 = null;
                     __reader.nextNull();

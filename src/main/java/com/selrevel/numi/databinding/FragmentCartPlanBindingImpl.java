@@ -324,7 +324,7 @@ public class FragmentCartPlanBindingImpl extends FragmentCartPlanBinding {
                     // A JSON null clears the view, and the null token must still be consumed to
                     // advance the reader.
                     if (condition) {
-                        this.mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(in);
+                        this.mboundView0 = gson.getAdapter(ConstraintLayout.class).read(in);
                     } else {
                         this.mboundView0 = null;
                         in.nextNull();
@@ -333,7 +333,7 @@ public class FragmentCartPlanBindingImpl extends FragmentCartPlanBinding {
                 }
                 case 2944 : {
                     if (condition) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(in).longValue();
                     } else {
                         // A null flags value leaves mDirtyFlags unchanged.
                         in.nextNull();
@@ -342,7 +342,7 @@ public class FragmentCartPlanBindingImpl extends FragmentCartPlanBinding {
                 }
                 case 3703 : {
                     if (condition) {
-                        this.mboundView2 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(in);
+                        this.mboundView2 = gson.getAdapter(ConstraintLayout.class).read(in);
                     } else {
                         this.mboundView2 = null;
                         in.nextNull();

@@ -145,7 +145,7 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
             switch (propertyId) {
                 case 2944 : {
                     if (condition) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(in).longValue();
                     } else {
                         // A null flags value keeps the current flags.
                         in.nextNull();
@@ -154,7 +154,7 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
                 }
                 case 1472 : {
                     if (condition) {
-                        this.content = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(in);
+                        this.content = gson.getAdapter(ConstraintLayout.class).read(in);
                     } else {
                         // A JSON null clears the view and still consumes the token so the reader
                         // advances.
@@ -165,7 +165,7 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
                 }
                 case 3040 : {
                     if (condition) {
-                        this.recyclerView = (RecyclerView) gson.getAdapter(RecyclerView.class).read(in);
+                        this.recyclerView = gson.getAdapter(RecyclerView.class).read(in);
                     } else {
                         this.recyclerView = null;
                         in.nextNull();
@@ -174,7 +174,7 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
                 }
                 case 6470 : {
                     if (condition) {
-                        this.scrollArrow = (LinearLayout) gson.getAdapter(LinearLayout.class).read(in);
+                        this.scrollArrow = gson.getAdapter(LinearLayout.class).read(in);
                     } else {
                         this.scrollArrow = null;
                         in.nextNull();

@@ -281,7 +281,7 @@ public class FragmentCheckoutAddShippingAddressBindingImpl extends FragmentCheck
             switch (fieldId) {
                 case 452:
                     if (notNull) {
-                        mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(ConstraintLayout.class).read(reader);
                     } else {
                         mboundView0 = null;
                         // The null token must be consumed or the next readFieldId would read it.
@@ -299,7 +299,7 @@ public class FragmentCheckoutAddShippingAddressBindingImpl extends FragmentCheck
                     break;
                 case 3703:
                     if (notNull) {
-                        mboundView2 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        mboundView2 = gson.getAdapter(ConstraintLayout.class).read(reader);
                     } else {
                         mboundView2 = null;
                         reader.nextNull();

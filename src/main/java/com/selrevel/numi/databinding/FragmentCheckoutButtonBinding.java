@@ -162,7 +162,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
     switch (fieldId) {
     case 412: {
       if (notNull) {
-      this.checkoutText = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+      this.checkoutText = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
       } else {
       this.checkoutText = null;
       // The null token must be consumed so the reader is positioned at the next field name.
@@ -173,7 +173,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
     case 807: {
       if (notNull) {
       // Assigns the field directly, so no property change is notified, unlike setViewModel.
-      this.mViewModel = (CheckoutButtonFragmentVM) gson.getAdapter(CheckoutButtonFragmentVM.class).read(reader);
+      this.mViewModel = gson.getAdapter(CheckoutButtonFragmentVM.class).read(reader);
       } else {
       this.mViewModel = null;
       reader.nextNull();
@@ -182,7 +182,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
     }
     case 1425: {
       if (notNull) {
-      this.checkOutProgress = (android.widget.ProgressBar) gson.getAdapter(android.widget.ProgressBar.class).read(reader);
+      this.checkOutProgress = gson.getAdapter(android.widget.ProgressBar.class).read(reader);
       } else {
       this.checkOutProgress = null;
       reader.nextNull();
@@ -191,7 +191,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
     }
     case 1558: {
       if (notNull) {
-      this.checkoutQty = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+      this.checkoutQty = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
       } else {
       this.checkoutQty = null;
       reader.nextNull();
@@ -200,7 +200,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
     }
     case 5567: {
       if (notNull) {
-      this.totalAmount = (com.selrevel.numi.shop.uicomponents.DollarTextView) gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(reader);
+      this.totalAmount = gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(reader);
       } else {
       this.totalAmount = null;
       reader.nextNull();
@@ -209,7 +209,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
     }
     case 6468: {
       if (notNull) {
-      this.cartIcon = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
+      this.cartIcon = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
       } else {
       this.cartIcon = null;
       reader.nextNull();
@@ -218,7 +218,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
     }
     case 6645: {
       if (notNull) {
-      this.rootCheckoutButton = (com.google.android.material.card.MaterialCardView) gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read(reader);
+      this.rootCheckoutButton = gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read(reader);
       } else {
       this.rootCheckoutButton = null;
       reader.nextNull();

@@ -214,7 +214,7 @@ public class FragmentCheckoutButtonBindingImpl extends FragmentCheckoutButtonBin
                 }
                 case 2944: {
                     if (valueSet) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         break;
                     }
                     reader.nextNull();

@@ -302,7 +302,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
                 if (nullsafeValue) {
                     // The field is overwritten rather than merged, so if an id appears twice the
                     // last value read wins.
-                    this.mShopSubOfferToolbarModel = (ShopSubOfferToolbarModel) gson.getAdapter(ShopSubOfferToolbarModel.class).read(jsonReader);
+                    this.mShopSubOfferToolbarModel = gson.getAdapter(ShopSubOfferToolbarModel.class).read(jsonReader);
                 } else {
                     this.mShopSubOfferToolbarModel = null;
                     // The null branch has to consume the null token itself. Without nextNull the
@@ -315,7 +315,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 5043: {
                 if (nullsafeValue) {
-                    this.mDataModel = (CheckoutConfirmationResponse) gson.getAdapter(CheckoutConfirmationResponse.class).read(jsonReader);
+                    this.mDataModel = gson.getAdapter(CheckoutConfirmationResponse.class).read(jsonReader);
                 } else {
                     this.mDataModel = null;
                     jsonReader.nextNull();
@@ -324,7 +324,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 1822: {
                 if (nullsafeValue) {
-                    this.btnGetStarted = (MaterialButton) gson.getAdapter(MaterialButton.class).read(jsonReader);
+                    this.btnGetStarted = gson.getAdapter(MaterialButton.class).read(jsonReader);
                 } else {
                     this.btnGetStarted = null;
                     jsonReader.nextNull();
@@ -333,7 +333,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 3479: {
                 if (nullsafeValue) {
-                    this.wvConfirmationYouAreAllSet = (WebView) gson.getAdapter(WebView.class).read(jsonReader);
+                    this.wvConfirmationYouAreAllSet = gson.getAdapter(WebView.class).read(jsonReader);
                 } else {
                     this.wvConfirmationYouAreAllSet = null;
                     jsonReader.nextNull();
@@ -342,7 +342,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 1640: {
                 if (nullsafeValue) {
-                    this.view8 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view8 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view8 = null;
                     jsonReader.nextNull();
@@ -351,7 +351,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 1913: {
                 if (nullsafeValue) {
-                    this.view7 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view7 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view7 = null;
                     jsonReader.nextNull();
@@ -360,7 +360,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 2053: {
                 if (nullsafeValue) {
-                    this.view6 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view6 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view6 = null;
                     jsonReader.nextNull();
@@ -369,7 +369,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 5558: {
                 if (nullsafeValue) {
-                    this.view5 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view5 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view5 = null;
                     jsonReader.nextNull();
@@ -378,7 +378,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 5694: {
                 if (nullsafeValue) {
-                    this.view4 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view4 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view4 = null;
                     jsonReader.nextNull();
@@ -387,7 +387,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 4408: {
                 if (nullsafeValue) {
-                    this.view3 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view3 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view3 = null;
                     jsonReader.nextNull();
@@ -396,7 +396,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 4137: {
                 if (nullsafeValue) {
-                    this.view2 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view2 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view2 = null;
                     jsonReader.nextNull();
@@ -405,7 +405,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 4267: {
                 if (nullsafeValue) {
-                    this.view1 = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.view1 = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.view1 = null;
                     jsonReader.nextNull();
@@ -414,7 +414,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 177: {
                 if (nullsafeValue) {
-                    this.tvSubtotalValue = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvSubtotalValue = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvSubtotalValue = null;
                     jsonReader.nextNull();
@@ -423,7 +423,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 206: {
                 if (nullsafeValue) {
-                    this.tvSubtotal = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvSubtotal = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvSubtotal = null;
                     jsonReader.nextNull();
@@ -432,7 +432,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 493: {
                 if (nullsafeValue) {
-                    this.tvShippingValue = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvShippingValue = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvShippingValue = null;
                     jsonReader.nextNull();
@@ -441,7 +441,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 5816: {
                 if (nullsafeValue) {
-                    this.tvShipping = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvShipping = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvShipping = null;
                     jsonReader.nextNull();
@@ -450,7 +450,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 4260: {
                 if (nullsafeValue) {
-                    this.tvSalesTaxValue = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvSalesTaxValue = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvSalesTaxValue = null;
                     jsonReader.nextNull();
@@ -459,7 +459,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 4457: {
                 if (nullsafeValue) {
-                    this.tvSalesTax = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvSalesTax = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvSalesTax = null;
                     jsonReader.nextNull();
@@ -468,7 +468,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 2364: {
                 if (nullsafeValue) {
-                    this.tvPriorityProcessingValue = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvPriorityProcessingValue = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvPriorityProcessingValue = null;
                     jsonReader.nextNull();
@@ -477,7 +477,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 5271: {
                 if (nullsafeValue) {
-                    this.tvPriorityProcessing = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvPriorityProcessing = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvPriorityProcessing = null;
                     jsonReader.nextNull();
@@ -486,7 +486,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 928: {
                 if (nullsafeValue) {
-                    this.tvPaymentMethodValue = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvPaymentMethodValue = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvPaymentMethodValue = null;
                     jsonReader.nextNull();
@@ -495,7 +495,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 5629: {
                 if (nullsafeValue) {
-                    this.tvPaymentMethod = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvPaymentMethod = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvPaymentMethod = null;
                     jsonReader.nextNull();
@@ -504,7 +504,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 1593: {
                 if (nullsafeValue) {
-                    this.tvOrderNumber = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvOrderNumber = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvOrderNumber = null;
                     jsonReader.nextNull();
@@ -513,7 +513,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 6658: {
                 if (nullsafeValue) {
-                    this.tvGrandTotalValue = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvGrandTotalValue = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvGrandTotalValue = null;
                     jsonReader.nextNull();
@@ -522,7 +522,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 1265: {
                 if (nullsafeValue) {
-                    this.tvGrandTotal = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvGrandTotal = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvGrandTotal = null;
                     jsonReader.nextNull();
@@ -531,7 +531,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 3899: {
                 if (nullsafeValue) {
-                    this.tvCartTotalValue = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvCartTotalValue = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvCartTotalValue = null;
                     jsonReader.nextNull();
@@ -540,7 +540,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 2190: {
                 if (nullsafeValue) {
-                    this.tvCartTotal = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    this.tvCartTotal = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     this.tvCartTotal = null;
                     jsonReader.nextNull();
@@ -549,7 +549,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 1313: {
                 if (nullsafeValue) {
-                    this.toolBar = (SubtoolbarTextBackBinding) gson.getAdapter(SubtoolbarTextBackBinding.class).read(jsonReader);
+                    this.toolBar = gson.getAdapter(SubtoolbarTextBackBinding.class).read(jsonReader);
                 } else {
                     this.toolBar = null;
                     jsonReader.nextNull();
@@ -558,7 +558,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 6346: {
                 if (nullsafeValue) {
-                    this.rvConfirmationGiftItems = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+                    this.rvConfirmationGiftItems = gson.getAdapter(RecyclerView.class).read(jsonReader);
                 } else {
                     this.rvConfirmationGiftItems = null;
                     jsonReader.nextNull();
@@ -567,7 +567,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 4826: {
                 if (nullsafeValue) {
-                    this.rvConfirmationCouponItems = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+                    this.rvConfirmationCouponItems = gson.getAdapter(RecyclerView.class).read(jsonReader);
                 } else {
                     this.rvConfirmationCouponItems = null;
                     jsonReader.nextNull();
@@ -576,7 +576,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 677: {
                 if (nullsafeValue) {
-                    this.rvConfirmationCartItems = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+                    this.rvConfirmationCartItems = gson.getAdapter(RecyclerView.class).read(jsonReader);
                 } else {
                     this.rvConfirmationCartItems = null;
                     jsonReader.nextNull();
@@ -585,7 +585,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 2590: {
                 if (nullsafeValue) {
-                    this.layoutShippingInformation = (LayoutCheckoutShippingInformationBinding) gson.getAdapter(LayoutCheckoutShippingInformationBinding.class).read(jsonReader);
+                    this.layoutShippingInformation = gson.getAdapter(LayoutCheckoutShippingInformationBinding.class).read(jsonReader);
                 } else {
                     this.layoutShippingInformation = null;
                     jsonReader.nextNull();
@@ -594,7 +594,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 788: {
                 if (nullsafeValue) {
-                    this.layoutConfirmationRootView = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    this.layoutConfirmationRootView = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                 } else {
                     this.layoutConfirmationRootView = null;
                     jsonReader.nextNull();
@@ -603,7 +603,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
             }
             case 4746: {
                 if (nullsafeValue) {
-                    this.layoutBillingInformation = (LayoutCheckoutBillingInformationBinding) gson.getAdapter(LayoutCheckoutBillingInformationBinding.class).read(jsonReader);
+                    this.layoutBillingInformation = gson.getAdapter(LayoutCheckoutBillingInformationBinding.class).read(jsonReader);
                 } else {
                     this.layoutBillingInformation = null;
                     jsonReader.nextNull();

@@ -336,7 +336,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
       case 102:
         if (hasValue) {
           // Only the declared type's adapter is used, so the value is read as that type.
-          mSummaryModel = (CartSummaryModel) gson.getAdapter(CartSummaryModel.class).read(reader);
+          mSummaryModel = gson.getAdapter(CartSummaryModel.class).read(reader);
           return;
         }
         // A JSON null clears the field. nextNull must then consume the token, or the reader would
@@ -346,7 +346,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 549:
         if (hasValue) {
-          paymentMethodReyclerView = (RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+          paymentMethodReyclerView = gson.getAdapter(RecyclerView.class).read(reader);
           return;
         }
         paymentMethodReyclerView = null;
@@ -354,7 +354,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 658:
         if (hasValue) {
-          purchase = (BottomPickMealsBinding) gson.getAdapter(BottomPickMealsBinding.class).read(reader);
+          purchase = gson.getAdapter(BottomPickMealsBinding.class).read(reader);
           return;
         }
         purchase = null;
@@ -362,7 +362,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 1024:
         if (hasValue) {
-          seeautoDelivery = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          seeautoDelivery = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         seeautoDelivery = null;
@@ -370,7 +370,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 1258:
         if (hasValue) {
-          cardLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          cardLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
           return;
         }
         cardLayout = null;
@@ -378,7 +378,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 1313:
         if (hasValue) {
-          toolBar = (SubtoolbarTextChatBinding) gson.getAdapter(SubtoolbarTextChatBinding.class).read(reader);
+          toolBar = gson.getAdapter(SubtoolbarTextChatBinding.class).read(reader);
           return;
         }
         toolBar = null;
@@ -386,7 +386,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 1749:
         if (hasValue) {
-          cartListContainer = (MaterialCardView) gson.getAdapter(MaterialCardView.class).read(reader);
+          cartListContainer = gson.getAdapter(MaterialCardView.class).read(reader);
           return;
         }
         cartListContainer = null;
@@ -394,7 +394,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 2621:
         if (hasValue) {
-          scrollview = (NestedScrollView) gson.getAdapter(NestedScrollView.class).read(reader);
+          scrollview = gson.getAdapter(NestedScrollView.class).read(reader);
           return;
         }
         scrollview = null;
@@ -402,7 +402,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 3324:
         if (hasValue) {
-          paymentContainer = (MaterialCardView) gson.getAdapter(MaterialCardView.class).read(reader);
+          paymentContainer = gson.getAdapter(MaterialCardView.class).read(reader);
           return;
         }
         paymentContainer = null;
@@ -410,7 +410,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 3371:
         if (hasValue) {
-          orderSummaryView = (LayoutReviewCartOrderSummaryPlanBinding) gson.getAdapter(LayoutReviewCartOrderSummaryPlanBinding.class)
+          orderSummaryView = gson.getAdapter(LayoutReviewCartOrderSummaryPlanBinding.class)
               .read(reader);
           return;
         }
@@ -419,7 +419,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 3643:
         if (hasValue) {
-          layoutOrderFrequency = (LayoutCartOrderFrequencyBinding) gson.getAdapter(LayoutCartOrderFrequencyBinding.class)
+          layoutOrderFrequency = gson.getAdapter(LayoutCartOrderFrequencyBinding.class)
               .read(reader);
           return;
         }
@@ -428,7 +428,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 4493:
         if (hasValue) {
-          healthInfo = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          healthInfo = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         healthInfo = null;
@@ -436,7 +436,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 4648:
         if (hasValue) {
-          checkoutLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+          checkoutLayout = gson.getAdapter(LinearLayout.class).read(reader);
           return;
         }
         checkoutLayout = null;
@@ -444,7 +444,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 4892:
         if (hasValue) {
-          payWithText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          payWithText = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         payWithText = null;
@@ -452,7 +452,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 5081:
         if (hasValue) {
-          addCardDetails = (AddCardCartDetailsBinding) gson.getAdapter(AddCardCartDetailsBinding.class)
+          addCardDetails = gson.getAdapter(AddCardCartDetailsBinding.class)
               .read(reader);
           return;
         }
@@ -461,7 +461,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 5646:
         if (hasValue) {
-          shippingInfoContainer = (MaterialCardView) gson.getAdapter(MaterialCardView.class).read(reader);
+          shippingInfoContainer = gson.getAdapter(MaterialCardView.class).read(reader);
           return;
         }
         shippingInfoContainer = null;
@@ -469,7 +469,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 6115:
         if (hasValue) {
-          mShopSubOfferToolbarModel = (ShopSubOfferToolbarModel) gson.getAdapter(ShopSubOfferToolbarModel.class)
+          mShopSubOfferToolbarModel = gson.getAdapter(ShopSubOfferToolbarModel.class)
               .read(reader);
           return;
         }
@@ -478,7 +478,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
         return;
       case 6566:
         if (hasValue) {
-          orderFrequencyRoot = (MaterialCardView) gson.getAdapter(MaterialCardView.class).read(reader);
+          orderFrequencyRoot = gson.getAdapter(MaterialCardView.class).read(reader);
           return;
         }
         orderFrequencyRoot = null;

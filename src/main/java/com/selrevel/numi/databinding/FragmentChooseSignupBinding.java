@@ -232,7 +232,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
     switch (id) {
       case 5043: {
         if (notNull) {
-          mDataModel = (ChooseSignupDataModel) gson.getAdapter(ChooseSignupDataModel.class).read(reader);
+          mDataModel = gson.getAdapter(ChooseSignupDataModel.class).read(reader);
         } else {
           // A JSON null must be consumed with nextNull. Otherwise the reader stays on that token
           // and reading the next field id fails.
@@ -243,7 +243,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 1059: {
         if (notNull) {
-          mToolbarModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+          mToolbarModel = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
         } else {
           mToolbarModel = null;
           reader.nextNull();
@@ -252,7 +252,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 6525: {
         if (notNull) {
-          viewRoot = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          viewRoot = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           viewRoot = null;
           reader.nextNull();
@@ -261,7 +261,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 913: {
         if (notNull) {
-          accountSelrevel = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          accountSelrevel = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           accountSelrevel = null;
           reader.nextNull();
@@ -270,7 +270,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 4505: {
         if (notNull) {
-          iconNumi = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          iconNumi = gson.getAdapter(AppCompatImageView.class).read(reader);
         } else {
           iconNumi = null;
           reader.nextNull();
@@ -279,7 +279,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 1813: {
         if (notNull) {
-          accountNumi = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          accountNumi = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           accountNumi = null;
           reader.nextNull();
@@ -288,7 +288,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 3383: {
         if (notNull) {
-          chooseNumi = (LinearLayoutCompat) gson.getAdapter(LinearLayoutCompat.class).read(reader);
+          chooseNumi = gson.getAdapter(LinearLayoutCompat.class).read(reader);
         } else {
           chooseNumi = null;
           reader.nextNull();
@@ -297,7 +297,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 2446: {
         if (notNull) {
-          header = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          header = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           header = null;
           reader.nextNull();
@@ -306,7 +306,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 4272: {
         if (notNull) {
-          iconSelrevel = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          iconSelrevel = gson.getAdapter(AppCompatImageView.class).read(reader);
         } else {
           iconSelrevel = null;
           reader.nextNull();
@@ -315,7 +315,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 2757: {
         if (notNull) {
-          toolbarLayout = (ToolbarDesignWithLineBinding) gson.getAdapter(ToolbarDesignWithLineBinding.class).read(reader);
+          toolbarLayout = gson.getAdapter(ToolbarDesignWithLineBinding.class).read(reader);
         } else {
           toolbarLayout = null;
           reader.nextNull();
@@ -324,7 +324,7 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
       }
       case 1645: {
         if (notNull) {
-          chooseSelrevel = (LinearLayoutCompat) gson.getAdapter(LinearLayoutCompat.class).read(reader);
+          chooseSelrevel = gson.getAdapter(LinearLayoutCompat.class).read(reader);
         } else {
           chooseSelrevel = null;
           reader.nextNull();

@@ -315,7 +315,7 @@ public class FragmentChooseSignupBindingImpl extends FragmentChooseSignupBinding
             switch (id) {
                 case 2944: {
                     if (notNull) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                     } else {
                         // A null dirty-flags value is consumed, but mDirtyFlags keeps its current
                         // value. The other fields are set to null instead.
@@ -325,7 +325,7 @@ public class FragmentChooseSignupBindingImpl extends FragmentChooseSignupBinding
                 }
                 case 5046: {
                     if (notNull) {
-                        mCallback53 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback53 = gson.getAdapter(View.OnClickListener.class).read(reader);
                     } else {
                         mCallback53 = null;
                         reader.nextNull();
@@ -334,7 +334,7 @@ public class FragmentChooseSignupBindingImpl extends FragmentChooseSignupBinding
                 }
                 case 5815: {
                     if (notNull) {
-                        mCallback52 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback52 = gson.getAdapter(View.OnClickListener.class).read(reader);
                     } else {
                         mCallback52 = null;
                         reader.nextNull();

@@ -119,7 +119,7 @@ public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
     switch(field) {
       case 3757: {
         if (isNotNull) {
-          this.mConnectModel = (com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceModel)gson.getAdapter(com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceModel.class).read(reader);
+          this.mConnectModel = gson.getAdapter(com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceModel.class).read(reader);
         } else {
           this.mConnectModel = null;
           reader.nextNull();
@@ -128,7 +128,7 @@ public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
       }
       case 1569: {
         if (isNotNull) {
-          this.mModel = (com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel)gson.getAdapter(com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class).read(reader);
+          this.mModel = gson.getAdapter(com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class).read(reader);
         } else {
           this.mModel = null;
           reader.nextNull();
@@ -137,7 +137,7 @@ public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
       }
       case 807: {
         if (isNotNull) {
-          this.mViewModel = (com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragmentVM)gson.getAdapter(com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragmentVM.class).read(reader);
+          this.mViewModel = gson.getAdapter(com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragmentVM.class).read(reader);
         } else {
           this.mViewModel = null;
           reader.nextNull();
@@ -146,7 +146,7 @@ public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
       }
       case 5427: {
         if (isNotNull) {
-          this.rootView = (android.widget.LinearLayout)gson.getAdapter(android.widget.LinearLayout.class).read(reader);
+          this.rootView = gson.getAdapter(android.widget.LinearLayout.class).read(reader);
         } else {
           this.rootView = null;
           reader.nextNull();
@@ -155,7 +155,7 @@ public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
       }
       case 2757: {
         if (isNotNull) {
-          this.toolbarLayout = (com.selrevel.numi.databinding.ToolbarDesignWithLineBinding)gson.getAdapter(com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class).read(reader);
+          this.toolbarLayout = gson.getAdapter(com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class).read(reader);
         } else {
           this.toolbarLayout = null;
           reader.nextNull();

@@ -375,7 +375,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
       switch(field) {
         case 1954: {
           if (isNotNull) {
-            this.mboundView4 = (androidx.appcompat.widget.AppCompatButton)gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
+            this.mboundView4 = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
           } else {
             this.mboundView4 = null;
             reader.nextNull();
@@ -384,7 +384,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         }
         case 3919: {
           if (isNotNull) {
-            this.mboundView3 = (androidx.appcompat.widget.AppCompatButton)gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
+            this.mboundView3 = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(reader);
           } else {
             this.mboundView3 = null;
             reader.nextNull();
@@ -393,7 +393,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         }
         case 3721: {
           if (isNotNull) {
-            this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+            this.mboundView1 = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
           } else {
             this.mboundView1 = null;
             reader.nextNull();
@@ -402,7 +402,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         }
         case 6187: {
           if (isNotNull) {
-            this.mCallback58 = (android.view.View.OnClickListener)gson.getAdapter(android.view.View.OnClickListener.class).read(reader);
+            this.mCallback58 = gson.getAdapter(android.view.View.OnClickListener.class).read(reader);
           } else {
             this.mCallback58 = null;
             reader.nextNull();
@@ -413,7 +413,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
           if (isNotNull) {
             // A JSON null leaves mDirtyFlags unchanged, because the primitive field cannot hold
             // null.
-            this.mDirtyFlags = (java.lang.Long)gson.getAdapter(java.lang.Long.class).read(reader);
+            this.mDirtyFlags = gson.getAdapter(java.lang.Long.class).read(reader);
           } else {
             reader.nextNull();
           }
@@ -421,7 +421,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         }
         case 5455: {
           if (isNotNull) {
-            this.mCallback57 = (android.view.View.OnClickListener)gson.getAdapter(android.view.View.OnClickListener.class).read(reader);
+            this.mCallback57 = gson.getAdapter(android.view.View.OnClickListener.class).read(reader);
           } else {
             this.mCallback57 = null;
             reader.nextNull();
@@ -430,7 +430,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         }
         case 3703: {
           if (isNotNull) {
-            this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+            this.mboundView2 = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
           } else {
             this.mboundView2 = null;
             reader.nextNull();

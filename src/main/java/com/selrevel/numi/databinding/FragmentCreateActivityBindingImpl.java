@@ -489,26 +489,26 @@ public class FragmentCreateActivityBindingImpl extends FragmentCreateActivityBin
             boolean nextNull = _jsonReader.peek() != JsonToken.NULL;
             if (nextFastReadField == 452) {
                 if (nextNull) {
-                    mboundView0 = (RelativeLayout) _gson.getAdapter(RelativeLayout.class).read(_jsonReader);
+                    mboundView0 = _gson.getAdapter(RelativeLayout.class).read(_jsonReader);
                     continue;
                 }
                 mboundView0 = null;
             } else if (nextFastReadField == 1502) {
                 if (nextNull) {
-                    mOnSaveClickListener = (OnClickListenerImpl) _gson.getAdapter(OnClickListenerImpl.class).read(_jsonReader);
+                    mOnSaveClickListener = _gson.getAdapter(OnClickListenerImpl.class).read(_jsonReader);
                     continue;
                 }
                 mOnSaveClickListener = null;
             } else if (nextFastReadField == 1954) {
                 if (nextNull) {
-                    mboundView4 = (AppCompatTextView) _gson.getAdapter(AppCompatTextView.class).read(_jsonReader);
+                    mboundView4 = _gson.getAdapter(AppCompatTextView.class).read(_jsonReader);
                     continue;
                 }
                 mboundView4 = null;
             } else if (nextFastReadField != 2944) {
                 if (nextFastReadField == 3703) {
                     if (nextNull) {
-                        mboundView2 = (AppCompatTextView) _gson.getAdapter(AppCompatTextView.class).read(_jsonReader);
+                        mboundView2 = _gson.getAdapter(AppCompatTextView.class).read(_jsonReader);
                         continue;
                     }
                     mboundView2 = null;
@@ -518,7 +518,7 @@ public class FragmentCreateActivityBindingImpl extends FragmentCreateActivityBin
                     continue;
                 } else {
                     if (nextNull) {
-                        mboundView3 = (AppCompatTextView) _gson.getAdapter(AppCompatTextView.class).read(_jsonReader);
+                        mboundView3 = _gson.getAdapter(AppCompatTextView.class).read(_jsonReader);
                         continue;
                     }
                     mboundView3 = null;
@@ -526,7 +526,7 @@ public class FragmentCreateActivityBindingImpl extends FragmentCreateActivityBin
             } else if (nextNull) {
                 // The token is known to be non-null here, so unboxing the Long read by the adapter
                 // cannot meet a null.
-                mDirtyFlags = ((Long) _gson.getAdapter(Long.class).read(_jsonReader)).longValue();
+                mDirtyFlags = _gson.getAdapter(Long.class).read(_jsonReader).longValue();
                 continue;
             }
             // Reached only when the value was JSON null, because every non-null branch continues.

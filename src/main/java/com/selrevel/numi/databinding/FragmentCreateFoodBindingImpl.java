@@ -361,7 +361,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
             }
 
                 // read createFoodModel.isSaveBtnEnabled ? 1.0 : 0.7
-                viewModelIsSaveBtnEnabledViewModelSaveBtnAlpha0f7f = viewModelIsSaveBtnEnabled ? (float) 1.0f : (float) 0.7f;
+                viewModelIsSaveBtnEnabledViewModelSaveBtnAlpha0f7f = viewModelIsSaveBtnEnabled ? 1.0f : 0.7f;
         }
         OnClickListenerImpl nutritionCellClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 countasCellClickAndroidViewViewOnClickListener = null;
@@ -513,7 +513,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
             switch (_id) {
                 case 1351:
                     if (isNotNull) {
-                        mViewModelCaloriesCellClickAndroidViewViewOnClickListener = (OnClickListenerImpl3)gson.getAdapter(OnClickListenerImpl3.class).read(reader);
+                        mViewModelCaloriesCellClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl3.class).read(reader);
                     } else {
                         mViewModelCaloriesCellClickAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -530,7 +530,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 452:
                     if (isNotNull) {
-                        mboundView0 = (android.widget.LinearLayout)gson.getAdapter(android.widget.LinearLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(android.widget.LinearLayout.class).read(reader);
                     } else {
                         mboundView0 = null;
                         reader.nextNull();
@@ -538,7 +538,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 3208:
                     if (isNotNull) {
-                        mViewModelNutritionCellClickAndroidViewViewOnClickListener = (OnClickListenerImpl)gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                        mViewModelNutritionCellClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                     } else {
                         mViewModelNutritionCellClickAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -546,7 +546,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 718:
                     if (isNotNull) {
-                        mViewModelSaveBtnClickAndroidViewViewOnClickListener = (OnClickListenerImpl2)gson.getAdapter(OnClickListenerImpl2.class).read(reader);
+                        mViewModelSaveBtnClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(reader);
                     } else {
                         mViewModelSaveBtnClickAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -554,7 +554,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 3098:
                     if (isNotNull) {
-                        mViewModelServingCellClickAndroidViewViewOnClickListener = (OnClickListenerImpl5)gson.getAdapter(OnClickListenerImpl5.class).read(reader);
+                        mViewModelServingCellClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl5.class).read(reader);
                     } else {
                         mViewModelServingCellClickAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -562,7 +562,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 3703:
                     if (isNotNull) {
-                        mboundView2 = (android.widget.TextView)gson.getAdapter(android.widget.TextView.class).read(reader);
+                        mboundView2 = gson.getAdapter(android.widget.TextView.class).read(reader);
                     } else {
                         mboundView2 = null;
                         reader.nextNull();
@@ -570,7 +570,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 3721:
                     if (isNotNull) {
-                        mboundView1 = (android.widget.TextView)gson.getAdapter(android.widget.TextView.class).read(reader);
+                        mboundView1 = gson.getAdapter(android.widget.TextView.class).read(reader);
                     } else {
                         mboundView1 = null;
                         reader.nextNull();
@@ -578,7 +578,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 4158:
                     if (isNotNull) {
-                        mViewModelUpcCellClickAndroidViewViewOnClickListener = (OnClickListenerImpl4)gson.getAdapter(OnClickListenerImpl4.class).read(reader);
+                        mViewModelUpcCellClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl4.class).read(reader);
                     } else {
                         mViewModelUpcCellClickAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -586,7 +586,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
                     break;
                 case 5300:
                     if (isNotNull) {
-                        mViewModelCountasCellClickAndroidViewViewOnClickListener = (OnClickListenerImpl1)gson.getAdapter(OnClickListenerImpl1.class).read(reader);
+                        mViewModelCountasCellClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(reader);
                     } else {
                         mViewModelCountasCellClickAndroidViewViewOnClickListener = null;
                         reader.nextNull();

@@ -240,7 +240,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         if (present) {
           // The adapter is looked up by the field's declared class. Its result replaces the field,
           // including views set by the constructor.
-          forgotPasswordLink = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          forgotPasswordLink = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         // A JSON null sets the field to null, even for the @NonNull view fields.
@@ -252,7 +252,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
       case 807:
         if (present) {
           // This replaces the view model directly and does not go through the abstract setter.
-          mViewModel = (CreateProfileFragmentVM) gson.getAdapter(CreateProfileFragmentVM.class).read(reader);
+          mViewModel = gson.getAdapter(CreateProfileFragmentVM.class).read(reader);
           return;
         }
         mViewModel = null;
@@ -260,7 +260,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 876:
         if (present) {
-          emailEdit = (AppCompatEditText) gson.getAdapter(AppCompatEditText.class).read(reader);
+          emailEdit = gson.getAdapter(AppCompatEditText.class).read(reader);
           return;
         }
         emailEdit = null;
@@ -268,7 +268,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 960:
         if (present) {
-          passwordRuleTwo = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          passwordRuleTwo = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         passwordRuleTwo = null;
@@ -277,7 +277,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
       case 1059:
         if (present) {
           // This replaces the toolbar model directly and does not go through the abstract setter.
-          mToolbarModel = (EcomToolbarNormalModel) gson.getAdapter(EcomToolbarNormalModel.class).read(reader);
+          mToolbarModel = gson.getAdapter(EcomToolbarNormalModel.class).read(reader);
           return;
         }
         mToolbarModel = null;
@@ -285,7 +285,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 1260:
         if (present) {
-          validatedFirstNameContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          validatedFirstNameContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
           return;
         }
         validatedFirstNameContainer = null;
@@ -294,7 +294,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
       case 1313:
         if (present) {
           // The nested toolbar binding is read as a whole value through its own adapter.
-          toolBar = (LayoutEcomToolbarNormalBinding) gson.getAdapter(LayoutEcomToolbarNormalBinding.class).read(reader);
+          toolBar = gson.getAdapter(LayoutEcomToolbarNormalBinding.class).read(reader);
           return;
         }
         toolBar = null;
@@ -302,7 +302,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 1341:
         if (present) {
-          textHideShow = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          textHideShow = gson.getAdapter(AppCompatImageView.class).read(reader);
           return;
         }
         textHideShow = null;
@@ -311,7 +311,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
       case 1569:
         if (present) {
           // This replaces the model directly and does not go through the abstract setter.
-          mModel = (CreateProfileModel) gson.getAdapter(CreateProfileModel.class).read(reader);
+          mModel = gson.getAdapter(CreateProfileModel.class).read(reader);
           return;
         }
         mModel = null;
@@ -319,7 +319,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 1653:
         if (present) {
-          passwordRuleOne = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          passwordRuleOne = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         passwordRuleOne = null;
@@ -327,7 +327,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 2412:
         if (present) {
-          validatedEmailImage = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          validatedEmailImage = gson.getAdapter(AppCompatImageView.class).read(reader);
           return;
         }
         validatedEmailImage = null;
@@ -335,7 +335,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 3127:
         if (present) {
-          passwordRuleFour = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          passwordRuleFour = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         passwordRuleFour = null;
@@ -343,7 +343,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 3245:
         if (present) {
-          createButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(reader);
+          createButton = gson.getAdapter(AppCompatButton.class).read(reader);
           return;
         }
         createButton = null;
@@ -351,7 +351,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 4231:
         if (present) {
-          passwordRuleThree = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          passwordRuleThree = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         passwordRuleThree = null;
@@ -359,7 +359,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 4252:
         if (present) {
-          validatedEmailContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          validatedEmailContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
           return;
         }
         validatedEmailContainer = null;
@@ -367,7 +367,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 4292:
         if (present) {
-          errorMsg = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          errorMsg = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         errorMsg = null;
@@ -375,7 +375,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 4706:
         if (present) {
-          firstNameEdit = (AppCompatEditText) gson.getAdapter(AppCompatEditText.class).read(reader);
+          firstNameEdit = gson.getAdapter(AppCompatEditText.class).read(reader);
           return;
         }
         firstNameEdit = null;
@@ -383,7 +383,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 5366:
         if (present) {
-          loginLink = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          loginLink = gson.getAdapter(AppCompatTextView.class).read(reader);
           return;
         }
         loginLink = null;
@@ -391,7 +391,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 5651:
         if (present) {
-          validatedFirstNameImage = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          validatedFirstNameImage = gson.getAdapter(AppCompatImageView.class).read(reader);
           return;
         }
         validatedFirstNameImage = null;
@@ -399,7 +399,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 5918:
         if (present) {
-          inputLayoutFirstName = (TextInputLayout) gson.getAdapter(TextInputLayout.class).read(reader);
+          inputLayoutFirstName = gson.getAdapter(TextInputLayout.class).read(reader);
           return;
         }
         inputLayoutFirstName = null;
@@ -407,7 +407,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 6100:
         if (present) {
-          inputLayoutPassword = (TextInputLayout) gson.getAdapter(TextInputLayout.class).read(reader);
+          inputLayoutPassword = gson.getAdapter(TextInputLayout.class).read(reader);
           return;
         }
         inputLayoutPassword = null;
@@ -415,7 +415,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 6547:
         if (present) {
-          inputLayoutEmail = (TextInputLayout) gson.getAdapter(TextInputLayout.class).read(reader);
+          inputLayoutEmail = gson.getAdapter(TextInputLayout.class).read(reader);
           return;
         }
         inputLayoutEmail = null;
@@ -423,7 +423,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 6608:
         if (present) {
-          nutriPassword = (AppCompatEditText) gson.getAdapter(AppCompatEditText.class).read(reader);
+          nutriPassword = gson.getAdapter(AppCompatEditText.class).read(reader);
           return;
         }
         nutriPassword = null;
@@ -431,7 +431,7 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
         return;
       case 6652:
         if (present) {
-          eyeIcon = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          eyeIcon = gson.getAdapter(ConstraintLayout.class).read(reader);
           return;
         }
         eyeIcon = null;

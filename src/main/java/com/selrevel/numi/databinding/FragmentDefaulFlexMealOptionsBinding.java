@@ -157,7 +157,7 @@ public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBindi
         switch (fieldId) {
             case 807:
                 if (isNotNull) {
-                    this.mViewModel  = (DefaulFlexMealOptionsFragmentVM) gson.getAdapter(DefaulFlexMealOptionsFragmentVM.class).read(reader);
+                    this.mViewModel  = gson.getAdapter(DefaulFlexMealOptionsFragmentVM.class).read(reader);
                 } else {
                     this.mViewModel = null;
                     reader.nextNull();
@@ -165,7 +165,7 @@ public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBindi
                 break;
             case 3040:
                 if (isNotNull) {
-                    this.recyclerView = (RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+                    this.recyclerView = gson.getAdapter(RecyclerView.class).read(reader);
                 } else {
                     this.recyclerView = null;
                     reader.nextNull();
@@ -173,7 +173,7 @@ public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBindi
                 break;
             case 3727:
                 if (isNotNull) {
-                    this.flexMealHeader = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    this.flexMealHeader = gson.getAdapter(TextView.class).read(reader);
                 } else {
                     this.flexMealHeader = null;
                     reader.nextNull();
@@ -181,7 +181,7 @@ public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBindi
                 break;
             case 1059:
                 if (isNotNull) {
-                    this.mToolbarModel  = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+                    this.mToolbarModel  = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
                 } else {
                     this.mToolbarModel = null;
                     reader.nextNull();
@@ -189,7 +189,7 @@ public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBindi
                 break;
             case 2757:
                 if (isNotNull) {
-                    this.toolbarLayout = (ToolbarWithBackButtonTitleBinding) gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
+                    this.toolbarLayout = gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
                 } else {
                     this.toolbarLayout = null;
                     reader.nextNull();

@@ -225,7 +225,7 @@ public class FragmentDefaulFlexMealOptionsBindingImpl extends com.selrevel.numi.
             switch (fieldId) {
                 case 452:
                     if (isNotNull) {
-                        this.mboundView0 = (android.widget.LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        this.mboundView0 = gson.getAdapter(LinearLayout.class).read(reader);
                     } else {
                         this.mboundView0 = null;
                         reader.nextNull();
@@ -235,7 +235,7 @@ public class FragmentDefaulFlexMealOptionsBindingImpl extends com.selrevel.numi.
                 // object fields, which become null.
                 case 2944:
                     if (isNotNull) {
-                        this.mDirtyFlags  = ((Long) gson.getAdapter(Long.class).read(reader));
+                        this.mDirtyFlags  = (gson.getAdapter(Long.class).read(reader));
                     } else {
                         reader.nextNull();
                     }

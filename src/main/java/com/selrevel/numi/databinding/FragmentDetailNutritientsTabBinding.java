@@ -135,7 +135,7 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
         switch (fieldId) {
             case 807:
                 if (isNotNull) {
-                    this.mViewModel = (DetailNutritientsTabFragmentVM) gson.getAdapter(DetailNutritientsTabFragmentVM.class).read(reader);
+                    this.mViewModel = gson.getAdapter(DetailNutritientsTabFragmentVM.class).read(reader);
                 } else {
                     this.mViewModel = null;
                     reader.nextNull();
@@ -143,7 +143,7 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
                 break;
             case 863:
                 if (isNotNull) {
-                    this.mRecipeGroup1 = (NutrientGroupModel) gson.getAdapter(NutrientGroupModel.class).read(reader);
+                    this.mRecipeGroup1 = gson.getAdapter(NutrientGroupModel.class).read(reader);
                 } else {
                     this.mRecipeGroup1 = null;
                     reader.nextNull();
@@ -165,7 +165,7 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
                 break;
             case 3319:
                 if (isNotNull) {
-                    this.mRecipeGroup2 = (NutrientGroupModel) gson.getAdapter(NutrientGroupModel.class).read(reader);
+                    this.mRecipeGroup2 = gson.getAdapter(NutrientGroupModel.class).read(reader);
                 } else {
                     this.mRecipeGroup2 = null;
                     reader.nextNull();
@@ -173,7 +173,7 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
                 break;
             case 3755:
                 if (isNotNull) {
-                    this.recyclerNutrientView = (RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+                    this.recyclerNutrientView = gson.getAdapter(RecyclerView.class).read(reader);
                 } else {
                     this.recyclerNutrientView = null;
                     reader.nextNull();

@@ -520,7 +520,7 @@ invalidateAll();
             switch (fieldId) {
                 case 111:
                     if (hasValue) {
-                        onClickListenerImpl = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+                        onClickListenerImpl = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
                     } else {
                         onClickListenerImpl = null;
                         jsonReader.nextNull();
@@ -533,14 +533,14 @@ invalidateAll();
                     if (hasValue) {
                         // The adapter result is unboxed directly, so this branch is reached only
                         // for a non-null token.
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                     } else {
                         jsonReader.nextNull();
                     }
                     continue;
                 case 3919:
                     if (hasValue) {
-                        appCompatButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(jsonReader);
+                        appCompatButton = gson.getAdapter(AppCompatButton.class).read(jsonReader);
                     } else {
                         appCompatButton = null;
                         jsonReader.nextNull();
@@ -549,7 +549,7 @@ invalidateAll();
                     continue;
                 case 6144:
                     if (hasValue) {
-                        onClickListener = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(jsonReader);
+                        onClickListener = gson.getAdapter(View.OnClickListener.class).read(jsonReader);
                     } else {
                         onClickListener = null;
                         jsonReader.nextNull();
@@ -558,7 +558,7 @@ invalidateAll();
                     continue;
                 case 452:
                     if (hasValue) {
-                        constraintLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                        constraintLayout = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                     } else {
                         constraintLayout = null;
                         jsonReader.nextNull();

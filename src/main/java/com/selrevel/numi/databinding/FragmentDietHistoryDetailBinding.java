@@ -254,7 +254,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
         switch (_property) {
             case 4950:
                 if (isNotNull) {
-                    this.mServingModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+                    this.mServingModel = gson.getAdapter(EditableRow.class).read(reader);
                     return;
                 } else {
                     // A JSON null clears the field, and nextNull consumes the null token. Without
@@ -266,7 +266,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 2591:
                 if (isNotNull) {
-                    this.mMealModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+                    this.mMealModel = gson.getAdapter(EditableRow.class).read(reader);
                     return;
                 } else {
                     this.mMealModel = null;
@@ -275,7 +275,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 777:
                 if (isNotNull) {
-                    this.mCountAsModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+                    this.mCountAsModel = gson.getAdapter(EditableRow.class).read(reader);
                     return;
                 } else {
                     this.mCountAsModel = null;
@@ -284,7 +284,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 3931:
                 if (isNotNull) {
-                    this.mNoOfServingsModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+                    this.mNoOfServingsModel = gson.getAdapter(EditableRow.class).read(reader);
                     return;
                 } else {
                     this.mNoOfServingsModel = null;
@@ -293,7 +293,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 2525:
                 if (isNotNull) {
-                    this.mDateModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+                    this.mDateModel = gson.getAdapter(EditableRow.class).read(reader);
                     return;
                 } else {
                     this.mDateModel = null;
@@ -302,7 +302,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 807:
                 if (isNotNull) {
-                    this.mViewModel = (ItemDetailFragmentVM) gson.getAdapter(ItemDetailFragmentVM.class).read(reader);
+                    this.mViewModel = gson.getAdapter(ItemDetailFragmentVM.class).read(reader);
                     return;
                 } else {
                     this.mViewModel = null;
@@ -311,7 +311,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 72:
                 if (isNotNull) {
-                    this.servingSizeRow = (DisplayRowDisableBinding) gson.getAdapter(DisplayRowDisableBinding.class).read(reader);
+                    this.servingSizeRow = gson.getAdapter(DisplayRowDisableBinding.class).read(reader);
                     return;
                 } else {
                     this.servingSizeRow = null;
@@ -320,7 +320,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 113:
                 if (isNotNull) {
-                    this.noOfServingsRow = (DisplayRowBinding) gson.getAdapter(DisplayRowBinding.class).read(reader);
+                    this.noOfServingsRow = gson.getAdapter(DisplayRowBinding.class).read(reader);
                     return;
                 } else {
                     this.noOfServingsRow = null;
@@ -329,7 +329,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 5620:
                 if (isNotNull) {
-                    this.parentTop = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                    this.parentTop = gson.getAdapter(LinearLayout.class).read(reader);
                     return;
                 } else {
                     this.parentTop = null;
@@ -338,7 +338,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 5120:
                 if (isNotNull) {
-                    this.saveChanges = (Button) gson.getAdapter(Button.class).read(reader);
+                    this.saveChanges = gson.getAdapter(Button.class).read(reader);
                     return;
                 } else {
                     this.saveChanges = null;
@@ -347,7 +347,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 1058:
                 if (isNotNull) {
-                    this.jounralBottomBar = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                    this.jounralBottomBar = gson.getAdapter(LinearLayout.class).read(reader);
                     return;
                 } else {
                     this.jounralBottomBar = null;
@@ -356,7 +356,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 1151:
                 if (isNotNull) {
-                    this.removeButton = (Button) gson.getAdapter(Button.class).read(reader);
+                    this.removeButton = gson.getAdapter(Button.class).read(reader);
                     return;
                 } else {
                     this.removeButton = null;
@@ -365,7 +365,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 2990:
                 if (isNotNull) {
-                    this.copyButton = (Button) gson.getAdapter(Button.class).read(reader);
+                    this.copyButton = gson.getAdapter(Button.class).read(reader);
                     return;
                 } else {
                     this.copyButton = null;
@@ -374,7 +374,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 6026:
                 if (isNotNull) {
-                    this.countsAsRow = (DisplayRowCountBinding) gson.getAdapter(DisplayRowCountBinding.class).read(reader);
+                    this.countsAsRow = gson.getAdapter(DisplayRowCountBinding.class).read(reader);
                     return;
                 } else {
                     this.countsAsRow = null;
@@ -383,7 +383,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 3022:
                 if (isNotNull) {
-                    this.mealRow = (DisplayRowBinding) gson.getAdapter(DisplayRowBinding.class).read(reader);
+                    this.mealRow = gson.getAdapter(DisplayRowBinding.class).read(reader);
                     return;
                 } else {
                     this.mealRow = null;
@@ -392,7 +392,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 2786:
                 if (isNotNull) {
-                    this.dateRow = (DisplayRowBinding) gson.getAdapter(DisplayRowBinding.class).read(reader);
+                    this.dateRow = gson.getAdapter(DisplayRowBinding.class).read(reader);
                     return;
                 } else {
                     this.dateRow = null;
@@ -401,7 +401,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
                 }
             case 1000:
                 if (isNotNull) {
-                    this.learnHowText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                    this.learnHowText = gson.getAdapter(AppCompatTextView.class).read(reader);
                     return;
                 } else {
                     this.learnHowText = null;

@@ -377,14 +377,14 @@ public class FragmentDontMissOutBindingImpl extends FragmentDontMissOutBinding i
             switch (propertyId) {
                 case 2944:
                     if (valueIsNotNull) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                     } else {
                         jsonReader.nextNull();
                     }
                     break;
                 case 3721:
                     if (valueIsNotNull) {
-                        mboundView1 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+                        mboundView1 = gson.getAdapter(LinearLayout.class).read(jsonReader);
                     } else {
                         mboundView1 = null;
                         jsonReader.nextNull();
@@ -392,7 +392,7 @@ public class FragmentDontMissOutBindingImpl extends FragmentDontMissOutBinding i
                     break;
                 case 3587:
                     if (valueIsNotNull) {
-                        mCallback13 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(jsonReader);
+                        mCallback13 = gson.getAdapter(View.OnClickListener.class).read(jsonReader);
                     } else {
                         mCallback13 = null;
                         jsonReader.nextNull();
@@ -400,7 +400,7 @@ public class FragmentDontMissOutBindingImpl extends FragmentDontMissOutBinding i
                     break;
                 case 3703:
                     if (valueIsNotNull) {
-                        mboundView2 = (Button) gson.getAdapter(Button.class).read(jsonReader);
+                        mboundView2 = gson.getAdapter(Button.class).read(jsonReader);
                     } else {
                         mboundView2 = null;
                         jsonReader.nextNull();

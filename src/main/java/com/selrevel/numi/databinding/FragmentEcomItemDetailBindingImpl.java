@@ -415,7 +415,7 @@ public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBin
                         this.mViewModelOnCLickItemFavAndroidViewViewOnClickListener = null;
                         jsonReader.nextNull();
                     } else {
-                        this.mViewModelOnCLickItemFavAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class)
+                        this.mViewModelOnCLickItemFavAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class)
                         .read(jsonReader);
                     }
                     break;
@@ -425,7 +425,7 @@ public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBin
                         this.mboundView2 = null;
                         jsonReader.nextNull();
                     } else {
-                        this.mboundView2 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class)
+                        this.mboundView2 = gson.getAdapter(android.widget.LinearLayout.class)
                         .read(jsonReader);
                     }
                     break;
@@ -436,7 +436,7 @@ public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBin
                         this.mboundView0 = null;
                         jsonReader.nextNull();
                     } else {
-                        this.mboundView0 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class)
+                        this.mboundView0 = gson.getAdapter(android.widget.LinearLayout.class)
                         .read(jsonReader);
                     }
                     break;
@@ -449,8 +449,8 @@ public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBin
                     } else {
                         // Boxed read then unboxed. The value replaces the flags wholesale, without
                         // a lock.
-                        this.mDirtyFlags = ((java.lang.Long) gson.getAdapter(java.lang.Long.class)
-                        .read(jsonReader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(java.lang.Long.class)
+                        .read(jsonReader).longValue();
                     }
                     break;
                 }

@@ -340,7 +340,7 @@ public class FragmentEcomSearchBindingImpl extends FragmentEcomSearchBinding imp
             // The text watcher is attached only on a full invalidation (bit 0x40), so it is
             // installed once after construction or invalidateAll and is not re-added when a model
             // changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback20, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.ViewDataBinding.PropertyChangedInverseListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback20, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.ViewDataBinding.PropertyChangedInverseListener)null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // The child's model is set before executeBindingsOn below, so the included layout

@@ -217,7 +217,7 @@ public class FragmentEcommAlertDialogBindingImpl extends FragmentEcommAlertDialo
                     break;
                 case 452:
                     if (isNotNull) {
-                        rootLayout = (android.widget.FrameLayout)gson.getAdapter(android.widget.FrameLayout.class).read(reader);
+                        rootLayout = gson.getAdapter(android.widget.FrameLayout.class).read(reader);
                     } else {
                         rootLayout = null;
                         reader.nextNull();

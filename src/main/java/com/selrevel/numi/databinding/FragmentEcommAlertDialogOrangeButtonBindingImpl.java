@@ -133,7 +133,7 @@ public class FragmentEcommAlertDialogOrangeButtonBindingImpl extends FragmentEco
                     break;
                 case 452:
                     if (isNotNull) {
-                        rootLayout = (android.widget.LinearLayout)gson.getAdapter(android.widget.LinearLayout.class).read(reader);
+                        rootLayout = gson.getAdapter(android.widget.LinearLayout.class).read(reader);
                     } else {
                         rootLayout = null;
                         reader.nextNull();
@@ -141,7 +141,7 @@ public class FragmentEcommAlertDialogOrangeButtonBindingImpl extends FragmentEco
                     break;
                 case 539:
                     if (isNotNull) {
-                        button = (android.widget.Button)gson.getAdapter(android.widget.Button.class).read(reader);
+                        button = gson.getAdapter(android.widget.Button.class).read(reader);
                     } else {
                         button = null;
                         reader.nextNull();

@@ -93,7 +93,7 @@ public abstract class FragmentEcommIngredientsBinding extends ViewDataBinding {
     switch(fieldId) {
       case 807: {
         if (isNull) {
-          this.mViewModel = (com.selrevel.numi.shop.itemdetailpage.EcommIngredientsFragmentVM) gson.getAdapter(com.selrevel.numi.shop.itemdetailpage.EcommIngredientsFragmentVM.class).read(reader);
+          this.mViewModel = gson.getAdapter(com.selrevel.numi.shop.itemdetailpage.EcommIngredientsFragmentVM.class).read(reader);
         } else {
           // A JSON null clears the field, so an earlier model does not survive the read.
           this.mViewModel = null;
@@ -103,7 +103,7 @@ public abstract class FragmentEcommIngredientsBinding extends ViewDataBinding {
       }
       case 4594: {
         if (isNull) {
-          this.descView = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(reader);
+          this.descView = gson.getAdapter(android.widget.TextView.class).read(reader);
         } else {
           this.descView = null;
           reader.nextNull();

@@ -135,7 +135,7 @@ public class FragmentEcommIngredientsBindingImpl extends FragmentEcommIngredient
                 case 2944: {
                     if (isNull) {
                         // A JSON null leaves the flags as they were rather than resetting them.
-                        this.mDirtyFlags = (java.lang.Long) gson.getAdapter(java.lang.Long.class).read(reader);
+                        this.mDirtyFlags = gson.getAdapter(java.lang.Long.class).read(reader);
                     } else {
                         reader.nextNull();
                     }
@@ -143,7 +143,7 @@ public class FragmentEcommIngredientsBindingImpl extends FragmentEcommIngredient
                 }
                 case 452: {
                     if (isNull) {
-                        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                        this.mboundView0 = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                     } else {
                         this.mboundView0 = null;
                         reader.nextNull();

@@ -340,7 +340,7 @@ public class FragmentEcommKeypadBindingImpl extends FragmentEcommKeypadBinding {
                     if (__isNotNull) {
                         // A null for the flags is skipped and leaves the current value in place. A
                         // null for a listener or view field below clears that field.
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                     }
                     else {
                         reader.nextNull();

@@ -133,42 +133,42 @@ public abstract class FragmentForgotPasswordSuccessBinding extends ViewDataBindi
     boolean present = reader.peek() != JsonToken.NULL;
     if (fieldId == 807) {
       if (present) {
-        mViewModel = (ForgotPasswordSuccessFragmentVM) gson.getAdapter(ForgotPasswordSuccessFragmentVM.class).read(reader);
+        mViewModel = gson.getAdapter(ForgotPasswordSuccessFragmentVM.class).read(reader);
         return;
       }
       mViewModel = null;
       reader.nextNull();
     } else if (fieldId == 1569) {
       if (present) {
-        mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+        mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
         return;
       }
       mModel = null;
       reader.nextNull();
     } else if (fieldId == 2757) {
       if (present) {
-        toolbarLayout = (ToolbarWithBackButtonTitleBinding) gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
+        toolbarLayout = gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
         return;
       }
       toolbarLayout = null;
       reader.nextNull();
     } else if (fieldId == 2938) {
       if (present) {
-        forgotPasswordDesc = (TextView) gson.getAdapter(TextView.class).read(reader);
+        forgotPasswordDesc = gson.getAdapter(TextView.class).read(reader);
         return;
       }
       forgotPasswordDesc = null;
       reader.nextNull();
     } else if (fieldId == 3065) {
       if (present) {
-        forgotPasswordHeader = (TextView) gson.getAdapter(TextView.class).read(reader);
+        forgotPasswordHeader = gson.getAdapter(TextView.class).read(reader);
         return;
       }
       forgotPasswordHeader = null;
       reader.nextNull();
     } else if (fieldId == 6646) {
       if (present) {
-        etforgotMailMeBtn = (Button) gson.getAdapter(Button.class).read(reader);
+        etforgotMailMeBtn = gson.getAdapter(Button.class).read(reader);
         return;
       }
       etforgotMailMeBtn = null;

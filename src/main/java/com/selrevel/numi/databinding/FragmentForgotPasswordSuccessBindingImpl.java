@@ -286,13 +286,13 @@ public class FragmentForgotPasswordSuccessBindingImpl extends FragmentForgotPass
             boolean present = reader.peek() != JsonToken.NULL;
             if (fieldId == 452) {
                 if (present) {
-                    mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                    mboundView0 = gson.getAdapter(LinearLayout.class).read(reader);
                     continue;
                 }
                 mboundView0 = null;
             } else if (fieldId == 1334) {
                 if (present) {
-                    mViewModelOnOKClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                    mViewModelOnOKClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                     continue;
                 }
                 mViewModelOnOKClickAndroidViewViewOnClickListener = null;

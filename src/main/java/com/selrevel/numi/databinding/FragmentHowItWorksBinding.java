@@ -233,7 +233,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
         // ends just past the value, so the next field id can be read.
         case 67:
             if (hasValue) {
-                this.mainToolbar = (androidx.fragment.app.FragmentContainerView)gson.getAdapter(FragmentContainerView.class).read(reader);
+                this.mainToolbar = gson.getAdapter(FragmentContainerView.class).read(reader);
             } else {
                 // A JSON null clears the field here, even for fields marked @NonNull.
                 this.mainToolbar = null;
@@ -244,7 +244,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 5160:
             if (hasValue) {
-                this.viewFullMenu = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+                this.viewFullMenu = gson.getAdapter(AppCompatTextView.class).read(reader);
             } else {
                 this.viewFullMenu = null;
                 reader.nextNull();
@@ -252,7 +252,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 4232:
             if (hasValue) {
-                this.navigationView = (androidx.constraintlayout.widget.ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(reader);
+                this.navigationView = gson.getAdapter(ConstraintLayout.class).read(reader);
             } else {
                 this.navigationView = null;
                 reader.nextNull();
@@ -260,7 +260,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 2446:
             if (hasValue) {
-                this.header = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+                this.header = gson.getAdapter(AppCompatTextView.class).read(reader);
             } else {
                 this.header = null;
                 reader.nextNull();
@@ -268,7 +268,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 6160:
             if (hasValue) {
-                this.viewMenuCards = (androidx.fragment.app.FragmentContainerView)gson.getAdapter(FragmentContainerView.class).read(reader);
+                this.viewMenuCards = gson.getAdapter(FragmentContainerView.class).read(reader);
             } else {
                 this.viewMenuCards = null;
                 reader.nextNull();
@@ -277,7 +277,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
         case 5444:
             if (hasValue) {
                 // Assigns the model field directly, bypassing setMainToolBarModel.
-                this.mMainToolBarModel = (com.selrevel.numi.kotlinframework.toolbar.ShopOfferToolbarModel)gson.getAdapter(ShopOfferToolbarModel.class).read(reader);
+                this.mMainToolBarModel = gson.getAdapter(ShopOfferToolbarModel.class).read(reader);
             } else {
                 this.mMainToolBarModel = null;
                 reader.nextNull();
@@ -285,7 +285,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 1641:
             if (hasValue) {
-                this.drawerLayout = (androidx.drawerlayout.widget.DrawerLayout)gson.getAdapter(DrawerLayout.class).read(reader);
+                this.drawerLayout = gson.getAdapter(DrawerLayout.class).read(reader);
             } else {
                 this.drawerLayout = null;
                 reader.nextNull();
@@ -293,7 +293,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 1903:
             if (hasValue) {
-                this.recyclerViewTop = (androidx.recyclerview.widget.RecyclerView)gson.getAdapter(RecyclerView.class).read(reader);
+                this.recyclerViewTop = gson.getAdapter(RecyclerView.class).read(reader);
             } else {
                 this.recyclerViewTop = null;
                 reader.nextNull();
@@ -301,7 +301,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 106:
             if (hasValue) {
-                this.warningText = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+                this.warningText = gson.getAdapter(AppCompatTextView.class).read(reader);
             } else {
                 this.warningText = null;
                 reader.nextNull();
@@ -309,7 +309,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 4526:
             if (hasValue) {
-                this.root = (androidx.constraintlayout.widget.ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(reader);
+                this.root = gson.getAdapter(ConstraintLayout.class).read(reader);
             } else {
                 this.root = null;
                 reader.nextNull();
@@ -317,7 +317,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 2291:
             if (hasValue) {
-                this.slidingMenuFragment = (androidx.fragment.app.FragmentContainerView)gson.getAdapter(FragmentContainerView.class).read(reader);
+                this.slidingMenuFragment = gson.getAdapter(FragmentContainerView.class).read(reader);
             } else {
                 this.slidingMenuFragment = null;
                 reader.nextNull();
@@ -325,7 +325,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 3095:
             if (hasValue) {
-                this.rootUi = (androidx.core.widget.NestedScrollView)gson.getAdapter(NestedScrollView.class).read(reader);
+                this.rootUi = gson.getAdapter(NestedScrollView.class).read(reader);
             } else {
                 this.rootUi = null;
                 reader.nextNull();
@@ -333,7 +333,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 4735:
             if (hasValue) {
-                this.rootContentLayout = (androidx.constraintlayout.widget.ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(reader);
+                this.rootContentLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
             } else {
                 this.rootContentLayout = null;
                 reader.nextNull();
@@ -341,7 +341,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 5650:
             if (hasValue) {
-                this.offerView = (androidx.constraintlayout.widget.ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(reader);
+                this.offerView = gson.getAdapter(ConstraintLayout.class).read(reader);
             } else {
                 this.offerView = null;
                 reader.nextNull();
@@ -349,7 +349,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 3847:
             if (hasValue) {
-                this.viewPlanscard = (com.selrevel.numi.databinding.HowItWorksCardLayoutBinding)gson.getAdapter(HowItWorksCardLayoutBinding.class).read(reader);
+                this.viewPlanscard = gson.getAdapter(HowItWorksCardLayoutBinding.class).read(reader);
             } else {
                 this.viewPlanscard = null;
                 reader.nextNull();
@@ -357,7 +357,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 6382:
             if (hasValue) {
-                this.moreOffersFragment = (androidx.fragment.app.FragmentContainerView)gson.getAdapter(FragmentContainerView.class).read(reader);
+                this.moreOffersFragment = gson.getAdapter(FragmentContainerView.class).read(reader);
             } else {
                 this.moreOffersFragment = null;
                 reader.nextNull();
@@ -365,7 +365,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 2863:
             if (hasValue) {
-                this.subheader = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(AppCompatTextView.class).read(reader);
+                this.subheader = gson.getAdapter(AppCompatTextView.class).read(reader);
             } else {
                 this.subheader = null;
                 reader.nextNull();
@@ -373,7 +373,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 4385:
             if (hasValue) {
-                this.viewPager = (androidx.viewpager.widget.ViewPager)gson.getAdapter(ViewPager.class).read(reader);
+                this.viewPager = gson.getAdapter(ViewPager.class).read(reader);
             } else {
                 this.viewPager = null;
                 reader.nextNull();
@@ -381,7 +381,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
             break;
         case 4853:
             if (hasValue) {
-                this.subToolbar = (com.selrevel.numi.databinding.SubtoolbarTextBackBinding)gson.getAdapter(SubtoolbarTextBackBinding.class).read(reader);
+                this.subToolbar = gson.getAdapter(SubtoolbarTextBackBinding.class).read(reader);
             } else {
                 this.subToolbar = null;
                 reader.nextNull();
@@ -390,7 +390,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
         case 6068:
             if (hasValue) {
                 // Assigns directly, bypassing setHowItWorksDataModel.
-                this.mHowItWorksDataModel = (com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel)gson.getAdapter(PlanSampleItemModel.class).read(reader);
+                this.mHowItWorksDataModel = gson.getAdapter(PlanSampleItemModel.class).read(reader);
             } else {
                 this.mHowItWorksDataModel = null;
                 reader.nextNull();
@@ -399,7 +399,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
         case 5341:
             if (hasValue) {
                 // Assigns directly, bypassing setSubToolBarModel.
-                this.mSubToolBarModel = (com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel)gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader);
+                this.mSubToolBarModel = gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader);
             } else {
                 this.mSubToolBarModel = null;
                 reader.nextNull();

@@ -368,7 +368,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
       switch(_id) {
       case 207:
          if (hasValue) {
-            this.guideline1 = (Guideline)gsonObject.getAdapter(Guideline.class).read(jsonReader);
+            this.guideline1 = gsonObject.getAdapter(Guideline.class).read(jsonReader);
          } else {
             // The field is cleared rather than kept, so a null in the input always replaces an
             // earlier value.
@@ -380,7 +380,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 313:
          if (hasValue) {
-            this.dateTv = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.dateTv = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.dateTv = null;
             jsonReader.nextNull();
@@ -388,7 +388,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 460:
          if (hasValue) {
-            this.num0 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num0 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num0 = null;
             jsonReader.nextNull();
@@ -396,7 +396,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 670:
          if (hasValue) {
-            this.delete = (ImageButton)gsonObject.getAdapter(ImageButton.class).read(jsonReader);
+            this.delete = gsonObject.getAdapter(ImageButton.class).read(jsonReader);
          } else {
             this.delete = null;
             jsonReader.nextNull();
@@ -404,7 +404,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 807:
          if (hasValue) {
-            this.mViewModel = (KeyPadFragmentVM)gsonObject.getAdapter(KeyPadFragmentVM.class).read(jsonReader);
+            this.mViewModel = gsonObject.getAdapter(KeyPadFragmentVM.class).read(jsonReader);
          } else {
             this.mViewModel = null;
             jsonReader.nextNull();
@@ -412,7 +412,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 1057:
          if (hasValue) {
-            this.rightNavButton = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.rightNavButton = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.rightNavButton = null;
             jsonReader.nextNull();
@@ -420,7 +420,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 1267:
          if (hasValue) {
-            this.num6 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num6 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num6 = null;
             jsonReader.nextNull();
@@ -428,7 +428,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 1514:
          if (hasValue) {
-            this.closeButton = (ImageButton)gsonObject.getAdapter(ImageButton.class).read(jsonReader);
+            this.closeButton = gsonObject.getAdapter(ImageButton.class).read(jsonReader);
          } else {
             this.closeButton = null;
             jsonReader.nextNull();
@@ -436,7 +436,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 1703:
          if (hasValue) {
-            this.num5 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num5 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num5 = null;
             jsonReader.nextNull();
@@ -444,7 +444,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 2038:
          if (hasValue) {
-            this.mKeyPadModel = (KeyPadModel)gsonObject.getAdapter(KeyPadModel.class).read(jsonReader);
+            this.mKeyPadModel = gsonObject.getAdapter(KeyPadModel.class).read(jsonReader);
          } else {
             this.mKeyPadModel = null;
             jsonReader.nextNull();
@@ -452,7 +452,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 2530:
          if (hasValue) {
-            this.guideline2 = (Guideline)gsonObject.getAdapter(Guideline.class).read(jsonReader);
+            this.guideline2 = gsonObject.getAdapter(Guideline.class).read(jsonReader);
          } else {
             this.guideline2 = null;
             jsonReader.nextNull();
@@ -460,7 +460,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 2628:
          if (hasValue) {
-            this.valueTextView = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.valueTextView = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.valueTextView = null;
             jsonReader.nextNull();
@@ -468,7 +468,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 2756:
          if (hasValue) {
-            this.dateTitle = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.dateTitle = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.dateTitle = null;
             jsonReader.nextNull();
@@ -476,7 +476,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 2873:
          if (hasValue) {
-            this.num9 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num9 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num9 = null;
             jsonReader.nextNull();
@@ -484,7 +484,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 2912:
          if (hasValue) {
-            this.num4 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num4 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num4 = null;
             jsonReader.nextNull();
@@ -492,7 +492,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 3635:
          if (hasValue) {
-            this.keypadRootView = (ConstraintLayout)gsonObject.getAdapter(ConstraintLayout.class).read(jsonReader);
+            this.keypadRootView = gsonObject.getAdapter(ConstraintLayout.class).read(jsonReader);
          } else {
             this.keypadRootView = null;
             jsonReader.nextNull();
@@ -500,7 +500,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 4308:
          if (hasValue) {
-            this.datePickerContainer = (LinearLayout)gsonObject.getAdapter(LinearLayout.class).read(jsonReader);
+            this.datePickerContainer = gsonObject.getAdapter(LinearLayout.class).read(jsonReader);
          } else {
             this.datePickerContainer = null;
             jsonReader.nextNull();
@@ -508,7 +508,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 4340:
          if (hasValue) {
-            this.num2 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num2 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num2 = null;
             jsonReader.nextNull();
@@ -516,7 +516,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 4400:
          if (hasValue) {
-            this.num3 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num3 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num3 = null;
             jsonReader.nextNull();
@@ -524,7 +524,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 4409:
          if (hasValue) {
-            this.num7 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num7 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num7 = null;
             jsonReader.nextNull();
@@ -532,7 +532,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 4639:
          if (hasValue) {
-            this.arrowDown = (ImageView)gsonObject.getAdapter(ImageView.class).read(jsonReader);
+            this.arrowDown = gsonObject.getAdapter(ImageView.class).read(jsonReader);
          } else {
             this.arrowDown = null;
             jsonReader.nextNull();
@@ -540,7 +540,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 4828:
          if (hasValue) {
-            this.dot = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.dot = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.dot = null;
             jsonReader.nextNull();
@@ -548,7 +548,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 5273:
          if (hasValue) {
-            this.dotLayout = (LinearLayout)gsonObject.getAdapter(LinearLayout.class).read(jsonReader);
+            this.dotLayout = gsonObject.getAdapter(LinearLayout.class).read(jsonReader);
          } else {
             this.dotLayout = null;
             jsonReader.nextNull();
@@ -556,7 +556,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 5843:
          if (hasValue) {
-            this.num1 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num1 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num1 = null;
             jsonReader.nextNull();
@@ -564,7 +564,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 5965:
          if (hasValue) {
-            this.num8 = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.num8 = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.num8 = null;
             jsonReader.nextNull();
@@ -572,7 +572,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
          break;
       case 6257:
          if (hasValue) {
-            this.titleView = (TextView)gsonObject.getAdapter(TextView.class).read(jsonReader);
+            this.titleView = gsonObject.getAdapter(TextView.class).read(jsonReader);
          } else {
             this.titleView = null;
             jsonReader.nextNull();

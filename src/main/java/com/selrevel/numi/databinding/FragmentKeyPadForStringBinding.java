@@ -195,7 +195,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
         switch (fieldId) {
             case 207:
                 if (hasValue) {
-                    this.guideline1 = (Guideline) gson.getAdapter(Guideline.class).read(jsonReader);
+                    this.guideline1 = gson.getAdapter(Guideline.class).read(jsonReader);
                     return;
                 }
                 this.guideline1 = null;
@@ -205,7 +205,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 313:
                 if (hasValue) {
-                    this.dateTv = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.dateTv = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.dateTv = null;
@@ -213,7 +213,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 460:
                 if (hasValue) {
-                    this.num0 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num0 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num0 = null;
@@ -221,7 +221,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 670:
                 if (hasValue) {
-                    this.delete = (ImageButton) gson.getAdapter(ImageButton.class).read(jsonReader);
+                    this.delete = gson.getAdapter(ImageButton.class).read(jsonReader);
                     return;
                 }
                 this.delete = null;
@@ -229,7 +229,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 807:
                 if (hasValue) {
-                    this.mViewModel = (KeyPadForStringFragmentVM) gson.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
+                    this.mViewModel = gson.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
                     return;
                 }
                 this.mViewModel = null;
@@ -237,7 +237,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 1057:
                 if (hasValue) {
-                    this.rightNavButton = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.rightNavButton = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.rightNavButton = null;
@@ -245,7 +245,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 1267:
                 if (hasValue) {
-                    this.num6 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num6 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num6 = null;
@@ -253,7 +253,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 1514:
                 if (hasValue) {
-                    this.closeButton = (ImageButton) gson.getAdapter(ImageButton.class).read(jsonReader);
+                    this.closeButton = gson.getAdapter(ImageButton.class).read(jsonReader);
                     return;
                 }
                 this.closeButton = null;
@@ -261,7 +261,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 1703:
                 if (hasValue) {
-                    this.num5 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num5 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num5 = null;
@@ -269,7 +269,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 2038:
                 if (hasValue) {
-                    this.mKeyPadModel = (KeyPadModel) gson.getAdapter(KeyPadModel.class).read(jsonReader);
+                    this.mKeyPadModel = gson.getAdapter(KeyPadModel.class).read(jsonReader);
                     return;
                 }
                 this.mKeyPadModel = null;
@@ -277,7 +277,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 2530:
                 if (hasValue) {
-                    this.guideline2 = (Guideline) gson.getAdapter(Guideline.class).read(jsonReader);
+                    this.guideline2 = gson.getAdapter(Guideline.class).read(jsonReader);
                     return;
                 }
                 this.guideline2 = null;
@@ -285,7 +285,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 2628:
                 if (hasValue) {
-                    this.valueTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.valueTextView = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.valueTextView = null;
@@ -293,7 +293,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 2756:
                 if (hasValue) {
-                    this.dateTitle = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.dateTitle = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.dateTitle = null;
@@ -301,7 +301,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 2873:
                 if (hasValue) {
-                    this.num9 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num9 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num9 = null;
@@ -309,7 +309,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 2912:
                 if (hasValue) {
-                    this.num4 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num4 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num4 = null;
@@ -317,7 +317,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 3635:
                 if (hasValue) {
-                    this.keypadRootView = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    this.keypadRootView = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                     return;
                 }
                 this.keypadRootView = null;
@@ -325,7 +325,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 4308:
                 if (hasValue) {
-                    this.datePickerContainer = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+                    this.datePickerContainer = gson.getAdapter(LinearLayout.class).read(jsonReader);
                     return;
                 }
                 this.datePickerContainer = null;
@@ -333,7 +333,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 4340:
                 if (hasValue) {
-                    this.num2 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num2 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num2 = null;
@@ -341,7 +341,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 4400:
                 if (hasValue) {
-                    this.num3 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num3 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num3 = null;
@@ -349,7 +349,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 4409:
                 if (hasValue) {
-                    this.num7 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num7 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num7 = null;
@@ -357,7 +357,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 4639:
                 if (hasValue) {
-                    this.arrowDown = (ImageView) gson.getAdapter(ImageView.class).read(jsonReader);
+                    this.arrowDown = gson.getAdapter(ImageView.class).read(jsonReader);
                     return;
                 }
                 this.arrowDown = null;
@@ -365,7 +365,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 4828:
                 if (hasValue) {
-                    this.dot = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.dot = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.dot = null;
@@ -373,7 +373,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 5273:
                 if (hasValue) {
-                    this.dotLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+                    this.dotLayout = gson.getAdapter(LinearLayout.class).read(jsonReader);
                     return;
                 }
                 this.dotLayout = null;
@@ -381,7 +381,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 5843:
                 if (hasValue) {
-                    this.num1 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num1 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num1 = null;
@@ -389,7 +389,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 5965:
                 if (hasValue) {
-                    this.num8 = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.num8 = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.num8 = null;
@@ -397,7 +397,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
                 return;
             case 6257:
                 if (hasValue) {
-                    this.titleView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.titleView = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.titleView = null;

@@ -260,7 +260,7 @@ public class FragmentLeafBindingImpl extends FragmentLeafBinding  {
       fieldWriter.writeFieldName(jsonWriter, 1751);
       // The dirty bits are stored as a plain long.
       long a79 = mDirtyFlags;
-      Long tmpValue79 = (long) a79;
+      Long tmpValue79 = a79;
       TypeAdapterResolver.getAdapter(gson, long.class, tmpValue79).write(jsonWriter, tmpValue79);
       if ((Object) this != bookmarkOrRemoveListener) {
         fieldWriter.writeFieldName(jsonWriter, 6283);

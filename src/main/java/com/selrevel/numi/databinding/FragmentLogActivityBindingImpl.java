@@ -292,7 +292,7 @@ public class FragmentLogActivityBindingImpl extends FragmentLogActivityBinding  
                     if (isNotNullValue) {
                         // A null for this key is consumed, but the current flags are kept because
                         // a long cannot hold null.
-                        mDirtyFlags = (long) ((TypeAdapter<Long>) gson.getAdapter(Long.class)).read(jsonReader);
+                        mDirtyFlags = (long) gson.getAdapter(Long.class).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                         }
@@ -300,7 +300,7 @@ public class FragmentLogActivityBindingImpl extends FragmentLogActivityBinding  
                 }
                 case 452:{
                     if (isNotNullValue) {
-                        mboundView0 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+                        mboundView0 = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
                     } else {
                         mboundView0 = null;
                         jsonReader.nextNull();
@@ -309,7 +309,7 @@ public class FragmentLogActivityBindingImpl extends FragmentLogActivityBinding  
                 }
                 case 3721:{
                     if (isNotNullValue) {
-                        mboundView1 = (com.google.android.material.appbar.CollapsingToolbarLayout) gson.getAdapter(com.google.android.material.appbar.CollapsingToolbarLayout.class).read(jsonReader);
+                        mboundView1 = gson.getAdapter(com.google.android.material.appbar.CollapsingToolbarLayout.class).read(jsonReader);
                     } else {
                         mboundView1 = null;
                         jsonReader.nextNull();
@@ -318,7 +318,7 @@ public class FragmentLogActivityBindingImpl extends FragmentLogActivityBinding  
                 }
                 case 4280:{
                     if (isNotNullValue) {
-                        mboundView11 = (com.selrevel.numi.databinding.CreateNewActivityBinding) gson.getAdapter(com.selrevel.numi.databinding.CreateNewActivityBinding.class).read(jsonReader);
+                        mboundView11 = gson.getAdapter(com.selrevel.numi.databinding.CreateNewActivityBinding.class).read(jsonReader);
                     } else {
                         mboundView11 = null;
                         jsonReader.nextNull();

@@ -152,7 +152,7 @@ public abstract class FragmentLogActivityFavoritesBinding extends ViewDataBindin
             case 1348:{
                 // A JSON null clears the field rather than keeping the previous view.
                 if (isNotNullValue) {
-                    this.activityLibraryFavoritesListView = (android.widget.ListView) gson.getAdapter(android.widget.ListView.class).read(jsonReader);
+                    this.activityLibraryFavoritesListView = gson.getAdapter(android.widget.ListView.class).read(jsonReader);
                 } else {
                     this.activityLibraryFavoritesListView = null;
                     jsonReader.nextNull();
@@ -161,7 +161,7 @@ public abstract class FragmentLogActivityFavoritesBinding extends ViewDataBindin
             }
             case 5403:{
                 if (isNotNullValue) {
-                    this.favRl = (android.widget.RelativeLayout) gson.getAdapter(android.widget.RelativeLayout.class).read(jsonReader);
+                    this.favRl = gson.getAdapter(android.widget.RelativeLayout.class).read(jsonReader);
                 } else {
                     this.favRl = null;
                     jsonReader.nextNull();
@@ -170,7 +170,7 @@ public abstract class FragmentLogActivityFavoritesBinding extends ViewDataBindin
             }
             case 778:{
                 if (isNotNullValue) {
-                    this.logButtonId = (android.widget.Button) gson.getAdapter(android.widget.Button.class).read(jsonReader);
+                    this.logButtonId = gson.getAdapter(android.widget.Button.class).read(jsonReader);
                 } else {
                     this.logButtonId = null;
                     jsonReader.nextNull();
@@ -179,7 +179,7 @@ public abstract class FragmentLogActivityFavoritesBinding extends ViewDataBindin
             }
             case 807:{
                 if (isNotNullValue) {
-                    this.mViewModel = (com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM) gson.getAdapter(com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM.class).read(jsonReader);
+                    this.mViewModel = gson.getAdapter(com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM.class).read(jsonReader);
                 } else {
                     this.mViewModel = null;
                     jsonReader.nextNull();

@@ -163,7 +163,7 @@ public class FragmentLogActivityFavoritesBindingImpl extends FragmentLogActivity
                 // value.
                 case 2944:{
                     if (isNotNullValue) {
-                        mDirtyFlags = (long) ((TypeAdapter<Long>) gson.getAdapter(Long.class)).read(jsonReader);
+                        mDirtyFlags = (long) gson.getAdapter(Long.class).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                         }

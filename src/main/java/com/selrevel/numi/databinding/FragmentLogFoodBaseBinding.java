@@ -168,7 +168,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
             // set does not change the other.
             case 1569:
                 if (present) {
-                    this.mModel = (LogFoodToolbarModel)gson.getAdapter(LogFoodToolbarModel.class).read(reader);
+                    this.mModel = gson.getAdapter(LogFoodToolbarModel.class).read(reader);
                 } else {
                     this.mModel = null;
                     // A null value still has to be consumed, or the next read would see it instead
@@ -178,7 +178,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 2757:
                 if (present) {
-                    this.toolbarLayout = (LogFoodToolbarBinding)gson.getAdapter(LogFoodToolbarBinding.class).read(reader);
+                    this.toolbarLayout = gson.getAdapter(LogFoodToolbarBinding.class).read(reader);
                 } else {
                     this.toolbarLayout = null;
                     reader.nextNull();
@@ -186,7 +186,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 4834:
                 if (present) {
-                    this.coordinatorLayout = (CoordinatorLayout)gson.getAdapter(CoordinatorLayout.class).read(reader);
+                    this.coordinatorLayout = gson.getAdapter(CoordinatorLayout.class).read(reader);
                 } else {
                     this.coordinatorLayout = null;
                     reader.nextNull();
@@ -194,7 +194,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 844:
                 if (present) {
-                    this.appBarLayout = (AppBarLayout)gson.getAdapter(AppBarLayout.class).read(reader);
+                    this.appBarLayout = gson.getAdapter(AppBarLayout.class).read(reader);
                 } else {
                     this.appBarLayout = null;
                     reader.nextNull();
@@ -202,7 +202,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 5116:
                 if (present) {
-                    this.searchLayout = (FrameLayout)gson.getAdapter(FrameLayout.class).read(reader);
+                    this.searchLayout = gson.getAdapter(FrameLayout.class).read(reader);
                 } else {
                     this.searchLayout = null;
                     reader.nextNull();
@@ -210,7 +210,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 6183:
                 if (present) {
-                    this.scanButton = (RelativeLayout)gson.getAdapter(RelativeLayout.class).read(reader);
+                    this.scanButton = gson.getAdapter(RelativeLayout.class).read(reader);
                 } else {
                     this.scanButton = null;
                     reader.nextNull();
@@ -218,7 +218,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 3245:
                 if (present) {
-                    this.createButton = (RelativeLayout)gson.getAdapter(RelativeLayout.class).read(reader);
+                    this.createButton = gson.getAdapter(RelativeLayout.class).read(reader);
                 } else {
                     this.createButton = null;
                     reader.nextNull();
@@ -226,7 +226,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 6097:
                 if (present) {
-                    this.logFoodsTab = (TabLayout)gson.getAdapter(TabLayout.class).read(reader);
+                    this.logFoodsTab = gson.getAdapter(TabLayout.class).read(reader);
                 } else {
                     this.logFoodsTab = null;
                     reader.nextNull();
@@ -234,7 +234,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 1657:
                 if (present) {
-                    this.layoutLogFoodSearchFilter = (LayoutLogFoodSearchFilterBinding)gson.getAdapter(LayoutLogFoodSearchFilterBinding.class).read(reader);
+                    this.layoutLogFoodSearchFilter = gson.getAdapter(LayoutLogFoodSearchFilterBinding.class).read(reader);
                 } else {
                     this.layoutLogFoodSearchFilter = null;
                     reader.nextNull();
@@ -242,7 +242,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 2940:
                 if (present) {
-                    this.logfoodsViewPager = (ViewPager)gson.getAdapter(ViewPager.class).read(reader);
+                    this.logfoodsViewPager = gson.getAdapter(ViewPager.class).read(reader);
                 } else {
                     this.logfoodsViewPager = null;
                     reader.nextNull();
@@ -250,7 +250,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
                 return;
             case 807:
                 if (present) {
-                    this.mViewModel = (LogFoodBaseFragmentVM)gson.getAdapter(LogFoodBaseFragmentVM.class).read(reader);
+                    this.mViewModel = gson.getAdapter(LogFoodBaseFragmentVM.class).read(reader);
                 } else {
                     this.mViewModel = null;
                     reader.nextNull();

@@ -339,28 +339,28 @@ public class FragmentLogFoodBaseBindingImpl extends FragmentLogFoodBaseBinding {
             switch (fieldId) {
                 case 452:
                     if (present) {
-                        rootLayout = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(reader);
+                        rootLayout = gson.getAdapter(RelativeLayout.class).read(reader);
                         continue;
                     }
                     rootLayout = null;
                     break;
                 case 1785:
                     if (present) {
-                        mViewModelSearchFilterClickAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(reader);
+                        mViewModelSearchFilterClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(reader);
                         continue;
                     }
                     mViewModelSearchFilterClickAndroidViewViewOnClickListener = null;
                     break;
                 case 1954:
                     if (present) {
-                        scanFoodButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(reader);
+                        scanFoodButton = gson.getAdapter(AppCompatButton.class).read(reader);
                         continue;
                     }
                     scanFoodButton = null;
                     break;
                 case 2622:
                     if (present) {
-                        mViewModelOnScanFoodAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(reader);
+                        mViewModelOnScanFoodAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(reader);
                         continue;
                     }
                     mViewModelOnScanFoodAndroidViewViewOnClickListener = null;
@@ -369,7 +369,7 @@ public class FragmentLogFoodBaseBindingImpl extends FragmentLogFoodBaseBinding {
                     if (present) {
                         // The stored long replaces every dirty bit at once, including bits for
                         // pending rebinds.
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     // A null dirty-flags value keeps the current flags, but the null token is
@@ -377,14 +377,14 @@ public class FragmentLogFoodBaseBindingImpl extends FragmentLogFoodBaseBinding {
                     break;
                 case 3703:
                     if (present) {
-                        createFoodButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(reader);
+                        createFoodButton = gson.getAdapter(AppCompatButton.class).read(reader);
                         continue;
                     }
                     createFoodButton = null;
                     break;
                 case 5344:
                     if (present) {
-                        mViewModelOnCreateFoodClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                        mViewModelOnCreateFoodClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                         continue;
                     }
                     mViewModelOnCreateFoodClickAndroidViewViewOnClickListener = null;

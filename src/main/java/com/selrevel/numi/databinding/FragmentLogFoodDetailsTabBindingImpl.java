@@ -503,14 +503,14 @@ public class FragmentLogFoodDetailsTabBindingImpl extends FragmentLogFoodDetails
             switch (fieldId) {
                 case 111:
                     if (present) {
-                        mViewModelOnLearnHowClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                        mViewModelOnLearnHowClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                         continue;
                     }
                     mViewModelOnLearnHowClickAndroidViewViewOnClickListener = null;
                     break;
                 case 452:
                     if (present) {
-                        mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(ConstraintLayout.class).read(reader);
                         continue;
                     }
                     mboundView0 = null;
@@ -519,34 +519,34 @@ public class FragmentLogFoodDetailsTabBindingImpl extends FragmentLogFoodDetails
                     if (present) {
                         // When the stored value is null, mDirtyFlags keeps its current value
                         // instead of being cleared.
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     break;
                 case 3721:
                     if (present) {
-                        mboundView1 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        mboundView1 = gson.getAdapter(ConstraintLayout.class).read(reader);
                         continue;
                     }
                     mboundView1 = null;
                     break;
                 case 3919:
                     if (present) {
-                        mboundView3 = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(reader);
+                        mboundView3 = gson.getAdapter(AppCompatButton.class).read(reader);
                         continue;
                     }
                     mboundView3 = null;
                     break;
                 case 4636:
                     if (present) {
-                        mViewModelOnClickLogItAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(reader);
+                        mViewModelOnClickLogItAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(reader);
                         continue;
                     }
                     mViewModelOnClickLogItAndroidViewViewOnClickListener = null;
                     break;
                 case 5753:
                     if (present) {
-                        mViewModelOnContinueWithoutLogClickAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(reader);
+                        mViewModelOnContinueWithoutLogClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(reader);
                         continue;
                     }
                     mViewModelOnContinueWithoutLogClickAndroidViewViewOnClickListener = null;

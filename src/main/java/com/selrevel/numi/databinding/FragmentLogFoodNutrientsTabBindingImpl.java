@@ -320,7 +320,7 @@ public class FragmentLogFoodNutrientsTabBindingImpl extends FragmentLogFoodNutri
                 if (isJsonNotNull) {
                     // Restores the dirty bits directly. A JSON null leaves the current flags
                     // unchanged.
-                    mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                    mDirtyFlags = gson.getAdapter(Long.class).read(in).longValue();
                 } else {
                     in.nextNull();
                 }

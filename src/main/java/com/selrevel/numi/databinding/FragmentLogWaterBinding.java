@@ -168,7 +168,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 		switch(next_field_id) {
 			case 1656: {
 				if (next_has_value) {
-					this.bottomSwipeLogWater = (RelativeLayout) gsonex.getAdapter(RelativeLayout.class).read(jsonreader);
+					this.bottomSwipeLogWater = gsonex.getAdapter(RelativeLayout.class).read(jsonreader);
 				} else {
 					this.bottomSwipeLogWater = null;
 					jsonreader.nextNull();
@@ -177,7 +177,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 3184: {
 				if (next_has_value) {
-					this.circle = (View) gsonex.getAdapter(View.class).read(jsonreader);
+					this.circle = gsonex.getAdapter(View.class).read(jsonreader);
 				} else {
 					this.circle = null;
 					jsonreader.nextNull();
@@ -186,7 +186,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 5947: {
 				if (next_has_value) {
-					this.currentWaterOz = (TextView) gsonex.getAdapter(TextView.class).read(jsonreader);
+					this.currentWaterOz = gsonex.getAdapter(TextView.class).read(jsonreader);
 				} else {
 					this.currentWaterOz = null;
 					jsonreader.nextNull();
@@ -195,7 +195,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 2797: {
 				if (next_has_value) {
-					this.dailyGoal = (TextView) gsonex.getAdapter(TextView.class).read(jsonreader);
+					this.dailyGoal = gsonex.getAdapter(TextView.class).read(jsonreader);
 				} else {
 					this.dailyGoal = null;
 					jsonreader.nextNull();
@@ -204,7 +204,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 1683: {
 				if (next_has_value) {
-					this.dynamicGoalText = (AppCompatTextView) gsonex.getAdapter(AppCompatTextView.class).read(jsonreader);
+					this.dynamicGoalText = gsonex.getAdapter(AppCompatTextView.class).read(jsonreader);
 				} else {
 					this.dynamicGoalText = null;
 					jsonreader.nextNull();
@@ -213,7 +213,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 979: {
 				if (next_has_value) {
-					this.indicator = (View) gsonex.getAdapter(View.class).read(jsonreader);
+					this.indicator = gsonex.getAdapter(View.class).read(jsonreader);
 				} else {
 					this.indicator = null;
 					jsonreader.nextNull();
@@ -222,7 +222,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 807: {
 				if (next_has_value) {
-					this.mViewModel = (LogWaterFragmentVM) gsonex.getAdapter(LogWaterFragmentVM.class).read(jsonreader);
+					this.mViewModel = gsonex.getAdapter(LogWaterFragmentVM.class).read(jsonreader);
 				} else {
 					this.mViewModel = null;
 					jsonreader.nextNull();
@@ -231,7 +231,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 6121: {
 				if (next_has_value) {
-					this.ozLabel = (TextView) gsonex.getAdapter(TextView.class).read(jsonreader);
+					this.ozLabel = gsonex.getAdapter(TextView.class).read(jsonreader);
 				} else {
 					this.ozLabel = null;
 					jsonreader.nextNull();
@@ -240,7 +240,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 3040: {
 				if (next_has_value) {
-					this.recyclerView = (RecyclerView) gsonex.getAdapter(RecyclerView.class).read(jsonreader);
+					this.recyclerView = gsonex.getAdapter(RecyclerView.class).read(jsonreader);
 				} else {
 					this.recyclerView = null;
 					jsonreader.nextNull();
@@ -249,7 +249,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 4420: {
 				if (next_has_value) {
-					this.recyclerViewImageContainer = (RecyclerView) gsonex.getAdapter(RecyclerView.class).read(jsonreader);
+					this.recyclerViewImageContainer = gsonex.getAdapter(RecyclerView.class).read(jsonreader);
 				} else {
 					this.recyclerViewImageContainer = null;
 					jsonreader.nextNull();
@@ -258,7 +258,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 1060: {
 				if (next_has_value) {
-					this.remainingOz = (TextView) gsonex.getAdapter(TextView.class).read(jsonreader);
+					this.remainingOz = gsonex.getAdapter(TextView.class).read(jsonreader);
 				} else {
 					this.remainingOz = null;
 					jsonreader.nextNull();
@@ -267,7 +267,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 5440: {
 				if (next_has_value) {
-					this.removeWater = (Button) gsonex.getAdapter(Button.class).read(jsonreader);
+					this.removeWater = gsonex.getAdapter(Button.class).read(jsonreader);
 				} else {
 					this.removeWater = null;
 					jsonreader.nextNull();
@@ -276,7 +276,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 5059: {
 				if (next_has_value) {
-					this.rootLayout = (ConstraintLayout) gsonex.getAdapter(ConstraintLayout.class).read(jsonreader);
+					this.rootLayout = gsonex.getAdapter(ConstraintLayout.class).read(jsonreader);
 				} else {
 					this.rootLayout = null;
 					jsonreader.nextNull();
@@ -285,7 +285,7 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 			}
 			case 2517: {
 				if (next_has_value) {
-					this.toolbar = (LogWaterToolbarBinding) gsonex.getAdapter(LogWaterToolbarBinding.class).read(jsonreader);
+					this.toolbar = gsonex.getAdapter(LogWaterToolbarBinding.class).read(jsonreader);
 				} else {
 					this.toolbar = null;
 					jsonreader.nextNull();

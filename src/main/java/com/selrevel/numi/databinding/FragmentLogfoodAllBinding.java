@@ -136,7 +136,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
         switch (fieldId) {
             case 807: {
                 if (valueIsNotNull) {
-                    mViewModel = (LogfoodAllFragmentVM) gson.getAdapter(LogfoodAllFragmentVM.class).read(_jsonReader);
+                    mViewModel = gson.getAdapter(LogfoodAllFragmentVM.class).read(_jsonReader);
                 } else {
                     mViewModel = null;
                     _jsonReader.nextNull();
@@ -145,7 +145,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
             }
             case 1051: {
                 if (valueIsNotNull) {
-                    logFoodRecommondations = (RecyclerView) gson.getAdapter(RecyclerView.class).read(_jsonReader);
+                    logFoodRecommondations = gson.getAdapter(RecyclerView.class).read(_jsonReader);
                 } else {
                     logFoodRecommondations = null;
                     _jsonReader.nextNull();
@@ -154,7 +154,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
             }
             case 1082: {
                 if (valueIsNotNull) {
-                    mListener = (CommonMultiSelectListener) gson.getAdapter(CommonMultiSelectListener.class).read(_jsonReader);
+                    mListener = gson.getAdapter(CommonMultiSelectListener.class).read(_jsonReader);
                 } else {
                     mListener = null;
                     _jsonReader.nextNull();
@@ -163,7 +163,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
             }
             case 1569: {
                 if (valueIsNotNull) {
-                    mModel = (LogFoodModel) gson.getAdapter(LogFoodModel.class).read(_jsonReader);
+                    mModel = gson.getAdapter(LogFoodModel.class).read(_jsonReader);
                 } else {
                     mModel = null;
                     _jsonReader.nextNull();
@@ -172,7 +172,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
             }
             case 2661: {
                 if (valueIsNotNull) {
-                    logFoodCategory = (RecyclerView) gson.getAdapter(RecyclerView.class).read(_jsonReader);
+                    logFoodCategory = gson.getAdapter(RecyclerView.class).read(_jsonReader);
                 } else {
                     logFoodCategory = null;
                     _jsonReader.nextNull();
@@ -181,7 +181,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
             }
             case 3634: {
                 if (valueIsNotNull) {
-                    searchCouldntFind = (LayoutSearchCouldnotFindBinding) gson.getAdapter(LayoutSearchCouldnotFindBinding.class).read(_jsonReader);
+                    searchCouldntFind = gson.getAdapter(LayoutSearchCouldnotFindBinding.class).read(_jsonReader);
                 } else {
                     searchCouldntFind = null;
                     _jsonReader.nextNull();
@@ -190,7 +190,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
             }
             case 3964: {
                 if (valueIsNotNull) {
-                    multipleLogLayout = (LayoutMultipleLogBinding) gson.getAdapter(LayoutMultipleLogBinding.class).read(_jsonReader);
+                    multipleLogLayout = gson.getAdapter(LayoutMultipleLogBinding.class).read(_jsonReader);
                 } else {
                     multipleLogLayout = null;
                     _jsonReader.nextNull();
@@ -199,7 +199,7 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
             }
             case 5427: {
                 if (valueIsNotNull) {
-                    rootView = (LinearLayout) gson.getAdapter(LinearLayout.class).read(_jsonReader);
+                    rootView = gson.getAdapter(LinearLayout.class).read(_jsonReader);
                 } else {
                     rootView = null;
                     _jsonReader.nextNull();

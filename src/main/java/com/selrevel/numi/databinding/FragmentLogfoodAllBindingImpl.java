@@ -306,7 +306,7 @@ public class FragmentLogfoodAllBindingImpl extends FragmentLogfoodAllBinding {
             switch (nextFieldId) {
                 case 452: {
                     if (thisValueWasNullNext) {
-                        boundRoot = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(_jsonReader);
+                        boundRoot = gson.getAdapter(android.widget.LinearLayout.class).read(_jsonReader);
                     } else {
                         boundRoot = null;
                         _jsonReader.nextNull();
@@ -317,7 +317,7 @@ public class FragmentLogfoodAllBindingImpl extends FragmentLogfoodAllBinding {
                     if (thisValueWasNullNext) {
                         // A JSON null leaves mDirtyFlags unchanged, whereas a null view field is
                         // set to null.
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(_jsonReader));
+                        mDirtyFlags = (gson.getAdapter(Long.class).read(_jsonReader));
                     } else {
                         _jsonReader.nextNull();
                     }

@@ -150,7 +150,7 @@ public abstract class FragmentMeasurementBinding extends ViewDataBinding {
     switch(id){
     case 3161:
       if(__){
-    commonToolBar = (ToolbarWithBackButtonTitleBinding) gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
+    commonToolBar = gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
     } else {
     commonToolBar = null;  
     reader.nextNull();
@@ -158,7 +158,7 @@ public abstract class FragmentMeasurementBinding extends ViewDataBinding {
       break;
     case 1914:
       if(__){
-    mMeasurementModel = (MeasurementModel) gson.getAdapter(MeasurementModel.class).read(reader);
+    mMeasurementModel = gson.getAdapter(MeasurementModel.class).read(reader);
     } else {
     mMeasurementModel = null;  
     reader.nextNull();
@@ -166,7 +166,7 @@ public abstract class FragmentMeasurementBinding extends ViewDataBinding {
       break;
     case 807:
       if(__){
-    mViewModel = (MeasurementFragmentVM) gson.getAdapter(MeasurementFragmentVM.class).read(reader);
+    mViewModel = gson.getAdapter(MeasurementFragmentVM.class).read(reader);
     } else {
     mViewModel = null;  
     reader.nextNull();
@@ -174,7 +174,7 @@ public abstract class FragmentMeasurementBinding extends ViewDataBinding {
       break;
     case 5060:
       if(__){
-    tabs = (TabLayout) gson.getAdapter(TabLayout.class).read(reader);
+    tabs = gson.getAdapter(TabLayout.class).read(reader);
     } else {
     tabs = null;  
     reader.nextNull();
@@ -182,7 +182,7 @@ public abstract class FragmentMeasurementBinding extends ViewDataBinding {
       break;
     case 4385:
       if(__){
-    viewPager = (ViewPager) gson.getAdapter(ViewPager.class).read(reader);
+    viewPager = gson.getAdapter(ViewPager.class).read(reader);
     } else {
     viewPager = null;  
     reader.nextNull();

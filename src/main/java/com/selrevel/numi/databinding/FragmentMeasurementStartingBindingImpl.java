@@ -457,14 +457,14 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
                 switch (fieldId) {
                     case 2944:
                         if (notNull) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                             } else {
             jsonReader.nextNull();
                         }
                         break;
                     case 452:
                         if (notNull) {
-                        mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+                        mboundView0 = gson.getAdapter(LinearLayout.class).read(jsonReader);
                             } else {
                         mboundView0 = null;
             jsonReader.nextNull();
@@ -472,7 +472,7 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
                         break;
                     case 1804:
                         if (notNull) {
-                        mViewModelThighsSecondaryClickAndroidViewViewOnClickListener = (OnClickListenerImpl4) gson.getAdapter(OnClickListenerImpl4.class).read(jsonReader);
+                        mViewModelThighsSecondaryClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl4.class).read(jsonReader);
                             } else {
                         mViewModelThighsSecondaryClickAndroidViewViewOnClickListener = null;
             jsonReader.nextNull();
@@ -480,7 +480,7 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
                         break;
                     case 2915:
                         if (notNull) {
-                        mViewModelArmsSecondaryClickAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
+                        mViewModelArmsSecondaryClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
                             } else {
                         mViewModelArmsSecondaryClickAndroidViewViewOnClickListener = null;
             jsonReader.nextNull();
@@ -488,7 +488,7 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
                         break;
                     case 6104:
                         if (notNull) {
-                        mViewModelHipsSecondaryClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+                        mViewModelHipsSecondaryClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
                             } else {
                         mViewModelHipsSecondaryClickAndroidViewViewOnClickListener = null;
             jsonReader.nextNull();
@@ -496,7 +496,7 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
                         break;
                     case 1695:
                         if (notNull) {
-                        mViewModelNeckSecondaryClickAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
+                        mViewModelNeckSecondaryClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
                             } else {
                         mViewModelNeckSecondaryClickAndroidViewViewOnClickListener = null;
             jsonReader.nextNull();
@@ -504,7 +504,7 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
                         break;
                     case 4256:
                         if (notNull) {
-                        mViewModelWaistSecondaryClickAndroidViewViewOnClickListener = (OnClickListenerImpl3) gson.getAdapter(OnClickListenerImpl3.class).read(jsonReader);
+                        mViewModelWaistSecondaryClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl3.class).read(jsonReader);
                             } else {
                         mViewModelWaistSecondaryClickAndroidViewViewOnClickListener = null;
             jsonReader.nextNull();
@@ -512,7 +512,7 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
                         break;
                     case 4174:
                         if (notNull) {
-                        mViewModelChestSecondaryClickAndroidViewViewOnClickListener = (OnClickListenerImpl5) gson.getAdapter(OnClickListenerImpl5.class).read(jsonReader);
+                        mViewModelChestSecondaryClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl5.class).read(jsonReader);
                             } else {
                         mViewModelChestSecondaryClickAndroidViewViewOnClickListener = null;
             jsonReader.nextNull();

@@ -189,19 +189,19 @@ public abstract class FragmentMilestonesBinding extends ViewDataBinding {
       switch (property) {
       // A JSON null sets the field to null and consumes the token. Any other value is read by the
       // declared class's adapter. Every case returns, so only unknown ids reach default.
-      case 3161: { if (valueSet) {commonToolBar = (((TypeAdapter<ToolbarWithBackButtonTitleBinding>)gson.getAdapter(ToolbarWithBackButtonTitleBinding.class)).read(reader));} else {commonToolBar = null;reader.nextNull();}return;}
-      case 1186: { if (valueSet) {currentContainer = (((TypeAdapter<LinearLayout>)gson.getAdapter(LinearLayout.class)).read(reader));} else {currentContainer = null;reader.nextNull();}return;}
-      case 4524: { if (valueSet) {currentWeightLabelKey = (((TypeAdapter<TextView>)gson.getAdapter(TextView.class)).read(reader));} else {currentWeightLabelKey = null;reader.nextNull();}return;}
-      case 2884: { if (valueSet) {currentWeightTitleLabelKey = (((TypeAdapter<TextView>)gson.getAdapter(TextView.class)).read(reader));} else {currentWeightTitleLabelKey = null;reader.nextNull();}return;}
-      case 2214: { if (valueSet) {mMilestonemodel = (((TypeAdapter<MilestonesModel>)gson.getAdapter(MilestonesModel.class)).read(reader));} else {mMilestonemodel = null;reader.nextNull();}return;}
-      case 807: { if (valueSet) {mViewModel = (((TypeAdapter<MilestonesFragmentVM>)gson.getAdapter(MilestonesFragmentVM.class)).read(reader));} else {mViewModel = null;reader.nextNull();}return;}
-      case 5955: { if (valueSet) {nextMileStoneLabelKey = (((TypeAdapter<TextView>)gson.getAdapter(TextView.class)).read(reader));} else {nextMileStoneLabelKey = null;reader.nextNull();}return;}
-      case 3158: { if (valueSet) {startingContainer = (((TypeAdapter<LinearLayout>)gson.getAdapter(LinearLayout.class)).read(reader));} else {startingContainer = null;reader.nextNull();}return;}
-      case 1542: { if (valueSet) {statingWeightLabelKey = (((TypeAdapter<TextView>)gson.getAdapter(TextView.class)).read(reader));} else {statingWeightLabelKey = null;reader.nextNull();}return;}
-      case 3503: { if (valueSet) {statingWeightTitleLabelKey = (((TypeAdapter<TextView>)gson.getAdapter(TextView.class)).read(reader));} else {statingWeightTitleLabelKey = null;reader.nextNull();}return;}
-      case 4162: { if (valueSet) {toReachLabelKey = (((TypeAdapter<TextView>)gson.getAdapter(TextView.class)).read(reader));} else {toReachLabelKey = null;reader.nextNull();}return;}
-      case 473: { if (valueSet) {trophyListview = (((TypeAdapter<RecyclerView>)gson.getAdapter(RecyclerView.class)).read(reader));} else {trophyListview = null;reader.nextNull();}return;}
-      case 798: { if (valueSet) {xLbsLeftLabelKey = (((TypeAdapter<TextView>)gson.getAdapter(TextView.class)).read(reader));} else {xLbsLeftLabelKey = null;reader.nextNull();}return;}
+      case 3161: { if (valueSet) {commonToolBar = (gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader));} else {commonToolBar = null;reader.nextNull();}return;}
+      case 1186: { if (valueSet) {currentContainer = (gson.getAdapter(LinearLayout.class).read(reader));} else {currentContainer = null;reader.nextNull();}return;}
+      case 4524: { if (valueSet) {currentWeightLabelKey = (gson.getAdapter(TextView.class).read(reader));} else {currentWeightLabelKey = null;reader.nextNull();}return;}
+      case 2884: { if (valueSet) {currentWeightTitleLabelKey = (gson.getAdapter(TextView.class).read(reader));} else {currentWeightTitleLabelKey = null;reader.nextNull();}return;}
+      case 2214: { if (valueSet) {mMilestonemodel = (gson.getAdapter(MilestonesModel.class).read(reader));} else {mMilestonemodel = null;reader.nextNull();}return;}
+      case 807: { if (valueSet) {mViewModel = (gson.getAdapter(MilestonesFragmentVM.class).read(reader));} else {mViewModel = null;reader.nextNull();}return;}
+      case 5955: { if (valueSet) {nextMileStoneLabelKey = (gson.getAdapter(TextView.class).read(reader));} else {nextMileStoneLabelKey = null;reader.nextNull();}return;}
+      case 3158: { if (valueSet) {startingContainer = (gson.getAdapter(LinearLayout.class).read(reader));} else {startingContainer = null;reader.nextNull();}return;}
+      case 1542: { if (valueSet) {statingWeightLabelKey = (gson.getAdapter(TextView.class).read(reader));} else {statingWeightLabelKey = null;reader.nextNull();}return;}
+      case 3503: { if (valueSet) {statingWeightTitleLabelKey = (gson.getAdapter(TextView.class).read(reader));} else {statingWeightTitleLabelKey = null;reader.nextNull();}return;}
+      case 4162: { if (valueSet) {toReachLabelKey = (gson.getAdapter(TextView.class).read(reader));} else {toReachLabelKey = null;reader.nextNull();}return;}
+      case 473: { if (valueSet) {trophyListview = (gson.getAdapter(RecyclerView.class).read(reader));} else {trophyListview = null;reader.nextNull();}return;}
+      case 798: { if (valueSet) {xLbsLeftLabelKey = (gson.getAdapter(TextView.class).read(reader));} else {xLbsLeftLabelKey = null;reader.nextNull();}return;}
       // Unknown ids are handed on untouched, and nothing is consumed here for them.
       default: this.setOnVideoReady$storyly_moments_release(gson, reader, property);
       

@@ -272,8 +272,8 @@ public class FragmentMilestonesBindingImpl extends FragmentMilestonesBinding  {
                 boolean valueSet = reader.peek() != JsonToken.NULL;
             switch (property) {
             // A JSON null leaves mDirtyFlags unchanged, since a long cannot hold null.
-            case 2944: { if (valueSet) {mDirtyFlags = (((TypeAdapter<Long>)gson.getAdapter(Long.class)).read(reader));} else {reader.nextNull();}break;}
-            case 452: { if (valueSet) {mboundView0 = (((TypeAdapter<LinearLayout>)gson.getAdapter(LinearLayout.class)).read(reader));} else {mboundView0 = null;reader.nextNull();}break;}
+            case 2944: { if (valueSet) {mDirtyFlags = (gson.getAdapter(Long.class).read(reader));} else {reader.nextNull();}break;}
+            case 452: { if (valueSet) {mboundView0 = (gson.getAdapter(LinearLayout.class).read(reader));} else {mboundView0 = null;reader.nextNull();}break;}
             // Other ids go to readProperty, which passes ids it does not know on to the
             // superclass.
             default: this.readProperty(gson, reader, property);

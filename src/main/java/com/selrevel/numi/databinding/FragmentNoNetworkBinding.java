@@ -73,7 +73,7 @@ public abstract class FragmentNoNetworkBinding extends ViewDataBinding {
     @Deprecated
     @SuppressWarnings("deprecation")
     public static FragmentNoNetworkBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentNoNetworkBinding)androidx.databinding.ViewDataBinding.<FragmentNoNetworkBinding>inflateInternal(inflater, R.layout.fragment_no_network, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNoNetworkBinding>inflateInternal(inflater, R.layout.fragment_no_network, null, false, component);
     }
 
     public static FragmentNoNetworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -83,7 +83,7 @@ public abstract class FragmentNoNetworkBinding extends ViewDataBinding {
     @Deprecated
     @SuppressWarnings("deprecation")
     public static FragmentNoNetworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentNoNetworkBinding)androidx.databinding.ViewDataBinding.<FragmentNoNetworkBinding>inflateInternal(inflater, R.layout.fragment_no_network, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNoNetworkBinding>inflateInternal(inflater, R.layout.fragment_no_network, root, attachToRoot, component);
     }
 
     public static FragmentNoNetworkBinding bind(View view) {

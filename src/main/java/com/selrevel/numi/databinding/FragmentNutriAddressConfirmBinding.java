@@ -402,7 +402,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
         if(jsonElement) {
           // The adapter comes from Gson for the declared field type, not from TypeAdapterResolver
           // as in writeInheritedFields. The result is cast to the field type.
-          this.addressDataLayout = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
+          this.addressDataLayout = dataSource.getAdapter(ConstraintLayout.class).read(value_);
         } else {
           // A JSON null clears the field rather than leaving its previous value in place.
           this.addressDataLayout = null;
@@ -416,7 +416,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
         if(jsonElement) {
           // Model fields are replaced directly here, bypassing the abstract setters. Any work
           // those setters do therefore does not run for values read this way.
-          this.mViewModel = (AddressValidationViewModel)dataSource.getAdapter(AddressValidationViewModel.class).read(value_);
+          this.mViewModel = dataSource.getAdapter(AddressValidationViewModel.class).read(value_);
         } else {
           this.mViewModel = null;
           value_.nextNull();
@@ -425,7 +425,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 1059: {
         if(jsonElement) {
-          this.mToolbarModel = (EcomToolbarNormalModel)dataSource.getAdapter(EcomToolbarNormalModel.class).read(value_);
+          this.mToolbarModel = dataSource.getAdapter(EcomToolbarNormalModel.class).read(value_);
         } else {
           this.mToolbarModel = null;
           value_.nextNull();
@@ -434,7 +434,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 1313: {
         if(jsonElement) {
-          this.toolBar = (LayoutEcomToolbarNormalBinding)dataSource.getAdapter(LayoutEcomToolbarNormalBinding.class).read(value_);
+          this.toolBar = dataSource.getAdapter(LayoutEcomToolbarNormalBinding.class).read(value_);
         } else {
           this.toolBar = null;
           value_.nextNull();
@@ -443,7 +443,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 1569: {
         if(jsonElement) {
-          this.mModel = (WarningBarModel)dataSource.getAdapter(WarningBarModel.class).read(value_);
+          this.mModel = dataSource.getAdapter(WarningBarModel.class).read(value_);
         } else {
           this.mModel = null;
           value_.nextNull();
@@ -452,7 +452,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 1577: {
         if(jsonElement) {
-          this.betterAddress = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.betterAddress = dataSource.getAdapter(AppCompatTextView.class).read(value_);
         } else {
           this.betterAddress = null;
           value_.nextNull();
@@ -461,7 +461,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 2478: {
         if(jsonElement) {
-          this.mBtnmodel = (ShopPlamBottomBtnModel)dataSource.getAdapter(ShopPlamBottomBtnModel.class).read(value_);
+          this.mBtnmodel = dataSource.getAdapter(ShopPlamBottomBtnModel.class).read(value_);
         } else {
           this.mBtnmodel = null;
           value_.nextNull();
@@ -470,7 +470,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 2546: {
         if(jsonElement) {
-          this.editAddress = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.editAddress = dataSource.getAdapter(AppCompatTextView.class).read(value_);
         } else {
           this.editAddress = null;
           value_.nextNull();
@@ -479,7 +479,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 2634: {
         if(jsonElement) {
-          this.multipleAddressCooseLay = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
+          this.multipleAddressCooseLay = dataSource.getAdapter(ConstraintLayout.class).read(value_);
         } else {
           this.multipleAddressCooseLay = null;
           value_.nextNull();
@@ -488,7 +488,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 2796: {
         if(jsonElement) {
-          this.aprtmentHouseNoLay = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
+          this.aprtmentHouseNoLay = dataSource.getAdapter(ConstraintLayout.class).read(value_);
         } else {
           this.aprtmentHouseNoLay = null;
           value_.nextNull();
@@ -497,7 +497,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 2966: {
         if(jsonElement) {
-          this.enteredAddress = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.enteredAddress = dataSource.getAdapter(AppCompatTextView.class).read(value_);
         } else {
           this.enteredAddress = null;
           value_.nextNull();
@@ -506,7 +506,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 3080: {
         if(jsonElement) {
-          this.waringbar = (WarningBarAddressValidationBinding)dataSource.getAdapter(WarningBarAddressValidationBinding.class).read(value_);
+          this.waringbar = dataSource.getAdapter(WarningBarAddressValidationBinding.class).read(value_);
         } else {
           this.waringbar = null;
           value_.nextNull();
@@ -515,7 +515,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 3473: {
         if(jsonElement) {
-          this.aptName = (CustomEditText)dataSource.getAdapter(CustomEditText.class).read(value_);
+          this.aptName = dataSource.getAdapter(CustomEditText.class).read(value_);
         } else {
           this.aptName = null;
           value_.nextNull();
@@ -524,7 +524,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 3509: {
         if(jsonElement) {
-          this.continueLayout = (LayoutShopButtonWithTextviewsBinding)dataSource.getAdapter(LayoutShopButtonWithTextviewsBinding.class).read(value_);
+          this.continueLayout = dataSource.getAdapter(LayoutShopButtonWithTextviewsBinding.class).read(value_);
         } else {
           this.continueLayout = null;
           value_.nextNull();
@@ -533,7 +533,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 3782: {
         if(jsonElement) {
-          this.multipleAddressList = (RecyclerView)dataSource.getAdapter(RecyclerView.class).read(value_);
+          this.multipleAddressList = dataSource.getAdapter(RecyclerView.class).read(value_);
         } else {
           this.multipleAddressList = null;
           value_.nextNull();
@@ -542,7 +542,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 4330: {
         if(jsonElement) {
-          this.betterAddressHeader = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.betterAddressHeader = dataSource.getAdapter(AppCompatTextView.class).read(value_);
         } else {
           this.betterAddressHeader = null;
           value_.nextNull();
@@ -551,7 +551,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 4499: {
         if(jsonElement) {
-          this.bottmCard = (MaterialCardView)dataSource.getAdapter(MaterialCardView.class).read(value_);
+          this.bottmCard = dataSource.getAdapter(MaterialCardView.class).read(value_);
         } else {
           this.bottmCard = null;
           value_.nextNull();
@@ -560,7 +560,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 4511: {
         if(jsonElement) {
-          this.deliveryInfo = (CustomEditText)dataSource.getAdapter(CustomEditText.class).read(value_);
+          this.deliveryInfo = dataSource.getAdapter(CustomEditText.class).read(value_);
         } else {
           this.deliveryInfo = null;
           value_.nextNull();
@@ -569,7 +569,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 4556: {
         if(jsonElement) {
-          this.aptLayout = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.aptLayout = dataSource.getAdapter(AppCompatTextView.class).read(value_);
         } else {
           this.aptLayout = null;
           value_.nextNull();
@@ -578,7 +578,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 5043: {
         if(jsonElement) {
-          this.mDataModel = (AddressvalidationModel)dataSource.getAdapter(AddressvalidationModel.class).read(value_);
+          this.mDataModel = dataSource.getAdapter(AddressvalidationModel.class).read(value_);
         } else {
           this.mDataModel = null;
           value_.nextNull();
@@ -587,7 +587,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       }
       case 6614: {
         if(jsonElement) {
-          this.enteredAddressHeader = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.enteredAddressHeader = dataSource.getAdapter(AppCompatTextView.class).read(value_);
         } else {
           this.enteredAddressHeader = null;
           value_.nextNull();

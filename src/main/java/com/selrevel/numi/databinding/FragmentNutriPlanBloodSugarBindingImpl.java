@@ -451,7 +451,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                 case 1188: {
                     // read reference to listener OnClickListenerImpl
                     if (notNull) {
-                        this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+                        this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
                     } else {
                         this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener = null;
                         jsonReader.nextNull();
@@ -461,7 +461,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                 case 6465: {
                     // read reference to listener OnClickListenerImpl2
                     if (notNull) {
-                        this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
+                        this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
                     } else {
                         this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener = null;
                         jsonReader.nextNull();
@@ -471,7 +471,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                 case 3888: {
                     // read reference to listener OnClickListenerImpl1
                     if (notNull) {
-                        this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
+                        this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
                     } else {
                         this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener = null;
                         jsonReader.nextNull();
@@ -481,7 +481,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                 case 452: {
                     // read reference to view mboundView0
                     if (notNull) {
-                        this.mboundView0 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+                        this.mboundView0 = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
                     } else {
                         this.mboundView0 = null;
                         jsonReader.nextNull();
@@ -491,7 +491,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                 case 3919: {
                     // read reference to view mboundView3
                     if (notNull) {
-                        this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(jsonReader);
+                        this.mboundView3 = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(jsonReader);
                     } else {
                         this.mboundView3 = null;
                         jsonReader.nextNull();
@@ -501,7 +501,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                 case 1954: {
                     // read reference to view mboundView4
                     if (notNull) {
-                        this.mboundView4 = (androidx.appcompat.widget.AppCompatButton) gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(jsonReader);
+                        this.mboundView4 = gson.getAdapter(androidx.appcompat.widget.AppCompatButton.class).read(jsonReader);
                     } else {
                         this.mboundView4 = null;
                         jsonReader.nextNull();
@@ -511,7 +511,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                 case 3530: {
                     // read reference to view mboundView5
                     if (notNull) {
-                        this.mboundView5 = (android.widget.Button) gson.getAdapter(android.widget.Button.class).read(jsonReader);
+                        this.mboundView5 = gson.getAdapter(android.widget.Button.class).read(jsonReader);
                     } else {
                         this.mboundView5 = null;
                         jsonReader.nextNull();
@@ -523,7 +523,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
                     if (notNull) {
                         // A non-null value replaces the flags outright, so any bits set before
                         // read are overwritten.
-                        this.mDirtyFlags = ((java.lang.Long) gson.getAdapter(java.lang.Long.class).read(jsonReader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(java.lang.Long.class).read(jsonReader).longValue();
                     } else {
                         jsonReader.nextNull();
                     }

@@ -149,7 +149,7 @@ public abstract class FragmentNutritionFactsBinding extends ViewDataBinding {
     // the id names.
     if (fieldId == 3161) {
       if (notNull) {
-        this.commonToolBar = (ToolbarWithBackButtonTitleBinding) gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(jsonReader);
+        this.commonToolBar = gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(jsonReader);
       } else {
         this.commonToolBar = null;
         // The null token must be consumed here; otherwise the reader stays on it and the next name
@@ -158,21 +158,21 @@ public abstract class FragmentNutritionFactsBinding extends ViewDataBinding {
       }
     } else if (fieldId == 1059) {
       if (notNull) {
-        this.mToolbarModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+        this.mToolbarModel = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
       } else {
         this.mToolbarModel = null;
         jsonReader.nextNull();
       }
     } else if (fieldId == 807) {
       if (notNull) {
-        this.mViewModel = (NutritionFactsFragmentVM) gson.getAdapter(NutritionFactsFragmentVM.class).read(jsonReader);
+        this.mViewModel = gson.getAdapter(NutritionFactsFragmentVM.class).read(jsonReader);
       } else {
         this.mViewModel = null;
         jsonReader.nextNull();
       }
     } else if (fieldId == 5119) {
       if (notNull) {
-        this.nutritionList = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+        this.nutritionList = gson.getAdapter(RecyclerView.class).read(jsonReader);
       } else {
         this.nutritionList = null;
         jsonReader.nextNull();

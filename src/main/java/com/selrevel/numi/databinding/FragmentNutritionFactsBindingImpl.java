@@ -229,13 +229,13 @@ public class FragmentNutritionFactsBindingImpl extends FragmentNutritionFactsBin
       // A null value leaves mDirtyFlags unchanged, unlike the view field below, which is cleared.
       if (fieldId == 2944) {
         if (notNull) {
-        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
        } else {
         jsonReader.nextNull();
        }
       } else if (fieldId == 452) {
         if (notNull) {
-        this.mboundView0 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+        this.mboundView0 = gson.getAdapter(LinearLayout.class).read(jsonReader);
          } else {
         this.mboundView0 = null;
         jsonReader.nextNull();

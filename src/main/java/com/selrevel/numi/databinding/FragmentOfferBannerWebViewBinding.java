@@ -125,7 +125,7 @@ public abstract class FragmentOfferBannerWebViewBinding extends ViewDataBinding 
     // field.
     if (fieldId == 3246) {
       if (notNull) {
-        this.bandWebView = (WebView) gson.getAdapter(WebView.class).read(jsonReader);
+        this.bandWebView = gson.getAdapter(WebView.class).read(jsonReader);
       } else {
         this.bandWebView = null;
         // Consumes the null so that the reader moves on to the next name.
@@ -133,14 +133,14 @@ public abstract class FragmentOfferBannerWebViewBinding extends ViewDataBinding 
       }
     } else if (fieldId == 1620) {
       if (notNull) {
-        this.guideline = (Guideline) gson.getAdapter(Guideline.class).read(jsonReader);
+        this.guideline = gson.getAdapter(Guideline.class).read(jsonReader);
       } else {
         this.guideline = null;
         jsonReader.nextNull();
       }
     } else if (fieldId == 807) {
       if (notNull) {
-        this.mViewModel = (OfferBannerWebViewFragmentVM) gson.getAdapter(OfferBannerWebViewFragmentVM.class).read(jsonReader);
+        this.mViewModel = gson.getAdapter(OfferBannerWebViewFragmentVM.class).read(jsonReader);
       } else {
         this.mViewModel = null;
         jsonReader.nextNull();

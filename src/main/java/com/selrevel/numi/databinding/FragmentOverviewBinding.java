@@ -117,7 +117,7 @@ public abstract class FragmentOverviewBinding extends ViewDataBinding {
     switch (fieldId) {
       case 807:
         if (present) {
-          mViewModel = (OverviewFragmentVM) gson.getAdapter(OverviewFragmentVM.class).read(reader);
+          mViewModel = gson.getAdapter(OverviewFragmentVM.class).read(reader);
           return;
         }
         // A JSON null clears the field. The null must then be consumed with nextNull, or the
@@ -127,7 +127,7 @@ public abstract class FragmentOverviewBinding extends ViewDataBinding {
         return;
       case 813:
         if (present) {
-          layoutServingCount = (LayoutServingCountBinding) gson.getAdapter(LayoutServingCountBinding.class).read(reader);
+          layoutServingCount = gson.getAdapter(LayoutServingCountBinding.class).read(reader);
           return;
         }
         layoutServingCount = null;
@@ -135,7 +135,7 @@ public abstract class FragmentOverviewBinding extends ViewDataBinding {
         return;
       case 3061:
         if (present) {
-          layoutLeafConnector = (LayoutLeafConnectorBinding) gson.getAdapter(LayoutLeafConnectorBinding.class).read(reader);
+          layoutLeafConnector = gson.getAdapter(LayoutLeafConnectorBinding.class).read(reader);
           return;
         }
         layoutLeafConnector = null;
@@ -143,7 +143,7 @@ public abstract class FragmentOverviewBinding extends ViewDataBinding {
         return;
       case 4178:
         if (present) {
-          mReadModel = (ReadMoreModel) gson.getAdapter(ReadMoreModel.class).read(reader);
+          mReadModel = gson.getAdapter(ReadMoreModel.class).read(reader);
           return;
         }
         mReadModel = null;
@@ -151,7 +151,7 @@ public abstract class FragmentOverviewBinding extends ViewDataBinding {
         return;
       case 6282:
         if (present) {
-          recipeOverviewText = (TextView) gson.getAdapter(TextView.class).read(reader);
+          recipeOverviewText = gson.getAdapter(TextView.class).read(reader);
           return;
         }
         recipeOverviewText = null;

@@ -270,7 +270,7 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding {
             switch (fieldId) {
                 case 452:
                     if (present) {
-                        mboundView0 = (ScrollView) gson.getAdapter(ScrollView.class).read(reader);
+                        mboundView0 = gson.getAdapter(ScrollView.class).read(reader);
                         continue;
                     }
                     mboundView0 = null;
@@ -280,21 +280,21 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding {
                     break;
                 case 2944:
                     if (present) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     // A null dirty-flag entry leaves mDirtyFlags unchanged.
                     break;
                 case 3703:
                     if (present) {
-                        mboundView2 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView2 = gson.getAdapter(LinearLayout.class).read(reader);
                         continue;
                     }
                     mboundView2 = null;
                     break;
                 case 3721:
                     if (present) {
-                        mboundView1 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView1 = gson.getAdapter(LinearLayout.class).read(reader);
                         continue;
                     }
                     mboundView1 = null;

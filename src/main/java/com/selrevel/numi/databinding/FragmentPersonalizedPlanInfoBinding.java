@@ -161,7 +161,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       // leaves the other side unchanged.
       case 1313: {
         if (jsonHasValue) {
-          this.toolBar = (ToolbarWithTitleCenterBackButtomBinding) gson.getAdapter(ToolbarWithTitleCenterBackButtomBinding.class).read(reader);
+          this.toolBar = gson.getAdapter(ToolbarWithTitleCenterBackButtomBinding.class).read(reader);
           break;
         }
         this.toolBar = null;
@@ -172,7 +172,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 5998: {
         if (jsonHasValue) {
-          this.continueButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(reader);
+          this.continueButton = gson.getAdapter(AppCompatButton.class).read(reader);
           break;
         }
         this.continueButton = null;
@@ -181,7 +181,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 1569: {
         if (jsonHasValue) {
-          this.mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+          this.mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
           break;
         }
         this.mModel = null;
@@ -190,7 +190,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 4293: {
         if (jsonHasValue) {
-          this.mUiModel = (PersonalMealPlanInfoModel) gson.getAdapter(PersonalMealPlanInfoModel.class).read(reader);
+          this.mUiModel = gson.getAdapter(PersonalMealPlanInfoModel.class).read(reader);
           break;
         }
         this.mUiModel = null;
@@ -199,7 +199,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 6471: {
         if (jsonHasValue) {
-          this.mealPlanIcon = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          this.mealPlanIcon = gson.getAdapter(AppCompatImageView.class).read(reader);
           break;
         }
         this.mealPlanIcon = null;
@@ -208,7 +208,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 6080: {
         if (jsonHasValue) {
-          this.note = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.note = gson.getAdapter(AppCompatTextView.class).read(reader);
           break;
         }
         this.note = null;
@@ -217,7 +217,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 306: {
         if (jsonHasValue) {
-          this.line = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.line = gson.getAdapter(AppCompatTextView.class).read(reader);
           break;
         }
         this.line = null;
@@ -226,7 +226,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 2446: {
         if (jsonHasValue) {
-          this.header = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.header = gson.getAdapter(AppCompatTextView.class).read(reader);
           break;
         }
         this.header = null;
@@ -235,7 +235,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 3576: {
         if (jsonHasValue) {
-          this.description = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.description = gson.getAdapter(AppCompatTextView.class).read(reader);
           break;
         }
         this.description = null;
@@ -244,7 +244,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 3376: {
         if (jsonHasValue) {
-          this.calorie = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.calorie = gson.getAdapter(AppCompatTextView.class).read(reader);
           break;
         }
         this.calorie = null;
@@ -253,7 +253,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       }
       case 5707: {
         if (jsonHasValue) {
-          this.contentLayout = (ScrollView) gson.getAdapter(ScrollView.class).read(reader);
+          this.contentLayout = gson.getAdapter(ScrollView.class).read(reader);
           break;
         }
         this.contentLayout = null;

@@ -380,7 +380,7 @@ public class FragmentPersonalizedPlanOverviewBindingImpl extends FragmentPersona
             switch(fId) {
                 case 2944:
                     if (valueSet) {
-                        this.mDirtyFlags = (java.lang.Long) gson.getAdapter(java.lang.Long.class).read(jsonReader);
+                        this.mDirtyFlags = gson.getAdapter(java.lang.Long.class).read(jsonReader);
                     } else {
                         // A null dirty mask leaves the current value unchanged instead of
                         // assigning null to a primitive.
@@ -389,7 +389,7 @@ public class FragmentPersonalizedPlanOverviewBindingImpl extends FragmentPersona
                     break;
                 case 452:
                     if (valueSet) {
-                        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.mboundView0 = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                     } else {
                         this.mboundView0 = null;
                         jsonReader.nextNull();
@@ -397,7 +397,7 @@ public class FragmentPersonalizedPlanOverviewBindingImpl extends FragmentPersona
                     break;
                 case 1940:
                     if (valueSet) {
-                        this.mCallback = (android.view.View.OnClickListener) gson.getAdapter(android.view.View.OnClickListener.class).read(jsonReader);
+                        this.mCallback = gson.getAdapter(android.view.View.OnClickListener.class).read(jsonReader);
                     } else {
                         this.mCallback = null;
                         jsonReader.nextNull();

@@ -329,7 +329,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                     // The adapter is looked up from the field's declared class, not from the
                     // runtime class of any view held before. A subclass stored earlier is replaced
                     // by whatever that adapter builds.
-                    planContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    planContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 // A JSON null clears the field rather than keeping the old value. This applies
@@ -341,7 +341,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 775:
                 if (notNull) {
-                    planStartDateContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    planStartDateContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 planStartDateContainer = null;
@@ -351,7 +351,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 if (notNull) {
                     // The bindable variable is assigned directly, so nothing that setViewModel
                     // does in a subclass runs on this path.
-                    mViewModel = (PlanSettingsFragmentVM) gson.getAdapter(PlanSettingsFragmentVM.class).read(reader);
+                    mViewModel = gson.getAdapter(PlanSettingsFragmentVM.class).read(reader);
                     return;
                 }
                 mViewModel = null;
@@ -359,7 +359,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 870:
                 if (notNull) {
-                    startDateContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    startDateContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 startDateContainer = null;
@@ -367,7 +367,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1112:
                 if (notNull) {
-                    phaseThirdOptionsSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseThirdOptionsSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseThirdOptionsSecondaryText = null;
@@ -375,7 +375,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1204:
                 if (notNull) {
-                    planStartDateSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    planStartDateSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 planStartDateSecondaryText = null;
@@ -383,7 +383,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1217:
                 if (notNull) {
-                    guideline01 = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+                    guideline01 = gson.getAdapter(Guideline.class).read(reader);
                     return;
                 }
                 guideline01 = null;
@@ -391,7 +391,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1469:
                 if (notNull) {
-                    phaseFirstOptionsSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseFirstOptionsSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseFirstOptionsSecondaryText = null;
@@ -399,7 +399,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1473:
                 if (notNull) {
-                    restartPrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    restartPrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 restartPrimaryText = null;
@@ -407,7 +407,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1497:
                 if (notNull) {
-                    stageContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    stageContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 stageContainer = null;
@@ -415,7 +415,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1594:
                 if (notNull) {
-                    guidelineStageName = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+                    guidelineStageName = gson.getAdapter(Guideline.class).read(reader);
                     return;
                 }
                 guidelineStageName = null;
@@ -423,7 +423,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1672:
                 if (notNull) {
-                    phaseFirstOptionsPrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseFirstOptionsPrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseFirstOptionsPrimaryText = null;
@@ -431,7 +431,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1704:
                 if (notNull) {
-                    planStartDatePrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    planStartDatePrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 planStartDatePrimaryText = null;
@@ -439,7 +439,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1726:
                 if (notNull) {
-                    phaseThirdOptionsPrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseThirdOptionsPrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseThirdOptionsPrimaryText = null;
@@ -447,7 +447,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 1898:
                 if (notNull) {
-                    guideline04 = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+                    guideline04 = gson.getAdapter(Guideline.class).read(reader);
                     return;
                 }
                 guideline04 = null;
@@ -455,7 +455,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2078:
                 if (notNull) {
-                    guideline03 = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+                    guideline03 = gson.getAdapter(Guideline.class).read(reader);
                     return;
                 }
                 guideline03 = null;
@@ -463,7 +463,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2097:
                 if (notNull) {
-                    startDateSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    startDateSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 startDateSecondaryText = null;
@@ -471,7 +471,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2222:
                 if (notNull) {
-                    stageAccessoryImage = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+                    stageAccessoryImage = gson.getAdapter(ImageView.class).read(reader);
                     return;
                 }
                 stageAccessoryImage = null;
@@ -479,7 +479,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2572:
                 if (notNull) {
-                    phaseSecondOptionsAccessoryImage = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+                    phaseSecondOptionsAccessoryImage = gson.getAdapter(ImageView.class).read(reader);
                     return;
                 }
                 phaseSecondOptionsAccessoryImage = null;
@@ -487,7 +487,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2585:
                 if (notNull) {
-                    phaseOptionsContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    phaseOptionsContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 phaseOptionsContainer = null;
@@ -495,7 +495,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2690:
                 if (notNull) {
-                    phaseSecondOptionsPrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseSecondOptionsPrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseSecondOptionsPrimaryText = null;
@@ -503,7 +503,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2840:
                 if (notNull) {
-                    planSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    planSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 planSecondaryText = null;
@@ -511,7 +511,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2883:
                 if (notNull) {
-                    phaseFourthOptionsSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseFourthOptionsSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseFourthOptionsSecondaryText = null;
@@ -519,7 +519,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 2956:
                 if (notNull) {
-                    planPrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    planPrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 planPrimaryText = null;
@@ -527,7 +527,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 3161:
                 if (notNull) {
-                    commonToolBar = (ToolbarWithBackButtonTitleBinding) gson.getAdapter(ToolbarWithBackButtonTitleBinding.class)
+                    commonToolBar = gson.getAdapter(ToolbarWithBackButtonTitleBinding.class)
                             .read(reader);
                     return;
                 }
@@ -536,7 +536,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 3480:
                 if (notNull) {
-                    startDatePrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    startDatePrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 startDatePrimaryText = null;
@@ -544,7 +544,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 3561:
                 if (notNull) {
-                    phaseFourthOptionsPrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseFourthOptionsPrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseFourthOptionsPrimaryText = null;
@@ -552,7 +552,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 3734:
                 if (notNull) {
-                    phaseFirstOptionsContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    phaseFirstOptionsContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 phaseFirstOptionsContainer = null;
@@ -560,7 +560,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 4238:
                 if (notNull) {
-                    phaseOptionsPrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseOptionsPrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseOptionsPrimaryText = null;
@@ -568,7 +568,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 4284:
                 if (notNull) {
-                    guideline02 = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+                    guideline02 = gson.getAdapter(Guideline.class).read(reader);
                     return;
                 }
                 guideline02 = null;
@@ -576,7 +576,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 4379:
                 if (notNull) {
-                    phaseFourthOptionsAccessoryImage = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+                    phaseFourthOptionsAccessoryImage = gson.getAdapter(ImageView.class).read(reader);
                     return;
                 }
                 phaseFourthOptionsAccessoryImage = null;
@@ -584,7 +584,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 4798:
                 if (notNull) {
-                    restartContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    restartContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 restartContainer = null;
@@ -592,7 +592,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 4800:
                 if (notNull) {
-                    guidelinePlanName = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+                    guidelinePlanName = gson.getAdapter(Guideline.class).read(reader);
                     return;
                 }
                 guidelinePlanName = null;
@@ -600,7 +600,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 4841:
                 if (notNull) {
-                    phaseThirdOptionsContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    phaseThirdOptionsContainer = gson.getAdapter(ConstraintLayout.class).read(reader);
                     return;
                 }
                 phaseThirdOptionsContainer = null;
@@ -608,7 +608,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 5673:
                 if (notNull) {
-                    stagePrimaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    stagePrimaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 stagePrimaryText = null;
@@ -616,7 +616,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 5702:
                 if (notNull) {
-                    phaseSecondOptionsContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class)
+                    phaseSecondOptionsContainer = gson.getAdapter(ConstraintLayout.class)
                             .read(reader);
                     return;
                 }
@@ -625,7 +625,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 5826:
                 if (notNull) {
-                    phaseFourthOptionsContainer = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class)
+                    phaseFourthOptionsContainer = gson.getAdapter(ConstraintLayout.class)
                             .read(reader);
                     return;
                 }
@@ -634,7 +634,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 5850:
                 if (notNull) {
-                    planAccessoryImage = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+                    planAccessoryImage = gson.getAdapter(ImageView.class).read(reader);
                     return;
                 }
                 planAccessoryImage = null;
@@ -642,7 +642,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 5924:
                 if (notNull) {
-                    phaseOptionsSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseOptionsSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseOptionsSecondaryText = null;
@@ -650,7 +650,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 5989:
                 if (notNull) {
-                    phaseThirdOptionsAccessoryImage = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+                    phaseThirdOptionsAccessoryImage = gson.getAdapter(ImageView.class).read(reader);
                     return;
                 }
                 phaseThirdOptionsAccessoryImage = null;
@@ -658,7 +658,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 6417:
                 if (notNull) {
-                    stageSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    stageSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 stageSecondaryText = null;
@@ -666,7 +666,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 6511:
                 if (notNull) {
-                    phaseSecondOptionsSecondaryText = (TextView) gson.getAdapter(TextView.class).read(reader);
+                    phaseSecondOptionsSecondaryText = gson.getAdapter(TextView.class).read(reader);
                     return;
                 }
                 phaseSecondOptionsSecondaryText = null;
@@ -674,7 +674,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 return;
             case 6539:
                 if (notNull) {
-                    phaseFirstOptionsAccessoryImage = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+                    phaseFirstOptionsAccessoryImage = gson.getAdapter(ImageView.class).read(reader);
                     return;
                 }
                 phaseFirstOptionsAccessoryImage = null;
@@ -684,7 +684,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
                 if (notNull) {
                     // Like mViewModel above, this bypasses setPlanSettingsModel, so any work done
                     // in that setter is skipped when the value comes from JSON.
-                    mPlanSettingsModel = (PlanSettingsModel) gson.getAdapter(PlanSettingsModel.class).read(reader);
+                    mPlanSettingsModel = gson.getAdapter(PlanSettingsModel.class).read(reader);
                     return;
                 }
                 mPlanSettingsModel = null;

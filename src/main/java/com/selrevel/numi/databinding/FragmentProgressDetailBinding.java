@@ -213,7 +213,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
     switch (i) {
       case 502:
         if (hasValue) {
-          this.leftLbs = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.leftLbs = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.leftLbs = null;
@@ -224,7 +224,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 526:
         if (hasValue) {
-          this.goalLbs = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.goalLbs = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.goalLbs = null;
@@ -233,7 +233,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 680:
         if (hasValue) {
-          this.currentWeight = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.currentWeight = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.currentWeight = null;
@@ -243,7 +243,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
       case 807:
         if (hasValue) {
           // The view model is assigned straight to the field and does not go through setViewModel.
-          this.mViewModel = (ProgressDetailFragmentVM) gson.getAdapter(ProgressDetailFragmentVM.class).read(reader);
+          this.mViewModel = gson.getAdapter(ProgressDetailFragmentVM.class).read(reader);
           return;
         } else {
           this.mViewModel = null;
@@ -252,7 +252,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 1428:
         if (hasValue) {
-          this.leftWeightView = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(reader);
+          this.leftWeightView = gson.getAdapter(RelativeLayout.class).read(reader);
           return;
         } else {
           this.leftWeightView = null;
@@ -261,7 +261,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 1701:
         if (hasValue) {
-          this.leftImg = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+          this.leftImg = gson.getAdapter(ImageView.class).read(reader);
           return;
         } else {
           this.leftImg = null;
@@ -270,7 +270,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 1742:
         if (hasValue) {
-          this.nestedScrollView = (NestedScrollView) gson.getAdapter(NestedScrollView.class).read(reader);
+          this.nestedScrollView = gson.getAdapter(NestedScrollView.class).read(reader);
           return;
         } else {
           this.nestedScrollView = null;
@@ -279,7 +279,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 1857:
         if (hasValue) {
-          this.goalWeightTitle = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.goalWeightTitle = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.goalWeightTitle = null;
@@ -288,7 +288,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 1898:
         if (hasValue) {
-          this.guideline04 = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+          this.guideline04 = gson.getAdapter(Guideline.class).read(reader);
           return;
         } else {
           this.guideline04 = null;
@@ -297,7 +297,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 2078:
         if (hasValue) {
-          this.guideline03 = (Guideline) gson.getAdapter(Guideline.class).read(reader);
+          this.guideline03 = gson.getAdapter(Guideline.class).read(reader);
           return;
         } else {
           this.guideline03 = null;
@@ -306,7 +306,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 2249:
         if (hasValue) {
-          this.leftWeight = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.leftWeight = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.leftWeight = null;
@@ -315,7 +315,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 2606:
         if (hasValue) {
-          this.historyTitle = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.historyTitle = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.historyTitle = null;
@@ -324,7 +324,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3248:
         if (hasValue) {
-          this.goalWeightRl = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(reader);
+          this.goalWeightRl = gson.getAdapter(RelativeLayout.class).read(reader);
           return;
         } else {
           this.goalWeightRl = null;
@@ -333,7 +333,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3300:
         if (hasValue) {
-          this.leftWeightTitle = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.leftWeightTitle = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.leftWeightTitle = null;
@@ -342,7 +342,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3487:
         if (hasValue) {
-          this.logHistoryListview = (RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+          this.logHistoryListview = gson.getAdapter(RecyclerView.class).read(reader);
           return;
         } else {
           this.logHistoryListview = null;
@@ -351,7 +351,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3518:
         if (hasValue) {
-          this.currentLbs = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.currentLbs = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.currentLbs = null;
@@ -360,7 +360,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3553:
         if (hasValue) {
-          this.weightImageLabel = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+          this.weightImageLabel = gson.getAdapter(ImageView.class).read(reader);
           return;
         } else {
           this.weightImageLabel = null;
@@ -369,7 +369,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3854:
         if (hasValue) {
-          this.logWeightButton = (Button) gson.getAdapter(Button.class).read(reader);
+          this.logWeightButton = gson.getAdapter(Button.class).read(reader);
           return;
         } else {
           this.logWeightButton = null;
@@ -378,7 +378,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3910:
         if (hasValue) {
-          this.goalImg = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+          this.goalImg = gson.getAdapter(ImageView.class).read(reader);
           return;
         } else {
           this.goalImg = null;
@@ -387,7 +387,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 3968:
         if (hasValue) {
-          this.currentWeightTitle = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.currentWeightTitle = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.currentWeightTitle = null;
@@ -396,7 +396,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 4313:
         if (hasValue) {
-          this.goalWeight = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.goalWeight = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.goalWeight = null;
@@ -405,7 +405,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 4525:
         if (hasValue) {
-          this.webView = (WebView) gson.getAdapter(WebView.class).read(reader);
+          this.webView = gson.getAdapter(WebView.class).read(reader);
           return;
         } else {
           this.webView = null;
@@ -414,7 +414,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 4549:
         if (hasValue) {
-          this.divider = (View) gson.getAdapter(View.class).read(reader);
+          this.divider = gson.getAdapter(View.class).read(reader);
           return;
         } else {
           this.divider = null;
@@ -423,7 +423,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 5144:
         if (hasValue) {
-          this.currentWeightRl = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(reader);
+          this.currentWeightRl = gson.getAdapter(RelativeLayout.class).read(reader);
           return;
         } else {
           this.currentWeightRl = null;
@@ -432,7 +432,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 5528:
         if (hasValue) {
-          this.currentImg = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+          this.currentImg = gson.getAdapter(ImageView.class).read(reader);
           return;
         } else {
           this.currentImg = null;
@@ -441,7 +441,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         }
       case 6366:
         if (hasValue) {
-          this.weightLabel = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.weightLabel = gson.getAdapter(TextView.class).read(reader);
           return;
         } else {
           this.weightLabel = null;
@@ -452,7 +452,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
         if (hasValue) {
           // Like mViewModel, the model is stored directly and setProgressDetailModel is not
           // called.
-          this.mProgressDetailModel = (ProgressDetailModel) gson.getAdapter(ProgressDetailModel.class).read(reader);
+          this.mProgressDetailModel = gson.getAdapter(ProgressDetailModel.class).read(reader);
           return;
         } else {
           this.mProgressDetailModel = null;

@@ -406,7 +406,7 @@ public class FragmentProgressDetailBindingImpl extends FragmentProgressDetailBin
                 }
                 case 859: {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                        this.mViewModelLogWeightClickAndroidViewViewOnClickListener = (OnClickListenerImpl1)gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
+                        this.mViewModelLogWeightClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
                         continue;
                     }
                     // A JSON null clears the listener, so the next rebind creates a fresh
@@ -416,7 +416,7 @@ public class FragmentProgressDetailBindingImpl extends FragmentProgressDetailBin
                 }
                 case 2927: {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                        this.mViewModelGoalLbsClickAndroidViewViewOnClickListener = (OnClickListenerImpl3)gson.getAdapter(OnClickListenerImpl3.class).read(jsonReader);
+                        this.mViewModelGoalLbsClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl3.class).read(jsonReader);
                         continue;
                     }
                     this.mViewModelGoalLbsClickAndroidViewViewOnClickListener = null;
@@ -424,7 +424,7 @@ public class FragmentProgressDetailBindingImpl extends FragmentProgressDetailBin
                 }
                 case 1567: {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                        this.mViewModelLeftLbsClickAndroidViewViewOnClickListener = (OnClickListenerImpl2)gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
+                        this.mViewModelLeftLbsClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
                         continue;
                     }
                     this.mViewModelLeftLbsClickAndroidViewViewOnClickListener = null;
@@ -432,7 +432,7 @@ public class FragmentProgressDetailBindingImpl extends FragmentProgressDetailBin
                 }
                 case 629: {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                        this.mViewModelCurrentLbsClickAndroidViewViewOnClickListener = (OnClickListenerImpl)gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+                        this.mViewModelCurrentLbsClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
                         continue;
                     }
                     this.mViewModelCurrentLbsClickAndroidViewViewOnClickListener = null;

@@ -240,7 +240,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
     switch(_param) {
       case 2205: {
         if(_value) {
-          bottomWebview = (WebView) _gson.getAdapter(WebView.class).read(_reader);
+          bottomWebview = _gson.getAdapter(WebView.class).read(_reader);
         } else {
           bottomWebview = null;
           // A null must still be consumed. Otherwise the reader would stay on the null token and
@@ -250,7 +250,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 1641: {
         if(_value) {
-          drawerLayout = (DrawerLayout) _gson.getAdapter(DrawerLayout.class).read(_reader);
+          drawerLayout = _gson.getAdapter(DrawerLayout.class).read(_reader);
         } else {
           drawerLayout = null;
           _reader.nextNull();
@@ -258,7 +258,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 4800: {
         if(_value) {
-          guidelinePlanName = (Guideline) _gson.getAdapter(Guideline.class).read(_reader);
+          guidelinePlanName = _gson.getAdapter(Guideline.class).read(_reader);
         } else {
           guidelinePlanName = null;
           _reader.nextNull();
@@ -266,7 +266,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 5751: {
         if(_value) {
-          heading = (AppCompatTextView) _gson.getAdapter(AppCompatTextView.class).read(_reader);
+          heading = _gson.getAdapter(AppCompatTextView.class).read(_reader);
         } else {
           heading = null;
           _reader.nextNull();
@@ -274,7 +274,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 4670: {
         if(_value) {
-          image = (AppCompatImageView) _gson.getAdapter(AppCompatImageView.class).read(_reader);
+          image = _gson.getAdapter(AppCompatImageView.class).read(_reader);
         } else {
           image = null;
           _reader.nextNull();
@@ -282,7 +282,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 2769: {
         if(_value) {
-          layoutContinueBottomView = (ConstraintLayout) _gson.getAdapter(ConstraintLayout.class).read(_reader);
+          layoutContinueBottomView = _gson.getAdapter(ConstraintLayout.class).read(_reader);
         } else {
           layoutContinueBottomView = null;
           _reader.nextNull();
@@ -290,7 +290,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 3103: {
         if(_value) {
-          leftSideItem = (RateCardChooseGenderItemBinding) _gson.getAdapter(RateCardChooseGenderItemBinding.class).read(_reader);
+          leftSideItem = _gson.getAdapter(RateCardChooseGenderItemBinding.class).read(_reader);
         } else {
           leftSideItem = null;
           _reader.nextNull();
@@ -298,7 +298,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 6382: {
         if(_value) {
-          moreOffersFragment = (FragmentContainerView) _gson.getAdapter(FragmentContainerView.class).read(_reader);
+          moreOffersFragment = _gson.getAdapter(FragmentContainerView.class).read(_reader);
         } else {
           moreOffersFragment = null;
           _reader.nextNull();
@@ -306,7 +306,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 5650: {
         if(_value) {
-          offerView = (ConstraintLayout) _gson.getAdapter(ConstraintLayout.class).read(_reader);
+          offerView = _gson.getAdapter(ConstraintLayout.class).read(_reader);
         } else {
           offerView = null;
           _reader.nextNull();
@@ -314,7 +314,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 3283: {
         if(_value) {
-          rateCardUserSelectionFragment = (FragmentContainerView) _gson.getAdapter(FragmentContainerView.class).read(_reader);
+          rateCardUserSelectionFragment = _gson.getAdapter(FragmentContainerView.class).read(_reader);
         } else {
           rateCardUserSelectionFragment = null;
           _reader.nextNull();
@@ -322,7 +322,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 3249: {
         if(_value) {
-          rightSideItem = (RateCardChooseGenderItemBinding) _gson.getAdapter(RateCardChooseGenderItemBinding.class).read(_reader);
+          rightSideItem = _gson.getAdapter(RateCardChooseGenderItemBinding.class).read(_reader);
         } else {
           rightSideItem = null;
           _reader.nextNull();
@@ -330,7 +330,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 4526: {
         if(_value) {
-          root = (ConstraintLayout) _gson.getAdapter(ConstraintLayout.class).read(_reader);
+          root = _gson.getAdapter(ConstraintLayout.class).read(_reader);
         } else {
           root = null;
           _reader.nextNull();
@@ -338,7 +338,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 2800: {
         if(_value) {
-          root1 = (ConstraintLayout) _gson.getAdapter(ConstraintLayout.class).read(_reader);
+          root1 = _gson.getAdapter(ConstraintLayout.class).read(_reader);
         } else {
           root1 = null;
           _reader.nextNull();
@@ -349,7 +349,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       // annotated @NonNull.
       case 89: {
         if(_value) {
-          sectionSubTitle = (AppCompatTextView) _gson.getAdapter(AppCompatTextView.class).read(_reader);
+          sectionSubTitle = _gson.getAdapter(AppCompatTextView.class).read(_reader);
         } else {
           sectionSubTitle = null;
           _reader.nextNull();
@@ -357,7 +357,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 4960: {
         if(_value) {
-          sectionTitle = (AppCompatTextView) _gson.getAdapter(AppCompatTextView.class).read(_reader);
+          sectionTitle = _gson.getAdapter(AppCompatTextView.class).read(_reader);
         } else {
           sectionTitle = null;
           _reader.nextNull();
@@ -365,7 +365,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 4118: {
         if(_value) {
-          shopplansToolbar = (FragmentContainerView) _gson.getAdapter(FragmentContainerView.class).read(_reader);
+          shopplansToolbar = _gson.getAdapter(FragmentContainerView.class).read(_reader);
         } else {
           shopplansToolbar = null;
           _reader.nextNull();
@@ -373,7 +373,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 3456: {
         if(_value) {
-          subtoolbarBack = (SubtoolbarTextBackBinding) _gson.getAdapter(SubtoolbarTextBackBinding.class).read(_reader);
+          subtoolbarBack = _gson.getAdapter(SubtoolbarTextBackBinding.class).read(_reader);
         } else {
           subtoolbarBack = null;
           _reader.nextNull();
@@ -383,7 +383,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       // their fields on null the same way.
       case 1569: {
         if(_value) {
-          mModel = (RateCardGenderModel) _gson.getAdapter(RateCardGenderModel.class).read(_reader);
+          mModel = _gson.getAdapter(RateCardGenderModel.class).read(_reader);
         } else {
           mModel = null;
           _reader.nextNull();
@@ -391,7 +391,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 1972: {
         if(_value) {
-          mShopOfferToolbarModel = (ShopOfferToolbarModel) _gson.getAdapter(ShopOfferToolbarModel.class).read(_reader);
+          mShopOfferToolbarModel = _gson.getAdapter(ShopOfferToolbarModel.class).read(_reader);
         } else {
           mShopOfferToolbarModel = null;
           _reader.nextNull();
@@ -399,7 +399,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 6115: {
         if(_value) {
-          mShopSubOfferToolbarModel = (ShopSubOfferToolbarModel) _gson.getAdapter(ShopSubOfferToolbarModel.class).read(_reader);
+          mShopSubOfferToolbarModel = _gson.getAdapter(ShopSubOfferToolbarModel.class).read(_reader);
         } else {
           mShopSubOfferToolbarModel = null;
           _reader.nextNull();
@@ -407,7 +407,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 4958: {
         if(_value) {
-          mLeftItem = (RateCrdChoosePlanItemModel) _gson.getAdapter(RateCrdChoosePlanItemModel.class).read(_reader);
+          mLeftItem = _gson.getAdapter(RateCrdChoosePlanItemModel.class).read(_reader);
         } else {
           mLeftItem = null;
           _reader.nextNull();
@@ -415,7 +415,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
       } break;
       case 3691: {
         if(_value) {
-          mRightItem = (RateCrdChoosePlanItemModel) _gson.getAdapter(RateCrdChoosePlanItemModel.class).read(_reader);
+          mRightItem = _gson.getAdapter(RateCrdChoosePlanItemModel.class).read(_reader);
         } else {
           mRightItem = null;
           _reader.nextNull();

@@ -392,14 +392,14 @@ public class FragmentRateCardMenuBindingImpl extends FragmentRateCardMenuBinding
                     continue;
                 }
                 if (notNull) {
-                    mboundView2 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    mboundView2 = gson.getAdapter(ConstraintLayout.class).read(reader);
                     continue;
                 }
                 // A null for field 3703 clears the view, then falls through to consume the null
                 // token.
                 mboundView2 = null;
             } else if (notNull) {
-                mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 continue;
             }
             reader.nextNull();

@@ -120,7 +120,7 @@ public abstract class FragmentRecipeRecentBinding extends ViewDataBinding {
     switch (fieldId) {
       case 1082: {
         if (isNotNull) {
-          this.mListener = (com.selrevel.numi.framework.listeners.CommonMultiSelectListener) gson.getAdapter(CommonMultiSelectListener.class).read(reader);
+          this.mListener = gson.getAdapter(CommonMultiSelectListener.class).read(reader);
         } else {
           // A JSON null clears the field and must be consumed with nextNull. Otherwise the reader
           // stays on the null token and the next name read fails.
@@ -131,7 +131,7 @@ public abstract class FragmentRecipeRecentBinding extends ViewDataBinding {
       }
       case 3964: {
         if (isNotNull) {
-          this.multipleLogLayout = (com.selrevel.numi.databinding.LayoutMultipleLogBinding) gson.getAdapter(LayoutMultipleLogBinding.class).read(reader);
+          this.multipleLogLayout = gson.getAdapter(LayoutMultipleLogBinding.class).read(reader);
         } else {
           this.multipleLogLayout = null;
           reader.nextNull();
@@ -140,7 +140,7 @@ public abstract class FragmentRecipeRecentBinding extends ViewDataBinding {
       }
       case 3511: {
         if (isNotNull) {
-          this.recipeRecentFoods = (androidx.recyclerview.widget.RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+          this.recipeRecentFoods = gson.getAdapter(RecyclerView.class).read(reader);
         } else {
           this.recipeRecentFoods = null;
           reader.nextNull();
@@ -149,7 +149,7 @@ public abstract class FragmentRecipeRecentBinding extends ViewDataBinding {
       }
       case 5427: {
         if (isNotNull) {
-          this.rootView = (android.widget.LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+          this.rootView = gson.getAdapter(LinearLayout.class).read(reader);
         } else {
           this.rootView = null;
           reader.nextNull();

@@ -102,7 +102,7 @@ public abstract class FragmentRecipesMainBinding extends ViewDataBinding {
         switch (i) {
             case 1059 :
                 if(__hasValue) {
-                    this.mToolbarModel = (com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel) gson.getAdapter(com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class).read(jsonReader);
+                    this.mToolbarModel = gson.getAdapter(com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class).read(jsonReader);
                 } else {
                     this.mToolbarModel = null;
                     jsonReader.nextNull();
@@ -110,7 +110,7 @@ public abstract class FragmentRecipesMainBinding extends ViewDataBinding {
                 break;
             case 5427 :
                 if(__hasValue) {
-                    this.rootView = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+                    this.rootView = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
                 } else {
                     this.rootView = null;
                     jsonReader.nextNull();
@@ -118,7 +118,7 @@ public abstract class FragmentRecipesMainBinding extends ViewDataBinding {
                 break;
             case 4640 :
                 if(__hasValue) {
-                    this.tabLayout = (com.google.android.material.tabs.TabLayout) gson.getAdapter(com.google.android.material.tabs.TabLayout.class).read(jsonReader);
+                    this.tabLayout = gson.getAdapter(com.google.android.material.tabs.TabLayout.class).read(jsonReader);
                 } else {
                     this.tabLayout = null;
                     jsonReader.nextNull();
@@ -126,7 +126,7 @@ public abstract class FragmentRecipesMainBinding extends ViewDataBinding {
                 break;
             case 2757 :
                 if(__hasValue) {
-                    this.toolbarLayout = (com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding) gson.getAdapter(com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding.class).read(jsonReader);
+                    this.toolbarLayout = gson.getAdapter(com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding.class).read(jsonReader);
                 } else {
                     this.toolbarLayout = null;
                     jsonReader.nextNull();
@@ -134,7 +134,7 @@ public abstract class FragmentRecipesMainBinding extends ViewDataBinding {
                 break;
             case 4385 :
                 if(__hasValue) {
-                    this.viewPager = (androidx.viewpager.widget.ViewPager) gson.getAdapter(androidx.viewpager.widget.ViewPager.class).read(jsonReader);
+                    this.viewPager = gson.getAdapter(androidx.viewpager.widget.ViewPager.class).read(jsonReader);
                 } else {
                     this.viewPager = null;
                     jsonReader.nextNull();

@@ -115,37 +115,37 @@ public abstract class FragmentRecipesTabBinding extends ViewDataBinding {
                                 // must consume the value itself.
                                 setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
                             } else if (hasValue) {
-                                recipeDetailsTextView = (TextView) gson.getAdapter(TextView.class).read(reader);
+                                recipeDetailsTextView = gson.getAdapter(TextView.class).read(reader);
                             } else {
                                 recipeDetailsTextView = null;
                                 reader.nextNull();
                             }
                         } else if (hasValue) {
-                            leafConnector = (LayoutLeafConnectorBinding) gson.getAdapter(LayoutLeafConnectorBinding.class).read(reader);
+                            leafConnector = gson.getAdapter(LayoutLeafConnectorBinding.class).read(reader);
                         } else {
                             leafConnector = null;
                             reader.nextNull();
                         }
                     } else if (hasValue) {
-                        mReadModel = (ReadMoreModel) gson.getAdapter(ReadMoreModel.class).read(reader);
+                        mReadModel = gson.getAdapter(ReadMoreModel.class).read(reader);
                     } else {
                         mReadModel = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
-                    seeRecipeDetails = (Button) gson.getAdapter(Button.class).read(reader);
+                    seeRecipeDetails = gson.getAdapter(Button.class).read(reader);
                 } else {
                     seeRecipeDetails = null;
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                aboutThisRecipe = (TextView) gson.getAdapter(TextView.class).read(reader);
+                aboutThisRecipe = gson.getAdapter(TextView.class).read(reader);
             } else {
                 aboutThisRecipe = null;
                 reader.nextNull();
             }
         } else if (hasValue) {
-            mViewModel = (RecipesTabFragmentVM) gson.getAdapter(RecipesTabFragmentVM.class).read(reader);
+            mViewModel = gson.getAdapter(RecipesTabFragmentVM.class).read(reader);
         } else {
             mViewModel = null;
             reader.nextNull();

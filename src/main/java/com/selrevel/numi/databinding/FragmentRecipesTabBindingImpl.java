@@ -292,19 +292,19 @@ public class FragmentRecipesTabBindingImpl extends FragmentRecipesTabBinding {
                             continue;
                         }
                         if (hasValue) {
-                            ConstraintLayout constraintLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                            ConstraintLayout constraintLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
                             mboundView1 = constraintLayout;
                             continue;
                         }
                         mboundView1 = null;
                     } else if (hasValue) {
-                        long longValue = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        long longValue = gson.getAdapter(Long.class).read(reader).longValue();
                         mDirtyFlags = longValue;
                         continue;
                     }
                 } else {
                     if (hasValue) {
-                        OnClickListenerImpl onClickListenerImpl = (OnClickListenerImpl) gson.getAdapter(FragmentRecipesTabBindingImpl.OnClickListenerImpl.class).read(reader);
+                        OnClickListenerImpl onClickListenerImpl = gson.getAdapter(FragmentRecipesTabBindingImpl.OnClickListenerImpl.class).read(reader);
                         mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener = onClickListenerImpl;
                         continue;
                     }
@@ -312,7 +312,7 @@ public class FragmentRecipesTabBindingImpl extends FragmentRecipesTabBinding {
                 }
             } else {
                 if (hasValue) {
-                    ScrollView scrollView = (ScrollView) gson.getAdapter(ScrollView.class).read(reader);
+                    ScrollView scrollView = gson.getAdapter(ScrollView.class).read(reader);
                     mboundView0 = scrollView;
                     continue;
                 }

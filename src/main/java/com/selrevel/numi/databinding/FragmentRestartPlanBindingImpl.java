@@ -462,17 +462,17 @@ public class FragmentRestartPlanBindingImpl extends FragmentRestartPlanBinding i
                         continue;
                     }
                     if (notNull) {
-                        mCallback107 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback107 = gson.getAdapter(View.OnClickListener.class).read(reader);
                         continue;
                     }
                     mCallback107 = null;
                 } else if (notNull) {
-                    mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                    mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                     continue;
                 }
             } else {
                 if (notNull) {
-                    mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    mboundView0 = gson.getAdapter(ConstraintLayout.class).read(reader);
                     continue;
                 }
                 mboundView0 = null;

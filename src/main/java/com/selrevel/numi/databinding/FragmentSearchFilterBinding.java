@@ -200,7 +200,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
     switch (field) {
       case 619: {
         if (isNotNull) {
-        this.caloriesRange = (CustomSpinnerFilterSearchBinding) gson.getAdapter(CustomSpinnerFilterSearchBinding.class).read(reader);
+        this.caloriesRange = gson.getAdapter(CustomSpinnerFilterSearchBinding.class).read(reader);
         return;
       }
         this.caloriesRange = null;
@@ -209,7 +209,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 807: {
         if (isNotNull) {
-        this.mViewModel = (SearchFilterFragmentVM) gson.getAdapter(SearchFilterFragmentVM.class).read(reader);
+        this.mViewModel = gson.getAdapter(SearchFilterFragmentVM.class).read(reader);
         return;
       }
         this.mViewModel = null;
@@ -218,7 +218,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 1059: {
         if (isNotNull) {
-        this.mToolbarModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+        this.mToolbarModel = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
         return;
       }
         this.mToolbarModel = null;
@@ -227,7 +227,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 1884: {
         if (isNotNull) {
-        this.foodCategoriesRecyclerView = (RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+        this.foodCategoriesRecyclerView = gson.getAdapter(RecyclerView.class).read(reader);
         return;
       }
         this.foodCategoriesRecyclerView = null;
@@ -236,7 +236,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 2374: {
         if (isNotNull) {
-        this.mFoodCategoryModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+        this.mFoodCategoryModel = gson.getAdapter(EditableRow.class).read(reader);
         return;
       }
         this.mFoodCategoryModel = null;
@@ -245,7 +245,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 2757: {
         if (isNotNull) {
-        this.toolbarLayout = (ToolbarWithBackButtonTitleBinding) gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
+        this.toolbarLayout = gson.getAdapter(ToolbarWithBackButtonTitleBinding.class).read(reader);
         return;
       }
         this.toolbarLayout = null;
@@ -254,7 +254,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 2963: {
         if (isNotNull) {
-        this.searchButton = (Button) gson.getAdapter(Button.class).read(reader);
+        this.searchButton = gson.getAdapter(Button.class).read(reader);
         return;
       }
         this.searchButton = null;
@@ -263,7 +263,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 3690: {
         if (isNotNull) {
-        this.selectRecipeRecyclerView = (RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+        this.selectRecipeRecyclerView = gson.getAdapter(RecyclerView.class).read(reader);
         return;
       }
         this.selectRecipeRecyclerView = null;
@@ -272,7 +272,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 3738: {
         if (isNotNull) {
-        this.mSelectRecipeModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+        this.mSelectRecipeModel = gson.getAdapter(EditableRow.class).read(reader);
         return;
       }
         this.mSelectRecipeModel = null;
@@ -283,7 +283,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       // instead of resetting it to false.
       case 4309: {
         if (isNotNull) {
-        this.mShowFoodCategoryRecyclerView = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+        this.mShowFoodCategoryRecyclerView = gson.getAdapter(Boolean.class).read(reader);
         return;
       }
         reader.nextNull();
@@ -291,7 +291,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 4777: {
         if (isNotNull) {
-        this.selectRecipe = (CustomSpinnerFilterSearchBinding) gson.getAdapter(CustomSpinnerFilterSearchBinding.class).read(reader);
+        this.selectRecipe = gson.getAdapter(CustomSpinnerFilterSearchBinding.class).read(reader);
         return;
       }
         this.selectRecipe = null;
@@ -300,7 +300,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 5329: {
         if (isNotNull) {
-        this.mCaloriesRangeModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+        this.mCaloriesRangeModel = gson.getAdapter(EditableRow.class).read(reader);
         return;
       }
         this.mCaloriesRangeModel = null;
@@ -309,7 +309,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 5512: {
         if (isNotNull) {
-        this.searchButtonLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+        this.searchButtonLayout = gson.getAdapter(LinearLayout.class).read(reader);
         return;
       }
         this.searchButtonLayout = null;
@@ -318,7 +318,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 5707: {
         if (isNotNull) {
-        this.contentLayout = (NestedScrollView) gson.getAdapter(NestedScrollView.class).read(reader);
+        this.contentLayout = gson.getAdapter(NestedScrollView.class).read(reader);
         return;
       }
         this.contentLayout = null;
@@ -327,7 +327,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       }
       case 6352: {
         if (isNotNull) {
-        this.foodCategories = (CustomSpinnerImageLeftFilterSearchBinding) gson.getAdapter(CustomSpinnerImageLeftFilterSearchBinding.class).read(reader);
+        this.foodCategories = gson.getAdapter(CustomSpinnerImageLeftFilterSearchBinding.class).read(reader);
         return;
       }
         this.foodCategories = null;
@@ -337,7 +337,7 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
       // As with key 4309, a JSON null consumes the token but keeps the current flag value.
       case 6429: {
         if (isNotNull) {
-        this.mShowSelectRecipeRecyclerView = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+        this.mShowSelectRecipeRecyclerView = gson.getAdapter(Boolean.class).read(reader);
         return;
       }
         reader.nextNull();

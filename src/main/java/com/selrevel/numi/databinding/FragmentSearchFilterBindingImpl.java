@@ -487,7 +487,7 @@ public class FragmentSearchFilterBindingImpl extends FragmentSearchFilterBinding
                 case 6620: {
                     if(jsonNonNull) {
                         com.google.gson.TypeAdapter<android.view.View.OnClickListener> adapter = gson.getAdapter(android.view.View.OnClickListener.class);
-                        android.view.View.OnClickListener value0 = (android.view.View.OnClickListener) adapter.read(reader);
+                        android.view.View.OnClickListener value0 = adapter.read(reader);
                         mCallback1 = value0;
                     } else {
                         mCallback1 = null;
@@ -497,7 +497,7 @@ public class FragmentSearchFilterBindingImpl extends FragmentSearchFilterBinding
                 case 2944: {
                     if(jsonNonNull) {
                         com.google.gson.TypeAdapter<Long> adapter = gson.getAdapter(Long.class);
-                        Long value0 = (Long) adapter.read(reader);
+                        Long value0 = adapter.read(reader);
                         mDirtyFlags = value0;
                     } else {
                         // A null leaves the current flags unchanged, since a long cannot hold
@@ -508,7 +508,7 @@ public class FragmentSearchFilterBindingImpl extends FragmentSearchFilterBinding
                 case 452: {
                     if(jsonNonNull) {
                         com.google.gson.TypeAdapter<android.widget.RelativeLayout> adapter = gson.getAdapter(android.widget.RelativeLayout.class);
-                        android.widget.RelativeLayout value0 = (android.widget.RelativeLayout) adapter.read(reader);
+                        android.widget.RelativeLayout value0 = adapter.read(reader);
                         mboundView0 = value0;
                     } else {
                         mboundView0 = null;
@@ -518,7 +518,7 @@ public class FragmentSearchFilterBindingImpl extends FragmentSearchFilterBinding
                 case 3721: {
                     if(jsonNonNull) {
                         com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter = gson.getAdapter(android.widget.LinearLayout.class);
-                        android.widget.LinearLayout value0 = (android.widget.LinearLayout) adapter.read(reader);
+                        android.widget.LinearLayout value0 = adapter.read(reader);
                         mboundView1 = value0;
                     } else {
                         mboundView1 = null;

@@ -132,7 +132,7 @@ public class FragmentSelectionDialogBindingImpl extends FragmentSelectionDialogB
                 case 2944: {
                     if(jsonNonNull) {
                         com.google.gson.TypeAdapter<Long> adapter = gson.getAdapter(Long.class);
-                        Long value0 = (Long) adapter.read(reader);
+                        Long value0 = adapter.read(reader);
                         mDirtyFlags = value0;
                     } else {
                         // A null leaves the current flags unchanged, while null view fields are
@@ -143,7 +143,7 @@ public class FragmentSelectionDialogBindingImpl extends FragmentSelectionDialogB
                 case 452: {
                     if(jsonNonNull) {
                         com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter = gson.getAdapter(android.widget.LinearLayout.class);
-                        android.widget.LinearLayout value0 = (android.widget.LinearLayout) adapter.read(reader);
+                        android.widget.LinearLayout value0 = adapter.read(reader);
                         mboundView0 = value0;
                     } else {
                         mboundView0 = null;
@@ -153,7 +153,7 @@ public class FragmentSelectionDialogBindingImpl extends FragmentSelectionDialogB
                 case 1271: {
                     if(jsonNonNull) {
                         com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter = gson.getAdapter(androidx.recyclerview.widget.RecyclerView.class);
-                        androidx.recyclerview.widget.RecyclerView value0 = (androidx.recyclerview.widget.RecyclerView) adapter.read(reader);
+                        androidx.recyclerview.widget.RecyclerView value0 = adapter.read(reader);
                         selectionRecyclerView = value0;
                     } else {
                         selectionRecyclerView = null;

@@ -164,7 +164,7 @@ public abstract class FragmentSettingsBodyViewBinding extends ViewDataBinding {
       // A field whose id never appears in the stream keeps its current value.
       case 807: {
         if (isNull) {
-          this.mViewModel = (SettingsFragmentVM) gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
+          this.mViewModel = gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
         } else {
           this.mViewModel = null;
           jsonReader.nextNull();
@@ -173,7 +173,7 @@ public abstract class FragmentSettingsBodyViewBinding extends ViewDataBinding {
       }
       case 97: {
         if (isNull) {
-          this.mSettingsBodyModel = (SettingsBodyModel) gson.getAdapter(SettingsBodyModel.class).read(jsonReader);
+          this.mSettingsBodyModel = gson.getAdapter(SettingsBodyModel.class).read(jsonReader);
         } else {
           this.mSettingsBodyModel = null;
           jsonReader.nextNull();
@@ -182,7 +182,7 @@ public abstract class FragmentSettingsBodyViewBinding extends ViewDataBinding {
       }
       case 5964: {
         if (isNull) {
-          this.settingsDivideBody = (View) gson.getAdapter(View.class).read(jsonReader);
+          this.settingsDivideBody = gson.getAdapter(View.class).read(jsonReader);
         } else {
           this.settingsDivideBody = null;
           jsonReader.nextNull();
@@ -191,7 +191,7 @@ public abstract class FragmentSettingsBodyViewBinding extends ViewDataBinding {
       }
       case 3818: {
         if (isNull) {
-          this.settingsDivider = (View) gson.getAdapter(View.class).read(jsonReader);
+          this.settingsDivider = gson.getAdapter(View.class).read(jsonReader);
         } else {
           this.settingsDivider = null;
           jsonReader.nextNull();

@@ -227,7 +227,7 @@ public class FragmentSettingsBodyViewBindingImpl extends FragmentSettingsBodyVie
             switch(_lastId) {
                 case 2944: {
                     if (isNull) {
-                        this.mDirtyFlags = (Long) gson.getAdapter(Long.class).read(jsonReader);
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader);
                     } else {
                         // A null leaves mDirtyFlags unchanged, since a long cannot hold null.
                         jsonReader.nextNull();
@@ -236,7 +236,7 @@ public class FragmentSettingsBodyViewBindingImpl extends FragmentSettingsBodyVie
                 }
                 case 452: {
                     if (isNull) {
-                        this.mboundView0 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+                        this.mboundView0 = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
                     } else {
                         this.mboundView0 = null;
                         jsonReader.nextNull();
@@ -245,7 +245,7 @@ public class FragmentSettingsBodyViewBindingImpl extends FragmentSettingsBodyVie
                 }
                 case 3721: {
                     if (isNull) {
-                        this.mboundView1 = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(jsonReader);
+                        this.mboundView1 = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
                     } else {
                         this.mboundView1 = null;
                         jsonReader.nextNull();
@@ -254,7 +254,7 @@ public class FragmentSettingsBodyViewBindingImpl extends FragmentSettingsBodyVie
                 }
                 case 3703: {
                     if (isNull) {
-                        this.mboundView2 = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(jsonReader);
+                        this.mboundView2 = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
                     } else {
                         this.mboundView2 = null;
                         jsonReader.nextNull();

@@ -210,7 +210,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       // simply overwrites with the later value.
       case 807: {
         if (isNull) {
-          this.mViewModel = (SettingsFragmentVM) gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
+          this.mViewModel = gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
         } else {
           this.mViewModel = null;
           jsonReader.nextNull();
@@ -219,7 +219,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 1931: {
         if (isNull) {
-          this.mSettingsModel = (SettingsModel) gson.getAdapter(SettingsModel.class).read(jsonReader);
+          this.mSettingsModel = gson.getAdapter(SettingsModel.class).read(jsonReader);
         } else {
           this.mSettingsModel = null;
           jsonReader.nextNull();
@@ -228,7 +228,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 2532: {
         if (isNull) {
-          this.buildInfoText = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+          this.buildInfoText = gson.getAdapter(TextView.class).read(jsonReader);
         } else {
           this.buildInfoText = null;
           jsonReader.nextNull();
@@ -237,7 +237,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 2345: {
         if (isNull) {
-          this.circularImage = (SimpleDraweeView) gson.getAdapter(SimpleDraweeView.class).read(jsonReader);
+          this.circularImage = gson.getAdapter(SimpleDraweeView.class).read(jsonReader);
         } else {
           this.circularImage = null;
           jsonReader.nextNull();
@@ -246,7 +246,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 637: {
         if (isNull) {
-          this.doNotSellPersonalInfo = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+          this.doNotSellPersonalInfo = gson.getAdapter(TextView.class).read(jsonReader);
         } else {
           this.doNotSellPersonalInfo = null;
           jsonReader.nextNull();
@@ -255,7 +255,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 1662: {
         if (isNull) {
-          this.listHeader = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+          this.listHeader = gson.getAdapter(RecyclerView.class).read(jsonReader);
         } else {
           this.listHeader = null;
           jsonReader.nextNull();
@@ -264,7 +264,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 3224: {
         if (isNull) {
-          this.privacyPolicyTxt = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+          this.privacyPolicyTxt = gson.getAdapter(TextView.class).read(jsonReader);
         } else {
           this.privacyPolicyTxt = null;
           jsonReader.nextNull();
@@ -273,7 +273,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 3903: {
         if (isNull) {
-          this.userName = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+          this.userName = gson.getAdapter(TextView.class).read(jsonReader);
         } else {
           this.userName = null;
           jsonReader.nextNull();
@@ -282,7 +282,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
       }
       case 1315: {
         if (isNull) {
-          this.viewProfile = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+          this.viewProfile = gson.getAdapter(TextView.class).read(jsonReader);
         } else {
           this.viewProfile = null;
           jsonReader.nextNull();

@@ -334,7 +334,7 @@ public class FragmentSettingsHeaderViewBindingImpl extends FragmentSettingsHeade
             switch (fieldId) {
                 case 452:
                     if (present) {
-                        mboundView0 = (ToolbarSettingsBinding) gson.getAdapter(ToolbarSettingsBinding.class).read(reader);
+                        mboundView0 = gson.getAdapter(ToolbarSettingsBinding.class).read(reader);
                         // The adapter has already consumed the value, so the loop skips the
                         // nextNull call.
                         continue;
@@ -343,21 +343,21 @@ public class FragmentSettingsHeaderViewBindingImpl extends FragmentSettingsHeade
                     break;
                 case 1954:
                     if (present) {
-                        mboundView4 = (TextView) gson.getAdapter(TextView.class).read(reader);
+                        mboundView4 = gson.getAdapter(TextView.class).read(reader);
                         continue;
                     }
                     mboundView4 = null;
                     break;
                 case 2075:
                     if (present) {
-                        mboundView01 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView01 = gson.getAdapter(LinearLayout.class).read(reader);
                         continue;
                     }
                     mboundView01 = null;
                     break;
                 case 2944:
                     if (present) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     // A null dirty-flags value leaves the current flags unchanged, but the null
@@ -365,35 +365,35 @@ public class FragmentSettingsHeaderViewBindingImpl extends FragmentSettingsHeade
                     break;
                 case 3721:
                     if (present) {
-                        mboundView1 = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mboundView1 = gson.getAdapter(LinearLayout.class).read(reader);
                         continue;
                     }
                     mboundView1 = null;
                     break;
                 case 3787:
                     if (present) {
-                        mViewModelOnClickOfDoNotSellPersonalInfoAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(reader);
+                        mViewModelOnClickOfDoNotSellPersonalInfoAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(reader);
                         continue;
                     }
                     mViewModelOnClickOfDoNotSellPersonalInfoAndroidViewViewOnClickListener = null;
                     break;
                 case 5003:
                     if (present) {
-                        mViewModelOnClickOfPrivacyPolicyAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                        mViewModelOnClickOfPrivacyPolicyAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                         continue;
                     }
                     mViewModelOnClickOfPrivacyPolicyAndroidViewViewOnClickListener = null;
                     break;
                 case 5307:
                     if (present) {
-                        mViewModelViewYourProfileClickAndroidViewViewOnClickListener = (OnClickListenerImpl3) gson.getAdapter(OnClickListenerImpl3.class).read(reader);
+                        mViewModelViewYourProfileClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl3.class).read(reader);
                         continue;
                     }
                     mViewModelViewYourProfileClickAndroidViewViewOnClickListener = null;
                     break;
                 case 6298:
                     if (present) {
-                        mViewModelLogoutClickAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(reader);
+                        mViewModelLogoutClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(reader);
                         continue;
                     }
                     mViewModelLogoutClickAndroidViewViewOnClickListener = null;

@@ -191,7 +191,7 @@ public class FragmentSettingsProfileCellLayoutBindingImpl extends FragmentSettin
             // Attached only on a full pass (bit 0x2), which comes after setChecked, so the first
             // bind does not call back. With no inverse listener, changes flow only through the
             // model action.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchPhoto, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchPhoto, mCallback, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations

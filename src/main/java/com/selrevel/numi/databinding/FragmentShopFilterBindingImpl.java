@@ -59,7 +59,7 @@ public class FragmentShopFilterBindingImpl extends FragmentShopFilterBinding {
       @NonNull View root) {
     // The slot count 5 must cover every index used by sIncludes, sViewsWithIds and the casts in
     // the next constructor.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, (SparseIntArray)sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentShopFilterBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -274,7 +274,7 @@ public class FragmentShopFilterBindingImpl extends FragmentShopFilterBinding {
           continue;
         case 2944:
           if (isNotNull_now) {
-            this.mDirtyFlags = ((Long)gson.getAdapter(Long.class).read(reader)).longValue();
+            this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
             continue;
           } 
           // A null for the dirty flags leaves the current value unchanged.

@@ -369,7 +369,7 @@ public class FragmentShopPlanListBindingImpl extends FragmentShopPlanListBinding
                 case 1460 /* mCallback1 */: {
 
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter<android.view.View.OnClickListener> mCallback1TypeAdapter = (com.google.gson.TypeAdapter<android.view.View.OnClickListener>) gson.getAdapter(android.view.View.OnClickListener.class);
+                        com.google.gson.TypeAdapter<android.view.View.OnClickListener> mCallback1TypeAdapter = gson.getAdapter(android.view.View.OnClickListener.class);
                         this.mCallback1 = mCallback1TypeAdapter.read(jsonReader);
                     } else {
                         this.mCallback1 = null;
@@ -380,7 +380,7 @@ public class FragmentShopPlanListBindingImpl extends FragmentShopPlanListBinding
                 case 2944 /* dirtyFlags */: {
 
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter<java.lang.Long> dirtyFlagsTypeAdapter = (com.google.gson.TypeAdapter<java.lang.Long>) gson.getAdapter(java.lang.Long.class);
+                        com.google.gson.TypeAdapter<java.lang.Long> dirtyFlagsTypeAdapter = gson.getAdapter(java.lang.Long.class);
                         // A JSON null leaves the current flags unchanged, while a null mCallback1
                         // clears the field.
                         this.mDirtyFlags = dirtyFlagsTypeAdapter.read(jsonReader);

@@ -295,14 +295,14 @@ public class FragmentShopSettingsBindingImpl extends FragmentShopSettingsBinding
             switch (fieldId) {
                 case 452:
                     if (hasValue) {
-                        mRootLayout = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(reader);
+                        mRootLayout = gson.getAdapter(RelativeLayout.class).read(reader);
                         continue;
                     }
                     mRootLayout = null;
                     break;
                 case 2944:
                     if (hasValue) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     // A null for the primitive flags leaves the current value unchanged, though
@@ -310,14 +310,14 @@ public class FragmentShopSettingsBindingImpl extends FragmentShopSettingsBinding
                     break;
                 case 3721:
                     if (hasValue) {
-                        mContentLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                        mContentLayout = gson.getAdapter(LinearLayout.class).read(reader);
                         continue;
                     }
                     mContentLayout = null;
                     break;
                 case 4564:
                     if (hasValue) {
-                        mLinkTextCallback = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mLinkTextCallback = gson.getAdapter(View.OnClickListener.class).read(reader);
                         continue;
                     }
                     mLinkTextCallback = null;

@@ -176,7 +176,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 // The Gson adapter consumes a non-null value. For a null, the field is cleared and
                 // nextNull consumes the null token so the reader still advances.
                 if (hasValue) {
-                    signUpButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(reader);
+                    signUpButton = gson.getAdapter(AppCompatButton.class).read(reader);
                     return;
                 }
                 signUpButton = null;
@@ -184,7 +184,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 188:
                 if (hasValue) {
-                    mEmailModel = (SignUpEmailModel) gson.getAdapter(SignUpEmailModel.class).read(reader);
+                    mEmailModel = gson.getAdapter(SignUpEmailModel.class).read(reader);
                     return;
                 }
                 mEmailModel = null;
@@ -192,7 +192,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 807:
                 if (hasValue) {
-                    mViewModel = (SignUpEmailFragmentVM) gson.getAdapter(SignUpEmailFragmentVM.class).read(reader);
+                    mViewModel = gson.getAdapter(SignUpEmailFragmentVM.class).read(reader);
                     return;
                 }
                 mViewModel = null;
@@ -200,7 +200,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 1341:
                 if (hasValue) {
-                    textHideShow = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                    textHideShow = gson.getAdapter(AppCompatTextView.class).read(reader);
                     return;
                 }
                 textHideShow = null;
@@ -208,7 +208,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 1468:
                 if (hasValue) {
-                    userEmail = (AppCompatEditText) gson.getAdapter(AppCompatEditText.class).read(reader);
+                    userEmail = gson.getAdapter(AppCompatEditText.class).read(reader);
                     return;
                 }
                 userEmail = null;
@@ -216,7 +216,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 1508:
                 if (hasValue) {
-                    userNameError = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                    userNameError = gson.getAdapter(AppCompatTextView.class).read(reader);
                     return;
                 }
                 userNameError = null;
@@ -224,7 +224,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 1569:
                 if (hasValue) {
-                    mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+                    mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
                     return;
                 }
                 mModel = null;
@@ -232,7 +232,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 2450:
                 if (hasValue) {
-                    termsAndConditionCheckbox = (AppCompatCheckBox) gson.getAdapter(AppCompatCheckBox.class).read(reader);
+                    termsAndConditionCheckbox = gson.getAdapter(AppCompatCheckBox.class).read(reader);
                     return;
                 }
                 termsAndConditionCheckbox = null;
@@ -240,7 +240,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 2757:
                 if (hasValue) {
-                    toolbarLayout = (ToolbarDesignWithLineBinding) gson.getAdapter(ToolbarDesignWithLineBinding.class).read(reader);
+                    toolbarLayout = gson.getAdapter(ToolbarDesignWithLineBinding.class).read(reader);
                     return;
                 }
                 toolbarLayout = null;
@@ -248,7 +248,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 3828:
                 if (hasValue) {
-                    passwordError = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                    passwordError = gson.getAdapter(AppCompatTextView.class).read(reader);
                     return;
                 }
                 passwordError = null;
@@ -256,7 +256,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 5427:
                 if (hasValue) {
-                    rootView = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+                    rootView = gson.getAdapter(LinearLayout.class).read(reader);
                     return;
                 }
                 rootView = null;
@@ -264,7 +264,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 5775:
                 if (hasValue) {
-                    termsAndConditionText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                    termsAndConditionText = gson.getAdapter(AppCompatTextView.class).read(reader);
                     return;
                 }
                 termsAndConditionText = null;
@@ -272,7 +272,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
                 return;
             case 5876:
                 if (hasValue) {
-                    userPassword = (AppCompatEditText) gson.getAdapter(AppCompatEditText.class).read(reader);
+                    userPassword = gson.getAdapter(AppCompatEditText.class).read(reader);
                     return;
                 }
                 userPassword = null;

@@ -172,7 +172,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
         // On a non-null token the adapter consumes the whole value, so the reader ends just past
         // this field.
         if (hasValue) {
-          this.continueButton = (MaterialButton) gson.getAdapter(MaterialButton.class).read(jsonReader);
+          this.continueButton = gson.getAdapter(MaterialButton.class).read(jsonReader);
         } else {
           // A JSON null clears the field instead of keeping its earlier value.
           this.continueButton = null;
@@ -184,7 +184,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 3974: {
         if (hasValue) {
-          this.genderFemale = (RadioButton) gson.getAdapter(RadioButton.class).read(jsonReader);
+          this.genderFemale = gson.getAdapter(RadioButton.class).read(jsonReader);
         } else {
           this.genderFemale = null;
           jsonReader.nextNull();
@@ -193,7 +193,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 632: {
         if (hasValue) {
-          this.genderGroup = (RadioGroup) gson.getAdapter(RadioGroup.class).read(jsonReader);
+          this.genderGroup = gson.getAdapter(RadioGroup.class).read(jsonReader);
         } else {
           this.genderGroup = null;
           jsonReader.nextNull();
@@ -202,7 +202,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 164: {
         if (hasValue) {
-          this.genderMale = (RadioButton) gson.getAdapter(RadioButton.class).read(jsonReader);
+          this.genderMale = gson.getAdapter(RadioButton.class).read(jsonReader);
         } else {
           this.genderMale = null;
           jsonReader.nextNull();
@@ -211,7 +211,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 5427: {
         if (hasValue) {
-          this.rootView = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+          this.rootView = gson.getAdapter(LinearLayout.class).read(jsonReader);
         } else {
           this.rootView = null;
           jsonReader.nextNull();
@@ -220,7 +220,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 2450: {
         if (hasValue) {
-          this.termsAndConditionCheckbox = (AppCompatCheckBox) gson.getAdapter(AppCompatCheckBox.class).read(jsonReader);
+          this.termsAndConditionCheckbox = gson.getAdapter(AppCompatCheckBox.class).read(jsonReader);
         } else {
           this.termsAndConditionCheckbox = null;
           jsonReader.nextNull();
@@ -229,7 +229,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 5775: {
         if (hasValue) {
-          this.termsAndConditionText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+          this.termsAndConditionText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
         } else {
           this.termsAndConditionText = null;
           jsonReader.nextNull();
@@ -238,7 +238,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 3878: {
         if (hasValue) {
-          this.termsNConditionForFacebook = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+          this.termsNConditionForFacebook = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
         } else {
           this.termsNConditionForFacebook = null;
           jsonReader.nextNull();
@@ -247,7 +247,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 2757: {
         if (hasValue) {
-          this.toolbarLayout = (ToolbarDesignWithLineBinding) gson.getAdapter(ToolbarDesignWithLineBinding.class).read(jsonReader);
+          this.toolbarLayout = gson.getAdapter(ToolbarDesignWithLineBinding.class).read(jsonReader);
         } else {
           this.toolbarLayout = null;
           jsonReader.nextNull();
@@ -256,7 +256,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 1819: {
         if (hasValue) {
-          this.userFirstName = (AppCompatEditText) gson.getAdapter(AppCompatEditText.class).read(jsonReader);
+          this.userFirstName = gson.getAdapter(AppCompatEditText.class).read(jsonReader);
         } else {
           this.userFirstName = null;
           jsonReader.nextNull();
@@ -265,7 +265,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 3474: {
         if (hasValue) {
-          this.userSecondName = (AppCompatEditText) gson.getAdapter(AppCompatEditText.class).read(jsonReader);
+          this.userSecondName = gson.getAdapter(AppCompatEditText.class).read(jsonReader);
         } else {
           this.userSecondName = null;
           jsonReader.nextNull();
@@ -275,7 +275,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       // The bindable variables are restored like the views, and a null token clears them as well.
       case 5034: {
         if (hasValue) {
-          this.mDetailModel = (UserDetailModel) gson.getAdapter(UserDetailModel.class).read(jsonReader);
+          this.mDetailModel = gson.getAdapter(UserDetailModel.class).read(jsonReader);
         } else {
           this.mDetailModel = null;
           jsonReader.nextNull();
@@ -286,7 +286,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       // is triggered.
       case 807: {
         if (hasValue) {
-          this.mViewModel = (SignUpUserDetailFragmentVM) gson.getAdapter(SignUpUserDetailFragmentVM.class).read(jsonReader);
+          this.mViewModel = gson.getAdapter(SignUpUserDetailFragmentVM.class).read(jsonReader);
         } else {
           this.mViewModel = null;
           jsonReader.nextNull();
@@ -295,7 +295,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
       }
       case 1569: {
         if (hasValue) {
-          this.mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+          this.mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
         } else {
           this.mModel = null;
           jsonReader.nextNull();

@@ -372,7 +372,7 @@ public class FragmentSignUpUserDetailsBindingImpl extends FragmentSignUpUserDeta
                     if (workFlag != 0) {
                         // A null flags value leaves mDirtyFlags unchanged, unlike the view and
                         // listener fields, which are set to null.
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                     } else {
                         reader.nextNull();
                     }

@@ -212,7 +212,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
     switch (id) {
       case 223:
         if (notNull) {
-          mStartDateModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+          mStartDateModel = gson.getAdapter(EditableRow.class).read(reader);
           return;
         }
         mStartDateModel = null;
@@ -220,7 +220,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 656:
         if (notNull) {
-          heightSpinner = (CustomSpinnerBinding) gson.getAdapter(CustomSpinnerBinding.class).read(reader);
+          heightSpinner = gson.getAdapter(CustomSpinnerBinding.class).read(reader);
           return;
         }
         heightSpinner = null;
@@ -228,7 +228,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 694:
         if (notNull) {
-          startDateSpinner = (CustomSpinnerBinding) gson.getAdapter(CustomSpinnerBinding.class).read(reader);
+          startDateSpinner = gson.getAdapter(CustomSpinnerBinding.class).read(reader);
           return;
         }
         startDateSpinner = null;
@@ -236,7 +236,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 807:
         if (notNull) {
-          mViewModel = (TellUsAboutYourselfFragmentVM) gson.getAdapter(TellUsAboutYourselfFragmentVM.class).read(reader);
+          mViewModel = gson.getAdapter(TellUsAboutYourselfFragmentVM.class).read(reader);
           return;
         }
         mViewModel = null;
@@ -244,7 +244,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 1105:
         if (notNull) {
-          dobSpinner = (CustomSpinnerBinding) gson.getAdapter(CustomSpinnerBinding.class).read(reader);
+          dobSpinner = gson.getAdapter(CustomSpinnerBinding.class).read(reader);
           return;
         }
         dobSpinner = null;
@@ -252,7 +252,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 1569:
         if (notNull) {
-          mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
+          mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
           return;
         }
         mModel = null;
@@ -260,7 +260,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 2227:
         if (notNull) {
-          mGoalWeightModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+          mGoalWeightModel = gson.getAdapter(EditableRow.class).read(reader);
           return;
         }
         mGoalWeightModel = null;
@@ -269,7 +269,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
       case 2603:
         if (notNull) {
           // The adapter yields a boxed Boolean, which is unboxed on assignment.
-          mShowStartDate = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+          mShowStartDate = gson.getAdapter(Boolean.class).read(reader);
           return;
         }
         // mShowStartDate is a primitive and cannot hold null, so a JSON null is consumed and the
@@ -279,7 +279,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 2757:
         if (notNull) {
-          toolbarLayout = (ToolbarDesignWithLineBinding) gson.getAdapter(ToolbarDesignWithLineBinding.class).read(reader);
+          toolbarLayout = gson.getAdapter(ToolbarDesignWithLineBinding.class).read(reader);
           return;
         }
         toolbarLayout = null;
@@ -287,7 +287,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 2809:
         if (notNull) {
-          mHeightModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+          mHeightModel = gson.getAdapter(EditableRow.class).read(reader);
           return;
         }
         mHeightModel = null;
@@ -295,7 +295,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 2847:
         if (notNull) {
-          goalWeightSpinner = (CustomSpinnerBinding) gson.getAdapter(CustomSpinnerBinding.class).read(reader);
+          goalWeightSpinner = gson.getAdapter(CustomSpinnerBinding.class).read(reader);
           return;
         }
         goalWeightSpinner = null;
@@ -303,7 +303,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 2970:
         if (notNull) {
-          mCurrentWeightModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+          mCurrentWeightModel = gson.getAdapter(EditableRow.class).read(reader);
           return;
         }
         mCurrentWeightModel = null;
@@ -311,7 +311,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 4206:
         if (notNull) {
-          startWeight = (CustomSpinnerBinding) gson.getAdapter(CustomSpinnerBinding.class).read(reader);
+          startWeight = gson.getAdapter(CustomSpinnerBinding.class).read(reader);
           return;
         }
         startWeight = null;
@@ -319,7 +319,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 4646:
         if (notNull) {
-          currentWeightSpinner = (CustomSpinnerBinding) gson.getAdapter(CustomSpinnerBinding.class).read(reader);
+          currentWeightSpinner = gson.getAdapter(CustomSpinnerBinding.class).read(reader);
           return;
         }
         currentWeightSpinner = null;
@@ -327,7 +327,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 5024:
         if (notNull) {
-          mDobModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+          mDobModel = gson.getAdapter(EditableRow.class).read(reader);
           return;
         }
         mDobModel = null;
@@ -335,7 +335,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 5427:
         if (notNull) {
-          rootView = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+          rootView = gson.getAdapter(LinearLayout.class).read(reader);
           return;
         }
         rootView = null;
@@ -343,7 +343,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 5998:
         if (notNull) {
-          continueButton = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(reader);
+          continueButton = gson.getAdapter(AppCompatButton.class).read(reader);
           return;
         }
         continueButton = null;
@@ -351,7 +351,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
         return;
       case 6064:
         if (notNull) {
-          mStartWeightModel = (EditableRow) gson.getAdapter(EditableRow.class).read(reader);
+          mStartWeightModel = gson.getAdapter(EditableRow.class).read(reader);
           return;
         }
         mStartWeightModel = null;

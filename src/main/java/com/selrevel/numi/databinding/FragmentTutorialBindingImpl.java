@@ -293,7 +293,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
             int fieldId = fieldReader.readFieldId(reader); boolean isNull = reader.peek() == JsonToken.NULL; switch (fieldId) {
                 case 2944: {
                 if (!isNull) {
-                    mDirtyFlags = ((Long) (gson.getAdapter(Long.class).read(reader))).longValue();
+                    mDirtyFlags = (gson.getAdapter(Long.class).read(reader)).longValue();
                 } else {
                     // A null leaves the flags unchanged but still consumes the token, so the next
                     // field id lines up.
@@ -303,7 +303,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
             }
                 case 2718: {
                 if (!isNull) {
-                    OnClickListenerImpl2 mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(reader);
+                    OnClickListenerImpl2 mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject = gson.getAdapter(OnClickListenerImpl2.class).read(reader);
                     mViewModelOnCloseClickedAndroidViewViewOnClickListener = mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject;
                 } else {
                     // A null in the stream clears the listener. executeBindings would then create
@@ -316,7 +316,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
             }
                 case 3282: {
                 if (!isNull) {
-                    OnClickListenerImpl mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                    OnClickListenerImpl mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                     mViewModelOnDoneClickedAndroidViewViewOnClickListener = mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject;
                 } else {
                     OnClickListenerImpl mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject = null;
@@ -327,7 +327,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
             }
                 case 3937: {
                 if (!isNull) {
-                    OnClickListenerImpl1 mViewModelOnNextClickedAndroidViewViewOnClickListenerObject = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(reader);
+                    OnClickListenerImpl1 mViewModelOnNextClickedAndroidViewViewOnClickListenerObject = gson.getAdapter(OnClickListenerImpl1.class).read(reader);
                     mViewModelOnNextClickedAndroidViewViewOnClickListener = mViewModelOnNextClickedAndroidViewViewOnClickListenerObject;
                 } else {
                     OnClickListenerImpl1 mViewModelOnNextClickedAndroidViewViewOnClickListenerObject = null;
@@ -338,7 +338,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
             }
                 case 4164: {
                 if (!isNull) {
-                    OnClickListenerImpl3 mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject = (OnClickListenerImpl3) gson.getAdapter(OnClickListenerImpl3.class).read(reader);
+                    OnClickListenerImpl3 mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject = gson.getAdapter(OnClickListenerImpl3.class).read(reader);
                     mViewModelOnPrevClickedAndroidViewViewOnClickListener = mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject;
                 } else {
                     OnClickListenerImpl3 mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject = null;
@@ -349,7 +349,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
             }
                 case 452: {
                 if (!isNull) {
-                    android.widget.RelativeLayout mboundView0Object = (android.widget.RelativeLayout) gson.getAdapter(android.widget.RelativeLayout.class).read(reader);
+                    android.widget.RelativeLayout mboundView0Object = gson.getAdapter(android.widget.RelativeLayout.class).read(reader);
                     this.mboundView0 = mboundView0Object;
                 } else {
                     // A null clears the root view reference.

@@ -493,7 +493,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
 
                 case 2944: {
                     if (hasValue) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         break;
                     }
                     // For mDirtyFlags a JSON null is skipped and the current flags remain. The
@@ -503,7 +503,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
                 }
                 case 1356: {
                     if (hasValue) {
-                        this.mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(reader);
+                        this.mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(reader);
                         break;
                     }
                     this.mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener = null;
@@ -512,7 +512,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
                 }
                 case 2258: {
                     if (hasValue) {
-                        this.mViewModelOnUploadFileClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                        this.mViewModelOnUploadFileClickAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                         break;
                     }
                     this.mViewModelOnUploadFileClickAndroidViewViewOnClickListener = null;
@@ -521,7 +521,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
                 }
                 case 452: {
                     if (hasValue) {
-                        this.mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        this.mboundView0 = gson.getAdapter(ConstraintLayout.class).read(reader);
                         break;
                     }
                     this.mboundView0 = null;
@@ -530,7 +530,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
                 }
                 case 3721: {
                     if (hasValue) {
-                        this.mboundView1 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        this.mboundView1 = gson.getAdapter(ConstraintLayout.class).read(reader);
                         break;
                     }
                     this.mboundView1 = null;

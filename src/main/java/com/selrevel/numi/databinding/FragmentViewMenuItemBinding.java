@@ -118,7 +118,7 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
 
       case 618: {
         if (hasValue) {
-          this.mView = (ShopViewMenuItemFragment) gson.getAdapter(ShopViewMenuItemFragment.class).read(reader);
+          this.mView = gson.getAdapter(ShopViewMenuItemFragment.class).read(reader);
           break;
         }
         this.mView = null;
@@ -127,7 +127,7 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
       }
       case 1120: {
         if (hasValue) {
-          this.rootContent = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.rootContent = gson.getAdapter(ConstraintLayout.class).read(reader);
           break;
         }
         this.rootContent = null;
@@ -136,7 +136,7 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
       }
       case 5236: {
         if (hasValue) {
-          this.viewMenuCategories = (RecyclerView) gson.getAdapter(RecyclerView.class).read(reader);
+          this.viewMenuCategories = gson.getAdapter(RecyclerView.class).read(reader);
           break;
         }
         this.viewMenuCategories = null;

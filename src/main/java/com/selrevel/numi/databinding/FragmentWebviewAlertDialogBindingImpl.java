@@ -154,7 +154,7 @@ public class FragmentWebviewAlertDialogBindingImpl extends FragmentWebviewAlertD
 					// A null flags value leaves mDirtyFlags unchanged. The break then falls
 					// through to nextNull, which consumes the null token.
 					if (!isNull) {
-						this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+						this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
 						// The value has already been consumed, so continue skips the nextNull
 						// below.
 						continue;
@@ -162,7 +162,7 @@ public class FragmentWebviewAlertDialogBindingImpl extends FragmentWebviewAlertD
 					break;
 				case 452:
 					if (!isNull) {
-						this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+						this.rootView = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
 						continue;
 					}
 					// For view fields, an explicit null clears the reference instead of keeping
@@ -171,28 +171,28 @@ public class FragmentWebviewAlertDialogBindingImpl extends FragmentWebviewAlertD
 					break;
 				case 1304:
 					if (!isNull) {
-						this.buttonsLayout = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+						this.buttonsLayout = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
 						continue;
 					}
 					this.buttonsLayout = null;
 					break;
 				case 2620:
 					if (!isNull) {
-						this.imageView = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+						this.imageView = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
 						continue;
 					}
 					this.imageView = null;
 					break;
 				case 6257:
 					if (!isNull) {
-						this.titleView = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+						this.titleView = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
 						continue;
 					}
 					this.titleView = null;
 					break;
 				case 4525:
 					if (!isNull) {
-						this.webView = (android.webkit.WebView) gson.getAdapter(android.webkit.WebView.class).read(jsonReader);
+						this.webView = gson.getAdapter(android.webkit.WebView.class).read(jsonReader);
 						continue;
 					}
 					this.webView = null;

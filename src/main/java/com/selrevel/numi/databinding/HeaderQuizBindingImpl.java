@@ -133,14 +133,14 @@ public class HeaderQuizBindingImpl extends HeaderQuizBinding {
 					// A null flags value keeps the current flags. The break reaches nextNull,
 					// which consumes the token.
 					if (!isNull) {
-						this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+						this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
 						// The value has already been read, so continue skips nextNull.
 						continue;
 					}
 					break;
 				case 452:
 					if (!isNull) {
-						this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+						this.rootView = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
 						continue;
 					}
 					// An explicit null clears the stored view reference.
@@ -148,14 +148,14 @@ public class HeaderQuizBindingImpl extends HeaderQuizBinding {
 					break;
 				case 6250:
 					if (!isNull) {
-						this.title = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+						this.title = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
 						continue;
 					}
 					this.title = null;
 					break;
 				case 272:
 					if (!isNull) {
-						this.titleNote = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+						this.titleNote = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
 						continue;
 					}
 					this.titleNote = null;

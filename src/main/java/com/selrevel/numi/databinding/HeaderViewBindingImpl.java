@@ -133,14 +133,14 @@ public class HeaderViewBindingImpl extends HeaderViewBinding {
 					// A null flags value keeps the current flags. The break reaches nextNull to
 					// consume the token.
 					if (!isNull) {
-						this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+						this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
 						// The value has already been read, so continue skips nextNull.
 						continue;
 					}
 					break;
 				case 452:
 					if (!isNull) {
-						this.rootView = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+						this.rootView = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
 						continue;
 					}
 					// An explicit null clears the stored view reference.
@@ -148,14 +148,14 @@ public class HeaderViewBindingImpl extends HeaderViewBinding {
 					break;
 				case 3550:
 					if (!isNull) {
-						this.filterDescription = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(jsonReader);
+						this.filterDescription = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
 						continue;
 					}
 					this.filterDescription = null;
 					break;
 				case 1251:
 					if (!isNull) {
-						this.filterTitle = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(jsonReader);
+						this.filterTitle = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
 						continue;
 					}
 					this.filterTitle = null;

@@ -210,7 +210,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                     if (jsonNull) {
                         jsonReader.nextNull();
                     } else {
-                        dirtyFlags = ((Long) PUBLIC_HIDDEN_GSON.getAdapter(Long.class).read(jsonReader)).longValue();
+                        dirtyFlags = PUBLIC_HIDDEN_GSON.getAdapter(Long.class).read(jsonReader).longValue();
                     }
                     break;
                 }
@@ -219,7 +219,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                         cardView = null;
                         jsonReader.nextNull();
                     } else {
-                        cardView = (MaterialCardView) PUBLIC_HIDDEN_GSON.getAdapter(MaterialCardView.class).read(jsonReader);
+                        cardView = PUBLIC_HIDDEN_GSON.getAdapter(MaterialCardView.class).read(jsonReader);
                     }
                     break;
                 }
@@ -228,7 +228,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                         cardDescription = null;
                         jsonReader.nextNull();
                     } else {
-                        cardDescription = (AppCompatTextView) PUBLIC_HIDDEN_GSON.getAdapter(AppCompatTextView.class).read(jsonReader);
+                        cardDescription = PUBLIC_HIDDEN_GSON.getAdapter(AppCompatTextView.class).read(jsonReader);
                     }
                     break;
                 }
@@ -237,7 +237,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                         cardIcon = null;
                         jsonReader.nextNull();
                     } else {
-                        cardIcon = (AppCompatImageView) PUBLIC_HIDDEN_GSON.getAdapter(AppCompatImageView.class).read(jsonReader);
+                        cardIcon = PUBLIC_HIDDEN_GSON.getAdapter(AppCompatImageView.class).read(jsonReader);
                     }
                     break;
                 }
@@ -246,7 +246,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                         layout = null;
                         jsonReader.nextNull();
                     } else {
-                        layout = (ConstraintLayout) PUBLIC_HIDDEN_GSON.getAdapter(ConstraintLayout.class).read(jsonReader);
+                        layout = PUBLIC_HIDDEN_GSON.getAdapter(ConstraintLayout.class).read(jsonReader);
                     }
                     break;
                 }
@@ -255,7 +255,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                         cardButton = null;
                         jsonReader.nextNull();
                     } else {
-                        cardButton = (MaterialButton) PUBLIC_HIDDEN_GSON.getAdapter(MaterialButton.class).read(jsonReader);
+                        cardButton = PUBLIC_HIDDEN_GSON.getAdapter(MaterialButton.class).read(jsonReader);
                     }
                     break;
                 }
@@ -264,7 +264,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                         rootLayout = null;
                         jsonReader.nextNull();
                     } else {
-                        rootLayout = (ConstraintLayout) PUBLIC_HIDDEN_GSON.getAdapter(ConstraintLayout.class).read(jsonReader);
+                        rootLayout = PUBLIC_HIDDEN_GSON.getAdapter(ConstraintLayout.class).read(jsonReader);
                     }
                     break;
                 }
@@ -273,7 +273,7 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
                         cardTitle = null;
                         jsonReader.nextNull();
                     } else {
-                        cardTitle = (AppCompatTextView) PUBLIC_HIDDEN_GSON.getAdapter(AppCompatTextView.class).read(jsonReader);
+                        cardTitle = PUBLIC_HIDDEN_GSON.getAdapter(AppCompatTextView.class).read(jsonReader);
                     }
                     break;
                 }

@@ -159,7 +159,7 @@ public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentB
             switch (id) {
                 case 5777 : {
                     if(readObjNulLCheck) {
-                        this.righArrow = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(in);
+                        this.righArrow = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(in);
                     } else {
                         this.righArrow = null;
                         in.nextNull();
@@ -178,7 +178,7 @@ public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentB
                 }
                 case 4540 : {
                     if(readObjNulLCheck) {
-                        this.leftArrow = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(in);
+                        this.leftArrow = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(in);
                     } else {
                         this.leftArrow = null;
                         in.nextNull();
@@ -187,7 +187,7 @@ public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentB
                 }
                 case 452 : {
                     if(readObjNulLCheck) {
-                        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(in);
+                        this.mboundView0 = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(in);
                     } else {
                         this.mboundView0 = null;
                         in.nextNull();
@@ -196,7 +196,7 @@ public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentB
                 }
                 case 4438 : {
                     if(readObjNulLCheck) {
-                        this.imageText = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(in);
+                        this.imageText = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(in);
                     } else {
                         this.imageText = null;
                         in.nextNull();
@@ -205,7 +205,7 @@ public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentB
                 }
                 case 5677 : {
                     if(readObjNulLCheck) {
-                        this.profilePhoto = (com.facebook.drawee.view.SimpleDraweeView) gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(in);
+                        this.profilePhoto = gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(in);
                     } else {
                         this.profilePhoto = null;
                         in.nextNull();
@@ -214,7 +214,7 @@ public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentB
                 }
                 case 5424 : {
                     if(readObjNulLCheck) {
-                        this.headerText = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(in);
+                        this.headerText = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(in);
                     } else {
                         this.headerText = null;
                         in.nextNull();

@@ -114,7 +114,7 @@ public abstract class InputLabelBinding extends ViewDataBinding {
         switch (fieldId) {
             case 1569 : {
                 if(readObjNulLCheck) {
-                    this.mModel = (CustomInputLabel) gson.getAdapter(CustomInputLabel.class).read(in);
+                    this.mModel = gson.getAdapter(CustomInputLabel.class).read(in);
                 } else {
                     this.mModel = null;
                     in.nextNull();
@@ -123,7 +123,7 @@ public abstract class InputLabelBinding extends ViewDataBinding {
             }
             case 3689 : {
                 if(readObjNulLCheck) {
-                    this.sectionName = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(in);
+                    this.sectionName = gson.getAdapter(android.widget.TextView.class).read(in);
                 } else {
                     this.sectionName = null;
                     in.nextNull();
@@ -132,7 +132,7 @@ public abstract class InputLabelBinding extends ViewDataBinding {
             }
             case 2171 : {
                 if(readObjNulLCheck) {
-                    this.csRootLayout = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(in);
+                    this.csRootLayout = gson.getAdapter(android.widget.LinearLayout.class).read(in);
                 } else {
                     this.csRootLayout = null;
                     in.nextNull();
@@ -141,7 +141,7 @@ public abstract class InputLabelBinding extends ViewDataBinding {
             }
             case 4642 : {
                 if(readObjNulLCheck) {
-                    this.sectionAction = (android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(in);
+                    this.sectionAction = gson.getAdapter(android.widget.TextView.class).read(in);
                 } else {
                     this.sectionAction = null;
                     in.nextNull();

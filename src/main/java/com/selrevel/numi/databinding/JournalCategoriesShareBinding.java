@@ -172,7 +172,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
       // declared type, and a JSON null sets the field to null.
       case 1088:
         if (hasValue) {
-          this.selectCategoriesRv = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+          this.selectCategoriesRv = gson.getAdapter(RecyclerView.class).read(jsonReader);
           return;
         }
         this.selectCategoriesRv = null;
@@ -180,7 +180,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 1569:
         if (hasValue) {
-          this.mModel = (ShopSubOfferToolbarModel) gson.getAdapter(ShopSubOfferToolbarModel.class).read(jsonReader);
+          this.mModel = gson.getAdapter(ShopSubOfferToolbarModel.class).read(jsonReader);
           return;
         }
         this.mModel = null;
@@ -188,7 +188,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 2091:
         if (hasValue) {
-          this.deselectAll = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+          this.deselectAll = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
           return;
         }
         this.deselectAll = null;
@@ -196,7 +196,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 2234:
         if (hasValue) {
-          this.contentText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+          this.contentText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
           return;
         }
         this.contentText = null;
@@ -204,7 +204,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 2332:
         if (hasValue) {
-          this.subtoolbar = (SubtoolbarTextChatBinding) gson.getAdapter(SubtoolbarTextChatBinding.class).read(jsonReader);
+          this.subtoolbar = gson.getAdapter(SubtoolbarTextChatBinding.class).read(jsonReader);
           return;
         }
         this.subtoolbar = null;
@@ -212,7 +212,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 2517:
         if (hasValue) {
-          this.toolbar = (LinearLayoutCompat) gson.getAdapter(LinearLayoutCompat.class).read(jsonReader);
+          this.toolbar = gson.getAdapter(LinearLayoutCompat.class).read(jsonReader);
           return;
         }
         this.toolbar = null;
@@ -220,7 +220,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 3104:
         if (hasValue) {
-          this.titleText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+          this.titleText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
           return;
         }
         this.titleText = null;
@@ -228,7 +228,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 4425:
         if (hasValue) {
-          this.bottomLayout = (JournalShareBottomLayoutBinding) gson.getAdapter(JournalShareBottomLayoutBinding.class).read(jsonReader);
+          this.bottomLayout = gson.getAdapter(JournalShareBottomLayoutBinding.class).read(jsonReader);
           return;
         }
         this.bottomLayout = null;
@@ -236,7 +236,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 4500:
         if (hasValue) {
-          this.journalSnapshotView = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+          this.journalSnapshotView = gson.getAdapter(RecyclerView.class).read(jsonReader);
           return;
         }
         this.journalSnapshotView = null;
@@ -244,7 +244,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 5021:
         if (hasValue) {
-          this.selectAll = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+          this.selectAll = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
           return;
         }
         this.selectAll = null;
@@ -252,7 +252,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 5043:
         if (hasValue) {
-          this.mDataModel = (ShareDataModel) gson.getAdapter(ShareDataModel.class).read(jsonReader);
+          this.mDataModel = gson.getAdapter(ShareDataModel.class).read(jsonReader);
           return;
         }
         this.mDataModel = null;
@@ -260,7 +260,7 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
         return;
       case 6207:
         if (hasValue) {
-          this.snapshotRoot = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+          this.snapshotRoot = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
           return;
         }
         this.snapshotRoot = null;

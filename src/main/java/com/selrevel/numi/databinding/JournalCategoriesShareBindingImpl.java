@@ -332,19 +332,19 @@ public class JournalCategoriesShareBindingImpl extends JournalCategoriesShareBin
                     if (fieldId != 3648) {
                         readField(gson, jsonReader, fieldId);
                     } else if (hasValue) {
-                        this.mCallback5 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(jsonReader);
+                        this.mCallback5 = gson.getAdapter(View.OnClickListener.class).read(jsonReader);
                     } else {
                         this.mCallback5 = null;
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
                     // A JSON null for this id leaves mDirtyFlags unchanged; it is only consumed.
-                    this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                    this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                 } else {
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                this.mCallback6 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(jsonReader);
+                this.mCallback6 = gson.getAdapter(View.OnClickListener.class).read(jsonReader);
             } else {
                 this.mCallback6 = null;
                 jsonReader.nextNull();

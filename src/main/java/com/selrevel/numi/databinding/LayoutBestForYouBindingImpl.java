@@ -156,25 +156,25 @@ public class LayoutBestForYouBindingImpl extends LayoutBestForYouBinding  {
                         // ids not known here are handled by the superclass
                         setOnVideoReady$storyly_moments_release(gson, reader, nextFieldId);
                     } else if (nextNullAtEnd) {
-                        this.rootBestForYou = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        this.rootBestForYou = gson.getAdapter(ConstraintLayout.class).read(reader);
                     } else {
                         this.rootBestForYou = null;
                         reader.nextNull();
                     }
                 } else if (nextNullAtEnd) {
-                    this.verticalDash = (View) gson.getAdapter(View.class).read(reader);
+                    this.verticalDash = gson.getAdapter(View.class).read(reader);
                 } else {
                     this.verticalDash = null;
                     reader.nextNull();
                 }
             } else if (nextNullAtEnd) {
-                this.bestForYou = (TextView) gson.getAdapter(TextView.class).read(reader);
+                this.bestForYou = gson.getAdapter(TextView.class).read(reader);
             } else {
                 this.bestForYou = null;
                 reader.nextNull();
             }
         } else if (nextNullAtBeginning) {
-            this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+            this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
         } else {
             reader.nextNull();
         }

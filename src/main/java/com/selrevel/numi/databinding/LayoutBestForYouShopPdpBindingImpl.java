@@ -143,19 +143,19 @@ public class LayoutBestForYouShopPdpBindingImpl extends LayoutBestForYouShopPdpB
                     // ids not known here are handled by the superclass
                     setOnVideoReady$storyly_moments_release(gson, reader, nextFieldId);
                 } else if (nextNullAtEnd) {
-                    this.rootBestForYou = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                    this.rootBestForYou = gson.getAdapter(ConstraintLayout.class).read(reader);
                 } else {
                     this.rootBestForYou = null;
                     reader.nextNull();
                 }
             } else if (nextNullAtEnd) {
-                this.bestForYou = (TextView) gson.getAdapter(TextView.class).read(reader);
+                this.bestForYou = gson.getAdapter(TextView.class).read(reader);
             } else {
                 this.bestForYou = null;
                 reader.nextNull();
             }
         } else if (nextNullAtBeginning) {
-            this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+            this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
         } else {
             reader.nextNull();
         }

@@ -223,7 +223,7 @@ public class LayoutCategoryDetailedConsumableRowBindingImpl extends LayoutCatego
                 continue;
             }
             if (present) {
-                mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 continue;
             }
             // A null value for the flags leaves them as they were. The null is still consumed so

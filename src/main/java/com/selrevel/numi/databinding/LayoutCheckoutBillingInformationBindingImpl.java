@@ -191,7 +191,7 @@ public class LayoutCheckoutBillingInformationBindingImpl extends LayoutCheckoutB
                     break;
                 case 2944:
                     if (present) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                     } else {
                         // A null dirty-flag value leaves the current flags as they are and only
                         // consumes the token.

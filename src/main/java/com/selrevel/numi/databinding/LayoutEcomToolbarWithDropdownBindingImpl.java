@@ -313,7 +313,7 @@ while (jsonReader.hasNext()) {
     }
     case 4089: {
       if (__nextValueNotNull__) {
-  mToolbarModelOnClickBackActionAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
+  mToolbarModelOnClickBackActionAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
 } else {
  mToolbarModelOnClickBackActionAndroidViewViewOnClickListener = null;
   jsonReader.nextNull();
@@ -322,7 +322,7 @@ while (jsonReader.hasNext()) {
     }
     case 1528: {
       if (__nextValueNotNull__) {
-  mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+  mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
 } else {
  mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener = null;
   jsonReader.nextNull();
@@ -331,7 +331,7 @@ while (jsonReader.hasNext()) {
     }
     case 2458: {
       if (__nextValueNotNull__) {
-  mToolbarModelOnClickRightActionAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
+  mToolbarModelOnClickRightActionAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
 } else {
  mToolbarModelOnClickRightActionAndroidViewViewOnClickListener = null;
   jsonReader.nextNull();
@@ -340,7 +340,7 @@ while (jsonReader.hasNext()) {
     }
     case 452: {
       if (__nextValueNotNull__) {
-  mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+  mboundView0 = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
 } else {
  mboundView0 = null;
   jsonReader.nextNull();

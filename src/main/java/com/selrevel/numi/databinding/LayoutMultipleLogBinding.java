@@ -121,7 +121,7 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
     switch (key) {
       case 734:
         if (isNonNull) {
-          this.log = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.log = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.log = null;
           reader.nextNull();
@@ -129,7 +129,7 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
         return;
       case 1041:
         if (isNonNull) {
-          this.logCancelLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.logCancelLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           this.logCancelLayout = null;
           reader.nextNull();
@@ -137,7 +137,7 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
         return;
       case 1082:
         if (isNonNull) {
-          this.mListener = (CommonMultiSelectListener) gson.getAdapter(CommonMultiSelectListener.class).read(reader);
+          this.mListener = gson.getAdapter(CommonMultiSelectListener.class).read(reader);
         } else {
           this.mListener = null;
           reader.nextNull();
@@ -145,7 +145,7 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
         return;
       case 1879:
         if (isNonNull) {
-          this.multiSelect = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.multiSelect = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.multiSelect = null;
           reader.nextNull();
@@ -153,7 +153,7 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
         return;
       case 2062:
         if (isNonNull) {
-          this.cancel = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.cancel = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.cancel = null;
           reader.nextNull();
@@ -161,7 +161,7 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
         return;
       case 2175:
         if (isNonNull) {
-          this.logged = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.logged = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.logged = null;
           reader.nextNull();
@@ -169,7 +169,7 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
         return;
       case 5031:
         if (isNonNull) {
-          this.loggedLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.loggedLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           this.loggedLayout = null;
           reader.nextNull();

@@ -269,7 +269,7 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
             switch (key) {
                 case 3187:
                     if (__isNonNull) {
-                        this.mListenerOnClickCancelViewAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(reader);
+                        this.mListenerOnClickCancelViewAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(reader);
                     } else {
                         this.mListenerOnClickCancelViewAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -277,7 +277,7 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
                     continue;
                 case 1830:
                     if (__isNonNull) {
-                        this.mListenerOnClickLogViewAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(reader);
+                        this.mListenerOnClickLogViewAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(reader);
                     } else {
                         this.mListenerOnClickLogViewAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -285,7 +285,7 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
                     continue;
                 case 392:
                     if (__isNonNull) {
-                        this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(reader);
+                        this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(reader);
                     } else {
                         this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener = null;
                         reader.nextNull();
@@ -293,7 +293,7 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
                     continue;
                 case 452:
                     if (__isNonNull) {
-                        this.mboundView0 = (FrameLayout) gson.getAdapter(FrameLayout.class).read(reader);
+                        this.mboundView0 = gson.getAdapter(FrameLayout.class).read(reader);
                     } else {
                         this.mboundView0 = null;
                         reader.nextNull();
@@ -301,7 +301,7 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
                     continue;
                 case 2944:
                     if (__isNonNull) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                     } else {
                         // A null value leaves the current dirty flags unchanged instead of zeroing
                         // them.

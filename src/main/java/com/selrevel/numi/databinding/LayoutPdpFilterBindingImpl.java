@@ -149,7 +149,7 @@ public class LayoutPdpFilterBindingImpl extends LayoutPdpFilterBinding  {
                 }
                 case 452: {
                     if (hasValue) {
-                        this.rootLayout = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+                        this.rootLayout = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
                         break;
                     }
                     this.rootLayout = null;
@@ -158,7 +158,7 @@ public class LayoutPdpFilterBindingImpl extends LayoutPdpFilterBinding  {
                 }
                 case 2312: {
                     if (hasValue) {
-                        this.filterName = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                        this.filterName = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                         break;
                     }
                     this.filterName = null;
@@ -167,7 +167,7 @@ public class LayoutPdpFilterBindingImpl extends LayoutPdpFilterBinding  {
                 }
                 case 2604: {
                     if (hasValue) {
-                        this.simpleDrawee = (com.facebook.drawee.view.SimpleDraweeView) gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
+                        this.simpleDrawee = gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(jsonReader);
                         break;
                     }
                     this.simpleDrawee = null;

@@ -173,7 +173,7 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
                 }
                 case 3556: {
                     if (hasValue) {
-                        this.cardView = (com.google.android.material.card.MaterialCardView) gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read(jsonReader);
+                        this.cardView = gson.getAdapter(com.google.android.material.card.MaterialCardView.class).read(jsonReader);
                         break;
                     }
                     // For views, a JSON null clears the field, unlike the dirty-flag case.
@@ -183,7 +183,7 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
                 }
                 case 2641: {
                     if (hasValue) {
-                        this.dataInCard = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.dataInCard = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                         break;
                     }
                     this.dataInCard = null;
@@ -192,7 +192,7 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
                 }
                 case 1431: {
                     if (hasValue) {
-                        this.moneyBack = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                        this.moneyBack = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                         break;
                     }
                     this.moneyBack = null;
@@ -201,7 +201,7 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
                 }
                 case 5337: {
                     if (hasValue) {
-                        this.planDetailRoot = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.planDetailRoot = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                         break;
                     }
                     this.planDetailRoot = null;
@@ -210,7 +210,7 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
                 }
                 case 5974: {
                     if (hasValue) {
-                        this.planDishImage = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+                        this.planDishImage = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
                         break;
                     }
                     this.planDishImage = null;
@@ -219,7 +219,7 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
                 }
                 case 6263: {
                     if (hasValue) {
-                        this.planName = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                        this.planName = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                         break;
                     }
                     this.planName = null;
@@ -228,7 +228,7 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
                 }
                 case 3871: {
                     if (hasValue) {
-                        this.selectedPlanDetailsList = (android.webkit.WebView) gson.getAdapter(android.webkit.WebView.class).read(jsonReader);
+                        this.selectedPlanDetailsList = gson.getAdapter(android.webkit.WebView.class).read(jsonReader);
                         break;
                     }
                     this.selectedPlanDetailsList = null;

@@ -114,7 +114,7 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
     switch (fieldId) {
       case 1009: {
         if (hasValue) {
-          forwardArrow = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+          forwardArrow = gson.getAdapter(ImageView.class).read(reader);
           return;
         }
         forwardArrow = null;
@@ -123,7 +123,7 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
       }
       case 2969: {
         if (hasValue) {
-          imageViewBackground = (ImageView) gson.getAdapter(ImageView.class).read(reader);
+          imageViewBackground = gson.getAdapter(ImageView.class).read(reader);
           return;
         }
         imageViewBackground = null;
@@ -147,7 +147,7 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
       }
       case 5427: {
         if (hasValue) {
-          rootView = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          rootView = gson.getAdapter(ConstraintLayout.class).read(reader);
           return;
         }
         rootView = null;
@@ -156,7 +156,7 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
       }
       case 5475: {
         if (hasValue) {
-          mHelpModel = (GenericHelpModel) gson.getAdapter(GenericHelpModel.class).read(reader);
+          mHelpModel = gson.getAdapter(GenericHelpModel.class).read(reader);
           return;
         }
         mHelpModel = null;

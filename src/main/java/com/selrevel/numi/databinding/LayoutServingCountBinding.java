@@ -67,7 +67,7 @@ public abstract class LayoutServingCountBinding extends ViewDataBinding {
   public static LayoutServingCountBinding inflate(LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root is not attached, and its layout params are not resolved against any
     // container.
-    return (LayoutServingCountBinding)ViewDataBinding.<LayoutServingCountBinding>inflateInternal(inflater, R.layout.layout_serving_count, null, false, component);
+    return ViewDataBinding.<LayoutServingCountBinding>inflateInternal(inflater, R.layout.layout_serving_count, null, false, component);
   }
 
   public static LayoutServingCountBinding bind(@NonNull View view) {

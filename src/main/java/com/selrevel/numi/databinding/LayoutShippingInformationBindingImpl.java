@@ -255,7 +255,7 @@ public class LayoutShippingInformationBindingImpl extends LayoutShippingInformat
                 case 2944: {
                     if (type != 0) {
                         // deserializing mDirtyFlags
-                        this.mDirtyFlags = (Long) gson.getAdapter(Long.class).read(jsonReader);
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader);
                         break;
                     }
                     else {

@@ -144,7 +144,7 @@ public abstract class LayoutShopButtonWithTextviewsBinding extends ViewDataBindi
             case 2421: {
                 if (type) {
                     // read field value 'otherOptionText'
-                    otherOptionText = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                    otherOptionText = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                 } else {
                     otherOptionText = null;
                     jsonReader.nextNull();
@@ -154,7 +154,7 @@ public abstract class LayoutShopButtonWithTextviewsBinding extends ViewDataBindi
             case 2478: {
                 if (type) {
                     // read field value 'btnmodel'
-                    mBtnmodel = (com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel) gson.getAdapter(ShopPlamBottomBtnModel.class).read(jsonReader);
+                    mBtnmodel = gson.getAdapter(ShopPlamBottomBtnModel.class).read(jsonReader);
                 } else {
                     mBtnmodel = null;
                     jsonReader.nextNull();
@@ -164,7 +164,7 @@ public abstract class LayoutShopButtonWithTextviewsBinding extends ViewDataBindi
             case 6225: {
                 if (type) {
                     // read field value 'infoText'
-                    infoText = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                    infoText = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                 } else {
                     infoText = null;
                     jsonReader.nextNull();
@@ -174,7 +174,7 @@ public abstract class LayoutShopButtonWithTextviewsBinding extends ViewDataBindi
             case 6295: {
                 if (type) {
                     // read field value 'shopButton'
-                    shopButton = (com.google.android.material.button.MaterialButton) gson.getAdapter(com.google.android.material.button.MaterialButton.class).read(jsonReader);
+                    shopButton = gson.getAdapter(com.google.android.material.button.MaterialButton.class).read(jsonReader);
                 } else {
                     shopButton = null;
                     jsonReader.nextNull();

@@ -104,7 +104,7 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
         switch(id) {
             case 3790: {
                 if (isNotNull) {
-                    this.mModeloffer = (ShopMoreOffersModel)context.getAdapter(ShopMoreOffersModel.class).read(reader);
+                    this.mModeloffer = context.getAdapter(ShopMoreOffersModel.class).read(reader);
                 } else {
                     this.mModeloffer = null;
                     reader.nextNull();
@@ -113,7 +113,7 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
             }
             case 5125: {
                 if (isNotNull) {
-                    this.arrow = (androidx.appcompat.widget.AppCompatImageView)context.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
+                    this.arrow = context.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
                 } else {
                     this.arrow = null;
                     reader.nextNull();
@@ -122,7 +122,7 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
             }
             case 3060: {
                 if (isNotNull) {
-                    this.moreOfferTxt = (androidx.appcompat.widget.AppCompatTextView)context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                    this.moreOfferTxt = context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                 } else {
                     this.moreOfferTxt = null;
                     reader.nextNull();
@@ -131,7 +131,7 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
             }
             case 4442: {
                 if (isNotNull) {
-                    this.offersLayout = (androidx.constraintlayout.widget.ConstraintLayout)context.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                    this.offersLayout = context.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                 } else {
                     this.offersLayout = null;
                     reader.nextNull();

@@ -112,7 +112,7 @@ public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
     switch (_id) {
       case 1183:
         if (_jsonIsNotNull) {
-          this.planInfo = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+          this.planInfo = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
         } else {
           this.planInfo = null;
           jsonReader.nextNull();
@@ -120,7 +120,7 @@ public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
         return;
       case 3048:
         if (_jsonIsNotNull) {
-          this.linearLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+          this.linearLayout = gson.getAdapter(LinearLayout.class).read(jsonReader);
         } else {
           this.linearLayout = null;
           jsonReader.nextNull();
@@ -128,7 +128,7 @@ public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
         return;
       case 5675:
         if (_jsonIsNotNull) {
-          this.planDesc = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+          this.planDesc = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
         } else {
           this.planDesc = null;
           jsonReader.nextNull();
@@ -136,7 +136,7 @@ public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
         return;
       case 4789:
         if (_jsonIsNotNull) {
-          this.mTurboModel = (TurboModel) gson.getAdapter(TurboModel.class).read(jsonReader);
+          this.mTurboModel = gson.getAdapter(TurboModel.class).read(jsonReader);
         } else {
           this.mTurboModel = null;
           jsonReader.nextNull();
@@ -144,7 +144,7 @@ public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
         return;
       case 6435:
         if (_jsonIsNotNull) {
-          this.layoutCustomSpinner = (CustomSpinnerBinding) gson.getAdapter(CustomSpinnerBinding.class).read(jsonReader);
+          this.layoutCustomSpinner = gson.getAdapter(CustomSpinnerBinding.class).read(jsonReader);
         } else {
           this.layoutCustomSpinner = null;
           jsonReader.nextNull();

@@ -174,7 +174,7 @@ public class LayoutUploadPhotoBindingImpl extends LayoutUploadPhotoBinding imple
         // inverse hook is null, so the switch never writes back into the model.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.commSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)mCheckedListener, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.commSwitch, mCheckedListener, (androidx.databinding.InverseBindingListener)null);
         }
     }
 

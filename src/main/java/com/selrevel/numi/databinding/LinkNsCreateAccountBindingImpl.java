@@ -532,7 +532,7 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
                 case 1333:
                 if (isNotNull) {
                     Class<View.OnClickListener> next_hideShowCallback = View.OnClickListener.class;
-                    hideShowCallback = (View.OnClickListener) gson.getAdapter(next_hideShowCallback).read(reader);
+                    hideShowCallback = gson.getAdapter(next_hideShowCallback).read(reader);
                 }
                 else {
                     hideShowCallback = null;
@@ -543,7 +543,7 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
                 case 3740:
                 if (isNotNull) {
                     Class<View.OnClickListener> next_createCallback = View.OnClickListener.class;
-                    createCallback = (View.OnClickListener) gson.getAdapter(next_createCallback).read(reader);
+                    createCallback = gson.getAdapter(next_createCallback).read(reader);
                 }
                 else {
                     createCallback = null;
@@ -554,7 +554,7 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
                 case 2023:
                 if (isNotNull) {
                     Class<View.OnClickListener> next_loginCallback = View.OnClickListener.class;
-                    loginCallback = (View.OnClickListener) gson.getAdapter(next_loginCallback).read(reader);
+                    loginCallback = gson.getAdapter(next_loginCallback).read(reader);
                 }
                 else {
                     loginCallback = null;
@@ -567,7 +567,7 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
                 case 2944:
                 if (isNotNull) {
                     Class<Long> next_dirtyFlags = Long.class;
-                    mDirtyFlags = ((Long) gson.getAdapter(next_dirtyFlags).read(reader)).longValue();
+                    mDirtyFlags = gson.getAdapter(next_dirtyFlags).read(reader).longValue();
                 }
                 else {
                     reader.nextNull();
@@ -577,7 +577,7 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
                 case 3721:
                 if (isNotNull) {
                     Class<ConstraintLayout> next_contentLayout = ConstraintLayout.class;
-                    contentLayout = (ConstraintLayout) gson.getAdapter(next_contentLayout).read(reader);
+                    contentLayout = gson.getAdapter(next_contentLayout).read(reader);
                 }
                 else {
                     contentLayout = null;
@@ -588,7 +588,7 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
                 case 4280:
                 if (isNotNull) {
                     Class<LinkNsTopLayoutBinding> next_topLayoutBinding = LinkNsTopLayoutBinding.class;
-                    topLayoutBinding = (LinkNsTopLayoutBinding) gson.getAdapter(next_topLayoutBinding).read(reader);
+                    topLayoutBinding = gson.getAdapter(next_topLayoutBinding).read(reader);
                 }
                 else {
                     topLayoutBinding = null;

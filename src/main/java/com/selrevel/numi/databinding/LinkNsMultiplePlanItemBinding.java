@@ -138,7 +138,7 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
             case 385:
             if (isNotNull) {
                 Class<ExistingAutoDeliveryModel> next_uimodel = ExistingAutoDeliveryModel.class;
-                mUimodel = (ExistingAutoDeliveryModel) gson.getAdapter(next_uimodel).read(reader);
+                mUimodel = gson.getAdapter(next_uimodel).read(reader);
             }
             else {
                 mUimodel = null;
@@ -149,7 +149,7 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
             case 582:
             if (isNotNull) {
                 Class<RadioButton> next_radioOneTime = RadioButton.class;
-                radioOneTime = (RadioButton) gson.getAdapter(next_radioOneTime).read(reader);
+                radioOneTime = gson.getAdapter(next_radioOneTime).read(reader);
             }
             else {
                 radioOneTime = null;
@@ -160,7 +160,7 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
             case 4383:
             if (isNotNull) {
                 Class<AppCompatTextView> next_radioOneTxt1 = AppCompatTextView.class;
-                radioOneTxt1 = (AppCompatTextView) gson.getAdapter(next_radioOneTxt1).read(reader);
+                radioOneTxt1 = gson.getAdapter(next_radioOneTxt1).read(reader);
             }
             else {
                 radioOneTxt1 = null;
@@ -171,7 +171,7 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
             case 3547:
             if (isNotNull) {
                 Class<AppCompatTextView> next_radioOneTxt2 = AppCompatTextView.class;
-                radioOneTxt2 = (AppCompatTextView) gson.getAdapter(next_radioOneTxt2).read(reader);
+                radioOneTxt2 = gson.getAdapter(next_radioOneTxt2).read(reader);
             }
             else {
                 radioOneTxt2 = null;

@@ -284,7 +284,7 @@ public class LinkNsMultiplePlansBindingImpl extends LinkNsMultiplePlansBinding i
             switch(__fieldId) {
                 case 2338: {
                     if (_peek) {
-                    this.mCallback = (android.view.View.OnClickListener) gson.getAdapter(android.view.View.OnClickListener.class).read(reader);
+                    this.mCallback = gson.getAdapter(android.view.View.OnClickListener.class).read(reader);
                     } else {
                         this.mCallback = null;
                         reader.nextNull();

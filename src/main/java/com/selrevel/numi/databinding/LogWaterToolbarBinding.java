@@ -138,7 +138,7 @@ public abstract class LogWaterToolbarBinding extends ViewDataBinding {
       case 4011:
         if (notNull) {
           com.google.gson.TypeAdapter<com.selrevel.numi.journal.water.LogWaterFragmentVM> logWaterModelTypeAdapter = gson.getAdapter(com.selrevel.numi.journal.water.LogWaterFragmentVM.class);
-          this.mLogWaterModel = (com.selrevel.numi.journal.water.LogWaterFragmentVM) logWaterModelTypeAdapter.read(reader);
+          this.mLogWaterModel = logWaterModelTypeAdapter.read(reader);
         } else {
           this.mLogWaterModel = null;
           reader.nextNull();
@@ -147,7 +147,7 @@ public abstract class LogWaterToolbarBinding extends ViewDataBinding {
       case 1313:
         if (notNull) {
           com.google.gson.TypeAdapter<Toolbar> toolBarTypeAdapter = gson.getAdapter(Toolbar.class);
-          this.toolBar = (androidx.appcompat.widget.Toolbar) toolBarTypeAdapter.read(reader);
+          this.toolBar = toolBarTypeAdapter.read(reader);
         } else {
           this.toolBar = null;
           reader.nextNull();
@@ -156,7 +156,7 @@ public abstract class LogWaterToolbarBinding extends ViewDataBinding {
       case 285:
         if (notNull) {
           com.google.gson.TypeAdapter<ImageView> navLeftTypeAdapter = gson.getAdapter(ImageView.class);
-          this.navLeft = (android.widget.ImageView) navLeftTypeAdapter.read(reader);
+          this.navLeft = navLeftTypeAdapter.read(reader);
         } else {
           this.navLeft = null;
           reader.nextNull();
@@ -165,7 +165,7 @@ public abstract class LogWaterToolbarBinding extends ViewDataBinding {
       case 2674:
         if (notNull) {
           com.google.gson.TypeAdapter<TextView> toolbarTitleTypeAdapter = gson.getAdapter(TextView.class);
-          this.toolbarTitle = (android.widget.TextView) toolbarTitleTypeAdapter.read(reader);
+          this.toolbarTitle = toolbarTitleTypeAdapter.read(reader);
         } else {
           this.toolbarTitle = null;
           reader.nextNull();

@@ -186,7 +186,7 @@ public class MileStoneCellLayoutBindingImpl extends MileStoneCellLayoutBinding {
             switch (fieldDesc) {
                 case 452:
                     if (notNull) {
-                        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) resultGson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(resultIn);
+                        this.boundView0 = resultGson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(resultIn);
                     } else {
                         this.boundView0 = null;
                         resultIn.nextNull();
@@ -194,7 +194,7 @@ public class MileStoneCellLayoutBindingImpl extends MileStoneCellLayoutBinding {
                     break;
                 case 2944:
                     if (notNull) {
-                        this.mDirtyFlags = ((java.lang.Long) resultGson.getAdapter(java.lang.Long.class).read(resultIn)).longValue();
+                        this.mDirtyFlags = resultGson.getAdapter(java.lang.Long.class).read(resultIn).longValue();
                     } else {
                         // A null value leaves the current dirty flags unchanged, whereas a null
                         // view field is stored as null.

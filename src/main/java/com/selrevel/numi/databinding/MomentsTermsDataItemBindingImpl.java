@@ -137,7 +137,7 @@ public class MomentsTermsDataItemBindingImpl extends MomentsTermsDataItemBinding
             switch (fieldDesc) {
                 case 452:
                     if (notNull) {
-                        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) resultGson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(resultIn);
+                        this.boundView0 = resultGson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(resultIn);
                     } else {
                         this.boundView0 = null;
                         resultIn.nextNull();
@@ -145,7 +145,7 @@ public class MomentsTermsDataItemBindingImpl extends MomentsTermsDataItemBinding
                     break;
                 case 2944:
                     if (notNull) {
-                        this.mDirtyFlags = ((java.lang.Long) resultGson.getAdapter(java.lang.Long.class).read(resultIn)).longValue();
+                        this.mDirtyFlags = resultGson.getAdapter(java.lang.Long.class).read(resultIn).longValue();
                     } else {
                         // A null value leaves the current dirty flags unchanged, whereas null view
                         // fields are stored as null.
@@ -154,7 +154,7 @@ public class MomentsTermsDataItemBindingImpl extends MomentsTermsDataItemBinding
                     break;
                 case 3673:
                     if (notNull) {
-                        this.body = (androidx.appcompat.widget.AppCompatTextView) resultGson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(resultIn);
+                        this.body = resultGson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(resultIn);
                     } else {
                         this.body = null;
                         resultIn.nextNull();
@@ -162,7 +162,7 @@ public class MomentsTermsDataItemBindingImpl extends MomentsTermsDataItemBinding
                     break;
                 case 6250:
                     if (notNull) {
-                        this.title = (androidx.appcompat.widget.AppCompatTextView) resultGson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(resultIn);
+                        this.title = resultGson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(resultIn);
                     } else {
                         this.title = null;
                         resultIn.nextNull();

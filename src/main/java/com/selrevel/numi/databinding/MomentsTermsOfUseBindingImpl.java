@@ -236,7 +236,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 5724: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.botLayout = (androidx.appcompat.widget.LinearLayoutCompat) gson.getAdapter(androidx.appcompat.widget.LinearLayoutCompat.class).read(jsonReader);
+                        this.botLayout = gson.getAdapter(androidx.appcompat.widget.LinearLayoutCompat.class).read(jsonReader);
                     } else {
                         // Both steps are needed: the field is cleared, and nextNull consumes the
                         // token so the reader stays aligned for the next key.
@@ -248,7 +248,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 6008: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.closeDialog = (androidx.appcompat.widget.AppCompatImageView) gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+                        this.closeDialog = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
                     } else {
                         this.closeDialog = null;
                         jsonReader.nextNull();
@@ -258,7 +258,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 5998: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.continueButton = (com.google.android.material.button.MaterialButton) gson.getAdapter(com.google.android.material.button.MaterialButton.class).read(jsonReader);
+                        this.continueButton = gson.getAdapter(com.google.android.material.button.MaterialButton.class).read(jsonReader);
                     } else {
                         this.continueButton = null;
                         jsonReader.nextNull();
@@ -268,7 +268,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 2523: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.displayProfileCb = (androidx.appcompat.widget.AppCompatCheckBox) gson.getAdapter(androidx.appcompat.widget.AppCompatCheckBox.class).read(jsonReader);
+                        this.displayProfileCb = gson.getAdapter(androidx.appcompat.widget.AppCompatCheckBox.class).read(jsonReader);
                     } else {
                         this.displayProfileCb = null;
                         jsonReader.nextNull();
@@ -278,7 +278,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 433: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.scrollView = (androidx.core.widget.NestedScrollView) gson.getAdapter(androidx.core.widget.NestedScrollView.class).read(jsonReader);
+                        this.scrollView = gson.getAdapter(androidx.core.widget.NestedScrollView.class).read(jsonReader);
                     } else {
                         this.scrollView = null;
                         jsonReader.nextNull();
@@ -288,7 +288,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 5905: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.termsCb = (androidx.appcompat.widget.AppCompatCheckBox) gson.getAdapter(androidx.appcompat.widget.AppCompatCheckBox.class).read(jsonReader);
+                        this.termsCb = gson.getAdapter(androidx.appcompat.widget.AppCompatCheckBox.class).read(jsonReader);
                     } else {
                         this.termsCb = null;
                         jsonReader.nextNull();
@@ -298,7 +298,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 4441: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.termsError = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                        this.termsError = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                     } else {
                         this.termsError = null;
                         jsonReader.nextNull();
@@ -308,7 +308,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 5407: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.termsHeader = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                        this.termsHeader = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                     } else {
                         this.termsHeader = null;
                         jsonReader.nextNull();
@@ -318,7 +318,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 1357: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.termsMessageRView = (androidx.recyclerview.widget.RecyclerView) gson.getAdapter(androidx.recyclerview.widget.RecyclerView.class).read(jsonReader);
+                        this.termsMessageRView = gson.getAdapter(androidx.recyclerview.widget.RecyclerView.class).read(jsonReader);
                     } else {
                         this.termsMessageRView = null;
                         jsonReader.nextNull();
@@ -328,7 +328,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 6640: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.termsSettingsText = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                        this.termsSettingsText = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                     } else {
                         this.termsSettingsText = null;
                         jsonReader.nextNull();
@@ -338,7 +338,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 1254: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.termsText = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                        this.termsText = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                     } else {
                         this.termsText = null;
                         jsonReader.nextNull();
@@ -348,7 +348,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 1693: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.termsView = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.termsView = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                     } else {
                         this.termsView = null;
                         jsonReader.nextNull();
@@ -358,7 +358,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 case 3341: {
                     isNotNull = jsonReader.peek() != JsonToken.NULL;
                     if(isNotNull) {
-                        this.topLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.topLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                     } else {
                         this.topLayout = null;
                         jsonReader.nextNull();

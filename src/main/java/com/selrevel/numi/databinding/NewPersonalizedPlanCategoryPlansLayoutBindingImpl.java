@@ -293,7 +293,7 @@ public class NewPersonalizedPlanCategoryPlansLayoutBindingImpl extends NewPerson
                 continue;
             }
             if (notNull) {
-                mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 continue;
             }
             // A null flags value is consumed and the current flags are kept.

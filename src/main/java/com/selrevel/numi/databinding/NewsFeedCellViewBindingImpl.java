@@ -163,7 +163,7 @@ public class NewsFeedCellViewBindingImpl extends NewsFeedCellViewBinding {
             switch (nameId) {
                 case 452:
                     if (notNull) {
-                        mboundView0 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(ConstraintLayout.class).read(reader);
                         continue;
                     }
                     // A null value clears the view field. The break leads to nextNull, which
@@ -172,7 +172,7 @@ public class NewsFeedCellViewBindingImpl extends NewsFeedCellViewBinding {
                     break;
                 case 2944:
                     if (notNull) {
-                        mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                         continue;
                     }
                     // A null flags value leaves the flags as they were; nextNull still consumes
@@ -180,42 +180,42 @@ public class NewsFeedCellViewBindingImpl extends NewsFeedCellViewBinding {
                     break;
                 case 540:
                     if (notNull) {
-                        details = (NewsFeedTextView) gson.getAdapter(NewsFeedTextView.class).read(reader);
+                        details = gson.getAdapter(NewsFeedTextView.class).read(reader);
                         continue;
                     }
                     details = null;
                     break;
                 case 2974:
                     if (notNull) {
-                        readIndicator = (TextView) gson.getAdapter(TextView.class).read(reader);
+                        readIndicator = gson.getAdapter(TextView.class).read(reader);
                         continue;
                     }
                     readIndicator = null;
                     break;
                 case 4549:
                     if (notNull) {
-                        divider = (View) gson.getAdapter(View.class).read(reader);
+                        divider = gson.getAdapter(View.class).read(reader);
                         continue;
                     }
                     divider = null;
                     break;
                 case 4670:
                     if (notNull) {
-                        image = (SimpleDraweeView) gson.getAdapter(SimpleDraweeView.class).read(reader);
+                        image = gson.getAdapter(SimpleDraweeView.class).read(reader);
                         continue;
                     }
                     image = null;
                     break;
                 case 4833:
                     if (notNull) {
-                        domain = (TextView) gson.getAdapter(TextView.class).read(reader);
+                        domain = gson.getAdapter(TextView.class).read(reader);
                         continue;
                     }
                     domain = null;
                     break;
                 case 6250:
                     if (notNull) {
-                        title = (NewsFeedTextView) gson.getAdapter(NewsFeedTextView.class).read(reader);
+                        title = gson.getAdapter(NewsFeedTextView.class).read(reader);
                         continue;
                     }
                     title = null;

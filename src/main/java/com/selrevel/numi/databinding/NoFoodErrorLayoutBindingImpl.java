@@ -150,7 +150,7 @@ public class NoFoodErrorLayoutBindingImpl extends NoFoodErrorLayoutBinding  {
                 }
                 case 971: {
                     if (valueNotNullOrDefaultType) {
-                        this.noFoodViewInnerLayout = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.noFoodViewInnerLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                         break;
                     } else {
                         this.noFoodViewInnerLayout = null;
@@ -160,7 +160,7 @@ public class NoFoodErrorLayoutBindingImpl extends NoFoodErrorLayoutBinding  {
                 }
                 case 4279: {
                     if (valueNotNullOrDefaultType) {
-                        this.noFoodLogoHead = (android.widget.ImageView) gson.getAdapter(android.widget.ImageView.class).read(jsonReader);
+                        this.noFoodLogoHead = gson.getAdapter(android.widget.ImageView.class).read(jsonReader);
                         break;
                     } else {
                         this.noFoodLogoHead = null;

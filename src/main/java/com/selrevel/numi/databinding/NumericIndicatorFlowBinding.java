@@ -155,7 +155,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 if (valueNotNull) {
                     // The adapter is looked up for the declared field type View, not for the
                     // runtime class of the view.
-                    thirdDivider = (View) gson.getAdapter(View.class).read(jsonReader);
+                    thirdDivider = gson.getAdapter(View.class).read(jsonReader);
                     return;
                 }
                 thirdDivider = null;
@@ -163,7 +163,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 520:
                 if (valueNotNull) {
-                    lineLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    lineLayout = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                     return;
                 }
                 lineLayout = null;
@@ -171,7 +171,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 762:
                 if (valueNotNull) {
-                    fourthCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    fourthCircleText = gson.getAdapter(CircleTextView.class).read(jsonReader);
                     return;
                 }
                 fourthCircleText = null;
@@ -179,7 +179,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 817:
                 if (valueNotNull) {
-                    fourthText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    fourthText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                     return;
                 }
                 fourthText = null;
@@ -187,7 +187,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 1121:
                 if (valueNotNull) {
-                    thirdCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    thirdCircleText = gson.getAdapter(CircleTextView.class).read(jsonReader);
                     return;
                 }
                 thirdCircleText = null;
@@ -197,7 +197,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 if (valueNotNull) {
                     // Assigns the field directly rather than through setModel, so nothing here
                     // requests a rebind.
-                    mModel = (NumericIndicatorFlow) gson.getAdapter(NumericIndicatorFlow.class).read(jsonReader);
+                    mModel = gson.getAdapter(NumericIndicatorFlow.class).read(jsonReader);
                     return;
                 }
                 mModel = null;
@@ -205,7 +205,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 1691:
                 if (valueNotNull) {
-                    thirdText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    thirdText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                     return;
                 }
                 thirdText = null;
@@ -213,7 +213,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 2452:
                 if (valueNotNull) {
-                    firstText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    firstText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                     return;
                 }
                 firstText = null;
@@ -221,7 +221,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 5059:
                 if (valueNotNull) {
-                    rootLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    rootLayout = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                     return;
                 }
                 rootLayout = null;
@@ -229,7 +229,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 5424:
                 if (valueNotNull) {
-                    headerText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    headerText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                     return;
                 }
                 headerText = null;
@@ -237,7 +237,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 5842:
                 if (valueNotNull) {
-                    secondText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    secondText = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                     return;
                 }
                 secondText = null;
@@ -245,7 +245,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 5885:
                 if (valueNotNull) {
-                    firstCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    firstCircleText = gson.getAdapter(CircleTextView.class).read(jsonReader);
                     return;
                 }
                 firstCircleText = null;
@@ -253,7 +253,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
                 return;
             case 6114:
                 if (valueNotNull) {
-                    secondCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    secondCircleText = gson.getAdapter(CircleTextView.class).read(jsonReader);
                     return;
                 }
                 secondCircleText = null;

@@ -519,7 +519,7 @@ public class NumericIndicatorFlowFirstWeekBindingImpl extends NumericIndicatorFl
             if (notNull) {
                 // The reader goes through the Long adapter, and the result is unboxed into the
                 // primitive field.
-                mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 continue;
             }
             // The null token must be consumed here. Otherwise the next loop turn would read it as

@@ -228,7 +228,7 @@ public class NutrientGroupBindingImpl extends NutrientGroupBinding  {
                 }
                 case 452: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        android.widget.LinearLayout _mboundView0 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
+                        android.widget.LinearLayout _mboundView0 = gson.getAdapter(android.widget.LinearLayout.class).read(jsonReader);
                         mboundView0 = _mboundView0;
 
                     } else {

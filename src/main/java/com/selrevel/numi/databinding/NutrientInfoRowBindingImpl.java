@@ -235,7 +235,7 @@ public class NutrientInfoRowBindingImpl extends NutrientInfoRowBinding  {
                 }
                 case 452: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        androidx.constraintlayout.widget.ConstraintLayout _mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        androidx.constraintlayout.widget.ConstraintLayout _mboundView0 = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                         mboundView0 = _mboundView0;
 
                     } else {

@@ -116,7 +116,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
     switch (id) {
       case 807: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          com.selrevel.numi.settings.SettingsFragmentVM _mViewModel = (com.selrevel.numi.settings.SettingsFragmentVM) gson.getAdapter(com.selrevel.numi.settings.SettingsFragmentVM.class).read(jsonReader);
+          com.selrevel.numi.settings.SettingsFragmentVM _mViewModel = gson.getAdapter(com.selrevel.numi.settings.SettingsFragmentVM.class).read(jsonReader);
           mViewModel = _mViewModel;
 
         } else {
@@ -127,7 +127,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       }
       case 5666: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel _mNutritionFactsBodyModel = (com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel) gson.getAdapter(com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel.class).read(jsonReader);
+          com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel _mNutritionFactsBodyModel = gson.getAdapter(com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel.class).read(jsonReader);
           mNutritionFactsBodyModel = _mNutritionFactsBodyModel;
 
         } else {
@@ -138,7 +138,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       }
       case 3907: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          android.widget.TextView _nameLabelKey = ((android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(jsonReader));
+          android.widget.TextView _nameLabelKey = (gson.getAdapter(android.widget.TextView.class).read(jsonReader));
           nameLabelKey = _nameLabelKey;
 
         } else {
@@ -149,7 +149,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       }
       case 1694: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          android.widget.TextView _valueLabelKey = ((android.widget.TextView) gson.getAdapter(android.widget.TextView.class).read(jsonReader));
+          android.widget.TextView _valueLabelKey = (gson.getAdapter(android.widget.TextView.class).read(jsonReader));
           valueLabelKey = _valueLabelKey;
 
         } else {

@@ -224,7 +224,7 @@ public class NutritionFactsCellViewBindingImpl extends NutritionFactsCellViewBin
                         mboundView0 = null;
                         reader.nextNull();
                     } else {
-                        mboundView0 = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(reader);
+                        mboundView0 = gson.getAdapter(android.widget.LinearLayout.class).read(reader);
                     }
                     break;
                 default:

@@ -154,7 +154,7 @@ public class OrderDetailsRowBindingImpl extends OrderDetailsRowBinding  {
                         itemName = null;
                         reader.nextNull();
                     } else {
-                        itemName = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        itemName = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     }
                     break;
                 case 2886:
@@ -162,7 +162,7 @@ public class OrderDetailsRowBindingImpl extends OrderDetailsRowBinding  {
                         price = null;
                         reader.nextNull();
                     } else {
-                        price = (com.selrevel.numi.shop.uicomponents.DollarTextView) gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(reader);
+                        price = gson.getAdapter(com.selrevel.numi.shop.uicomponents.DollarTextView.class).read(reader);
                     }
                     break;
                 case 3866:
@@ -170,7 +170,7 @@ public class OrderDetailsRowBindingImpl extends OrderDetailsRowBinding  {
                         qty = null;
                         reader.nextNull();
                     } else {
-                        qty = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        qty = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     }
                     break;
                 case 5427:
@@ -178,7 +178,7 @@ public class OrderDetailsRowBindingImpl extends OrderDetailsRowBinding  {
                         rootView = null;
                         reader.nextNull();
                     } else {
-                        rootView = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(reader);
+                        rootView = gson.getAdapter(android.widget.LinearLayout.class).read(reader);
                     }
                     break;
                 default:

@@ -123,7 +123,7 @@ public abstract class OrderHistoryButtonBinding extends ViewDataBinding {
                         this.mModel = (com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel) null;
                         reader.nextNull();
                     } else {
-                        this.mModel = (com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel) gson.getAdapter(com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class).read(reader);
+                        this.mModel = gson.getAdapter(com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class).read(reader);
                     }
                     break;
                 }
@@ -133,7 +133,7 @@ public abstract class OrderHistoryButtonBinding extends ViewDataBinding {
                         this.rootOsView = (android.widget.LinearLayout) null;
                         reader.nextNull();
                     } else {
-                        this.rootOsView = (android.widget.LinearLayout) gson.getAdapter(android.widget.LinearLayout.class).read(reader);
+                        this.rootOsView = gson.getAdapter(android.widget.LinearLayout.class).read(reader);
                     }
                     break;
                 }
@@ -143,7 +143,7 @@ public abstract class OrderHistoryButtonBinding extends ViewDataBinding {
                         this.shippedDate = (androidx.appcompat.widget.AppCompatTextView) null;
                         reader.nextNull();
                     } else {
-                        this.shippedDate = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        this.shippedDate = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     }
                     break;
                 }
@@ -153,7 +153,7 @@ public abstract class OrderHistoryButtonBinding extends ViewDataBinding {
                         this.track = (androidx.appcompat.widget.AppCompatTextView) null;
                         reader.nextNull();
                     } else {
-                        this.track = (androidx.appcompat.widget.AppCompatTextView) gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        this.track = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     }
                     break;
                 }

@@ -120,19 +120,19 @@ public class PlanNamesLayoutBindingImpl extends PlanNamesLayoutBinding {
 		// the binding is never one of its views, so each view field is written, null included
 		if( (Object) this != this.forwardArrow) {
 			fieldNameWriter.writeFieldName(jsonWriter,5278);
-			final androidx.appcompat.widget.AppCompatImageView moTempForwardArrow = (androidx.appcompat.widget.AppCompatImageView) this.forwardArrow;
+			final androidx.appcompat.widget.AppCompatImageView moTempForwardArrow = this.forwardArrow;
 			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, moTempForwardArrow).
 				write(jsonWriter,moTempForwardArrow);
 		}
 		if( (Object) this != this.planName) {
 			fieldNameWriter.writeFieldName(jsonWriter,989);
-			final androidx.appcompat.widget.AppCompatTextView moTempPlanName = (androidx.appcompat.widget.AppCompatTextView) this.planName;
+			final androidx.appcompat.widget.AppCompatTextView moTempPlanName = this.planName;
 			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moTempPlanName).
 				write(jsonWriter,moTempPlanName);
 		}
 		if( (Object) this != this.root) {
 			fieldNameWriter.writeFieldName(jsonWriter,5);
-			final androidx.constraintlayout.widget.ConstraintLayout moTempRoot = (androidx.constraintlayout.widget.ConstraintLayout) this.root;
+			final androidx.constraintlayout.widget.ConstraintLayout moTempRoot = this.root;
 			TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, moTempRoot).
 				write(jsonWriter,moTempRoot);
 		}
@@ -154,7 +154,7 @@ public class PlanNamesLayoutBindingImpl extends PlanNamesLayoutBinding {
 			switch (fieldId){
 				case 2944: {// field mDirtyFlags 
 					if ( isSet ) {
-						mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+						mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
 					} else {
 						jsonReader.nextNull();
 					}

@@ -195,31 +195,31 @@ public abstract class PlanSampleItemBinding extends ViewDataBinding {
 		if( (Object) this != this.mModel) {
 			// The model is written even when null, because the binding is never its own model.
 			fieldNameWriter.writeFieldName(jsonWriter,1681);
-			final com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel moTempMModel = (com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel) this.mModel;
+			final com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel moTempMModel = this.mModel;
 			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel.class, moTempMModel).
 				write(jsonWriter,moTempMModel);
 		}
 		if( (Object) this != this.rootLayout) {
 			fieldNameWriter.writeFieldName(jsonWriter,5655);
-			final com.google.android.material.card.MaterialCardView moTempRootLayout = (com.google.android.material.card.MaterialCardView) this.rootLayout;
+			final com.google.android.material.card.MaterialCardView moTempRootLayout = this.rootLayout;
 			TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, moTempRootLayout).
 				write(jsonWriter,moTempRootLayout);
 		}
 		if( (Object) this != this.sampleImg) {
 			fieldNameWriter.writeFieldName(jsonWriter,5536);
-			final com.facebook.drawee.view.SimpleDraweeView moTempSampleImg = (com.facebook.drawee.view.SimpleDraweeView) this.sampleImg;
+			final com.facebook.drawee.view.SimpleDraweeView moTempSampleImg = this.sampleImg;
 			TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, moTempSampleImg).
 				write(jsonWriter,moTempSampleImg);
 		}
 		if( (Object) this != this.sampleImgOther) {
 			fieldNameWriter.writeFieldName(jsonWriter,6064);
-			final com.facebook.drawee.view.SimpleDraweeView moTempSampleImgOther = (com.facebook.drawee.view.SimpleDraweeView) this.sampleImgOther;
+			final com.facebook.drawee.view.SimpleDraweeView moTempSampleImgOther = this.sampleImgOther;
 			TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, moTempSampleImgOther).
 				write(jsonWriter,moTempSampleImgOther);
 		}
 		if( (Object) this != this.sampleItemTitle) {
 			fieldNameWriter.writeFieldName(jsonWriter,1082);
-			final androidx.appcompat.widget.AppCompatTextView moTempSampleItemTitle = (androidx.appcompat.widget.AppCompatTextView) this.sampleItemTitle;
+			final androidx.appcompat.widget.AppCompatTextView moTempSampleItemTitle = this.sampleItemTitle;
 			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moTempSampleItemTitle).
 				write(jsonWriter,moTempSampleItemTitle);
 		}

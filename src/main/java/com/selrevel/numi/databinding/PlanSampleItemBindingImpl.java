@@ -215,7 +215,7 @@ public class PlanSampleItemBindingImpl extends PlanSampleItemBinding {
 		// the binding is never its view, so the field is written, null included
 		if( (Object) this != this.mboundView1) {
 			fieldNameWriter.writeFieldName(jsonWriter,390);
-			final androidx.constraintlayout.widget.ConstraintLayout moTempMboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) this.mboundView1;
+			final androidx.constraintlayout.widget.ConstraintLayout moTempMboundView1 = this.mboundView1;
 			TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, moTempMboundView1).
 				write(jsonWriter,moTempMboundView1);
 		}
@@ -233,7 +233,7 @@ public class PlanSampleItemBindingImpl extends PlanSampleItemBinding {
 			switch (fieldId){
 				case 2944: {// field mDirtyFlags 
 					if ( isSet ) {
-						mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+						mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
 					} else {
 						jsonReader.nextNull();
 					}

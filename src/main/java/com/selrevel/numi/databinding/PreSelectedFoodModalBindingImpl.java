@@ -434,13 +434,13 @@ public class PreSelectedFoodModalBindingImpl extends PreSelectedFoodModalBinding
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (fieldId == 2944) {
                 if (hasValue) {
-                    mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                    mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 } else {
                     reader.nextNull();
                 }
             } else if (fieldId == 3721) {
                 if (hasValue) {
-                    mboundView1 = (CoordinatorLayout) gson.getAdapter(CoordinatorLayout.class).read(reader);
+                    mboundView1 = gson.getAdapter(CoordinatorLayout.class).read(reader);
                 } else {
                     mboundView1 = null;
                     reader.nextNull();

@@ -137,7 +137,7 @@ public class QuantityAdderBagBindingImpl extends QuantityAdderBagBinding  {
             switch (fieldIdReaderId){
                 case 2944: {
                     if (valuePresent) {
-                        this.mDirtyFlags = ((java.lang.Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                     }
                     else {
                         reader.nextNull();

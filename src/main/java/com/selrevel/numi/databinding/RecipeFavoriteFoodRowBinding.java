@@ -182,7 +182,7 @@ public abstract class RecipeFavoriteFoodRowBinding extends ViewDataBinding {
     switch(p_fieldId) {
       case 650: {
         if (__isNotNull) {
-          this.multiSelectChecker = (AppCompatCheckBox)p_gson.getAdapter(AppCompatCheckBox.class).read(p_jsonReader);
+          this.multiSelectChecker = p_gson.getAdapter(AppCompatCheckBox.class).read(p_jsonReader);
         } else {
           this.multiSelectChecker = null;
           p_jsonReader.nextNull();
@@ -192,7 +192,7 @@ public abstract class RecipeFavoriteFoodRowBinding extends ViewDataBinding {
       }
       case 987: {
         if (__isNotNull) {
-          this.recipeDetailLayout = (LinearLayout)p_gson.getAdapter(LinearLayout.class).read(p_jsonReader);
+          this.recipeDetailLayout = p_gson.getAdapter(LinearLayout.class).read(p_jsonReader);
         } else {
           this.recipeDetailLayout = null;
           p_jsonReader.nextNull();
@@ -202,7 +202,7 @@ public abstract class RecipeFavoriteFoodRowBinding extends ViewDataBinding {
       }
       case 1569: {
         if (__isNotNull) {
-          this.mModel = (RecipeFavoriteViewModel)p_gson.getAdapter(RecipeFavoriteViewModel.class).read(p_jsonReader);
+          this.mModel = p_gson.getAdapter(RecipeFavoriteViewModel.class).read(p_jsonReader);
         } else {
           this.mModel = null;
           p_jsonReader.nextNull();
@@ -212,7 +212,7 @@ public abstract class RecipeFavoriteFoodRowBinding extends ViewDataBinding {
       }
       case 2160: {
         if (__isNotNull) {
-          this.recipeName = (AppCompatTextView)p_gson.getAdapter(AppCompatTextView.class).read(p_jsonReader);
+          this.recipeName = p_gson.getAdapter(AppCompatTextView.class).read(p_jsonReader);
         } else {
           this.recipeName = null;
           p_jsonReader.nextNull();
@@ -222,7 +222,7 @@ public abstract class RecipeFavoriteFoodRowBinding extends ViewDataBinding {
       }
       case 2414: {
         if (__isNotNull) {
-          this.foodCategoriesLayout = (LayoutFoodCategoriesBinding)p_gson.getAdapter(LayoutFoodCategoriesBinding.class).read(p_jsonReader);
+          this.foodCategoriesLayout = p_gson.getAdapter(LayoutFoodCategoriesBinding.class).read(p_jsonReader);
         } else {
           this.foodCategoriesLayout = null;
           p_jsonReader.nextNull();
@@ -232,7 +232,7 @@ public abstract class RecipeFavoriteFoodRowBinding extends ViewDataBinding {
       }
       case 4549: {
         if (__isNotNull) {
-          this.divider = (View)p_gson.getAdapter(View.class).read(p_jsonReader);
+          this.divider = p_gson.getAdapter(View.class).read(p_jsonReader);
         } else {
           this.divider = null;
           p_jsonReader.nextNull();
@@ -242,7 +242,7 @@ public abstract class RecipeFavoriteFoodRowBinding extends ViewDataBinding {
       }
       case 5059: {
         if (__isNotNull) {
-          this.rootLayout = (ConstraintLayout)p_gson.getAdapter(ConstraintLayout.class).read(p_jsonReader);
+          this.rootLayout = p_gson.getAdapter(ConstraintLayout.class).read(p_jsonReader);
         } else {
           this.rootLayout = null;
           p_jsonReader.nextNull();

@@ -235,7 +235,7 @@ public class RecipeFavoriteFoodRowBindingImpl extends RecipeFavoriteFoodRowBindi
       switch(__fieldId) {
         case 2944: {
           if (__isNotNull) {
-            this.mDirtyFlags = ((Long)p_gson.getAdapter(Long.class).read(p_jsonReader)).longValue();
+            this.mDirtyFlags = p_gson.getAdapter(Long.class).read(p_jsonReader).longValue();
           } else {
             p_jsonReader.nextNull();
           }

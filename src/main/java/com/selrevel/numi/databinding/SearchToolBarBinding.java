@@ -191,7 +191,7 @@ public abstract class SearchToolBarBinding extends ViewDataBinding {
     switch (_fieldId) {
       case 1569: {
         if(jsonObjectValueNotNull) {
-          TypeAdapter<com.selrevel.numi.recipes.search.model.SearchToolbarModel> typeAdapter = (TypeAdapter<com.selrevel.numi.recipes.search.model.SearchToolbarModel>) gson.getAdapter(com.selrevel.numi.recipes.search.model.SearchToolbarModel.class);
+          TypeAdapter<com.selrevel.numi.recipes.search.model.SearchToolbarModel> typeAdapter = gson.getAdapter(com.selrevel.numi.recipes.search.model.SearchToolbarModel.class);
           mModel = typeAdapter.read(jsonReader);
           break;
         } else {
@@ -203,7 +203,7 @@ public abstract class SearchToolBarBinding extends ViewDataBinding {
       }
       case 5206: {
         if(jsonObjectValueNotNull) {
-          TypeAdapter<android.widget.EditText> typeAdapter = (TypeAdapter<android.widget.EditText>) gson.getAdapter(android.widget.EditText.class);
+          TypeAdapter<android.widget.EditText> typeAdapter = gson.getAdapter(android.widget.EditText.class);
           searchEditText = typeAdapter.read(jsonReader);
           break;
         } else {
@@ -214,7 +214,7 @@ public abstract class SearchToolBarBinding extends ViewDataBinding {
       }
       case 4083: {
         if(jsonObjectValueNotNull) {
-          TypeAdapter<android.widget.TextView> typeAdapter = (TypeAdapter<android.widget.TextView>) gson.getAdapter(android.widget.TextView.class);
+          TypeAdapter<android.widget.TextView> typeAdapter = gson.getAdapter(android.widget.TextView.class);
           navLeftSearch = typeAdapter.read(jsonReader);
           break;
         } else {
@@ -225,7 +225,7 @@ public abstract class SearchToolBarBinding extends ViewDataBinding {
       }
       case 3297: {
         if(jsonObjectValueNotNull) {
-          TypeAdapter<android.widget.ImageView> typeAdapter = (TypeAdapter<android.widget.ImageView>) gson.getAdapter(android.widget.ImageView.class);
+          TypeAdapter<android.widget.ImageView> typeAdapter = gson.getAdapter(android.widget.ImageView.class);
           searchRemoveButton = typeAdapter.read(jsonReader);
           break;
         } else {
@@ -236,7 +236,7 @@ public abstract class SearchToolBarBinding extends ViewDataBinding {
       }
       case 2156: {
         if(jsonObjectValueNotNull) {
-          TypeAdapter<android.widget.RelativeLayout> typeAdapter = (TypeAdapter<android.widget.RelativeLayout>) gson.getAdapter(android.widget.RelativeLayout.class);
+          TypeAdapter<android.widget.RelativeLayout> typeAdapter = gson.getAdapter(android.widget.RelativeLayout.class);
           searchBarContainer = typeAdapter.read(jsonReader);
           break;
         } else {

@@ -324,7 +324,7 @@ public class SearchToolBarBindingImpl extends SearchToolBarBinding implements On
       switch (_fieldId) {
         case 2944: {
           if(jsonObjectValueNotNull) {
-            TypeAdapter<java.lang.Long> typeAdapter = (TypeAdapter<java.lang.Long>) gson.getAdapter(java.lang.Long.class);
+            TypeAdapter<java.lang.Long> typeAdapter = gson.getAdapter(java.lang.Long.class);
             mDirtyFlags = typeAdapter.read(jsonReader);
             break;
           } else {
@@ -336,7 +336,7 @@ public class SearchToolBarBindingImpl extends SearchToolBarBinding implements On
         }
         case 5696: {
           if(jsonObjectValueNotNull) {
-            TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged> typeAdapter = (TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged>) gson.getAdapter(androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged.class);
+            TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged> typeAdapter = gson.getAdapter(androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged.class);
             mCallback50 = typeAdapter.read(jsonReader);
             break;
           } else {
@@ -347,7 +347,7 @@ public class SearchToolBarBindingImpl extends SearchToolBarBinding implements On
         }
         case 3206: {
           if(jsonObjectValueNotNull) {
-            TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl> typeAdapter = (TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl>) gson.getAdapter(com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl.class);
+            TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl> typeAdapter = gson.getAdapter(com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl.class);
             mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener = typeAdapter.read(jsonReader);
             break;
           } else {
@@ -358,7 +358,7 @@ public class SearchToolBarBindingImpl extends SearchToolBarBinding implements On
         }
         case 4657: {
           if(jsonObjectValueNotNull) {
-            TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1> typeAdapter = (TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1>) gson.getAdapter(com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1.class);
+            TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1> typeAdapter = gson.getAdapter(com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1.class);
             mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener = typeAdapter.read(jsonReader);
             break;
           } else {

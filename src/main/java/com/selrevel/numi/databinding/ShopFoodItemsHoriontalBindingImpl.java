@@ -138,7 +138,7 @@ public class ShopFoodItemsHoriontalBindingImpl extends ShopFoodItemsHoriontalBin
             switch (_id) {
                 case 2944:
                     if(!wasNull) {
-                        mDirtyFlags = (Long) gson.getAdapter(Long.class).read(reader);
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader);
                     } else {
                         reader.nextNull();
                     }

@@ -256,7 +256,7 @@ public class ShopHomeTypeBindingImpl extends ShopHomeTypeBinding implements com.
                     break;
                 case 2944:
                     if(!wasNull) {
-                        mDirtyFlags = (Long) gson.getAdapter(Long.class).read(reader);
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader);
                     } else {
                         // A null leaves mDirtyFlags unchanged, since the primitive cannot be null.
                         reader.nextNull();

@@ -202,7 +202,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       // overwrites whatever the binding already held.
       case 6405: {
         if (hasValue) {
-          this.fragmentContinueButtons = (FragmentContainerView) gson.getAdapter(FragmentContainerView.class).read(reader);
+          this.fragmentContinueButtons = gson.getAdapter(FragmentContainerView.class).read(reader);
         }
         else {
           this.fragmentContinueButtons = null;
@@ -212,7 +212,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 4547: {
         if (hasValue) {
-          this.fragmentHealthAndWellness = (FragmentContainerView) gson.getAdapter(FragmentContainerView.class).read(reader);
+          this.fragmentHealthAndWellness = gson.getAdapter(FragmentContainerView.class).read(reader);
         }
         else {
           this.fragmentHealthAndWellness = null;
@@ -222,7 +222,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 45: {
         if (hasValue) {
-          this.genderTab = (LinearLayout) gson.getAdapter(LinearLayout.class).read(reader);
+          this.genderTab = gson.getAdapter(LinearLayout.class).read(reader);
         }
         else {
           this.genderTab = null;
@@ -232,7 +232,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 2968: {
         if (hasValue) {
-          this.heartDinnersText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.heartDinnersText = gson.getAdapter(AppCompatTextView.class).read(reader);
         }
         else {
           this.heartDinnersText = null;
@@ -242,7 +242,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 4246: {
         if (hasValue) {
-          this.ll = (LinearLayoutCompat) gson.getAdapter(LinearLayoutCompat.class).read(reader);
+          this.ll = gson.getAdapter(LinearLayoutCompat.class).read(reader);
         }
         else {
           this.ll = null;
@@ -254,7 +254,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       // field, and a repeated id simply overwrites the earlier value.
       case 5043: {
         if (hasValue) {
-          this.mDataModel = (ShopPlanDetailDataModel) gson.getAdapter(ShopPlanDetailDataModel.class).read(reader);
+          this.mDataModel = gson.getAdapter(ShopPlanDetailDataModel.class).read(reader);
         }
         else {
           this.mDataModel = null;
@@ -264,7 +264,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 5444: {
         if (hasValue) {
-          this.mMainToolBarModel = (ShopOfferToolbarModel) gson.getAdapter(ShopOfferToolbarModel.class).read(reader);
+          this.mMainToolBarModel = gson.getAdapter(ShopOfferToolbarModel.class).read(reader);
         }
         else {
           this.mMainToolBarModel = null;
@@ -274,7 +274,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 6115: {
         if (hasValue) {
-          this.mShopSubOfferToolbarModel = (ShopSubOfferToolbarModel) gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader);
+          this.mShopSubOfferToolbarModel = gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader);
         }
         else {
           this.mShopSubOfferToolbarModel = null;
@@ -284,7 +284,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 67: {
         if (hasValue) {
-          this.mainToolbar = (FragmentContainerView) gson.getAdapter(FragmentContainerView.class).read(reader);
+          this.mainToolbar = gson.getAdapter(FragmentContainerView.class).read(reader);
         }
         else {
           this.mainToolbar = null;
@@ -294,7 +294,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 5040: {
         if (hasValue) {
-          this.moneyBackCard = (PlanDetailsMoneyBackGcardBinding) gson.getAdapter(PlanDetailsMoneyBackGcardBinding.class).read(reader);
+          this.moneyBackCard = gson.getAdapter(PlanDetailsMoneyBackGcardBinding.class).read(reader);
         }
         else {
           this.moneyBackCard = null;
@@ -304,7 +304,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 6382: {
         if (hasValue) {
-          this.moreOffersFragment = (FragmentContainerView) gson.getAdapter(FragmentContainerView.class).read(reader);
+          this.moreOffersFragment = gson.getAdapter(FragmentContainerView.class).read(reader);
         }
         else {
           this.moreOffersFragment = null;
@@ -314,7 +314,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 5650: {
         if (hasValue) {
-          this.offerView = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.offerView = gson.getAdapter(ConstraintLayout.class).read(reader);
         }
         else {
           this.offerView = null;
@@ -324,7 +324,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 4027: {
         if (hasValue) {
-          this.planDetailsDesc = (WebView) gson.getAdapter(WebView.class).read(reader);
+          this.planDetailsDesc = gson.getAdapter(WebView.class).read(reader);
         }
         else {
           this.planDetailsDesc = null;
@@ -334,7 +334,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 1806: {
         if (hasValue) {
-          this.rootBase = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.rootBase = gson.getAdapter(ConstraintLayout.class).read(reader);
         }
         else {
           this.rootBase = null;
@@ -344,7 +344,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 3421: {
         if (hasValue) {
-          this.rootScroll = (NestedScrollView) gson.getAdapter(NestedScrollView.class).read(reader);
+          this.rootScroll = gson.getAdapter(NestedScrollView.class).read(reader);
         }
         else {
           this.rootScroll = null;
@@ -354,7 +354,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 3095: {
         if (hasValue) {
-          this.rootUi = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.rootUi = gson.getAdapter(ConstraintLayout.class).read(reader);
         }
         else {
           this.rootUi = null;
@@ -364,7 +364,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 4488: {
         if (hasValue) {
-          this.rootUiImage = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          this.rootUiImage = gson.getAdapter(ConstraintLayout.class).read(reader);
         }
         else {
           this.rootUiImage = null;
@@ -374,7 +374,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 880: {
         if (hasValue) {
-          this.shopPlanDetailNew = (LayoutPlanDetailCardBinding) gson.getAdapter(LayoutPlanDetailCardBinding.class).read(reader);
+          this.shopPlanDetailNew = gson.getAdapter(LayoutPlanDetailCardBinding.class).read(reader);
         }
         else {
           this.shopPlanDetailNew = null;
@@ -384,7 +384,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 3456: {
         if (hasValue) {
-          this.subtoolbarBack = (SubtoolbarTextBackBinding) gson.getAdapter(SubtoolbarTextBackBinding.class).read(reader);
+          this.subtoolbarBack = gson.getAdapter(SubtoolbarTextBackBinding.class).read(reader);
         }
         else {
           this.subtoolbarBack = null;
@@ -394,7 +394,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 1484: {
         if (hasValue) {
-          this.tvMen = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.tvMen = gson.getAdapter(TextView.class).read(reader);
         }
         else {
           this.tvMen = null;
@@ -404,7 +404,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 3717: {
         if (hasValue) {
-          this.tvWomen = (TextView) gson.getAdapter(TextView.class).read(reader);
+          this.tvWomen = gson.getAdapter(TextView.class).read(reader);
         }
         else {
           this.tvWomen = null;
@@ -414,7 +414,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 5160: {
         if (hasValue) {
-          this.viewFullMenu = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          this.viewFullMenu = gson.getAdapter(AppCompatTextView.class).read(reader);
         }
         else {
           this.viewFullMenu = null;
@@ -424,7 +424,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 5985: {
         if (hasValue) {
-          this.viewMenuCarousels = (FragmentContainerView) gson.getAdapter(FragmentContainerView.class).read(reader);
+          this.viewMenuCarousels = gson.getAdapter(FragmentContainerView.class).read(reader);
         }
         else {
           this.viewMenuCarousels = null;
@@ -434,7 +434,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       }
       case 5655: {
         if (hasValue) {
-          this.whatToExpectDescription = (WebView) gson.getAdapter(WebView.class).read(reader);
+          this.whatToExpectDescription = gson.getAdapter(WebView.class).read(reader);
         }
         else {
           this.whatToExpectDescription = null;

@@ -108,7 +108,7 @@ public abstract class ShopPlansCardBinding extends ViewDataBinding {
     switch (fieldId) {
       case 5043: {
         if (_jsonNonNull) {
-          mDataModel = (PlanDetailsPage) gson.getAdapter(PlanDetailsPage.class).read(reader);
+          mDataModel = gson.getAdapter(PlanDetailsPage.class).read(reader);
         } else {
           mDataModel = null;
           // The null must be consumed, or the reader would stay on the value and fail at the next
@@ -119,7 +119,7 @@ public abstract class ShopPlansCardBinding extends ViewDataBinding {
       }
       case 5391: {
         if (_jsonNonNull) {
-          shopPlanDetail = (ShopPlansRowBinding) gson.getAdapter(ShopPlansRowBinding.class).read(reader);
+          shopPlanDetail = gson.getAdapter(ShopPlansRowBinding.class).read(reader);
         } else {
           shopPlanDetail = null;
           reader.nextNull();
@@ -128,7 +128,7 @@ public abstract class ShopPlansCardBinding extends ViewDataBinding {
       }
       case 4729: {
         if (_jsonNonNull) {
-          topImage = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          topImage = gson.getAdapter(AppCompatImageView.class).read(reader);
         } else {
           topImage = null;
           reader.nextNull();
@@ -137,7 +137,7 @@ public abstract class ShopPlansCardBinding extends ViewDataBinding {
       }
       case 3610: {
         if (_jsonNonNull) {
-          rateCard = (MaterialCardView) gson.getAdapter(MaterialCardView.class).read(reader);
+          rateCard = gson.getAdapter(MaterialCardView.class).read(reader);
         } else {
           rateCard = null;
           reader.nextNull();

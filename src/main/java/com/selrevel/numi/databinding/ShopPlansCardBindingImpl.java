@@ -188,7 +188,7 @@ public class ShopPlansCardBindingImpl extends ShopPlansCardBinding  {
                 }
                 case 3721: {
                     if (_jsonNonNull) {
-                        mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                        mboundView1 = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                     } else {
                         mboundView1 = null;
                         reader.nextNull();

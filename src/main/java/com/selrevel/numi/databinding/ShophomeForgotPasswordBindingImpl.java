@@ -179,7 +179,7 @@ public class ShophomeForgotPasswordBindingImpl extends ShophomeForgotPasswordBin
             int rootKey = 1280;
             {
                 with.writeFieldName(out, rootKey);
-                androidx.constraintlayout.widget.ConstraintLayout rootValue = (androidx.constraintlayout.widget.ConstraintLayout) mboundView0;
+                androidx.constraintlayout.widget.ConstraintLayout rootValue = mboundView0;
                 TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootValue);
                 rootAdapter.write(out, rootValue);
 

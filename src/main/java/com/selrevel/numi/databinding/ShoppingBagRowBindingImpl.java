@@ -143,7 +143,7 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
             int rootKey = 1280;
             {
                 with.writeFieldName(out, rootKey);
-                androidx.constraintlayout.widget.ConstraintLayout rootValue = (androidx.constraintlayout.widget.ConstraintLayout) mboundView0;
+                androidx.constraintlayout.widget.ConstraintLayout rootValue = mboundView0;
                 TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootValue);
                 rootAdapter.write(out, rootValue);
 
@@ -154,7 +154,7 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
             int headerKey = 3502;
             {
                 with.writeFieldName(out, headerKey);
-                androidx.appcompat.widget.AppCompatTextView headerValue = (androidx.appcompat.widget.AppCompatTextView) header;
+                androidx.appcompat.widget.AppCompatTextView headerValue = header;
                 TypeAdapter<androidx.appcompat.widget.AppCompatTextView> headerAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, headerValue);
                 headerAdapter.write(out, headerValue);
 
@@ -165,7 +165,7 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
             int imageViewKey = 5595;
             {
                 with.writeFieldName(out, imageViewKey);
-                com.facebook.drawee.view.SimpleDraweeView imageViewValue = (com.facebook.drawee.view.SimpleDraweeView) imageView;
+                com.facebook.drawee.view.SimpleDraweeView imageViewValue = imageView;
                 TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> imageViewAdapter = TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, imageViewValue);
                 imageViewAdapter.write(out, imageViewValue);
 
@@ -176,7 +176,7 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
             int quantityAdderKey = 4309;
             {
                 with.writeFieldName(out, quantityAdderKey);
-                com.selrevel.numi.databinding.QuantityAdderBinding quantityAdderValue = (com.selrevel.numi.databinding.QuantityAdderBinding) quantityAdder;
+                com.selrevel.numi.databinding.QuantityAdderBinding quantityAdderValue = quantityAdder;
                 TypeAdapter<com.selrevel.numi.databinding.QuantityAdderBinding> quantityAdderAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.QuantityAdderBinding.class, quantityAdderValue);
                 quantityAdderAdapter.write(out, quantityAdderValue);
 

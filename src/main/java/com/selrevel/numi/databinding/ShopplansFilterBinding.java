@@ -174,7 +174,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
       if (_valueSet) {
           // The adapter is chosen by the declared type, so a subclass instance comes back as the
           // declared type.
-          filterExpandableListView = (ExpandableListView) gson.getAdapter(ExpandableListView.class).read(reader);
+          filterExpandableListView = gson.getAdapter(ExpandableListView.class).read(reader);
       } else {
           filterExpandableListView = null;
           reader.nextNull();
@@ -183,7 +183,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
     }
     case 2446: {
       if (_valueSet) {
-          header = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          header = gson.getAdapter(AppCompatTextView.class).read(reader);
       } else {
           header = null;
           reader.nextNull();
@@ -192,7 +192,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
     }
     case 2660: {
       if (_valueSet) {
-          checkMark = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          checkMark = gson.getAdapter(AppCompatImageView.class).read(reader);
       } else {
           checkMark = null;
           reader.nextNull();
@@ -201,7 +201,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
     }
     case 2863: {
       if (_valueSet) {
-          subheader = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          subheader = gson.getAdapter(AppCompatTextView.class).read(reader);
       } else {
           subheader = null;
           reader.nextNull();
@@ -210,7 +210,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
     }
     case 3509: {
       if (_valueSet) {
-          continueLayout = (BottomPickMealsBinding) gson.getAdapter(BottomPickMealsBinding.class).read(reader);
+          continueLayout = gson.getAdapter(BottomPickMealsBinding.class).read(reader);
       } else {
           continueLayout = null;
           reader.nextNull();
@@ -219,7 +219,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
     }
     case 5140: {
       if (_valueSet) {
-          leftIndicator = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          leftIndicator = gson.getAdapter(AppCompatImageView.class).read(reader);
       } else {
           leftIndicator = null;
           reader.nextNull();
@@ -228,7 +228,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
     }
     case 5343: {
       if (_valueSet) {
-          mButtonModel = (ShopPlamBottomBtnModel) gson.getAdapter(ShopPlamBottomBtnModel.class).read(reader);
+          mButtonModel = gson.getAdapter(ShopPlamBottomBtnModel.class).read(reader);
       } else {
           mButtonModel = null;
           reader.nextNull();
@@ -237,7 +237,7 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
     }
     case 5490: {
       if (_valueSet) {
-          headerLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          headerLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
       } else {
           headerLayout = null;
           reader.nextNull();

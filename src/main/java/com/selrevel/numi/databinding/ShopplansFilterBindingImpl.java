@@ -205,7 +205,7 @@ public class ShopplansFilterBindingImpl extends ShopplansFilterBinding  {
       switch (_id) {
         case 452: {
           if (_valueSet) {
-              mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+              mboundView0 = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
           } else {
               mboundView0 = null;
               jsonReader.nextNull();
@@ -216,7 +216,7 @@ public class ShopplansFilterBindingImpl extends ShopplansFilterBinding  {
           if (_valueSet) {
               // A JSON null leaves the dirty bits unchanged, unlike the other fields, which become
               // null.
-              mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+              mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
           } else {
               jsonReader.nextNull();
           }

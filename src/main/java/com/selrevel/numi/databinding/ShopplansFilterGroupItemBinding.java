@@ -39,7 +39,7 @@ public abstract class ShopplansFilterGroupItemBinding extends ViewDataBinding {
     @Deprecated
     public static ShopplansFilterGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 
-        return (ShopplansFilterGroupItemBinding)ViewDataBinding.<ShopplansFilterGroupItemBinding>inflateInternal(inflater, R.layout.shopplans_filter_group_item, root, attachToRoot, component);
+        return ViewDataBinding.<ShopplansFilterGroupItemBinding>inflateInternal(inflater, R.layout.shopplans_filter_group_item, root, attachToRoot, component);
 
     }
 
@@ -52,7 +52,7 @@ public abstract class ShopplansFilterGroupItemBinding extends ViewDataBinding {
 
         // Inflates with no parent and never attaches, so the caller must add the returned root
         // view itself.
-        return (ShopplansFilterGroupItemBinding)ViewDataBinding.<ShopplansFilterGroupItemBinding>inflateInternal(inflater, R.layout.shopplans_filter_group_item, null, false, component);
+        return ViewDataBinding.<ShopplansFilterGroupItemBinding>inflateInternal(inflater, R.layout.shopplans_filter_group_item, null, false, component);
 
     }
 

@@ -136,7 +136,7 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
     switch (fieldId) {
       case 14:
         if (hasValue) {
-          chatIcon = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(reader);
+          chatIcon = gson.getAdapter(AppCompatImageView.class).read(reader);
         } else {
           chatIcon = null;
           reader.nextNull();
@@ -144,7 +144,7 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
         break;
       case 1093:
         if (hasValue) {
-          chatLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+          chatLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           chatLayout = null;
           reader.nextNull();
@@ -152,7 +152,7 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
         break;
       case 1569:
         if (hasValue) {
-          mModel = (ShopOfferToolbarModel) gson.getAdapter(ShopOfferToolbarModel.class).read(reader);
+          mModel = gson.getAdapter(ShopOfferToolbarModel.class).read(reader);
         } else {
           mModel = null;
           reader.nextNull();
@@ -160,7 +160,7 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
         break;
       case 1946:
         if (hasValue) {
-          specialdetails = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+          specialdetails = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           specialdetails = null;
           reader.nextNull();
@@ -168,7 +168,7 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
         break;
       case 2517:
         if (hasValue) {
-          toolbar = (Toolbar) gson.getAdapter(Toolbar.class).read(reader);
+          toolbar = gson.getAdapter(Toolbar.class).read(reader);
         } else {
           toolbar = null;
           reader.nextNull();
@@ -176,7 +176,7 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
         break;
       case 4525:
         if (hasValue) {
-          webView = (WebView) gson.getAdapter(WebView.class).read(reader);
+          webView = gson.getAdapter(WebView.class).read(reader);
         } else {
           webView = null;
           reader.nextNull();
@@ -184,7 +184,7 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
         break;
       case 157:
         if (hasValue) {
-          webView1 = (View) gson.getAdapter(View.class).read(reader);
+          webView1 = gson.getAdapter(View.class).read(reader);
         } else {
           webView1 = null;
           reader.nextNull();

@@ -295,7 +295,7 @@ public class ShopplansToolbarBindingImpl extends ShopplansToolbarBinding impleme
             switch (fieldId) {
                 case 2206:
                     if (hasValue) {
-                        mCallback2 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback2 = gson.getAdapter(View.OnClickListener.class).read(reader);
                     } else {
                         mCallback2 = null;
                         reader.nextNull();
@@ -304,7 +304,7 @@ public class ShopplansToolbarBindingImpl extends ShopplansToolbarBinding impleme
 
                 case 6549:
                     if (hasValue) {
-                        mCallback3 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback3 = gson.getAdapter(View.OnClickListener.class).read(reader);
                     } else {
                         mCallback3 = null;
                         reader.nextNull();
@@ -313,7 +313,7 @@ public class ShopplansToolbarBindingImpl extends ShopplansToolbarBinding impleme
 
                 case 1646:
                     if (hasValue) {
-                        mCallback4 = (View.OnClickListener) gson.getAdapter(View.OnClickListener.class).read(reader);
+                        mCallback4 = gson.getAdapter(View.OnClickListener.class).read(reader);
                     } else {
                         mCallback4 = null;
                         reader.nextNull();
@@ -324,7 +324,7 @@ public class ShopplansToolbarBindingImpl extends ShopplansToolbarBinding impleme
                     if (hasValue) {
                         // A JSON null leaves mDirtyFlags unchanged, whereas a null callback is set
                         // to null.
-                        mDirtyFlags = (Long) gson.getAdapter(Long.class).read(reader);
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader);
                     } else {
                         reader.nextNull();
                     }

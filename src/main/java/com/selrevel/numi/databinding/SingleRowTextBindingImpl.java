@@ -137,7 +137,7 @@ public class SingleRowTextBindingImpl extends SingleRowTextBinding  {
                         setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
                     } else {
                         if (isNotNull) {
-                            this.text = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                            this.text = gson.getAdapter(AppCompatTextView.class).read(reader);
                         } else {
                             this.text = null;
                             reader.nextNull();
@@ -145,7 +145,7 @@ public class SingleRowTextBindingImpl extends SingleRowTextBinding  {
                     }
                 } else {
                     if (isNotNull) {
-                        this.rootLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                        this.rootLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
                     } else {
                         this.rootLayout = null;
                         reader.nextNull();
@@ -153,7 +153,7 @@ public class SingleRowTextBindingImpl extends SingleRowTextBinding  {
                 }
             } else {
                 if (isNotNull) {
-                    this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                    this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 } else {
                     // A null flag is consumed but leaves mDirtyFlags unchanged. Null views are
                     // stored as null.

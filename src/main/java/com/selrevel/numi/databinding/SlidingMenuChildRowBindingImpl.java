@@ -154,7 +154,7 @@ public class SlidingMenuChildRowBindingImpl extends SlidingMenuChildRowBinding  
                                 setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
                             } else {
                                 if (isNotNull) {
-                                    this.lastRowMarginBottom = (View) gson.getAdapter(View.class).read(reader);
+                                    this.lastRowMarginBottom = gson.getAdapter(View.class).read(reader);
                                 } else {
                                     this.lastRowMarginBottom = null;
                                     reader.nextNull();
@@ -162,7 +162,7 @@ public class SlidingMenuChildRowBindingImpl extends SlidingMenuChildRowBinding  
                             }
                         } else {
                             if (isNotNull) {
-                                this.iconWithHeader = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                                this.iconWithHeader = gson.getAdapter(AppCompatTextView.class).read(reader);
                             } else {
                                 this.iconWithHeader = null;
                                 reader.nextNull();
@@ -170,7 +170,7 @@ public class SlidingMenuChildRowBindingImpl extends SlidingMenuChildRowBinding  
                         }
                     } else {
                         if (isNotNull) {
-                            this.rootLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(reader);
+                            this.rootLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
                         } else {
                             this.rootLayout = null;
                             reader.nextNull();
@@ -178,7 +178,7 @@ public class SlidingMenuChildRowBindingImpl extends SlidingMenuChildRowBinding  
                     }
                 } else {
                     if (isNotNull) {
-                        this.header = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(reader);
+                        this.header = gson.getAdapter(AppCompatTextView.class).read(reader);
                     } else {
                         this.header = null;
                         reader.nextNull();
@@ -186,7 +186,7 @@ public class SlidingMenuChildRowBindingImpl extends SlidingMenuChildRowBinding  
                 }
             } else {
                 if (isNotNull) {
-                    this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                    this.mDirtyFlags = gson.getAdapter(Long.class).read(reader).longValue();
                 } else {
                     // A null flag leaves mDirtyFlags as it was.
                     reader.nextNull();

@@ -299,7 +299,7 @@ public class SubtoolbarTextBackBindingImpl extends SubtoolbarTextBackBinding imp
 
 				case 2944: {
 					// Unboxes the value read by the adapter.
-					mDirtyFlags = ((java.lang.Long) gson.getAdapter(java.lang.Long.class).read(in)).longValue();
+					mDirtyFlags = gson.getAdapter(java.lang.Long.class).read(in).longValue();
 					break;
 				}
 

@@ -273,7 +273,7 @@ public class SubtoolbarTextMenuBindingImpl extends SubtoolbarTextMenuBinding imp
             switch (id) {
                 case 452: {
                     if (jsonIsNullFalse) {
-                        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                        this.rootLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                         break;
                     } else {
                         this.rootLayout = null;
@@ -294,7 +294,7 @@ public class SubtoolbarTextMenuBindingImpl extends SubtoolbarTextMenuBinding imp
                 }
                 case 3522: {
                     if (jsonIsNullFalse) {
-                        this.clickListener = (android.view.View.OnClickListener)gson.getAdapter(android.view.View.OnClickListener.class).read(jsonReader);
+                        this.clickListener = gson.getAdapter(android.view.View.OnClickListener.class).read(jsonReader);
                         break;
                     } else {
                         this.clickListener = null;

@@ -109,7 +109,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
         switch (id) {
             case 100: {
                 if (jsonIsNullFalse) {
-                    this.cartIconCounter = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                    this.cartIconCounter = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                     break;
                 } else {
                     this.cartIconCounter = null;
@@ -119,7 +119,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
             }
             case 285: {
                 if (jsonIsNullFalse) {
-                    this.navLeft = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                    this.navLeft = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                     break;
                 } else {
                     this.navLeft = null;
@@ -129,7 +129,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
             }
             case 1569: {
                 if (jsonIsNullFalse) {
-                    this.mModel = (com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel)gson.getAdapter(com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class).read(jsonReader);
+                    this.mModel = gson.getAdapter(com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class).read(jsonReader);
                     break;
                 } else {
                     this.mModel = null;
@@ -139,7 +139,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
             }
             case 2674: {
                 if (jsonIsNullFalse) {
-                    this.toolbarTitle = (androidx.appcompat.widget.AppCompatTextView)gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
+                    this.toolbarTitle = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(jsonReader);
                     break;
                 } else {
                     this.toolbarTitle = null;
@@ -149,7 +149,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
             }
             case 4549: {
                 if (jsonIsNullFalse) {
-                    this.divider = (android.view.View)gson.getAdapter(android.view.View.class).read(jsonReader);
+                    this.divider = gson.getAdapter(android.view.View.class).read(jsonReader);
                     break;
                 } else {
                     this.divider = null;
@@ -159,7 +159,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
             }
             case 5125: {
                 if (jsonIsNullFalse) {
-                    this.arrow = (androidx.appcompat.widget.AppCompatImageView)gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+                    this.arrow = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
                     break;
                 } else {
                     this.arrow = null;
@@ -169,7 +169,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
             }
             case 5296: {
                 if (jsonIsNullFalse) {
-                    this.rootSubLayout = (androidx.constraintlayout.widget.ConstraintLayout)gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
+                    this.rootSubLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(jsonReader);
                     break;
                 } else {
                     this.rootSubLayout = null;
@@ -179,7 +179,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
             }
             case 6468: {
                 if (jsonIsNullFalse) {
-                    this.cartIcon = (androidx.appcompat.widget.AppCompatImageView)gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
+                    this.cartIcon = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(jsonReader);
                     break;
                 } else {
                     this.cartIcon = null;

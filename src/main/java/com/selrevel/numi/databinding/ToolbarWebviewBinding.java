@@ -81,7 +81,7 @@ public abstract class ToolbarWebviewBinding extends ViewDataBinding {
   public static ToolbarWebviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The layout id is fixed, so the result is always cast to this binding type.
-    return (ToolbarWebviewBinding)ViewDataBinding.<ToolbarWebviewBinding>inflateInternal(inflater, R.layout.toolbar_webview, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ToolbarWebviewBinding>inflateInternal(inflater, R.layout.toolbar_webview, root, attachToRoot, bindingComponent);
   }
 
   public static ToolbarWebviewBinding inflate(LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class ToolbarWebviewBinding extends ViewDataBinding {
       Object bindingComponent) {
     // With a null root and attachToRoot false, the inflated view is not attached, and the caller
     // must add it to a parent.
-    return (ToolbarWebviewBinding)ViewDataBinding.<ToolbarWebviewBinding>inflateInternal(inflater, R.layout.toolbar_webview, null, false, bindingComponent);
+    return ViewDataBinding.<ToolbarWebviewBinding>inflateInternal(inflater, R.layout.toolbar_webview, null, false, bindingComponent);
   }
 
   public static ToolbarWebviewBinding bind(View view) {

@@ -146,7 +146,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 618:
             {
                 if (__json_token_not_null) {
-                    this.mView = (View) gson.getAdapter(View.class).read(jsonReader);
+                    this.mView = gson.getAdapter(View.class).read(jsonReader);
                 } else {
                     this.mView = null;
                     // A JSON null has to be consumed explicitly, or the reader stays on it and the
@@ -159,7 +159,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 2527:
             {
                 if (__json_token_not_null) {
-                    this.refresh = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    this.refresh = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     this.refresh = null;
                     jsonReader.nextNull();
@@ -169,7 +169,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 5229:
             {
                 if (__json_token_not_null) {
-                    this.leafIcon = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    this.leafIcon = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     this.leafIcon = null;
                     jsonReader.nextNull();
@@ -179,7 +179,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 6570:
             {
                 if (__json_token_not_null) {
-                    this.home = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    this.home = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     this.home = null;
                     jsonReader.nextNull();
@@ -189,7 +189,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 2517:
             {
                 if (__json_token_not_null) {
-                    this.toolbar = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    this.toolbar = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                 } else {
                     this.toolbar = null;
                     jsonReader.nextNull();
@@ -199,7 +199,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 1999:
             {
                 if (__json_token_not_null) {
-                    this.backArrow = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    this.backArrow = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     this.backArrow = null;
                     jsonReader.nextNull();
@@ -209,7 +209,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 1009:
             {
                 if (__json_token_not_null) {
-                    this.forwardArrow = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    this.forwardArrow = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     this.forwardArrow = null;
                     jsonReader.nextNull();
@@ -219,7 +219,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
             case 1569:
             {
                 if (__json_token_not_null) {
-                    this.mModel = (LeafToolbarModell) gson.getAdapter(LeafToolbarModell.class).read(jsonReader);
+                    this.mModel = gson.getAdapter(LeafToolbarModell.class).read(jsonReader);
                 } else {
                     this.mModel = null;
                     jsonReader.nextNull();

@@ -175,9 +175,9 @@ public class ToolbarWebviewLeafBindingImpl extends ToolbarWebviewLeafBinding {
             // icons show as VISIBLE and every click listener below is cleared to null.
             if (model != null) {
                 // read model.getWebCallBacklistener()
-                webCallBacklistener = ((com.selrevel.numi.leaf.LeafToolbarModell) model).getWebCallBacklistener();
+                webCallBacklistener = model.getWebCallBacklistener();
                 // read model.isHideAllRightIcons()
-                modelHideAllRightIcons = ((com.selrevel.numi.leaf.LeafToolbarModell) model).isHideAllRightIcons();
+                modelHideAllRightIcons = model.isHideAllRightIcons();
             }
 
             if((dirtyFlags & 0x5L) != 0) {

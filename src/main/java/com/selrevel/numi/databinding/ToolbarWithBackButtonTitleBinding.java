@@ -137,7 +137,7 @@ public abstract class ToolbarWithBackButtonTitleBinding extends ViewDataBinding 
             case 285:// 285 -- navLeft
             {
                 if (nextIsNotNull) {
-                    navLeft = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    navLeft = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     navLeft = null;
                     jsonReader.nextNull();
@@ -147,7 +147,7 @@ public abstract class ToolbarWithBackButtonTitleBinding extends ViewDataBinding 
             case 852:// 852 -- navEditRight
             {
                 if (nextIsNotNull) {
-                    navEditRight = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    navEditRight = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     navEditRight = null;
                     jsonReader.nextNull();
@@ -157,7 +157,7 @@ public abstract class ToolbarWithBackButtonTitleBinding extends ViewDataBinding 
             case 1569:// 1569 -- mModel
             {
                 if (nextIsNotNull) {
-                    mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+                    mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
                 } else {
                     mModel = null;
                     jsonReader.nextNull();
@@ -167,7 +167,7 @@ public abstract class ToolbarWithBackButtonTitleBinding extends ViewDataBinding 
             case 2517:// 2517 -- toolbar
             {
                 if (nextIsNotNull) {
-                    toolbar = (Toolbar) gson.getAdapter(Toolbar.class).read(jsonReader);
+                    toolbar = gson.getAdapter(Toolbar.class).read(jsonReader);
                 } else {
                     toolbar = null;
                     jsonReader.nextNull();
@@ -177,7 +177,7 @@ public abstract class ToolbarWithBackButtonTitleBinding extends ViewDataBinding 
             case 2674:// 2674 -- toolbarTitle
             {
                 if (nextIsNotNull) {
-                    toolbarTitle = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    toolbarTitle = gson.getAdapter(AppCompatTextView.class).read(jsonReader);
                 } else {
                     toolbarTitle = null;
                     jsonReader.nextNull();
@@ -187,7 +187,7 @@ public abstract class ToolbarWithBackButtonTitleBinding extends ViewDataBinding 
             case 5838:// 5838 -- navRight
             {
                 if (nextIsNotNull) {
-                    navRight = (AppCompatImageView) gson.getAdapter(AppCompatImageView.class).read(jsonReader);
+                    navRight = gson.getAdapter(AppCompatImageView.class).read(jsonReader);
                 } else {
                     navRight = null;
                     jsonReader.nextNull();

@@ -262,7 +262,7 @@ public class ToolbarWithBackButtonTitleBindingImpl extends ToolbarWithBackButton
 					case 95:// 95 -- mModelOnClickLeftIconAndroidViewViewOnClickListener
 					{
 						if (nextIsNotNull) {
-							mModelOnClickLeftIconAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);;
+							mModelOnClickLeftIconAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);;
 						} else {
 							mModelOnClickLeftIconAndroidViewViewOnClickListener = null;
 							jsonReader.nextNull();
@@ -272,7 +272,7 @@ public class ToolbarWithBackButtonTitleBindingImpl extends ToolbarWithBackButton
 					case 5127:// 5127 -- mModelOnClickRightIconAndroidViewViewOnClickListener
 					{
 						if (nextIsNotNull) {
-							mModelOnClickRightIconAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);;
+							mModelOnClickRightIconAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);;
 						} else {
 							mModelOnClickRightIconAndroidViewViewOnClickListener = null;
 							jsonReader.nextNull();

@@ -102,7 +102,7 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
         switch (readFieldId) {
             case 285:
                 if (notNull) {
-                    this.navLeft = (ImageView) gson.getAdapter(ImageView.class).read(jsonReader);
+                    this.navLeft = gson.getAdapter(ImageView.class).read(jsonReader);
                     return;
                 }
                 this.navLeft = null;
@@ -110,7 +110,7 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
                 return;
             case 1323:
                 if (notNull) {
-                    this.progressBar = (ProgressBar) gson.getAdapter(ProgressBar.class).read(jsonReader);
+                    this.progressBar = gson.getAdapter(ProgressBar.class).read(jsonReader);
                     return;
                 }
                 this.progressBar = null;
@@ -118,7 +118,7 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
                 return;
             case 1339:
                 if (notNull) {
-                    this.toolbarCartIcon = (ImageView) gson.getAdapter(ImageView.class).read(jsonReader);
+                    this.toolbarCartIcon = gson.getAdapter(ImageView.class).read(jsonReader);
                     return;
                 }
                 this.toolbarCartIcon = null;
@@ -126,7 +126,7 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
                 return;
             case 1569:
                 if (notNull) {
-                    this.mModel = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+                    this.mModel = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
                     return;
                 }
                 this.mModel = null;
@@ -134,7 +134,7 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
                 return;
             case 2517:
                 if (notNull) {
-                    this.toolbar = (Toolbar) gson.getAdapter(Toolbar.class).read(jsonReader);
+                    this.toolbar = gson.getAdapter(Toolbar.class).read(jsonReader);
                     return;
                 }
                 this.toolbar = null;
@@ -142,7 +142,7 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
                 return;
             case 2674:
                 if (notNull) {
-                    this.toolbarTitle = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                    this.toolbarTitle = gson.getAdapter(TextView.class).read(jsonReader);
                     return;
                 }
                 this.toolbarTitle = null;
@@ -150,7 +150,7 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
                 return;
             case 5838:
                 if (notNull) {
-                    this.navRight = (ImageView) gson.getAdapter(ImageView.class).read(jsonReader);
+                    this.navRight = gson.getAdapter(ImageView.class).read(jsonReader);
                     return;
                 }
                 this.navRight = null;

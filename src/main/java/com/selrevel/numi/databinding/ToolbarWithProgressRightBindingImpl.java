@@ -284,7 +284,7 @@ public class ToolbarWithProgressRightBindingImpl extends ToolbarWithProgressRigh
             switch (readFieldId) {
                 case 95:
                     if (obj != null) {
-                        this.mModelOnClickLeftIconAndroidViewViewOnClickListener = (OnClickListenerImpl2) gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
+                        this.mModelOnClickLeftIconAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl2.class).read(jsonReader);
                         break;
                     }
                     this.mModelOnClickLeftIconAndroidViewViewOnClickListener = null;
@@ -292,7 +292,7 @@ public class ToolbarWithProgressRightBindingImpl extends ToolbarWithProgressRigh
                     break;
                 case 2331:
                     if (obj != null) {
-                        this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+                        this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
                         break;
                     }
                     this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener = null;
@@ -300,14 +300,14 @@ public class ToolbarWithProgressRightBindingImpl extends ToolbarWithProgressRigh
                     break;
                 case 2944:
                     if (obj != null) {
-                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 5127:
                     if (obj != null) {
-                        this.mModelOnClickRightIconAndroidViewViewOnClickListener = (OnClickListenerImpl1) gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
+                        this.mModelOnClickRightIconAndroidViewViewOnClickListener = gson.getAdapter(OnClickListenerImpl1.class).read(jsonReader);
                         break;
                     }
                     this.mModelOnClickRightIconAndroidViewViewOnClickListener = null;

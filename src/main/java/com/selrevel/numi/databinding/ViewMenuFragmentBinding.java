@@ -173,7 +173,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
     switch (fieldId) {
       case 67:
         if (notNull) {
-          mainToolbar = (FragmentContainerView) gson.getAdapter(FragmentContainerView.class).read(jsonReader);
+          mainToolbar = gson.getAdapter(FragmentContainerView.class).read(jsonReader);
           return;
         }
         mainToolbar = null;
@@ -183,7 +183,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 433:
         if (notNull) {
-          scrollView = (NestedScrollView) gson.getAdapter(NestedScrollView.class).read(jsonReader);
+          scrollView = gson.getAdapter(NestedScrollView.class).read(jsonReader);
           return;
         }
         scrollView = null;
@@ -191,7 +191,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 618:
         if (notNull) {
-          mView = (ShopViewMenuFragment) gson.getAdapter(ShopViewMenuFragment.class).read(jsonReader);
+          mView = gson.getAdapter(ShopViewMenuFragment.class).read(jsonReader);
           return;
         }
         mView = null;
@@ -199,7 +199,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 974:
         if (notNull) {
-          viewMenuCard = (ViewMenuCardBinding) gson.getAdapter(ViewMenuCardBinding.class).read(jsonReader);
+          viewMenuCard = gson.getAdapter(ViewMenuCardBinding.class).read(jsonReader);
           return;
         }
         viewMenuCard = null;
@@ -207,7 +207,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 1120:
         if (notNull) {
-          rootContent = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+          rootContent = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
           return;
         }
         rootContent = null;
@@ -215,7 +215,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 1641:
         if (notNull) {
-          drawerLayout = (DrawerLayout) gson.getAdapter(DrawerLayout.class).read(jsonReader);
+          drawerLayout = gson.getAdapter(DrawerLayout.class).read(jsonReader);
           return;
         }
         drawerLayout = null;
@@ -223,7 +223,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 1972:
         if (notNull) {
-          mShopOfferToolbarModel = (ShopOfferToolbarModel) gson.getAdapter(ShopOfferToolbarModel.class).read(jsonReader);
+          mShopOfferToolbarModel = gson.getAdapter(ShopOfferToolbarModel.class).read(jsonReader);
           return;
         }
         mShopOfferToolbarModel = null;
@@ -231,7 +231,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 3320:
         if (notNull) {
-          cardViewMorePlans = (CardViewMorePlansBinding) gson.getAdapter(CardViewMorePlansBinding.class).read(jsonReader);
+          cardViewMorePlans = gson.getAdapter(CardViewMorePlansBinding.class).read(jsonReader);
           return;
         }
         cardViewMorePlans = null;
@@ -239,7 +239,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 3517:
         if (notNull) {
-          bottomView = (View) gson.getAdapter(View.class).read(jsonReader);
+          bottomView = gson.getAdapter(View.class).read(jsonReader);
           return;
         }
         bottomView = null;
@@ -247,7 +247,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 4853:
         if (notNull) {
-          subToolbar = (SubtoolbarWithBackAndCartBinding) gson.getAdapter(SubtoolbarWithBackAndCartBinding.class).read(jsonReader);
+          subToolbar = gson.getAdapter(SubtoolbarWithBackAndCartBinding.class).read(jsonReader);
           return;
         }
         subToolbar = null;
@@ -255,7 +255,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 5040:
         if (notNull) {
-          moneyBackCard = (PlanDetailsMoneyBackGcardBinding) gson.getAdapter(PlanDetailsMoneyBackGcardBinding.class).read(jsonReader);
+          moneyBackCard = gson.getAdapter(PlanDetailsMoneyBackGcardBinding.class).read(jsonReader);
           return;
         }
         moneyBackCard = null;
@@ -263,7 +263,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 5341:
         if (notNull) {
-          mSubToolBarModel = (ShopSubOfferToolbarModel) gson.getAdapter(ShopSubOfferToolbarModel.class).read(jsonReader);
+          mSubToolBarModel = gson.getAdapter(ShopSubOfferToolbarModel.class).read(jsonReader);
           return;
         }
         mSubToolBarModel = null;
@@ -271,7 +271,7 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
         return;
       case 5754:
         if (notNull) {
-          menuCategories = (RecyclerView) gson.getAdapter(RecyclerView.class).read(jsonReader);
+          menuCategories = gson.getAdapter(RecyclerView.class).read(jsonReader);
           return;
         }
         menuCategories = null;

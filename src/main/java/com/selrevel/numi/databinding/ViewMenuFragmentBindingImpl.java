@@ -303,13 +303,13 @@ public class ViewMenuFragmentBindingImpl extends ViewMenuFragmentBinding  {
                 if (nextId != 3703) {
                     readField(gson, jsonReader, nextId);
                 } else if (notNull) {
-                    mboundView2 = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    mboundView2 = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                 } else {
                     mboundView2 = null;
                     jsonReader.nextNull();
                 }
             } else if (notNull) {
-                mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
             } else {
                 // A null for the dirty flags only consumes the token and leaves mDirtyFlags
                 // unchanged.

@@ -188,43 +188,43 @@ public abstract class WarningBarAddressValidationBinding extends ViewDataBinding
     final boolean jsonObjectNotNull = reader.peek() != JsonToken.NULL;
     switch (_id) {
       case 3883: {
-        bottomDiv = jsonObjectNotNull ?(View) context.getAdapter(View.class).read(reader) : null ;
+        bottomDiv = jsonObjectNotNull ?context.getAdapter(View.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 5593: {
-        descTxt = jsonObjectNotNull ?(AppCompatTextView) context.getAdapter(AppCompatTextView.class).read(reader) : null ;
+        descTxt = jsonObjectNotNull ?context.getAdapter(AppCompatTextView.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 4867: {
-        errImg = jsonObjectNotNull ?(AppCompatImageView) context.getAdapter(AppCompatImageView.class).read(reader) : null ;
+        errImg = jsonObjectNotNull ?context.getAdapter(AppCompatImageView.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 4651: {
-        layBg = jsonObjectNotNull ?(ConstraintLayout) context.getAdapter(ConstraintLayout.class).read(reader) : null ;
+        layBg = jsonObjectNotNull ?context.getAdapter(ConstraintLayout.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 1569: {
         // A null model read back here is stored as is. getModel then returns null.
-        mModel = jsonObjectNotNull ?(WarningBarModel) context.getAdapter(WarningBarModel.class).read(reader) : null ;
+        mModel = jsonObjectNotNull ?context.getAdapter(WarningBarModel.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 6250: {
-        title = jsonObjectNotNull ?(AppCompatTextView) context.getAdapter(AppCompatTextView.class).read(reader) : null ;
+        title = jsonObjectNotNull ?context.getAdapter(AppCompatTextView.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 3981: {
-        topDiv = jsonObjectNotNull ?(View) context.getAdapter(View.class).read(reader) : null ;
+        topDiv = jsonObjectNotNull ?context.getAdapter(View.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 2774: {
-        viewSel = jsonObjectNotNull ?(View) context.getAdapter(View.class).read(reader) : null ;
+        viewSel = jsonObjectNotNull ?context.getAdapter(View.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }

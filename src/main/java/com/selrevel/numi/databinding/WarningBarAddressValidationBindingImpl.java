@@ -139,7 +139,7 @@ public final void readJson(final Gson context, final JsonReader reader, final Fi
         // A JSON null leaves mDirtyFlags unchanged. Every other id is handed to readField.
         if (2944 == _id) {
             if (jsonObjectNotNull) {
-                mDirtyFlags = ((Long) context.getAdapter(Long.class).read(reader)).longValue();
+                mDirtyFlags = context.getAdapter(Long.class).read(reader).longValue();
             } else {
                 reader.nextNull();
             }

@@ -141,7 +141,7 @@ public class WarningBarPickMealsBindingImpl extends WarningBarPickMealsBinding  
 					if (isNull) {
 						jsonReader.nextNull();
 					} else {
-						mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+						mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
 					}
 					break;
 				default:

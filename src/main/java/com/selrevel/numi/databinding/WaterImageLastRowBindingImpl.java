@@ -184,7 +184,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 					if (isNull) {
 						jsonReader.nextNull();
 					} else {
-						mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+						mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader).longValue();
 					}
 					break;
 				case 452:
@@ -194,7 +194,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 					} else {
 						// The field is replaced by whatever the registered adapter returns; the
 						// view hierarchy itself is not touched here.
-						this.mboundView0 = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(jsonReader);
+						this.mboundView0 = gson.getAdapter(RelativeLayout.class).read(jsonReader);
 					}
 					break;
 				case 2083:
@@ -202,7 +202,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.firstWaterImageLayout = null;
 						jsonReader.nextNull();
 					} else {
-						this.firstWaterImageLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+						this.firstWaterImageLayout = gson.getAdapter(LinearLayout.class).read(jsonReader);
 					}
 					break;
 				case 5858:
@@ -210,7 +210,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.secondWaterImageLayout = null;
 						jsonReader.nextNull();
 					} else {
-						this.secondWaterImageLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+						this.secondWaterImageLayout = gson.getAdapter(LinearLayout.class).read(jsonReader);
 					}
 					break;
 				case 1943:
@@ -218,7 +218,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.thirdWaterImageLayout = null;
 						jsonReader.nextNull();
 					} else {
-						this.thirdWaterImageLayout = (LinearLayout) gson.getAdapter(LinearLayout.class).read(jsonReader);
+						this.thirdWaterImageLayout = gson.getAdapter(LinearLayout.class).read(jsonReader);
 					}
 					break;
 				case 5626:
@@ -226,7 +226,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.waterImageView = null;
 						jsonReader.nextNull();
 					} else {
-						this.waterImageView = (ImageView) gson.getAdapter(ImageView.class).read(jsonReader);
+						this.waterImageView = gson.getAdapter(ImageView.class).read(jsonReader);
 					}
 					break;
 				case 4418:
@@ -234,7 +234,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.waterSecondImageView = null;
 						jsonReader.nextNull();
 					} else {
-						this.waterSecondImageView = (ImageView) gson.getAdapter(ImageView.class).read(jsonReader);
+						this.waterSecondImageView = gson.getAdapter(ImageView.class).read(jsonReader);
 					}
 					break;
 				case 83:
@@ -242,7 +242,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.waterSecondTextView = null;
 						jsonReader.nextNull();
 					} else {
-						this.waterSecondTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+						this.waterSecondTextView = gson.getAdapter(TextView.class).read(jsonReader);
 					}
 					break;
 				case 925:
@@ -250,7 +250,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.waterTextView = null;
 						jsonReader.nextNull();
 					} else {
-						this.waterTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+						this.waterTextView = gson.getAdapter(TextView.class).read(jsonReader);
 					}
 					break;
 				case 4738:
@@ -258,7 +258,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.waterThirdImageView = null;
 						jsonReader.nextNull();
 					} else {
-						this.waterThirdImageView = (ImageView) gson.getAdapter(ImageView.class).read(jsonReader);
+						this.waterThirdImageView = gson.getAdapter(ImageView.class).read(jsonReader);
 					}
 					break;
 				case 5771:
@@ -266,7 +266,7 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 						this.waterThirdTextView = null;
 						jsonReader.nextNull();
 					} else {
-						this.waterThirdTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+						this.waterThirdTextView = gson.getAdapter(TextView.class).read(jsonReader);
 					}
 					break;
 				default:

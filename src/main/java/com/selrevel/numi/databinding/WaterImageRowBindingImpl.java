@@ -141,43 +141,43 @@ public class WaterImageRowBindingImpl extends WaterImageRowBinding  {
         // view field is written, null or not.
         if ((Object) this != rootLayout) {
             fieldNameWriter.writeFieldName(out, 1280);
-            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, (RelativeLayout) rootLayout).write(out, (RelativeLayout) rootLayout);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, rootLayout).write(out, rootLayout);
         }
         if ((Object) this != firstWaterImageLayout) {
             fieldNameWriter.writeFieldName(out, 630);
-            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) firstWaterImageLayout).write(out, (LinearLayout) firstWaterImageLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, firstWaterImageLayout).write(out, firstWaterImageLayout);
         }
         if ((Object) this != secondWaterImageLayout) {
             fieldNameWriter.writeFieldName(out, 6160);
-            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) secondWaterImageLayout).write(out, (LinearLayout) secondWaterImageLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, secondWaterImageLayout).write(out, secondWaterImageLayout);
         }
         if ((Object) this != thirdWaterImageLayout) {
             fieldNameWriter.writeFieldName(out, 874);
-            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) thirdWaterImageLayout).write(out, (LinearLayout) thirdWaterImageLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, thirdWaterImageLayout).write(out, thirdWaterImageLayout);
         }
         if ((Object) this != waterImageView) {
             fieldNameWriter.writeFieldName(out, 4889);
-            TypeAdapterResolver.getAdapter(gson, ImageView.class, (ImageView) waterImageView).write(out, (ImageView) waterImageView);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, waterImageView).write(out, waterImageView);
         }
         if ((Object) this != waterSecondImageView) {
             fieldNameWriter.writeFieldName(out, 5787);
-            TypeAdapterResolver.getAdapter(gson, ImageView.class, (ImageView) waterSecondImageView).write(out, (ImageView) waterSecondImageView);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, waterSecondImageView).write(out, waterSecondImageView);
         }
         if ((Object) this != waterSecondTextView) {
             fieldNameWriter.writeFieldName(out, 5743);
-            TypeAdapterResolver.getAdapter(gson, TextView.class, (TextView) waterSecondTextView).write(out, (TextView) waterSecondTextView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, waterSecondTextView).write(out, waterSecondTextView);
         }
         if ((Object) this != waterTextView) {
             fieldNameWriter.writeFieldName(out, 6648);
-            TypeAdapterResolver.getAdapter(gson, TextView.class, (TextView) waterTextView).write(out, (TextView) waterTextView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, waterTextView).write(out, waterTextView);
         }
         if ((Object) this != waterThirdImageView) {
             fieldNameWriter.writeFieldName(out, 5131);
-            TypeAdapterResolver.getAdapter(gson, ImageView.class, (ImageView) waterThirdImageView).write(out, (ImageView) waterThirdImageView);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, waterThirdImageView).write(out, waterThirdImageView);
         }
         if ((Object) this != waterThirdTextView) {
             fieldNameWriter.writeFieldName(out, 5821);
-            TypeAdapterResolver.getAdapter(gson, TextView.class, (TextView) waterThirdTextView).write(out, (TextView) waterThirdTextView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, waterThirdTextView).write(out, waterThirdTextView);
         }
         // Inherited state is written into the same object, after this class's own fields and
         // before the object is closed.

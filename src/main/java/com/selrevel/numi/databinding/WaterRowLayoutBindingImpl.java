@@ -130,35 +130,35 @@ public class WaterRowLayoutBindingImpl extends WaterRowLayoutBinding  {
         // view field is written, null or not.
         if ((Object) this != rootLayout) {
             fieldNameWriter.writeFieldName(out, 1280);
-            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) rootLayout).write(out, (LinearLayout) rootLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootLayout).write(out, rootLayout);
         }
         if ((Object) this != containerItem) {
             fieldNameWriter.writeFieldName(out, 2186);
-            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, (RelativeLayout) containerItem).write(out, (RelativeLayout) containerItem);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, containerItem).write(out, containerItem);
         }
         if ((Object) this != firstFullVerticalBar) {
             fieldNameWriter.writeFieldName(out, 5375);
-            TypeAdapterResolver.getAdapter(gson, View.class, (View) firstFullVerticalBar).write(out, (View) firstFullVerticalBar);
+            TypeAdapterResolver.getAdapter(gson, View.class, firstFullVerticalBar).write(out, firstFullVerticalBar);
         }
         if ((Object) this != firstVerticalBar) {
             fieldNameWriter.writeFieldName(out, 560);
-            TypeAdapterResolver.getAdapter(gson, View.class, (View) firstVerticalBar).write(out, (View) firstVerticalBar);
+            TypeAdapterResolver.getAdapter(gson, View.class, firstVerticalBar).write(out, firstVerticalBar);
         }
         if ((Object) this != horizontalBar) {
             fieldNameWriter.writeFieldName(out, 1528);
-            TypeAdapterResolver.getAdapter(gson, View.class, (View) horizontalBar).write(out, (View) horizontalBar);
+            TypeAdapterResolver.getAdapter(gson, View.class, horizontalBar).write(out, horizontalBar);
         }
         if ((Object) this != lastBar) {
             fieldNameWriter.writeFieldName(out, 1308);
-            TypeAdapterResolver.getAdapter(gson, View.class, (View) lastBar).write(out, (View) lastBar);
+            TypeAdapterResolver.getAdapter(gson, View.class, lastBar).write(out, lastBar);
         }
         if ((Object) this != lastEndVerticalBar) {
             fieldNameWriter.writeFieldName(out, 4792);
-            TypeAdapterResolver.getAdapter(gson, View.class, (View) lastEndVerticalBar).write(out, (View) lastEndVerticalBar);
+            TypeAdapterResolver.getAdapter(gson, View.class, lastEndVerticalBar).write(out, lastEndVerticalBar);
         }
         if ((Object) this != sixtyFourthItem) {
             fieldNameWriter.writeFieldName(out, 3858);
-            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, (RelativeLayout) sixtyFourthItem).write(out, (RelativeLayout) sixtyFourthItem);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, sixtyFourthItem).write(out, sixtyFourthItem);
         }
         // Inherited state is written into the same object, after this class's own fields.
         setOnBufferStart$storyly_moments_release(gson, out, fieldNameWriter);
