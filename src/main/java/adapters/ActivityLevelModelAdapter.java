@@ -58,7 +58,7 @@ public final class ActivityLevelModelAdapter extends TypeAdapter implements Call
                                  } else if (hasValue) {
                                     // Flags go through Gson's Boolean adapter, so non-boolean
                                     // tokens are handled by that adapter.
-                                    model.continueButtonEnabled = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                                    model.continueButtonEnabled = gson.getAdapter(Boolean.class).read(reader);
                                  } else {
                                     // A null flag is consumed and leaves the field unchanged,
                                     // while a null text clears its field. Keep these two
@@ -66,7 +66,7 @@ public final class ActivityLevelModelAdapter extends TypeAdapter implements Call
                                     reader.nextNull();
                                  }
                               } else if (hasValue) {
-                                 model.button1Enabled = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                                 model.button1Enabled = gson.getAdapter(Boolean.class).read(reader);
                               } else {
                                  reader.nextNull();
                               }
@@ -84,7 +84,7 @@ public final class ActivityLevelModelAdapter extends TypeAdapter implements Call
                               reader.nextNull();
                            }
                         } else if (hasValue) {
-                           model.button3Enabled = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                           model.button3Enabled = gson.getAdapter(Boolean.class).read(reader);
                         } else {
                            reader.nextNull();
                         }
@@ -119,7 +119,7 @@ public final class ActivityLevelModelAdapter extends TypeAdapter implements Call
                   reader.nextNull();
                }
             } else if (hasValue) {
-               model.button2Enabled = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+               model.button2Enabled = gson.getAdapter(Boolean.class).read(reader);
             } else {
                reader.nextNull();
             }

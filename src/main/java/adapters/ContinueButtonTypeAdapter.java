@@ -49,7 +49,7 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Call
         fieldNameWriter.writeFieldName(jsonWriter, 2543);
         final Class<? super SaveAction> clazz = SaveAction.class;
         final Object saveAction2 = continueButton2.getSaveAction();
-        TypeAdapterResolver.getAdapter(gson, clazz, saveAction2).write(jsonWriter, (Object)saveAction2);
+        TypeAdapterResolver.getAdapter(gson, clazz, saveAction2).write(jsonWriter, saveAction2);
         jsonWriter.endObject();
     }
     

@@ -74,7 +74,7 @@ public final class OnClickListenerImpl7Adapter extends TypeAdapter
         continue;
       }
       if (notNull != 0) {
-        impl.value = (UIModel.IModuleClickListener) gson.getAdapter(UIModel.IModuleClickListener.class)
+        impl.value = gson.getAdapter(UIModel.IModuleClickListener.class)
             .read(reader);
         continue;
       }

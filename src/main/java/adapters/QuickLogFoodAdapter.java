@@ -50,7 +50,7 @@ public final class QuickLogFoodAdapter extends TypeAdapter implements CallbackRe
             if (fieldId != 6330) {
                reader.skipValue();
             } else if (hasValue) {
-               listener.value = (QuickLogFoodDialog)gson.getAdapter(QuickLogFoodDialog.class).read(reader);
+               listener.value = gson.getAdapter(QuickLogFoodDialog.class).read(reader);
             } else {
                listener.value = null;
                reader.nextNull();

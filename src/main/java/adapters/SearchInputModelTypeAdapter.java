@@ -151,7 +151,7 @@ public final class SearchInputModelTypeAdapter extends TypeAdapter implements Ca
                     if (hasValue) {
                         // Only a non-null value is assigned. A JSON null leaves the flag as
                         // constructed.
-                        model.isEmptySearchRequired = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        model.isEmptySearchRequired = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
@@ -174,14 +174,14 @@ public final class SearchInputModelTypeAdapter extends TypeAdapter implements Ca
                     }
                 case 2901:
                     if (hasValue) {
-                        model.sustainFilters = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        model.sustainFilters = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
                     }
                 case 2991:
                     if (hasValue) {
-                        model.isPaginationRequired = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        model.isPaginationRequired = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
@@ -226,7 +226,7 @@ public final class SearchInputModelTypeAdapter extends TypeAdapter implements Ca
                     }
                 case 5509:
                     if (hasValue) {
-                        model.moveBackToShopLanding = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        model.moveBackToShopLanding = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;

@@ -48,7 +48,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
         fieldNameWriter.writeFieldName(jsonWriter, 3037);
         final Class<? super Float> clazz = Float.TYPE;
         final Object value = selrevelFoodsItem2.averageRating;
-        TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, (Object)value);
+        TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         fieldNameWriter.writeFieldName(jsonWriter, 2513);
         jsonWriter.value(selrevelFoodsItem2.bestForYou);
         fieldNameWriter.writeFieldName(jsonWriter, 5201);
@@ -86,7 +86,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
             fieldNameWriter.writeFieldName(jsonWriter, 2005);
             final Class<? super Images> clazz2 = Images.class;
             final Object images = selrevelFoodsItem2.images;
-            TypeAdapterResolver.getAdapter(gson, clazz2, images).write(jsonWriter, (Object)images);
+            TypeAdapterResolver.getAdapter(gson, clazz2, images).write(jsonWriter, images);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 4125);
         jsonWriter.value(selrevelFoodsItem2.isLoading);
@@ -95,7 +95,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
         fieldNameWriter.writeFieldName(jsonWriter, 4638);
         final Class<? super Double> clazz3 = Double.TYPE;
         final Object listPrice = selrevelFoodsItem2.listPrice;
-        TypeAdapterResolver.getAdapter(gson, clazz3, listPrice).write(jsonWriter, (Object)listPrice);
+        TypeAdapterResolver.getAdapter(gson, clazz3, listPrice).write(jsonWriter, listPrice);
         fieldNameWriter.writeFieldName(jsonWriter, 2313);
         jsonWriter.value(selrevelFoodsItem2.newFood);
         fieldNameWriter.writeFieldName(jsonWriter, 5047);
@@ -111,7 +111,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
         fieldNameWriter.writeFieldName(jsonWriter, 5546);
         final Class<? super Double> clazz4 = Double.TYPE;
         final Object sale_price = selrevelFoodsItem2.sale_price;
-        TypeAdapterResolver.getAdapter(gson, clazz4, sale_price).write(jsonWriter, (Object)sale_price);
+        TypeAdapterResolver.getAdapter(gson, clazz4, sale_price).write(jsonWriter, sale_price);
         if ((Object) selrevelFoodsItem2 != selrevelFoodsItem2.status) {
             fieldNameWriter.writeFieldName(jsonWriter, 6050);
             jsonWriter.value(selrevelFoodsItem2.status);

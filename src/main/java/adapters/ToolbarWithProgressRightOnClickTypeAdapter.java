@@ -68,7 +68,7 @@ public final class ToolbarWithProgressRightOnClickTypeAdapter extends TypeAdapte
             if (fieldId != 6330) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                onClickListenerImpl1.value = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+                onClickListenerImpl1.value = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
             } else {
                 // A JSON null resets value, and nextNull consumes the null token.
                 onClickListenerImpl1.value = null;

@@ -69,7 +69,7 @@ public final class ToolbarWithTitleCenterBackButtomTypeAdapter extends TypeAdapt
             if (fieldId != 6330) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                onClickListenerImpl.value = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+                onClickListenerImpl.value = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
             } else {
                 // An explicit null clears value, and nextNull consumes the token to keep the
                 // reader in step.

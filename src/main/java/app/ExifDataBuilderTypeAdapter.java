@@ -64,7 +64,7 @@ public final class ExifDataBuilderTypeAdapter extends TypeAdapter<ExifDataBuilde
             if (fieldId != 5611) {
                 jsonReader.skipValue();
             } else if (hasValue) {
-                builder.channel = (FileChannel)gson.getAdapter(FileChannel.class).read(jsonReader);
+                builder.channel = gson.getAdapter(FileChannel.class).read(jsonReader);
             } else {
                 builder.channel = null;
                 jsonReader.nextNull();

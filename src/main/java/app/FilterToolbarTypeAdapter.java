@@ -78,7 +78,7 @@ public final class FilterToolbarTypeAdapter extends TypeAdapter implements Callb
                 // Reading always goes through the FilterToolbarModel adapter, whatever type was
                 // written.
                 TypeAdapter<FilterToolbarModel> adapter = tmpGson.getAdapter(FilterToolbarModel.class);
-                tmpObj.value = (FilterToolbarModel) adapter.read(reader);
+                tmpObj.value = adapter.read(reader);
             } else {
                 tmpObj.value = null;
                 reader.nextNull();

@@ -71,7 +71,7 @@ public final class NutriLoginResponseTypeAdapter extends TypeAdapter implements 
             if (indexOf != 634) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                nutriLoginResponse.user = (User) gson.getAdapter(User.class).read(jsonReader);
+                nutriLoginResponse.user = gson.getAdapter(User.class).read(jsonReader);
             } else {
                 // An explicit JSON null clears user, and nextNull consumes that token.
                 nutriLoginResponse.user = null;

@@ -42,7 +42,7 @@ public final class AlertButtonOptionsAdapter extends TypeAdapter implements Call
         if ((Object) alertButtonOptions.alertType != alertButtonOptions) {
             nameWriter.writeFieldName(out, (short) 554);
             String str = alertButtonOptions.alertType;
-            out.value((String) str);
+            out.value(str);
         }
         // id is always written, since an int cannot be absent.
         nameWriter.writeFieldName(out, (short) 1752);
@@ -50,12 +50,12 @@ public final class AlertButtonOptionsAdapter extends TypeAdapter implements Call
         if ((Object) alertButtonOptions.mAction != alertButtonOptions) {
             nameWriter.writeFieldName(out, (short) 1025);
             String str2 = alertButtonOptions.mAction;
-            out.value((String) str2);
+            out.value(str2);
         }
         if ((Object) alertButtonOptions.mTitle != alertButtonOptions) {
             nameWriter.writeFieldName(out, (short) 49);
             String str3 = alertButtonOptions.mTitle;
-            out.value((String) str3);
+            out.value(str3);
         }
         out.endObject();
     }

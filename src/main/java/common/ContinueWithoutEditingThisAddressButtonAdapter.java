@@ -102,7 +102,7 @@ public final class ContinueWithoutEditingThisAddressButtonAdapter
                 case 5201:
                     if (isNull1)
                     {
-                        continueWithoutEditingThisAddressButton.setAction((Action) gson.getAdapter(Action.class).read(reader));
+                        continueWithoutEditingThisAddressButton.setAction(gson.getAdapter(Action.class).read(reader));
                     } else
                     {
                         continueWithoutEditingThisAddressButton.setAction(null);

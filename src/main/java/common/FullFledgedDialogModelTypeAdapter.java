@@ -105,14 +105,14 @@ public final class FullFledgedDialogModelTypeAdapter extends TypeAdapter impleme
                         fullFledgedDialogModel.countAsMap = (Map) gson.getAdapter(new StringIntegerMapTypeToken()).read(jsonReader);
                         continue;
                     case 2056:
-                        fullFledgedDialogModel.initialSource = (PhaseTemplate) gson.getAdapter(PhaseTemplate.class).read(jsonReader);
+                        fullFledgedDialogModel.initialSource = gson.getAdapter(PhaseTemplate.class).read(jsonReader);
                         continue;
                     case 2094:
                         initialData = (List) gson.getAdapter(new ValidateMealOccasionsItemListTypeToken()).read(jsonReader);
                         fullFledgedDialogModel.initialData = initialData;
                         continue;
                     case 2333:
-                        listener = (IFullFledgedUiListener) gson.getAdapter(IFullFledgedUiListener.class).read(jsonReader);
+                        listener = gson.getAdapter(IFullFledgedUiListener.class).read(jsonReader);
                         fullFledgedDialogModel.listener = listener;
                         continue;
                     case 3367:

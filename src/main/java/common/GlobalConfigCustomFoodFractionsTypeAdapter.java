@@ -82,7 +82,7 @@ public final class GlobalConfigCustomFoodFractionsTypeAdapter extends TypeAdapte
                         continue;
                     }
                     if (hasValue) {
-                        globalConfigCustomFoodFractions.value = (Value) gson.getAdapter(Value.class).read(jsonReader);
+                        globalConfigCustomFoodFractions.value = gson.getAdapter(Value.class).read(jsonReader);
                         continue;
                     }
                     globalConfigCustomFoodFractions.value = null;

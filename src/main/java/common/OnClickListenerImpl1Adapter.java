@@ -68,7 +68,7 @@ public final class OnClickListenerImpl1Adapter
                 case 6330:
                     if (flag)
                     {
-                        onClickListenerImpl1.value = (LogFoodDetailsTabFragmentVM) gson.getAdapter(LogFoodDetailsTabFragmentVM.class).read(reader);
+                        onClickListenerImpl1.value = gson.getAdapter(LogFoodDetailsTabFragmentVM.class).read(reader);
                     } else
                     {
                         onClickListenerImpl1.value = null;

@@ -69,7 +69,7 @@ public final class OnClickListenerImplAdapter
                 case 6330:
                     if (flag)
                     {
-                        onClickListenerImpl.value = (EditActivityFragmentVM) gson.getAdapter(EditActivityFragmentVM.class).read(reader);
+                        onClickListenerImpl.value = gson.getAdapter(EditActivityFragmentVM.class).read(reader);
                     } else
                     {
                         onClickListenerImpl.value = null;

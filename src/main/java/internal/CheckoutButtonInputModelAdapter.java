@@ -65,7 +65,7 @@ public final class CheckoutButtonInputModelAdapter extends TypeAdapter implement
             switch (fieldId) {
                 case 5894:
                     if (hasValue) {
-                        result.isClickable = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        result.isClickable = gson.getAdapter(Boolean.class).read(in);
                     } else {
                         // A null value leaves isClickable at the value the constructor gave it.
                         in.nextNull();

@@ -82,7 +82,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter
 				jsonReader.nextNull();
 			}
 			else {
-				bindingModel.value = (CreateProfileFragmentVM) gson.getAdapter(CreateProfileFragmentVM.class).read(jsonReader);
+				bindingModel.value = gson.getAdapter(CreateProfileFragmentVM.class).read(jsonReader);
 			}
 		}
 

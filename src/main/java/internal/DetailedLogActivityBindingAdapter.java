@@ -85,7 +85,7 @@ public final class DetailedLogActivityBindingAdapter extends TypeAdapter
 				jsonReader.nextNull();
 			}
 			else {
-				bindingModel.value = (DetailedLogActivityFragmentVM) gson.getAdapter(DetailedLogActivityFragmentVM.class).read(jsonReader);
+				bindingModel.value = gson.getAdapter(DetailedLogActivityFragmentVM.class).read(jsonReader);
 			}
 		}
 

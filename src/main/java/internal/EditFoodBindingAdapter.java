@@ -83,7 +83,7 @@ public final class EditFoodBindingAdapter extends TypeAdapter
 				jsonReader.nextNull();
 			}
 			else {
-				bindingModel.value = (EditFoodFragmentVM) gson.getAdapter(EditFoodFragmentVM.class).read(jsonReader);
+				bindingModel.value = gson.getAdapter(EditFoodFragmentVM.class).read(jsonReader);
 			}
 		}
 

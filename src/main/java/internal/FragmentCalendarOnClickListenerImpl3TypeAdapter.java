@@ -63,7 +63,7 @@ public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeA
             if (fieldId == 6330) {
                 if (hasValue) {
                     // Uses the adapter Gson has for the declared type CalendarFragmentVM.
-                    onClickListenerImpl3.value = (CalendarFragmentVM) gson.getAdapter(CalendarFragmentVM.class).read(jsonReader);
+                    onClickListenerImpl3.value = gson.getAdapter(CalendarFragmentVM.class).read(jsonReader);
                 } else {
                     onClickListenerImpl3.value = null;
                     // An explicit null is still consumed so the next field name lines up.

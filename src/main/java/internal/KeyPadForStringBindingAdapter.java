@@ -83,7 +83,7 @@ public final class KeyPadForStringBindingAdapter extends TypeAdapter
 				jsonReader.nextNull();
 			}
 			else {
-				bindingModel.value = (KeyPadForStringFragmentVM) gson.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
+				bindingModel.value = gson.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
 			}
 		}
 

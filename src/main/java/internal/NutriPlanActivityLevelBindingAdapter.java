@@ -85,7 +85,7 @@ public final class NutriPlanActivityLevelBindingAdapter
 				jsonReader.nextNull();
 			}
 			else {
-				bindingModel.value = (NutriPlanActivityLevelFragmentVM) gson.getAdapter(NutriPlanActivityLevelFragmentVM.class).read(jsonReader);
+				bindingModel.value = gson.getAdapter(NutriPlanActivityLevelFragmentVM.class).read(jsonReader);
 			}
 		}
 

@@ -72,7 +72,7 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
                         target.value = null;
                         break;
                     } else {
-                        target.value = (CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(in);
+                        target.value = gson.getAdapter(CommonToolbarBaseModel.class).read(in);
                         continue;
                     }
                 default:

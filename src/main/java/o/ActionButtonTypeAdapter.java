@@ -71,7 +71,7 @@ public final class ActionButtonTypeAdapter extends TypeAdapter implements Callba
                 } else if (hasValue) {
                     // The nested action is parsed by whatever adapter Gson holds for this Action
                     // class.
-                    model.setAction((Action) gson1.getAdapter(Action.class).read(jsonReader));
+                    model.setAction(gson1.getAdapter(Action.class).read(jsonReader));
                 } else {
                     jsonReader.nextNull();
                     model.setAction(null);

@@ -84,7 +84,7 @@ public final class AllWatersTypeAdapter extends TypeAdapter implements CallbackR
                     break;
                 case 5481:
                     if (hasValue) {
-                        all.waters = (List<WatersItem>) gson.getAdapter(new WatersItemListTypeToken()).read(in);
+                        all.waters = gson.getAdapter(new WatersItemListTypeToken()).read(in);
                         break;
                     }
                     // A null list is stored explicitly, so a JSON null always ends as a null

@@ -46,7 +46,7 @@ final class AnnotationStyle {
         ImmutableSet copyOf = ImmutableSet.copyOf(TextUtils.split(lowerCase, WHITESPACE));
         // With several position words, the first in POSITIONS order wins, and with none "outside"
         // applies. The result is stored in shape: after 2, outside -2, before 1.
-        String str = (String) Iterables.getFirst(Sets.intersection(POSITIONS, copyOf), "outside");
+        String str = Iterables.getFirst(Sets.intersection(POSITIONS, copyOf), "outside");
         char c = 65535;
         // The hash match is confirmed by equals, so a colliding string falls to the default.
         switch (str.hashCode()) {
@@ -124,7 +124,7 @@ final class AnnotationStyle {
         }
         // Either kind alone is enough, and the missing one defaults to "filled" or "circle". fill
         // is 1 for filled and 2 for open. position is 1 for circle, 2 for dot and 3 for sesame.
-        String str3 = (String) Iterables.getFirst(intersection2, "filled");
+        String str3 = Iterables.getFirst(intersection2, "filled");
         char c2 = 65535;
         switch (str3.hashCode()) {
             case -1274499742:
@@ -151,7 +151,7 @@ final class AnnotationStyle {
                 fill = 1;
                 break;
         }
-        String str4 = (String) Iterables.getFirst(intersection3, "circle");
+        String str4 = Iterables.getFirst(intersection3, "circle");
         char c3 = 65535;
         switch (str4.hashCode()) {
             case -1360216880:

@@ -153,7 +153,7 @@ public final class AnswerTypeAdapter extends TypeAdapter implements CallbackRegi
 							// _default goes through Gson's Boolean adapter instead of the string
 							// path, so it stays a Boolean rather than text. It is reached only for
 							// non-null values.
-							answer._default = (java.lang.Boolean)gson.getAdapter(Boolean.class).read(reader);
+							answer._default = gson.getAdapter(Boolean.class).read(reader);
 						}
 						else {
 							answer._default = null;

@@ -55,7 +55,7 @@ public final class AvailableNumiPlansTypeAdapter extends TypeAdapter implements 
                         // Only non-null values are assigned here. A null falls through to nextNull
                         // below and leaves selrevelProfileLinked as constructed, unlike plans
                         // and personalizationPlan, which are set to null.
-                        availableNumiPlans.selrevelProfileLinked = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        availableNumiPlans.selrevelProfileLinked = gson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                 } else if (z) {
@@ -66,7 +66,7 @@ public final class AvailableNumiPlansTypeAdapter extends TypeAdapter implements 
                     availableNumiPlans.plans = null;
                 }
             } else if (z) {
-                availableNumiPlans.personalizationPlan = (PlansItem) gson.getAdapter(PlansItem.class).read(reader);
+                availableNumiPlans.personalizationPlan = gson.getAdapter(PlansItem.class).read(reader);
                 continue;
             } else {
                 availableNumiPlans.personalizationPlan = null;

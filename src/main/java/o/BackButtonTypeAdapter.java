@@ -74,7 +74,7 @@ public final class BackButtonTypeAdapter extends TypeAdapter implements Callback
                     }
                 case 5201:
                     if (hasValue) {
-                        backButton.setAction((Action) gson.getAdapter(Action.class).read(jsonReader));
+                        backButton.setAction(gson.getAdapter(Action.class).read(jsonReader));
                         continue;
                     } else {
                         backButton.setAction(null);

@@ -79,7 +79,7 @@ public final class BloodSugarModelTypeAdapter extends TypeAdapter implements Cal
             // string ids the field is cleared before falling through.
             if (fieldId == 1284) {
                 if (notNull) {
-                    bloodSugarModel.button2Enabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    bloodSugarModel.button2Enabled = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
             }
@@ -143,13 +143,13 @@ public final class BloodSugarModelTypeAdapter extends TypeAdapter implements Cal
             }
             else if (fieldId == 5565) {
                 if (notNull) {
-                    bloodSugarModel.button1Enabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    bloodSugarModel.button1Enabled = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
             }
             else if (fieldId == 6436) {
                 if (notNull) {
-                    bloodSugarModel.continueButtonEnabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    bloodSugarModel.continueButtonEnabled = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
             }

@@ -51,7 +51,7 @@ public final class BottomPickMealsTypeAdapter extends TypeAdapter implements Cal
     }
 
     // A fresh binding is created for each read, then populated by readJson.
-    BottomPickMealsBindingImpl instance = (BottomPickMealsBindingImpl) new BottomPickMealsBindingImpl();
+    BottomPickMealsBindingImpl instance = new BottomPickMealsBindingImpl();
 
     // CHECKSTYLE.OFF: .
     instance.read(gson, in, fieldNameReader);

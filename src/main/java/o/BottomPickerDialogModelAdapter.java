@@ -109,14 +109,14 @@ public final class BottomPickerDialogModelAdapter extends TypeAdapter implements
                     } else {
                         // Read through Gson's Boolean adapter, which also turns a quoted "true"
                         // into true. On a JSON null this case only breaks, so the default stays.
-                        dialogmodel.decimalVisible = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        dialogmodel.decimalVisible = gson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                 case 1384:
                     if (!peekNull) {
                         break;
                     } else {
-                        dialogmodel.isCustomData = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        dialogmodel.isCustomData = gson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                 case 2726:
@@ -142,7 +142,7 @@ public final class BottomPickerDialogModelAdapter extends TypeAdapter implements
                     } else {
                         // Read back with Gson's own String[] adapter. A JSON null stores null in
                         // the field instead of an empty array.
-                        dialogmodel.displayedValues = (String[]) gson.getAdapter(String[].class).read(reader);
+                        dialogmodel.displayedValues = gson.getAdapter(String[].class).read(reader);
                         continue;
                     }
                 case 5421:

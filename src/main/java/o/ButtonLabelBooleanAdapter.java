@@ -73,7 +73,7 @@ public final class ButtonLabelBooleanAdapter extends TypeAdapter implements Call
                     if (notNull) {
                         // Gson's Boolean adapter also accepts a string. "true" gives true, while
                         // any other text, such as "yes", gives false.
-                        buttonLabelBoolean.buttonThree = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        buttonLabelBoolean.buttonThree = gson.getAdapter(Boolean.class).read(jsonReader);
                     } else {
                         // A JSON null leaves the flag as the new object holds it, unlike the
                         // string adapters, which assign null.
@@ -82,21 +82,21 @@ public final class ButtonLabelBooleanAdapter extends TypeAdapter implements Call
                     break;
                 case 2692:
                     if (notNull) {
-                        buttonLabelBoolean.turboNo = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        buttonLabelBoolean.turboNo = gson.getAdapter(Boolean.class).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                     }
                     break;
                 case 4454:
                     if (notNull) {
-                        buttonLabelBoolean.buttonOne = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        buttonLabelBoolean.buttonOne = gson.getAdapter(Boolean.class).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                     }
                     break;
                 case 5198:
                     if (notNull) {
-                        buttonLabelBoolean.buttonTwo = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        buttonLabelBoolean.buttonTwo = gson.getAdapter(Boolean.class).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                     }

@@ -70,7 +70,7 @@ implements CallbackRegistry2 {
                     continue;
                 }
                 if (hasValue) {
-                    buttonsItem.setAction((Action)gson.getAdapter(Action.class).read(reader));
+                    buttonsItem.setAction(gson.getAdapter(Action.class).read(reader));
                     continue;
                 }
                 // nextNull consumes the null token; without it the next readFieldId would meet a

@@ -51,7 +51,7 @@ public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implem
       return null;
     }
 
-    CalendarOrangeNotLoggedBindingImpl instance = (CalendarOrangeNotLoggedBindingImpl) new CalendarOrangeNotLoggedBindingImpl();
+    CalendarOrangeNotLoggedBindingImpl instance = new CalendarOrangeNotLoggedBindingImpl();
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;

@@ -99,7 +99,7 @@ public final class CalendarResponseTypeAdapter extends TypeAdapter
         case 4017: {
           if (propertyIdExpectsAValue) {
             // Gson's Boolean adapter also parses a quoted string, so "TRUE" reads as true.
-            final java.lang.Boolean isCurrentDateSelected = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+            final java.lang.Boolean isCurrentDateSelected = gson.getAdapter(Boolean.class).read(reader);
             model.isCurrentDateSelected = isCurrentDateSelected;
             continue;
           }

@@ -72,7 +72,7 @@ public final class CartClickAdapter extends TypeAdapter implements CallbackRegis
                 // interface type. If the id repeats, the last value wins.
                 case 6330: {
                     if(notNull) {
-                        holder.value = (CommonToolbarBaseModel.IOnCartClick)gson.getAdapter(CommonToolbarBaseModel.IOnCartClick.class).read(reader);
+                        holder.value = gson.getAdapter(CommonToolbarBaseModel.IOnCartClick.class).read(reader);
                         break;
                     }
 

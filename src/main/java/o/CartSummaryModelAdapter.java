@@ -189,7 +189,7 @@ public final class CartSummaryModelAdapter extends TypeAdapter implements Callba
                 // the next key with nothing left to skip.
                 case 2441: {
                     if (hasValue) {
-                        cartSummaryModel.summaryListener = (CartSummaryModel.onClickSummary)gson.getAdapter(CartSummaryModel.onClickSummary.class).read(jsonReader);
+                        cartSummaryModel.summaryListener = gson.getAdapter(CartSummaryModel.onClickSummary.class).read(jsonReader);
                         continue;
                     }
                     cartSummaryModel.summaryListener = null;

@@ -108,7 +108,7 @@ public final class ChartTypeAdapter extends TypeAdapter implements CallbackRegis
             }
             else if (fieldId == 3481) {
                 if (hasValue) {
-                    chart.availableTimeUnits = (List<String>)gson.getAdapter(new StringListTypeToken()).read(jsonReader);
+                    chart.availableTimeUnits = gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                     continue;
                 }
                 chart.availableTimeUnits = null;

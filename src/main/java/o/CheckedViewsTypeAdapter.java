@@ -43,43 +43,43 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
         // Field names are written as numeric ids through the name writer
         if (checkedViews != (Object)checkedViews.layout) {
             nameWriter.writeFieldName(jsonWriter, 6002);
-            TypeAdapterResolver.getAdapter(gson, (Class<ConstraintLayout>)ConstraintLayout.class, checkedViews.layout).write(jsonWriter, checkedViews.layout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, checkedViews.layout).write(jsonWriter, checkedViews.layout);
         }
         if (checkedViews != (Object)checkedViews.button) {
             nameWriter.writeFieldName(jsonWriter, 3900);
-            TypeAdapterResolver.getAdapter(gson, (Class<AppCompatButton>)AppCompatButton.class, checkedViews.button).write(jsonWriter, checkedViews.button);
+            TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, checkedViews.button).write(jsonWriter, checkedViews.button);
         }
         if (checkedViews != (Object)checkedViews.label) {
             nameWriter.writeFieldName(jsonWriter, 1284);
-            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.label).write(jsonWriter, checkedViews.label);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, checkedViews.label).write(jsonWriter, checkedViews.label);
         }
         if (checkedViews != (Object)checkedViews.method) {
             nameWriter.writeFieldName(jsonWriter, 4598);
-            TypeAdapterResolver.getAdapter(gson, (Class<MethodHolder>)MethodHolder.class, checkedViews.method).write(jsonWriter, checkedViews.method);
+            TypeAdapterResolver.getAdapter(gson, MethodHolder.class, checkedViews.method).write(jsonWriter, checkedViews.method);
         }
         if (checkedViews != (Object)checkedViews.titleText) {
             nameWriter.writeFieldName(jsonWriter, 3703);
-            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.titleText).write(jsonWriter, checkedViews.titleText);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, checkedViews.titleText).write(jsonWriter, checkedViews.titleText);
         }
         if (checkedViews != (Object)checkedViews.inputField) {
             nameWriter.writeFieldName(jsonWriter, 116);
-            TypeAdapterResolver.getAdapter(gson, (Class<EditText>)EditText.class, checkedViews.inputField).write(jsonWriter, checkedViews.inputField);
+            TypeAdapterResolver.getAdapter(gson, EditText.class, checkedViews.inputField).write(jsonWriter, checkedViews.inputField);
         }
         if (checkedViews != (Object)checkedViews.hintText) {
             nameWriter.writeFieldName(jsonWriter, 4308);
-            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.hintText).write(jsonWriter, checkedViews.hintText);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, checkedViews.hintText).write(jsonWriter, checkedViews.hintText);
         }
         if (checkedViews != (Object)checkedViews.statusText) {
             nameWriter.writeFieldName(jsonWriter, 3046);
-            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.statusText).write(jsonWriter, checkedViews.statusText);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, checkedViews.statusText).write(jsonWriter, checkedViews.statusText);
         }
         if (checkedViews != (Object)checkedViews.noteField) {
             nameWriter.writeFieldName(jsonWriter, 4086);
-            TypeAdapterResolver.getAdapter(gson, (Class<EditText>)EditText.class, checkedViews.noteField).write(jsonWriter, checkedViews.noteField);
+            TypeAdapterResolver.getAdapter(gson, EditText.class, checkedViews.noteField).write(jsonWriter, checkedViews.noteField);
         }
         if (checkedViews != (Object)checkedViews.footerText) {
             nameWriter.writeFieldName(jsonWriter, 539);
-            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.footerText).write(jsonWriter, checkedViews.footerText);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, checkedViews.footerText).write(jsonWriter, checkedViews.footerText);
         }
         jsonWriter.endObject();
     }
@@ -104,7 +104,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                     // adapter for the declared type and the loop continues. A null sets the field
                     // to null and breaks out, so nextNull below consumes it.
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.titleText = (TextView)gson.getAdapter(TextView.class).read(jsonReader);
+                        checkedViews.titleText = gson.getAdapter(TextView.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.titleText = null;
@@ -112,7 +112,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 5570: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.statusText = (TextView)gson.getAdapter(TextView.class).read(jsonReader);
+                        checkedViews.statusText = gson.getAdapter(TextView.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.statusText = null;
@@ -120,7 +120,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 5321: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.button = (AppCompatButton)gson.getAdapter(AppCompatButton.class).read(jsonReader);
+                        checkedViews.button = gson.getAdapter(AppCompatButton.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.button = null;
@@ -128,7 +128,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 4652: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.footerText = (TextView)gson.getAdapter(TextView.class).read(jsonReader);
+                        checkedViews.footerText = gson.getAdapter(TextView.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.footerText = null;
@@ -136,7 +136,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 3696: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.layout = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                        checkedViews.layout = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.layout = null;
@@ -144,7 +144,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 3340: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.inputField = (EditText)gson.getAdapter(EditText.class).read(jsonReader);
+                        checkedViews.inputField = gson.getAdapter(EditText.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.inputField = null;
@@ -152,7 +152,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 3084: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.method = (MethodHolder)gson.getAdapter(MethodHolder.class).read(jsonReader);
+                        checkedViews.method = gson.getAdapter(MethodHolder.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.method = null;
@@ -160,7 +160,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 2889: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.noteField = (EditText)gson.getAdapter(EditText.class).read(jsonReader);
+                        checkedViews.noteField = gson.getAdapter(EditText.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.noteField = null;
@@ -168,7 +168,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 845: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.label = (TextView)gson.getAdapter(TextView.class).read(jsonReader);
+                        checkedViews.label = gson.getAdapter(TextView.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.label = null;
@@ -176,7 +176,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements Callba
                 }
                 case 372: {
                     if (jsonReader.peek() != JsonToken.NULL) {
-                        checkedViews.hintText = (TextView)gson.getAdapter(TextView.class).read(jsonReader);
+                        checkedViews.hintText = gson.getAdapter(TextView.class).read(jsonReader);
                         continue;
                     }
                     checkedViews.hintText = null;

@@ -67,7 +67,7 @@ public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter impleme
                 // endObject.
                 jsonReader.skipValue();
             } else if (z) {
-                onClickListenerImpl.value = (CommonEComLinkErrorFragmentVM) gson2.getAdapter(CommonEComLinkErrorFragmentVM.class).read(jsonReader);
+                onClickListenerImpl.value = gson2.getAdapter(CommonEComLinkErrorFragmentVM.class).read(jsonReader);
             } else {
                 // An explicit JSON null clears the field, but nextNull must still consume the
                 // token.

@@ -95,7 +95,7 @@ public final class ContentGroupTypeAdapter extends TypeAdapter implements Callba
                     }
                 } else if (hasValue) {
                     // Goes through Gson's Boolean adapter instead of nextBoolean.
-                    group.enabled = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                    group.enabled = gson.getAdapter(Boolean.class).read(in);
                 } else {
                     // A null enabled is consumed but leaves the current value as it is, while the
                     // other fields are set to null.

@@ -93,20 +93,20 @@ public final class ContentItemTypeAdapter extends TypeAdapter implements Callbac
                                 in.nextNull();
                             }
                         } else if (hasValue) {
-                            item.action = (ItemAction) gson.getAdapter(ItemAction.class).read(in);
+                            item.action = gson.getAdapter(ItemAction.class).read(in);
                         } else {
                             item.action = null;
                             in.nextNull();
                         }
                     } else if (hasValue) {
-                        item.content = (ItemContent) gson.getAdapter(ItemContent.class).read(in);
+                        item.content = gson.getAdapter(ItemContent.class).read(in);
                     } else {
                         item.content = null;
                         in.nextNull();
                     }
                 } else if (hasValue) {
                     // Goes through Gson's Boolean adapter instead of nextBoolean.
-                    item.enabled = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                    item.enabled = gson.getAdapter(Boolean.class).read(in);
                 } else {
                     // A null enabled is consumed but leaves the current value as it is, while the
                     // other fields are set to null.

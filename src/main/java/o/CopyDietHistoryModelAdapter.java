@@ -67,7 +67,7 @@ public final class CopyDietHistoryModelAdapter extends TypeAdapter
                         if (isAfterNonNull) {
                             // The nested object is read with whatever adapter Gson has for
                             // ConsumablesItem, which consumes the whole nested value.
-                            that.consumablesItem = (ConsumablesItem) gson.getAdapter(ConsumablesItem.class)
+                            that.consumablesItem = gson.getAdapter(ConsumablesItem.class)
                                     .read(in);
                         } else {
                             that.consumablesItem = null;

@@ -72,7 +72,7 @@ public final class CreateAccountButtonTypeAdapter extends TypeAdapter implements
                     target.setLabel(null);
                 }
             } else if (__hasValue) {
-                target.setAction((Action) gson.getAdapter(Action.class).read(in));
+                target.setAction(gson.getAdapter(Action.class).read(in));
             } else {
                 // An explicit null clears the field rather than keeping the constructor value.
                 in.nextNull();

@@ -81,7 +81,7 @@ public final class CreateFoodVMAdapter extends TypeAdapter implements CallbackRe
                reader.skipValue();
             } else {
                if (hasValue) {
-                  listener.value = (CreateFoodFragmentVM)gson.getAdapter(CreateFoodFragmentVM.class).read(reader);
+                  listener.value = gson.getAdapter(CreateFoodFragmentVM.class).read(reader);
                   continue;
                }
 

@@ -84,7 +84,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ca
           if (hasNext) {
             CreateProfileFragmentVM readValue = ctx.getAdapter(CreateProfileFragmentVM.class).read(reader);
 
-            subclass.value = (CreateProfileFragmentVM) readValue;
+            subclass.value = readValue;
           } else {
             subclass.value = null;
 

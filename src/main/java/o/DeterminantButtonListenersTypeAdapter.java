@@ -76,7 +76,7 @@ public final class DeterminantButtonListenersTypeAdapter
                 {
                     // Delegates to whatever adapter this Gson instance has registered for
                     // TurboModel.DeterminantButtonListeners.
-                    __model.value = (com.selrevel.numi.onboarding.fragment.planoptions.model.TurboModel.DeterminantButtonListeners)__gson.getAdapter(TurboModel.DeterminantButtonListeners.class).read(in);
+                    __model.value = __gson.getAdapter(TurboModel.DeterminantButtonListeners.class).read(in);
                 } else
                 {
                     // An explicit JSON null clears whatever value the new listener held. nextNull

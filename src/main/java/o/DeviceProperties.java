@@ -132,7 +132,7 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
                 case 1737:
                     if (matched) {
                         // Unboxing cannot hit null, because JSON null never reaches this branch.
-                        instance.goalWeight = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        instance.goalWeight = gson.getAdapter(Float.class).read(in).floatValue();
                         continue;
                     }
                     // A JSON null leaves goalWeight at its current value instead of clearing it.
@@ -147,7 +147,7 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
                     break;
                 case 3186:
                     if (matched) {
-                        instance.currentWeight = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        instance.currentWeight = gson.getAdapter(Float.class).read(in).floatValue();
                         continue;
                     }
                     break;
@@ -160,7 +160,7 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
                     break;
                 case 4562:
                     if (matched) {
-                        instance.user_role = (Integer) gson.getAdapter(Integer.class).read(in);
+                        instance.user_role = gson.getAdapter(Integer.class).read(in);
                         continue;
                     }
                     instance.user_role = null;
@@ -188,7 +188,7 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
                     break;
                 case 5539:
                     if (matched) {
-                        instance.profile = (Profile) gson.getAdapter(Profile.class).read(in);
+                        instance.profile = gson.getAdapter(Profile.class).read(in);
                         continue;
                     }
                     instance.profile = null;
@@ -197,7 +197,7 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
                     if (matched) {
                         // JSON null is not stored here either, so numiLegacy keeps its constructed
                         // value when the input holds null.
-                        instance.numiLegacy = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.numiLegacy = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     }
                     break;
@@ -231,7 +231,7 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
                     break;
                 case 6563:
                     if (matched) {
-                        instance.startingWeight = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        instance.startingWeight = gson.getAdapter(Float.class).read(in).floatValue();
                         continue;
                     }
                     break;

@@ -60,7 +60,7 @@ public final class DeviceQuirks extends TypeAdapter implements CallbackRegistry2
             switch (_id) {
                 case 6330:
                     if (matched) {
-                        instance.value = (ItemDetailFragmentVM) gson.getAdapter(ItemDetailFragmentVM.class).read(in);
+                        instance.value = gson.getAdapter(ItemDetailFragmentVM.class).read(in);
                         continue;
                     }
                     instance.value = null;

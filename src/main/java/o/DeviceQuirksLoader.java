@@ -60,7 +60,7 @@ public final class DeviceQuirksLoader extends TypeAdapter implements CallbackReg
             switch (_id) {
                 case 6330:
                     if (matched) {
-                        instance.value = (ItemDetailFragmentVM) gson.getAdapter(ItemDetailFragmentVM.class).read(in);
+                        instance.value = gson.getAdapter(ItemDetailFragmentVM.class).read(in);
                         continue;
                     }
                     instance.value = null;

@@ -76,7 +76,7 @@ public final class DirectExecutor extends TypeAdapter implements CallbackRegistr
                 case 80:
                     if (matched) {
                         // Unboxing is safe, since JSON null takes the other path.
-                        instance.timeMillis = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                        instance.timeMillis = gson.getAdapter(Long.class).read(in).longValue();
                         continue;
                     }
                     // JSON null leaves timeMillis, started and paused untouched, while speed,
@@ -84,34 +84,34 @@ public final class DirectExecutor extends TypeAdapter implements CallbackRegistr
                     break;
                 case 198:
                     if (matched) {
-                        instance.speed = (Speed) gson.getAdapter(Speed.class).read(in);
+                        instance.speed = gson.getAdapter(Speed.class).read(in);
                         continue;
                     }
                     instance.speed = null;
                     break;
                 case 3852:
                     if (matched) {
-                        instance.started = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.started = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     }
                     break;
                 case 3993:
                     if (matched) {
-                        instance.endTimer = (Futures) gson.getAdapter(Futures.class).read(in);
+                        instance.endTimer = gson.getAdapter(Futures.class).read(in);
                         continue;
                     }
                     instance.endTimer = null;
                     break;
                 case 4219:
                     if (matched) {
-                        instance.startTimer = (Futures) gson.getAdapter(Futures.class).read(in);
+                        instance.startTimer = gson.getAdapter(Futures.class).read(in);
                         continue;
                     }
                     instance.startTimer = null;
                     break;
                 case 6369:
                     if (matched) {
-                        instance.paused = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.paused = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     }
                     break;

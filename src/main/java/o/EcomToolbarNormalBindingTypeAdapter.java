@@ -67,7 +67,7 @@ public final class EcomToolbarNormalBindingTypeAdapter extends TypeAdapter imple
                 jsonReader.skipValue();
             }
             else if (b) {
-                onClickListenerImpl1.value = (EcomToolbarNormalModel) gson.getAdapter(EcomToolbarNormalModel.class).read(jsonReader);
+                onClickListenerImpl1.value = gson.getAdapter(EcomToolbarNormalModel.class).read(jsonReader);
             }
             else {
                 onClickListenerImpl1.value = null;

@@ -70,7 +70,7 @@ public final class EditButtonTypeAdapter extends TypeAdapter implements Callback
                 if (id != 5201) {
                     reader.skipValue();
                 } else if (hasValue) {
-                    model.setAction((Action) gson.getAdapter(Action.class).read(reader));
+                    model.setAction(gson.getAdapter(Action.class).read(reader));
                 } else {
                     model.setAction(null);
                     reader.nextNull();

@@ -71,7 +71,7 @@ public final class EditCartClickListenerAdapter extends TypeAdapter implements C
                         reader.nextNull();
                         break;
                     }
-                    impl.value = (IEditCartClickListener) gson.getAdapter(IEditCartClickListener.class).read(reader);
+                    impl.value = gson.getAdapter(IEditCartClickListener.class).read(reader);
                     break;
                 // Unknown ids are skipped, so extra keys do not fail the read. A missing field
                 // keeps its constructor value.

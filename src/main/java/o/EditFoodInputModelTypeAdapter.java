@@ -143,7 +143,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     // A null for a Boolean flag is consumed and leaves the field unchanged rather
                     // than clearing it.
                     if (hasValue) {
-                        editFoodInputModel.isUpdatePreviousEntries = (Boolean) gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.isUpdatePreviousEntries = gson2.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -183,7 +183,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     }
                 case 1525:
                     if (hasValue) {
-                        editFoodInputModel.updateAll = (Boolean) gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.updateAll = gson2.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -228,7 +228,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     }
                 case 2384:
                     if (hasValue) {
-                        editFoodInputModel.isValueChanged = (Boolean) gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.isValueChanged = gson2.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -290,7 +290,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     }
                 case 4192:
                     if (hasValue) {
-                        editFoodInputModel.isFavorite = (Boolean) gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.isFavorite = gson2.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();

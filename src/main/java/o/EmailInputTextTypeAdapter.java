@@ -65,7 +65,7 @@ public final class EmailInputTextTypeAdapter extends TypeAdapter implements Call
                     if (hasValue) {
                         // continue bypasses the nextNull() below, which must run only for JSON
                         // nulls.
-                        emailInputText.setActionValue((ActionValue) gson.getAdapter(ActionValue.class).read(jsonReader));
+                        emailInputText.setActionValue(gson.getAdapter(ActionValue.class).read(jsonReader));
                         continue;
                     } else {
                         emailInputText.setActionValue(null);

@@ -133,13 +133,13 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
             boolean valid = reader.peek() != JsonToken.NULL;
             switch (token) {
                 case 5570:
-                    output.rank = valid ? (Integer) gson.getAdapter(Integer.class).read(reader) : null;
+                    output.rank = valid ? gson.getAdapter(Integer.class).read(reader) : null;
                     break;
                 case 5321:
-                    output.icon = valid ? (Icon) gson.getAdapter(Icon.class).read(reader) : null;
+                    output.icon = valid ? gson.getAdapter(Icon.class).read(reader) : null;
                     break;
                 case 3084:
-                    output.weight = valid ? (Float) gson.getAdapter(Float.class).read(reader) : null;
+                    output.weight = valid ? gson.getAdapter(Float.class).read(reader) : null;
                     break;
                 case 845:
                     // A JSON boolean is stored as "true" or "false"; nextString also accepts a
@@ -149,20 +149,20 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
                 case 4652:
                     // a null ratio leaves the primitive field unchanged
                     if (valid) {
-                        output.ratio = ((Float) gson.getAdapter(Float.class).read(reader)).floatValue();
+                        output.ratio = gson.getAdapter(Float.class).read(reader).floatValue();
                     }
                     break;
                 case 372:
-                    output.scale = valid ? (Float) gson.getAdapter(Float.class).read(reader) : null;
+                    output.scale = valid ? gson.getAdapter(Float.class).read(reader) : null;
                     break;
                 case 2889:
-                    output.ids = valid ? (List<Integer>) gson.getAdapter(new IntegerListTypeToken()).read(reader) : null;
+                    output.ids = valid ? gson.getAdapter(new IntegerListTypeToken()).read(reader) : null;
                     break;
                 case 6398:
-                    output.badge = valid ? (Icon) gson.getAdapter(Icon.class).read(reader) : null;
+                    output.badge = valid ? gson.getAdapter(Icon.class).read(reader) : null;
                     break;
                 case 3340:
-                    output.count = valid ? (Integer) gson.getAdapter(Integer.class).read(reader) : null;
+                    output.count = valid ? gson.getAdapter(Integer.class).read(reader) : null;
                     break;
                 case 3696:
                     // Same string rule as subtitle: booleans become their text and numbers are

@@ -108,7 +108,7 @@ public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter impl
                         break nullListener;
                     } else {
                         final TypeAdapter<ExistingAutoDeliveryModel.IOnClickListener> adapter = gson.getAdapter(ExistingAutoDeliveryModel.IOnClickListener.class);
-                        model.listener = (ExistingAutoDeliveryModel.IOnClickListener)adapter.read(jsonReader);
+                        model.listener = adapter.read(jsonReader);
                     }
                 }
                 else if (hasValue) {

@@ -54,7 +54,7 @@ public final class FilterImpl3TypeAdapter extends TypeAdapter implements Callbac
 
         // The new instance starts from its constructed defaults, and only fields present in the
         // input overwrite them.
-        LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl3 o = (LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl3) new LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl3();
+        LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl3 o = new LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl3();
 
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
@@ -67,7 +67,7 @@ public final class FilterImpl3TypeAdapter extends TypeAdapter implements Callbac
             switch(i){
                 case 6330:
                     if(notNull) {
-                        o.value = (CommonFilterWithMultiSelectListener) gson.getAdapter(CommonFilterWithMultiSelectListener.class).read(reader);
+                        o.value = gson.getAdapter(CommonFilterWithMultiSelectListener.class).read(reader);
                     } else {
                         o.value = null;
                         reader.nextNull();

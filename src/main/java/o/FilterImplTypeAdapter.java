@@ -54,7 +54,7 @@ public final class FilterImplTypeAdapter extends TypeAdapter implements Callback
 
         // The new instance starts from its constructed defaults, and only fields present in the
         // input overwrite them.
-        LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl o = (LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl) new LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl();
+        LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl o = new LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl();
 
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
@@ -67,7 +67,7 @@ public final class FilterImplTypeAdapter extends TypeAdapter implements Callback
             switch(i){
                 case 6330:
                     if(notNull) {
-                        o.value = (CommonFilterWithMultiSelectListener) gson.getAdapter(CommonFilterWithMultiSelectListener.class).read(reader);
+                        o.value = gson.getAdapter(CommonFilterWithMultiSelectListener.class).read(reader);
                     } else {
                         o.value = null;
                         reader.nextNull();

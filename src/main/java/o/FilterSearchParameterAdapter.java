@@ -46,12 +46,12 @@ public final class FilterSearchParameterAdapter extends TypeAdapter implements C
         if (filterSearchParameter != filterSearchParameter.foodType) {
             nameWriter.writeFieldName(jsonWriter, 3931);
             final Object foodType = filterSearchParameter.foodType;
-            TypeAdapterResolver.getAdapter(gson, (Class<Object>)Object.class, foodType).write(jsonWriter, foodType);
+            TypeAdapterResolver.getAdapter(gson, Object.class, foodType).write(jsonWriter, foodType);
         }
         if (filterSearchParameter != filterSearchParameter.mealOccasionName) {
             nameWriter.writeFieldName(jsonWriter, 3540);
             final Object mealOccasionName = filterSearchParameter.mealOccasionName;
-            TypeAdapterResolver.getAdapter(gson, (Class<Object>)Object.class, mealOccasionName).write(jsonWriter, mealOccasionName);
+            TypeAdapterResolver.getAdapter(gson, Object.class, mealOccasionName).write(jsonWriter, mealOccasionName);
         }
         if ((Object)filterSearchParameter != filterSearchParameter.name) {
             nameWriter.writeFieldName(jsonWriter, 1080);

@@ -74,7 +74,7 @@ final public  Object read(JsonReader in)
         boolean isNotNull = in.peek() != JsonToken.NULL;
         if (key == 6330) {
                                                     if (isNotNull) {
-    entity.value = (FilterToolbarModel) gson.getAdapter(FilterToolbarModel.class).read(in);
+    entity.value = gson.getAdapter(FilterToolbarModel.class).read(in);
     } else {
     entity.value = null;
     in.nextNull();

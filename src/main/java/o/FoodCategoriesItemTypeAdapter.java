@@ -87,7 +87,7 @@ public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements 
                                 in.skipValue();
                                 continue;
                             } else if (isReflective) {
-                                item.value = ((Float) gson2.getAdapter(Float.class).read(in)).floatValue();
+                                item.value = gson2.getAdapter(Float.class).read(in).floatValue();
                                 continue;
                             }
                         } else if (isReflective) {

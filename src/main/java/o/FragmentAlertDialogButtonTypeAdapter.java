@@ -49,7 +49,7 @@ public final class FragmentAlertDialogButtonTypeAdapter extends TypeAdapter impl
       return null;
     }
 
-    FragmentAlertDialogButtonOrangeRoundedBindingImpl instance = (FragmentAlertDialogButtonOrangeRoundedBindingImpl) new FragmentAlertDialogButtonOrangeRoundedBindingImpl();
+    FragmentAlertDialogButtonOrangeRoundedBindingImpl instance = new FragmentAlertDialogButtonOrangeRoundedBindingImpl();
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;

@@ -201,7 +201,7 @@ public final class GiftCardModelTypeAdapter extends TypeAdapter
           if (propertyIdExpectsAValue) {
             // The null branch handles JSON null, so the adapter sees only non-null tokens. A
             // quoted "true" is accepted as well.
-            final java.lang.Boolean giftCardListVisibility = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+            final java.lang.Boolean giftCardListVisibility = gson.getAdapter(Boolean.class).read(reader);
             model.giftCardListVisibility = giftCardListVisibility;
             continue;
           }

@@ -63,7 +63,7 @@ public final class HeaderClickAdapter extends TypeAdapter implements CallbackReg
                     jsonReader.skipValue();
                 } else {
                     if (isNextNotNull) {
-                        SettingsFragmentVM delegate = (SettingsFragmentVM) gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
+                        SettingsFragmentVM delegate = gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
                         obj2.value = delegate;
                     } else {
                         obj2.value = null;

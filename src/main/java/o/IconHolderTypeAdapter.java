@@ -76,7 +76,7 @@ public final class IconHolderTypeAdapter extends TypeAdapter implements Callback
       switch (fieldId) {
         case 5321: {
           if (notNull) {
-            dest.webView = (WebView) gson.getAdapter(WebView.class).read(in);
+            dest.webView = gson.getAdapter(WebView.class).read(in);
           } else {
             // A JSON null member sets the field to null explicitly and consumes the token.
             dest.webView = null;
@@ -85,7 +85,7 @@ public final class IconHolderTypeAdapter extends TypeAdapter implements Callback
         }
         break;        case 3696: {
           if (notNull) {
-            dest.layout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(in);
+            dest.layout = gson.getAdapter(ConstraintLayout.class).read(in);
           } else {
             dest.layout = null;
             in.nextNull();

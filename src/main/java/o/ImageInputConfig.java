@@ -293,7 +293,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 }
             } else if (fieldId == 5575) {
                 if (i != 0) {
-                    food.nutrients = (Nutrients) gson.getAdapter(Nutrients.class).read(reader);
+                    food.nutrients = gson.getAdapter(Nutrients.class).read(reader);
                 } else {
                     food.nutrients = null;
                     reader.nextNull();
@@ -302,7 +302,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 if (i != 0) {
                     // Unboxing cannot hit a null here, because the JSON-null case is taken by the
                     // else branch before the adapter runs.
-                    food.averageRating = ((Float) gson.getAdapter(Float.class).read(reader)).floatValue();
+                    food.averageRating = gson.getAdapter(Float.class).read(reader).floatValue();
                 } else {
                     reader.nextNull();
                 }
@@ -310,7 +310,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 if (i != 0) {
                     // Same pattern as averageRating. A JSON null leaves sale_price at its
                     // constructed value.
-                    food.sale_price = ((Double) gson.getAdapter(Double.class).read(reader)).doubleValue();
+                    food.sale_price = gson.getAdapter(Double.class).read(reader).doubleValue();
                 } else {
                     reader.nextNull();
                 }
@@ -341,7 +341,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 }
             } else if (fieldId == 5867) {
                 if (i != 0) {
-                    food.textElements = (TextElements) gson.getAdapter(TextElements.class).read(reader);
+                    food.textElements = gson.getAdapter(TextElements.class).read(reader);
                 } else {
                     food.textElements = null;
                     reader.nextNull();
@@ -355,7 +355,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 }
             } else if (fieldId == 4109) {
                 if (i != 0) {
-                    food.images = (Images) gson.getAdapter(Images.class).read(reader);
+                    food.images = gson.getAdapter(Images.class).read(reader);
                 } else {
                     food.images = null;
                     reader.nextNull();
@@ -372,7 +372,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 }
             } else if (fieldId == 1053) {
                 if (i != 0) {
-                    food.listPrice = ((Double) gson.getAdapter(Double.class).read(reader)).doubleValue();
+                    food.listPrice = gson.getAdapter(Double.class).read(reader).doubleValue();
                 } else {
                     reader.nextNull();
                 }

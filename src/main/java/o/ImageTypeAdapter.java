@@ -104,7 +104,7 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
                                     TypeAdapter adapter = gsonObj.getAdapter(com.selrevel.numi.framework.models.response.avatar.Versions.class);
                                     Object obj = adapter.read(jsonreader);
                                     Versions v = (Versions) obj;
-                                    image.versions = (Versions)v;
+                                    image.versions = v;
                                     continue;
                                 }
                                 image.versions = null;

@@ -37,11 +37,11 @@ public final class ImmediateFuture$ImmediateFailedScheduledFuture extends TypeAd
         jsonWriter.beginObject();
         if ((Object)scheduledStreamState != scheduledStreamState.stream) {
             fieldNameWriter.writeFieldName(jsonWriter, 4153);
-            TypeAdapterResolver.getAdapter(gson, (Class<InputStream>)InputStream.class, scheduledStreamState.stream).write(jsonWriter, scheduledStreamState.stream);
+            TypeAdapterResolver.getAdapter(gson, InputStream.class, scheduledStreamState.stream).write(jsonWriter, scheduledStreamState.stream);
         }
         if ((Object)scheduledStreamState != scheduledStreamState.cases) {
             fieldNameWriter.writeFieldName(jsonWriter, 5214);
-            TypeAdapterResolver.getAdapter(gson, (Class<ExtraUseCases>)ExtraUseCases.class, scheduledStreamState.cases).write(jsonWriter, scheduledStreamState.cases);
+            TypeAdapterResolver.getAdapter(gson, ExtraUseCases.class, scheduledStreamState.cases).write(jsonWriter, scheduledStreamState.cases);
         }
         jsonWriter.endObject();
     }
@@ -71,14 +71,14 @@ public final class ImmediateFuture$ImmediateFailedScheduledFuture extends TypeAd
                 }
                 case 5517:
                     if (b) {
-                        scheduledStreamState.stream = (InputStream)gson.getAdapter(InputStream.class).read(jsonReader);
+                        scheduledStreamState.stream = gson.getAdapter(InputStream.class).read(jsonReader);
                         continue;
                     }
                     scheduledStreamState.stream = null;
                     break;
                 case 4479:
                     if (b) {
-                        scheduledStreamState.cases = (ExtraUseCases)gson.getAdapter(ExtraUseCases.class).read(jsonReader);
+                        scheduledStreamState.cases = gson.getAdapter(ExtraUseCases.class).read(jsonReader);
                         continue;
                     }
                     scheduledStreamState.cases = null;

@@ -41,7 +41,7 @@ public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter
         jsonWriter.value(Integer.valueOf(futureListState.count));
         if (futureListState != futureListState.head) {
             fieldNameWriter.writeFieldName(jsonWriter, 6363);
-            TypeAdapterResolver.getAdapter(gson, (Class<FutureListState>)FutureListState.class, futureListState.head).write(jsonWriter, futureListState.head);
+            TypeAdapterResolver.getAdapter(gson, FutureListState.class, futureListState.head).write(jsonWriter, futureListState.head);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 6635);
         jsonWriter.value(futureListState.enabled);
@@ -49,7 +49,7 @@ public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter
         jsonWriter.value(Integer.valueOf(futureListState.flags));
         if (futureListState != futureListState.tail) {
             fieldNameWriter.writeFieldName(jsonWriter, 1880);
-            TypeAdapterResolver.getAdapter(gson, (Class<FutureListState>)FutureListState.class, futureListState.tail).write(jsonWriter, futureListState.tail);
+            TypeAdapterResolver.getAdapter(gson, FutureListState.class, futureListState.tail).write(jsonWriter, futureListState.tail);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 2544);
         jsonWriter.value(futureListState.ready);
@@ -81,14 +81,14 @@ public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter
                 // leaves the value the new instance holds.
                 case 5763:
                     if (b) {
-                        futureListState.ready = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        futureListState.ready = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 // A JSON null sets tail to null, and nextNull below then consumes the token.
                 case 5607:
                     if (b) {
-                        futureListState.tail = (FutureListState)gson.getAdapter(FutureListState.class).read(jsonReader);
+                        futureListState.tail = gson.getAdapter(FutureListState.class).read(jsonReader);
                         continue;
                     }
                     futureListState.tail = null;
@@ -109,7 +109,7 @@ public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter
                     break;
                 case 3326:
                     if (b) {
-                        futureListState.head = (FutureListState)gson.getAdapter(FutureListState.class).read(jsonReader);
+                        futureListState.head = gson.getAdapter(FutureListState.class).read(jsonReader);
                         continue;
                     }
                     futureListState.head = null;
@@ -129,13 +129,13 @@ public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter
                     break;
                 case 2158:
                     if (b) {
-                        futureListState.enabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        futureListState.enabled = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 case 515:
                     if (b) {
-                        futureListState.bytes = (byte[])gson.getAdapter(byte[].class).read(jsonReader);
+                        futureListState.bytes = gson.getAdapter(byte[].class).read(jsonReader);
                         continue;
                     }
                     futureListState.bytes = null;

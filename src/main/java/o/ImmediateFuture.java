@@ -42,11 +42,11 @@ public final class ImmediateFuture extends TypeAdapter implements CallbackRegist
         jsonWriter.value(futureRecord.enabled);
         if ((Object)futureRecord != futureRecord.inflater) {
             fieldNameWriter.writeFieldName(jsonWriter, 1862);
-            TypeAdapterResolver.getAdapter(gson, (Class<Inflater>)Inflater.class, futureRecord.inflater).write(jsonWriter, futureRecord.inflater);
+            TypeAdapterResolver.getAdapter(gson, Inflater.class, futureRecord.inflater).write(jsonWriter, futureRecord.inflater);
         }
         if ((Object)futureRecord != futureRecord.source) {
             fieldNameWriter.writeFieldName(jsonWriter, 4518);
-            TypeAdapterResolver.getAdapter(gson, (Class<RecordSource>)RecordSource.class, futureRecord.source).write(jsonWriter, futureRecord.source);
+            TypeAdapterResolver.getAdapter(gson, RecordSource.class, futureRecord.source).write(jsonWriter, futureRecord.source);
         }
         jsonWriter.endObject();
     }
@@ -92,20 +92,20 @@ public final class ImmediateFuture extends TypeAdapter implements CallbackRegist
                     break;
                 case 3852:
                     if (b) {
-                        futureRecord.enabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        futureRecord.enabled = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 case 470:
                     if (b) {
-                        futureRecord.inflater = (Inflater)gson.getAdapter(Inflater.class).read(jsonReader);
+                        futureRecord.inflater = gson.getAdapter(Inflater.class).read(jsonReader);
                         continue;
                     }
                     futureRecord.inflater = null;
                     break;
                 case 229:
                     if (b) {
-                        futureRecord.source = (RecordSource)gson.getAdapter(RecordSource.class).read(jsonReader);
+                        futureRecord.source = gson.getAdapter(RecordSource.class).read(jsonReader);
                         continue;
                     }
                     futureRecord.source = null;

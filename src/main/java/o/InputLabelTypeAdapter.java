@@ -53,7 +53,7 @@ public final class InputLabelTypeAdapter extends TypeAdapter implements Callback
         }
 
         // The new instance keeps its constructed defaults for any field absent from the input.
-        InputLabelBindingImpl.OnClickListenerImpl o = (InputLabelBindingImpl.OnClickListenerImpl) new InputLabelBindingImpl.OnClickListenerImpl();
+        InputLabelBindingImpl.OnClickListenerImpl o = new InputLabelBindingImpl.OnClickListenerImpl();
 
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
@@ -66,7 +66,7 @@ public final class InputLabelTypeAdapter extends TypeAdapter implements Callback
             switch(i){
                 case 6330:
                     if(notNull) {
-                        o.value = (CustomInputLabel.IInputLabelClickListener) gson.getAdapter(CustomInputLabel.IInputLabelClickListener.class).read(reader);
+                        o.value = gson.getAdapter(CustomInputLabel.IInputLabelClickListener.class).read(reader);
                     } else {
                         o.value = null;
                         reader.nextNull();

@@ -54,7 +54,7 @@ public final class InputModelForCopyMealAdapter extends TypeAdapter
                         if (isAfterNonNull) {
                             // This is delegated to Gson's adapter for ConsumablesItem, which
                             // consumes the whole nested object.
-                            that.selectedConsumableItem = (ConsumablesItem) gson
+                            that.selectedConsumableItem = gson
                                     .getAdapter(ConsumablesItem.class)
                                     .read(in);
                         } else {

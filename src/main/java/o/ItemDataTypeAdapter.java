@@ -86,7 +86,7 @@ public final class ItemDataTypeAdapter extends TypeAdapter
         }
         case 5002: {
           if (isNotNull) {
-            item.options = (List<ItemOption>) gson.getAdapter(new ItemOptionListTypeToken()).read(reader);
+            item.options = gson.getAdapter(new ItemOptionListTypeToken()).read(reader);
             continue;
           } else {
             item.options = null;

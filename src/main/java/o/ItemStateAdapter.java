@@ -70,13 +70,13 @@ public final class ItemStateAdapter extends TypeAdapter<ItemState> implements Ca
             boolean present = reader.peek() != JsonToken.NULL;
             if (tag == 3696) {
                 if (present) {
-                    result.details = (ItemState.Details) gson.getAdapter(ItemState.Details.class).read(reader);
+                    result.details = gson.getAdapter(ItemState.Details.class).read(reader);
                     continue;
                 }
                 result.details = null;
             } else if (tag == 5321) {
                 if (present) {
-                    result.socketFactory = (SSLSocketFactory) gson.getAdapter(SSLSocketFactory.class).read(reader);
+                    result.socketFactory = gson.getAdapter(SSLSocketFactory.class).read(reader);
                     continue;
                 }
                 result.socketFactory = null;

@@ -92,7 +92,7 @@ public final class ItemTransformTypeAdapter extends TypeAdapter implements Callb
             switch (__fieldId) {
                 case 3696:
                     if (__hasValue) {
-                        target.offsetX = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        target.offsetX = gson.getAdapter(Float.class).read(in).floatValue();
                         break;
                     }
                     // A null number is consumed but leaves the float unchanged. Null strings and a
@@ -101,28 +101,28 @@ public final class ItemTransformTypeAdapter extends TypeAdapter implements Callb
                     break;
                 case 5321:
                     if (__hasValue) {
-                        target.offsetY = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        target.offsetY = gson.getAdapter(Float.class).read(in).floatValue();
                         break;
                     }
                     in.nextNull();
                     break;
                 case 845:
                     if (__hasValue) {
-                        target.scaleX = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        target.scaleX = gson.getAdapter(Float.class).read(in).floatValue();
                         break;
                     }
                     in.nextNull();
                     break;
                 case 3084:
                     if (__hasValue) {
-                        target.scaleY = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        target.scaleY = gson.getAdapter(Float.class).read(in).floatValue();
                         break;
                     }
                     in.nextNull();
                     break;
                 case 6398:
                     if (__hasValue) {
-                        target.rotation = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        target.rotation = gson.getAdapter(Float.class).read(in).floatValue();
                         break;
                     }
                     in.nextNull();
@@ -151,7 +151,7 @@ public final class ItemTransformTypeAdapter extends TypeAdapter implements Callb
                     }
                 case 5570:
                     if (__hasValue) {
-                        target.icon = (ImageResource) gson.getAdapter(ImageResource.class).read(in);
+                        target.icon = gson.getAdapter(ImageResource.class).read(in);
                         break;
                     } else {
                         in.nextNull();
@@ -160,7 +160,7 @@ public final class ItemTransformTypeAdapter extends TypeAdapter implements Callb
                     }
                 case 2889:
                     if (__hasValue) {
-                        target.visible = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        target.visible = gson.getAdapter(Boolean.class).read(in);
                         break;
                     }
                     // A null boolean leaves the current value in place.
@@ -168,7 +168,7 @@ public final class ItemTransformTypeAdapter extends TypeAdapter implements Callb
                     break;
                 case 4652:
                     if (__hasValue) {
-                        target.enabled = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        target.enabled = gson.getAdapter(Boolean.class).read(in);
                         break;
                     }
                     in.nextNull();

@@ -111,7 +111,7 @@ public final class ItemViewBindingAdapter extends TypeAdapter implements Callbac
                switch(fieldId) {
                case 845:
                   if (hasValue) {
-                     o.titleView = (TextView)gson.getAdapter(TextView.class).read(reader);
+                     o.titleView = gson.getAdapter(TextView.class).read(reader);
                      // The adapter has consumed the value, so go straight to the next name.
                      continue;
                   }
@@ -119,35 +119,35 @@ public final class ItemViewBindingAdapter extends TypeAdapter implements Callbac
                   break readNull;
                case 3084:
                   if (hasValue) {
-                     o.subtitleView = (TextView)gson.getAdapter(TextView.class).read(reader);
+                     o.subtitleView = gson.getAdapter(TextView.class).read(reader);
                      continue;
                   }
                   o.subtitleView = null;
                   break readNull;
                case 3340:
                   if (hasValue) {
-                     o.actionView = (TextView)gson.getAdapter(TextView.class).read(reader);
+                     o.actionView = gson.getAdapter(TextView.class).read(reader);
                      continue;
                   }
                   o.actionView = null;
                   break readNull;
                case 3696:
                   if (hasValue) {
-                     o.rootLayout = (ConstraintLayout)gson.getAdapter(ConstraintLayout.class).read(reader);
+                     o.rootLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
                      continue;
                   }
                   o.rootLayout = null;
                   break readNull;
                case 5321:
                   if (hasValue) {
-                     o.contentLayout = (LinearLayout)gson.getAdapter(LinearLayout.class).read(reader);
+                     o.contentLayout = gson.getAdapter(LinearLayout.class).read(reader);
                      continue;
                   }
                   o.contentLayout = null;
                   break readNull;
                case 6398:
                   if (hasValue) {
-                     o.iconLayout = (LinearLayout)gson.getAdapter(LinearLayout.class).read(reader);
+                     o.iconLayout = gson.getAdapter(LinearLayout.class).read(reader);
                      continue;
                   }
                   o.iconLayout = null;

@@ -58,7 +58,7 @@ public final class JournalClickListener3Adapter extends TypeAdapter implements C
                 in.skipValue();
             } else if (notNull)
             {
-                listenerImpl3.value = (JournalToolBarUI.IJournalToolBarClickListeners) this.gson.getAdapter(JournalToolBarUI.IJournalToolBarClickListeners.class).read(in);
+                listenerImpl3.value = this.gson.getAdapter(JournalToolBarUI.IJournalToolBarClickListeners.class).read(in);
             } else
             {
                 listenerImpl3.value = null;

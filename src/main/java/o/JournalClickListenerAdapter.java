@@ -59,7 +59,7 @@ public final class JournalClickListenerAdapter extends TypeAdapter implements Ca
                 in.skipValue();
             } else if (notNull)
             {
-                listenerImpl.value = (JournalToolBarUI.IJournalToolBarClickListeners) this.gson.getAdapter(JournalToolBarUI.IJournalToolBarClickListeners.class).read(in);
+                listenerImpl.value = this.gson.getAdapter(JournalToolBarUI.IJournalToolBarClickListeners.class).read(in);
             } else
             {
                 listenerImpl.value = null;

@@ -62,7 +62,7 @@ public final class JournalToolBarTypeAdapter extends TypeAdapter implements Call
             switch (readName) {
                 case 6330:
                     if (hasValue) {
-                        onClickListenerImpl2.value = (JournalToolBarUI.IJournalToolBarClickListeners) gson.getAdapter(JournalToolBarUI.IJournalToolBarClickListeners.class).read(objectReader);
+                        onClickListenerImpl2.value = gson.getAdapter(JournalToolBarUI.IJournalToolBarClickListeners.class).read(objectReader);
                         break;
                     } else {
                         // An explicit null clears value. The null token still has to be consumed

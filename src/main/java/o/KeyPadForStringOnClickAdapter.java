@@ -67,7 +67,7 @@ public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements 
                 // endObject.
                 jsonReader.skipValue();
             } else if (z) {
-                onClickListenerImpl.value = (KeyPadForStringFragmentVM) gson2.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
+                onClickListenerImpl.value = gson2.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
             } else {
                 // An explicit JSON null clears the field, and nextNull still has to consume the
                 // token.

@@ -69,7 +69,7 @@ public final class KeyPadForStringOnClickTypeAdapter extends TypeAdapter impleme
           // An explicit JSON null clears value, and nextNull must consume it to keep the reader
           // aligned.
           if (jsonNotNull) {
-            binding.value = (KeyPadForStringFragmentVM) gson.getAdapter(KeyPadForStringFragmentVM.class).read(in);
+            binding.value = gson.getAdapter(KeyPadForStringFragmentVM.class).read(in);
             break;
           }
           binding.value = null;

@@ -39,7 +39,7 @@ public final class LayoutMultipleLogTypeAdapter extends TypeAdapter implements C
         // field is still written through the adapter lookup.
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
-            TypeAdapterResolver.getAdapter(gson, (Class<CommonMultiSelectListener>)CommonMultiSelectListener.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
+            TypeAdapterResolver.getAdapter(gson, CommonMultiSelectListener.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
         }
         jsonWriter.endObject();
     }
@@ -67,7 +67,7 @@ public final class LayoutMultipleLogTypeAdapter extends TypeAdapter implements C
                 continue;
             }
             if (b) {
-                onClickListenerImpl2.value = (CommonMultiSelectListener)gson.getAdapter(CommonMultiSelectListener.class).read(jsonReader);
+                onClickListenerImpl2.value = gson.getAdapter(CommonMultiSelectListener.class).read(jsonReader);
                 continue;
             }
             onClickListenerImpl2.value = null;

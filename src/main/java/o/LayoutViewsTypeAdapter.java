@@ -122,7 +122,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
             switch (fieldId) {
                 case 372:
                     if (hasValue) {
-                        views.fourthTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                        views.fourthTextView = gson.getAdapter(TextView.class).read(jsonReader);
                         break;
                     } else {
                         views.fourthTextView = null;
@@ -131,7 +131,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 845:
                     if (hasValue) {
-                        views.secondTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                        views.secondTextView = gson.getAdapter(TextView.class).read(jsonReader);
                         break;
                     } else {
                         views.secondTextView = null;
@@ -140,7 +140,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 2889:
                     if (hasValue) {
-                        views.fifthTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                        views.fifthTextView = gson.getAdapter(TextView.class).read(jsonReader);
                         break;
                     } else {
                         views.fifthTextView = null;
@@ -149,7 +149,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 3084:
                     if (hasValue) {
-                        views.button = (AppCompatButton) gson.getAdapter(AppCompatButton.class).read(jsonReader);
+                        views.button = gson.getAdapter(AppCompatButton.class).read(jsonReader);
                         break;
                     } else {
                         views.button = null;
@@ -158,7 +158,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 3340:
                     if (hasValue) {
-                        views.thirdTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                        views.thirdTextView = gson.getAdapter(TextView.class).read(jsonReader);
                         break;
                     } else {
                         views.thirdTextView = null;
@@ -167,7 +167,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 3696:
                     if (hasValue) {
-                        views.rootLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                        views.rootLayout = gson.getAdapter(ConstraintLayout.class).read(jsonReader);
                         break;
                     } else {
                         views.rootLayout = null;
@@ -176,7 +176,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 5321:
                     if (hasValue) {
-                        views.firstTextView = (TextView) gson.getAdapter(TextView.class).read(jsonReader);
+                        views.firstTextView = gson.getAdapter(TextView.class).read(jsonReader);
                         break;
                     } else {
                         views.firstTextView = null;
@@ -185,7 +185,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 5570:
                     if (hasValue) {
-                        views.secondEditText = (EditText) gson.getAdapter(EditText.class).read(jsonReader);
+                        views.secondEditText = gson.getAdapter(EditText.class).read(jsonReader);
                         break;
                     } else {
                         views.secondEditText = null;
@@ -194,7 +194,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
                     }
                 case 6398:
                     if (hasValue) {
-                        views.firstEditText = (EditText) gson.getAdapter(EditText.class).read(jsonReader);
+                        views.firstEditText = gson.getAdapter(EditText.class).read(jsonReader);
                         break;
                     } else {
                         views.firstEditText = null;

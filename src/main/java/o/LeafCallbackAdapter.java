@@ -71,7 +71,7 @@ public final class LeafCallbackAdapter extends TypeAdapter implements CallbackRe
                 // Only id 6330 fills the listener. If the id repeats, the last value wins.
                 case 6330: {
                     if(notNull) {
-                        holder.value = (LeafToolbarModell.IWebCallBacklistener)gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(reader);
+                        holder.value = gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(reader);
                         break;
                     }
 

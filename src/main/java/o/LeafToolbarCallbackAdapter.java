@@ -71,7 +71,7 @@ public final class LeafToolbarCallbackAdapter extends TypeAdapter implements Cal
                         reader.nextNull();
                         break;
                     }
-                    impl.value = (LeafToolbarModell.IWebCallBacklistener) gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(reader);
+                    impl.value = gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(reader);
                     break;
                 // Unknown ids are skipped, so extra keys do not fail the read. A missing field
                 // keeps its constructor value.

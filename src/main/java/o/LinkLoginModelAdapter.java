@@ -92,7 +92,7 @@ public final class LinkLoginModelAdapter extends TypeAdapter implements Callback
             switch (id) {
                 case 490: {
                     if (hasValue) {
-                        linkLoginModel.isLogFoodPageFlow = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isLogFoodPageFlow = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     // A null flag leaves the field as the constructor set it and falls through to
@@ -116,21 +116,21 @@ public final class LinkLoginModelAdapter extends TypeAdapter implements Callback
                 }
                 case 2935: {
                     if (hasValue) {
-                        linkLoginModel.isOrderHistoryPageFlow = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isOrderHistoryPageFlow = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 3862: {
                     if (hasValue) {
-                        linkLoginModel.isFromShopPlanHome = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isFromShopPlanHome = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 4133: {
                     if (hasValue) {
-                        linkLoginModel.gaLabelOrigin = (LinkLoginModel.GA_LINK_ACCOUNT_ATTR)gson.getAdapter(LinkLoginModel.GA_LINK_ACCOUNT_ATTR.class).read(jsonReader);
+                        linkLoginModel.gaLabelOrigin = gson.getAdapter(LinkLoginModel.GA_LINK_ACCOUNT_ATTR.class).read(jsonReader);
                         continue;
                     }
                     // Unlike the flags, a null here clears the field explicitly.
@@ -139,21 +139,21 @@ public final class LinkLoginModelAdapter extends TypeAdapter implements Callback
                 }
                 case 4587: {
                     if (hasValue) {
-                        linkLoginModel.isFromOnBoarding = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isFromOnBoarding = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 5179: {
                     if (hasValue) {
-                        linkLoginModel.isSettingsRestart = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isSettingsRestart = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 5685: {
                     if (hasValue) {
-                        linkLoginModel.isFavoritee = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isFavoritee = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
@@ -170,28 +170,28 @@ public final class LinkLoginModelAdapter extends TypeAdapter implements Callback
                 }
                 case 5793: {
                     if (hasValue) {
-                        linkLoginModel.isReturnToCalledFlow = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isReturnToCalledFlow = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 6027: {
                     if (hasValue) {
-                        linkLoginModel.isFromSettings = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isFromSettings = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 6185: {
                     if (hasValue) {
-                        linkLoginModel.isFromRateCard = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isFromRateCard = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 6290: {
                     if (hasValue) {
-                        linkLoginModel.isReturnToShop = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        linkLoginModel.isReturnToShop = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;

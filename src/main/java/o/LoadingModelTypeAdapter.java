@@ -91,7 +91,7 @@ public final class LoadingModelTypeAdapter extends TypeAdapter implements Callba
 					}
 				}
 				else if (hasValue) {
-					model.loadingDrawable = (Drawable)gson.getAdapter(Drawable.class).read(reader);
+					model.loadingDrawable = gson.getAdapter(Drawable.class).read(reader);
 				}
 				else {
 					model.loadingDrawable = null;

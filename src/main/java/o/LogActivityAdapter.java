@@ -42,7 +42,7 @@ public final class LogActivityAdapter extends TypeAdapter implements CallbackReg
         if ((Object) listener != listener.value) {
             writer.writeFieldName(out, 4189);
             DetailedLogActivityFragmentVM object = listener.value;
-            ((TypeAdapter) TypeAdapterResolver.getAdapter(gson, DetailedLogActivityFragmentVM.class, object)).write(out, object);
+            TypeAdapterResolver.getAdapter(gson, DetailedLogActivityFragmentVM.class, object).write(out, object);
         }
         out.endObject();
     }

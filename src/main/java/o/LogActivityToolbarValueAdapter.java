@@ -68,7 +68,7 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
                 // Unknown keys are skipped so extra fields in the input do not break reading.
                 jsonReader.skipValue();
             } else if (z) {
-                onClickListenerImpl3.value = (LogActivityToolBarModel.ICallBackSearchListener) gson2.getAdapter(LogActivityToolBarModel.ICallBackSearchListener.class).read(jsonReader);
+                onClickListenerImpl3.value = gson2.getAdapter(LogActivityToolBarModel.ICallBackSearchListener.class).read(jsonReader);
             } else {
                 onClickListenerImpl3.value = null;
                 // Since no adapter runs for a JSON null, the null token has to be consumed here to

@@ -75,7 +75,7 @@ public final class LogFoodModelAdapter extends TypeAdapter
                 switch (fieldId) {
                     case 2333:
                         if (isAfterNonNull) {
-                            that.listener = (ILogFoodModelListener) gson.getAdapter(ILogFoodModelListener.class).read(in);
+                            that.listener = gson.getAdapter(ILogFoodModelListener.class).read(in);
                         } else {
                             that.listener = null;
                             in.nextNull();
@@ -86,7 +86,7 @@ public final class LogFoodModelAdapter extends TypeAdapter
                             // This reads through Gson's Boolean adapter. On an explicit null, the
                             // case below only consumes the token and showSearchAll keeps the value
                             // the new model started with.
-                            that.showSearchAll = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                            that.showSearchAll = gson.getAdapter(Boolean.class).read(in);
                         } else {
                             in.nextNull();
                         }
@@ -94,7 +94,7 @@ public final class LogFoodModelAdapter extends TypeAdapter
                     case 5196:
                         if (isAfterNonNull) {
                             // showMultiSelect follows the same null rule as showSearchAll.
-                            that.showMultiSelect = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                            that.showMultiSelect = gson.getAdapter(Boolean.class).read(in);
                         } else {
                             in.nextNull();
                         }

@@ -76,7 +76,7 @@ public final class LogWeightReminderAdapter extends TypeAdapter implements Callb
             }
 
             if (hasValue) {
-               o.value = (LogWeightReminderModel)gson.getAdapter(LogWeightReminderModel.class).read(reader);
+               o.value = gson.getAdapter(LogWeightReminderModel.class).read(reader);
                continue;
             }
 

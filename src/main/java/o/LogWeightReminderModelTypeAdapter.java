@@ -97,7 +97,7 @@ public final class LogWeightReminderModelTypeAdapter extends TypeAdapter impleme
                         break;
                     } else {
                         TypeAdapter<Button> adapter = gson.getAdapter(Button.class);
-                        model.daysButton = (Button) adapter.read(in);
+                        model.daysButton = adapter.read(in);
                         continue;
                     }
                 case 885:
@@ -116,7 +116,7 @@ public final class LogWeightReminderModelTypeAdapter extends TypeAdapter impleme
                         break;
                     } else {
                         TypeAdapter<ILogWeightReminder> adapter2 = gson.getAdapter(ILogWeightReminder.class);
-                        model.iLogWeightReminder = (ILogWeightReminder) adapter2.read(in);
+                        model.iLogWeightReminder = adapter2.read(in);
                         continue;
                     }
                 case 2047:

@@ -64,7 +64,7 @@ public final class LoginOnCheckedChangeListenerImplTypeAdapter extends TypeAdapt
             if (__fieldId != 6330) {
                 in.skipValue();
             } else if (__hasValue) {
-                target.value = (SelrevelLoginFragmentVM) gson.getAdapter(SelrevelLoginFragmentVM.class).read(in);
+                target.value = gson.getAdapter(SelrevelLoginFragmentVM.class).read(in);
             } else {
                 // The peek already saw NULL, so nextNull cannot throw after the field is cleared.
                 target.value = null;

@@ -113,7 +113,7 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
             switch (fieldId) {
                 case 712:
                     if (hasValue) {
-                        obj.activity = (Activity) gson.getAdapter(Activity.class).read(in);
+                        obj.activity = gson.getAdapter(Activity.class).read(in);
                         break;
                     } else {
                         obj.activity = null;
@@ -205,7 +205,7 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
                     }
                 case 239:
                     if (hasValue) {
-                        obj.water = (Water) gson.getAdapter(Water.class).read(in);
+                        obj.water = gson.getAdapter(Water.class).read(in);
                         break;
                     } else {
                         obj.water = null;

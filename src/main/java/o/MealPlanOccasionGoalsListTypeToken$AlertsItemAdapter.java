@@ -121,7 +121,7 @@ public final class MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter extends 
                     break;
                 case 4795:
                     if (notNull) {
-                        alertsItem.trigger = (Trigger) gson.getAdapter(Trigger.class).read(jsonReader);
+                        alertsItem.trigger = gson.getAdapter(Trigger.class).read(jsonReader);
                     } else {
                         alertsItem.trigger = null;
                         jsonReader.nextNull();
@@ -129,7 +129,7 @@ public final class MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter extends 
                     break;
                 case 6202:
                     if (notNull) {
-                        alertsItem.read = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        alertsItem.read = gson.getAdapter(Boolean.class).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                     }

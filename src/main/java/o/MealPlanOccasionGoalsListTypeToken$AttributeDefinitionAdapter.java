@@ -98,7 +98,7 @@ public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter
                     if (notNull) {
                         // id stays boxed, so a JSON null sets it to null instead of leaving a
                         // default.
-                        attributeDefinition.id = (Integer) gson.getAdapter(Integer.class).read(jsonReader);
+                        attributeDefinition.id = gson.getAdapter(Integer.class).read(jsonReader);
                     } else {
                         attributeDefinition.id = null;
                         jsonReader.nextNull();
@@ -118,7 +118,7 @@ public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter
                     if (notNull) {
                         // Gson's Object adapter yields maps, lists, strings, booleans or, by
                         // default, Double. So a JSON 3 comes back as 3.0.
-                        attributeDefinition.ruleType = (Object) gson.getAdapter(Object.class).read(jsonReader);
+                        attributeDefinition.ruleType = gson.getAdapter(Object.class).read(jsonReader);
                     } else {
                         attributeDefinition.ruleType = null;
                         jsonReader.nextNull();

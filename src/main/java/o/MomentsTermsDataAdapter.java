@@ -146,7 +146,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 				} else {
 					// ContinueButton is read through the adapter Gson has registered for the
 					// class, not one chosen at runtime.
-					final ContinueButton value2 = (ContinueButton) gson.getAdapter(ContinueButton.class).read(in);
+					final ContinueButton value2 = gson.getAdapter(ContinueButton.class).read(in);
 					value.setContinueButton(value2);
 				}
 				break;

@@ -81,7 +81,7 @@ public final class MultiSelectListenerTypeAdapter
                 {
                     // Delegates to whatever adapter this Gson instance has registered for
                     // CommonMultiSelectListener.
-                    __model.value = (CommonMultiSelectListener)__gson.getAdapter(CommonMultiSelectListener.class).read(in);
+                    __model.value = __gson.getAdapter(CommonMultiSelectListener.class).read(in);
                 } else
                 {
                     // An explicit JSON null clears whatever value the new listener held. nextNull

@@ -115,7 +115,7 @@ public final class NextDeterminantTypeAdapter
         case 4518:
         {
           if(!isNull) {
-            target.miscData = (MiscData) gson.getAdapter(MiscData.class).read(in);
+            target.miscData = gson.getAdapter(MiscData.class).read(in);
             break;
           }
           target.miscData = null;
@@ -126,7 +126,7 @@ public final class NextDeterminantTypeAdapter
           if(!isNull) {
             // The cast is unchecked; the element type is guaranteed only by the type token's
             // adapter.
-            target.values = (List<String>) gson.getAdapter(new StringListTypeToken()).read(in);
+            target.values = gson.getAdapter(new StringListTypeToken()).read(in);
             break;
           }
           target.values = null;

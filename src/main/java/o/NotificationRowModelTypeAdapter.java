@@ -77,7 +77,7 @@ final public  Object read(JsonReader in)
         boolean isNotNull = in.peek() != JsonToken.NULL;
         if (key == 5201) {
                                                            if (isNotNull) {
-    entity.action = (NotificationRowModel.SwitchAction) gson.getAdapter(NotificationRowModel.SwitchAction.class).read(in);
+    entity.action = gson.getAdapter(NotificationRowModel.SwitchAction.class).read(in);
     } else {
     entity.action = null;
     in.nextNull();

@@ -159,7 +159,7 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
         case 224: {
           if (propertyIdExpectsAValue) {
             // JSON null never reaches the Date adapter, because the null branch handles it.
-            final java.util.Date mEndDate = (java.util.Date) gson.getAdapter(Date.class).read(reader);
+            final java.util.Date mEndDate = gson.getAdapter(Date.class).read(reader);
             model.mEndDate = mEndDate;
             continue;
           }
@@ -169,7 +169,7 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
         }
         case 2625: {
           if (propertyIdExpectsAValue) {
-            final java.util.Date mSelectedDate = (java.util.Date) gson.getAdapter(Date.class).read(reader);
+            final java.util.Date mSelectedDate = gson.getAdapter(Date.class).read(reader);
             model.mSelectedDate = mSelectedDate;
             continue;
           }
@@ -181,7 +181,7 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
           if (propertyIdExpectsAValue) {
             // Gson's Boolean adapter also takes a quoted string through Boolean.parseBoolean, so
             // "yes" reads as false. A non-null token never yields null here.
-            final java.lang.Boolean isShowErrorIfZeroSelected = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+            final java.lang.Boolean isShowErrorIfZeroSelected = gson.getAdapter(Boolean.class).read(reader);
             model.isShowErrorIfZeroSelected = isShowErrorIfZeroSelected;
             continue;
           }
@@ -216,7 +216,7 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
         }
         case 2476: {
           if (propertyIdExpectsAValue) {
-            final java.util.Date mStartDate = (java.util.Date) gson.getAdapter(Date.class).read(reader);
+            final java.util.Date mStartDate = gson.getAdapter(Date.class).read(reader);
             model.mStartDate = mStartDate;
             continue;
           }
@@ -226,7 +226,7 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
         }
         case 5017: {
           if (propertyIdExpectsAValue) {
-            final java.lang.Boolean showDatePicker = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+            final java.lang.Boolean showDatePicker = gson.getAdapter(Boolean.class).read(reader);
             model.showDatePicker = showDatePicker;
             continue;
           }
@@ -247,7 +247,7 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
         }
         case 4720: {
           if (propertyIdExpectsAValue) {
-            final java.lang.Boolean chooseDecimalFormatter = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+            final java.lang.Boolean chooseDecimalFormatter = gson.getAdapter(Boolean.class).read(reader);
             model.chooseDecimalFormatter = chooseDecimalFormatter;
             continue;
           }

@@ -77,7 +77,7 @@ public final class NutriPlanActivityLevelVmAdapter extends TypeAdapter implement
                             break;
                         }
 
-                        listener.value = (NutriPlanActivityLevelFragmentVM) gson.getAdapter(NutriPlanActivityLevelFragmentVM.class).read(jsonReader);
+                        listener.value = gson.getAdapter(NutriPlanActivityLevelFragmentVM.class).read(jsonReader);
                         break;
                     default:
                         // Unrecognised indices are skipped, so extra properties do not stop the

@@ -76,7 +76,7 @@ public final class NutriPlanBloodSugarVmAdapter extends TypeAdapter implements C
                             break;
                         }
 
-                        listener.value = (NutriPlanBloodSugarFragmentVM) gson.getAdapter(NutriPlanBloodSugarFragmentVM.class).read(jsonReader);
+                        listener.value = gson.getAdapter(NutriPlanBloodSugarFragmentVM.class).read(jsonReader);
                         break;
                     default:
                         // Unrecognised indices are skipped, so extra properties do not stop the

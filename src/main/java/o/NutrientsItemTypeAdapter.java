@@ -141,7 +141,7 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements Callb
                     if (hasNotNull) {
                         // The result is unboxed from the Float adapter. A JSON null is consumed
                         // without assignment, so value keeps its default.
-                        model.value = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+                        model.value = gson.getAdapter(Float.class).read(in).floatValue();
                         break;
                     }
                     in.nextNull();

@@ -105,13 +105,13 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Call
                         in.nextNull();
                     }
                 } else if (notNull) {
-                    user.planCategoryAndPlansResponse = (PlanCategoryAndPlansResponse) gson2.getAdapter(PlanCategoryAndPlansResponse.class).read(in);
+                    user.planCategoryAndPlansResponse = gson2.getAdapter(PlanCategoryAndPlansResponse.class).read(in);
                 } else {
                     user.planCategoryAndPlansResponse = null;
                     in.nextNull();
                 }
             } else if (notNull) {
-                user.availableNumiPlans = (AvailableNumiPlans) gson2.getAdapter(AvailableNumiPlans.class).read(in);
+                user.availableNumiPlans = gson2.getAdapter(AvailableNumiPlans.class).read(in);
             } else {
                 user.availableNumiPlans = null;
                 in.nextNull();

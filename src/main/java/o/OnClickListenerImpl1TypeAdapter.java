@@ -66,7 +66,7 @@ public final class OnClickListenerImpl1TypeAdapter extends TypeAdapter implement
             if (nextFieldIndex != 6330) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                impl.value = (CommonEComLinkErrorFragmentVM) gson.getAdapter(CommonEComLinkErrorFragmentVM.class).read(jsonReader);
+                impl.value = gson.getAdapter(CommonEComLinkErrorFragmentVM.class).read(jsonReader);
             } else {
                 // An explicit JSON null clears the field. The null token still has to be consumed
                 // with nextNull before the next name.

@@ -54,7 +54,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
                   if(notNull) {
                      // The nested view model is read by Gson's adapter for ShopFilterFragmentVM,
                      // so that adapter's format applies inside this object.
-                     listener.value = (ShopFilterFragmentVM)gson.getAdapter(ShopFilterFragmentVM.class).read(reader);
+                     listener.value = gson.getAdapter(ShopFilterFragmentVM.class).read(reader);
                   } else {
                      // An explicit null clears value here, unlike the Boolean fields in the other
                      // adapters, which keep their old value.

@@ -71,7 +71,7 @@ public final class PaymentTypeAdapter extends TypeAdapter implements CallbackReg
                     } else if (hasNotNull) {
                         // The nested read consumes the whole button object, so the loop resumes at
                         // the next name.
-                        payment.setContinueToPaymentButton((ContinueToPaymentButton) gson.getAdapter(ContinueToPaymentButton.class).read(reader));
+                        payment.setContinueToPaymentButton(gson.getAdapter(ContinueToPaymentButton.class).read(reader));
                     } else {
                         payment.setContinueToPaymentButton(null);
                         reader.nextNull();

@@ -135,7 +135,7 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Callbac
                     // back to it.
                     case 3166:
                         if (jtOK) {
-                            instance.iReminderDialogListener = (IReminderDialogListener) gson.getAdapter(IReminderDialogListener.class).read(jsonReader);
+                            instance.iReminderDialogListener = gson.getAdapter(IReminderDialogListener.class).read(jsonReader);
                         } else {
                             instance.iReminderDialogListener = null;
                             break;
@@ -143,7 +143,7 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Callbac
                         continue;
                     case 2533:
                         if (jtOK) {
-                            instance.requiredValues = (String[]) gson.getAdapter(String[].class).read(jsonReader);
+                            instance.requiredValues = gson.getAdapter(String[].class).read(jsonReader);
                         } else {
                             instance.requiredValues = null;
                             break;
@@ -161,7 +161,7 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Callbac
                     // set to null.
                     case 2209:
                         if (jtOK) {
-                            instance.isHyphenValueSelectionRequired = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                            instance.isHyphenValueSelectionRequired = gson.getAdapter(Boolean.class).read(jsonReader);
                             continue;
                         } else {
                             break;

@@ -72,7 +72,7 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
                                         // smartAdapt and personalization go through Gson's Boolean
                                         // adapter, which also accepts the string forms, so "true"
                                         // reads as true.
-                                        plansItem.setSmartAdapt((Boolean) gson.getAdapter(Boolean.class).read(reader));
+                                        plansItem.setSmartAdapt(gson.getAdapter(Boolean.class).read(reader));
                                         continue;
                                     } else {
                                         plansItem.setSmartAdapt(null);
@@ -90,7 +90,7 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
                                 plansItem.setDescription(null);
                             }
                         } else if (z) {
-                            plansItem.setPersonalization((Boolean) gson.getAdapter(Boolean.class).read(reader));
+                            plansItem.setPersonalization(gson.getAdapter(Boolean.class).read(reader));
                             continue;
                         } else {
                             plansItem.setPersonalization(null);
@@ -104,13 +104,13 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
                 } else if (z) {
                     // Gson's Integer adapter is used instead of nextInt, so a value like 1.5 fails
                     // with JsonSyntaxException raised by that adapter.
-                    plansItem.setProgramId((Integer) gson.getAdapter(Integer.class).read(reader));
+                    plansItem.setProgramId(gson.getAdapter(Integer.class).read(reader));
                     continue;
                 } else {
                     plansItem.setProgramId(null);
                 }
             } else if (z) {
-                plansItem.setId((Integer) gson.getAdapter(Integer.class).read(reader));
+                plansItem.setId(gson.getAdapter(Integer.class).read(reader));
                 continue;
             } else {
                 plansItem.setId(null);

@@ -75,7 +75,7 @@ public final class PlanDataTypeAdapter extends TypeAdapter implements CallbackRe
                 // Both ids fill amount, so if both appear in one object the later one wins.
                 case 4213:
                     if (hasValue) {
-                        planData.setAmount(((Double) gson.getAdapter(Double.class).read(jsonReader)).doubleValue());
+                        planData.setAmount(gson.getAdapter(Double.class).read(jsonReader).doubleValue());
                         continue;
                     } else {
                         // A JSON null leaves amount as the new PlanData holds it. The string

@@ -120,7 +120,7 @@ public final class PlanSettingsResponseAdapter extends TypeAdapter implements Ca
             switch (fieldId) {
                 case 700:
                     if (hasValue) {
-                        obj.personalizationPlan = (PlansItem) localGson.getAdapter(PlansItem.class).read(reader);
+                        obj.personalizationPlan = localGson.getAdapter(PlansItem.class).read(reader);
                         // Each nested read consumes its value, so continue bypasses the nextNull
                         // below.
                         continue;
@@ -145,14 +145,14 @@ public final class PlanSettingsResponseAdapter extends TypeAdapter implements Ca
                     break;
                 case 3711:
                     if (hasValue) {
-                        obj.currentPlan = (CurrentPlan) localGson.getAdapter(CurrentPlan.class).read(reader);
+                        obj.currentPlan = localGson.getAdapter(CurrentPlan.class).read(reader);
                         continue;
                     }
                     obj.currentPlan = null;
                     break;
                 case 5818:
                     if (hasValue) {
-                        obj.currentPhaseTemplate = (CurrentPhaseTemplate) localGson.getAdapter(CurrentPhaseTemplate.class).read(reader);
+                        obj.currentPhaseTemplate = localGson.getAdapter(CurrentPhaseTemplate.class).read(reader);
                         continue;
                     }
                     obj.currentPhaseTemplate = null;
@@ -175,7 +175,7 @@ public final class PlanSettingsResponseAdapter extends TypeAdapter implements Ca
                     if (hasValue) {
                         // Unlike the object fields, a JSON null here leaves the constructed value
                         // instead of assigning null.
-                        obj.selrevelProfileLinked = (Boolean) localGson.getAdapter(Boolean.class).read(reader);
+                        obj.selrevelProfileLinked = localGson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;

@@ -76,7 +76,7 @@ public final class PlansItemAdapter extends TypeAdapter implements CallbackRegis
                     if (hasValue) {
                         // With Gson's built-in Boolean adapter, a quoted "true" is accepted and
                         // any other string, such as "yes", reads as false.
-                        obj.inactive = (Boolean) mGson.getAdapter(Boolean.class).read(reader);
+                        obj.inactive = mGson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -104,13 +104,13 @@ public final class PlansItemAdapter extends TypeAdapter implements CallbackRegis
                     break;
                 case 3131:
                     if (hasValue) {
-                        obj.personalization = (Boolean) mGson.getAdapter(Boolean.class).read(reader);
+                        obj.personalization = mGson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
                 case 3443:
                     if (hasValue) {
-                        obj.selected = (Boolean) mGson.getAdapter(Boolean.class).read(reader);
+                        obj.selected = mGson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;

@@ -75,7 +75,7 @@ public final class PlansItemTypeAdapter extends TypeAdapter implements CallbackR
                             // A null personalization falls through to nextNull and keeps whatever
                             // the new instance holds, unlike the string fields, which are set to
                             // null.
-                            plansItem.personalization = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                            plansItem.personalization = gson.getAdapter(Boolean.class).read(reader);
                             continue;
                         }
                     } else if (z) {

@@ -83,7 +83,7 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Callbac
           if (hasNext) {
             UIModel.IModuleClickListener readValue = ctx.getAdapter(UIModel.IModuleClickListener.class).read(reader);
 
-            subclass.value = (UIModel.IModuleClickListener) readValue;
+            subclass.value = readValue;
           } else {
             subclass.value = null;
 

@@ -66,7 +66,7 @@ public final class PlusIconTypeAdapter extends TypeAdapter implements CallbackRe
             switch (position) {
                 case 6330:
                     if (valueIsSet) {
-                        object.value = (UIModel.IModuleClickListener) gson.getAdapter(UIModel.IModuleClickListener.class).read(jsonReader);
+                        object.value = gson.getAdapter(UIModel.IModuleClickListener.class).read(jsonReader);
                         break;
                     } else {
                         object.value = null;

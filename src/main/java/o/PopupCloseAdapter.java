@@ -70,7 +70,7 @@ implements CallbackRegistry2 {
                 continue;
             }
             if (hasValue) {
-                popupClose.setActionButton((ActionButton)gson.getAdapter(ActionButton.class).read(reader));
+                popupClose.setActionButton(gson.getAdapter(ActionButton.class).read(reader));
                 continue;
             }
             popupClose.setActionButton(null);

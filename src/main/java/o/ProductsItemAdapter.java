@@ -117,7 +117,7 @@ implements CallbackRegistry2 {
             switch (fieldId) {
                 case 5201: {
                     if (hasValue) {
-                        productsItem.setAction((Action)gson.getAdapter(Action.class).read(reader));
+                        productsItem.setAction(gson.getAdapter(Action.class).read(reader));
                         continue;
                     }
                     productsItem.setAction(null);
@@ -128,7 +128,7 @@ implements CallbackRegistry2 {
                 }
                 case 4320: {
                     if (hasValue) {
-                        productsItem.setAverageRating((Double)gson.getAdapter(Double.class).read(reader));
+                        productsItem.setAverageRating(gson.getAdapter(Double.class).read(reader));
                         continue;
                     }
                     productsItem.setAverageRating(null);
@@ -136,7 +136,7 @@ implements CallbackRegistry2 {
                 }
                 case 3327: {
                     if (hasValue) {
-                        productsItem.setPremium((Boolean)gson.getAdapter(Boolean.class).read(reader));
+                        productsItem.setPremium(gson.getAdapter(Boolean.class).read(reader));
                         continue;
                     }
                     productsItem.setPremium(null);
@@ -156,7 +156,7 @@ implements CallbackRegistry2 {
                     if (hasValue) {
                         // The Integer adapter comes from gson, so out-of-range or fractional
                         // numbers are handled as that adapter decides.
-                        productsItem.setRatingCount((Integer)gson.getAdapter(Integer.class).read(reader));
+                        productsItem.setRatingCount(gson.getAdapter(Integer.class).read(reader));
                         continue;
                     }
                     productsItem.setRatingCount(null);
@@ -164,7 +164,7 @@ implements CallbackRegistry2 {
                 }
                 case 1061: {
                     if (hasValue) {
-                        productsItem.setProductId((Integer)gson.getAdapter(Integer.class).read(reader));
+                        productsItem.setProductId(gson.getAdapter(Integer.class).read(reader));
                         continue;
                     }
                     productsItem.setProductId(null);
@@ -180,7 +180,7 @@ implements CallbackRegistry2 {
                 }
                 case 1043: {
                     if (hasValue) {
-                        productsItem.setId((Integer)gson.getAdapter(Integer.class).read(reader));
+                        productsItem.setId(gson.getAdapter(Integer.class).read(reader));
                         continue;
                     }
                     productsItem.setId(null);
@@ -188,7 +188,7 @@ implements CallbackRegistry2 {
                 }
                 case 609: {
                     if (hasValue) {
-                        productsItem.setFrozen((Boolean)gson.getAdapter(Boolean.class).read(reader));
+                        productsItem.setFrozen(gson.getAdapter(Boolean.class).read(reader));
                         continue;
                     }
                     productsItem.setFrozen(null);
@@ -196,7 +196,7 @@ implements CallbackRegistry2 {
                 }
                 case 5009: {
                     if (hasValue) {
-                        productsItem.setNew((Boolean)gson.getAdapter(Boolean.class).read(reader));
+                        productsItem.setNew(gson.getAdapter(Boolean.class).read(reader));
                         continue;
                     }
                     productsItem.setNew(null);

@@ -67,7 +67,7 @@ public final class ProfileClickAdapter extends TypeAdapter implements CallbackRe
                     jsonReader.skipValue();
                 } else {
                     if (isNextNotNull) {
-                        SettingsProfileFragmentVM delegate = (SettingsProfileFragmentVM) gson.getAdapter(SettingsProfileFragmentVM.class).read(jsonReader);
+                        SettingsProfileFragmentVM delegate = gson.getAdapter(SettingsProfileFragmentVM.class).read(jsonReader);
                         obj2.value = delegate;
                     } else {
                         obj2.value = null;

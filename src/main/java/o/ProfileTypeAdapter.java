@@ -211,7 +211,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
                     if (hasNotNull) {
                         // A JSON null leaves ecommerce_id at its default. A present value is
                         // unboxed from the Long adapter's result.
-                        model.ecommerce_id = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                        model.ecommerce_id = gson.getAdapter(Long.class).read(in).longValue();
                         break;
                     }
                     in.nextNull();
@@ -242,7 +242,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
                     break;
                 case 2281:
                     if (hasNotNull) {
-                        model.height = (Height) gson.getAdapter(Height.class).read(in);
+                        model.height = gson.getAdapter(Height.class).read(in);
                         break;
                     }
                     model.height = null;
@@ -262,7 +262,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
                     break;
                 case 3743:
                     if (hasNotNull) {
-                        model.individual_id = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                        model.individual_id = gson.getAdapter(Long.class).read(in).longValue();
                         break;
                     }
                     in.nextNull();
@@ -294,7 +294,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
                 case 6612:
                     if (hasNotNull) {
                         // On a JSON null this field is not assigned and keeps its default.
-                        model.selrevel_profile_linked = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        model.selrevel_profile_linked = gson.getAdapter(Boolean.class).read(in);
                         break;
                     }
                     in.nextNull();
@@ -322,7 +322,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
                     if (hasNotNull) {
                         // Unlike the int ids, user_role is boxed, so a JSON null is stored as
                         // null.
-                        model.user_role = (Integer) gson.getAdapter(Integer.class).read(in);
+                        model.user_role = gson.getAdapter(Integer.class).read(in);
                         break;
                     }
                     model.user_role = null;
@@ -338,7 +338,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
                     break;
                 case 3413:
                     if (hasNotNull) {
-                        model.weight = (Weight) gson.getAdapter(Weight.class).read(in);
+                        model.weight = gson.getAdapter(Weight.class).read(in);
                         break;
                     }
                     model.weight = null;

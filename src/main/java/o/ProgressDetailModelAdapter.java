@@ -138,7 +138,7 @@ public final class ProgressDetailModelAdapter extends TypeAdapter implements Cal
                if (hasValue) {
                   // When the token is null, case 117 breaks without assigning. isLeftEditAllowed
                   // then keeps its prior value, unlike the string fields, which are set to null.
-                  model.isLeftEditAllowed = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                  model.isLeftEditAllowed = gson.getAdapter(Boolean.class).read(reader);
                   continue;
                }
                break;

@@ -62,7 +62,7 @@ public final class ProgressDetailOnClickListenerImplTypeAdapter extends TypeAdap
             if (__fieldId != 6330) {
                 in.skipValue();
             } else if (__hasValue) {
-                target.value = (ProgressDetailFragmentVM) gson.getAdapter(ProgressDetailFragmentVM.class).read(in);
+                target.value = gson.getAdapter(ProgressDetailFragmentVM.class).read(in);
             } else {
                 // Clearing the field before nextNull cannot fail halfway, because the peek already
                 // saw NULL.

@@ -65,7 +65,7 @@ public final class ProgressResponseAdapter extends TypeAdapter implements Callba
             switch (fieldId) {
                 case 1547:
                     if (hasValue) {
-                        obj.progress = (Progress) mGson.getAdapter(Progress.class).read(reader);
+                        obj.progress = mGson.getAdapter(Progress.class).read(reader);
                         break;
                     } else {
                         obj.progress = null;

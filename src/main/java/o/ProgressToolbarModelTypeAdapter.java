@@ -42,7 +42,7 @@ public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implement
             if (readTag != 6330) {
                 jsonReader.skipValue();
             } else if (obj != null) {
-                onClickListenerImpl.value = (ProgressToolbarModel) gson.getAdapter(ProgressToolbarModel.class).read(jsonReader);
+                onClickListenerImpl.value = gson.getAdapter(ProgressToolbarModel.class).read(jsonReader);
             } else {
                 onClickListenerImpl.value = (ProgressToolbarModel) null;
                 jsonReader.nextNull();

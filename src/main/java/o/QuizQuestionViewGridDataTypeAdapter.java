@@ -99,7 +99,7 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
                     // A null for either flag leaves it unchanged rather than clearing it.
                     case 2471:
                         if (jtOK) {
-                            instance.setCheckboxStatus((Boolean) gson.getAdapter(Boolean.class).read(jsonReader));
+                            instance.setCheckboxStatus(gson.getAdapter(Boolean.class).read(jsonReader));
                             continue;
                         }
                         break;
@@ -113,7 +113,7 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
                         break;
                     case 84:
                         if (jtOK) {
-                            instance.setChecked((Boolean) gson.getAdapter(Boolean.class).read(jsonReader));
+                            instance.setChecked(gson.getAdapter(Boolean.class).read(jsonReader));
                             continue;
                         } else {
                             break;

@@ -67,7 +67,7 @@ public final class ReadMoreModelAdapter extends TypeAdapter implements CallbackR
             switch (i) {
             case 5430:
                 if (flag) {
-                    readmoremodel.readLeaf = (ReadLeafListener)gson.getAdapter(ReadLeafListener.class).read(reader);
+                    readmoremodel.readLeaf = gson.getAdapter(ReadLeafListener.class).read(reader);
                 } else {
                     // an explicit null clears readLeaf, while a missing member leaves whatever the
                     // constructor set

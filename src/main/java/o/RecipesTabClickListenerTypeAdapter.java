@@ -64,7 +64,7 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
             if (fieldId != 6330) {
                 in.skipValue();
             } else if (notNull) {
-                listener.value = (RecipesTabFragmentVM) gson2.getAdapter(RecipesTabFragmentVM.class).read(in);
+                listener.value = gson2.getAdapter(RecipesTabFragmentVM.class).read(in);
             } else {
                 listener.value = null;
                 in.nextNull();

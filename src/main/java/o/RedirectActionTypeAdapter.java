@@ -71,7 +71,7 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Call
                 } else if (hasValue) {
                     // The nested action is parsed by whatever adapter Gson holds for this Action
                     // class.
-                    model.setAction((Action) gson1.getAdapter(Action.class).read(jsonReader));
+                    model.setAction(gson1.getAdapter(Action.class).read(jsonReader));
                 } else {
                     jsonReader.nextNull();
                     model.setAction(null);

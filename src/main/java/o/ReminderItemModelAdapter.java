@@ -89,7 +89,7 @@ public final class ReminderItemModelAdapter extends TypeAdapter implements Callb
                                 // fail the read.
                                 reader.skipValue();
                             } else if (isBound) {
-                                model.imgButton = (Drawable) gson.getAdapter(Drawable.class).read(reader);
+                                model.imgButton = gson.getAdapter(Drawable.class).read(reader);
                             } else {
                                 // JSON null resets imgButton to null without calling the Drawable
                                 // adapter.

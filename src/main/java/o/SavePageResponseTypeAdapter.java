@@ -60,7 +60,7 @@ public final class SavePageResponseTypeAdapter extends TypeAdapter implements Ca
             if (jsonReader.readFieldId(reader) != 55) {
                 reader.skipValue();
             } else if (reader.peek() != JsonToken.NULL) {
-                savePageResponse.setSavePage((SavePage) gson.getAdapter(SavePage.class).read(reader));
+                savePageResponse.setSavePage(gson.getAdapter(SavePage.class).read(reader));
             } else {
                 savePageResponse.setSavePage(null);
                 // The null token is consumed so the loop reaches the next name or the object's

@@ -79,7 +79,7 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
             switch (readFieldId) {
                 case 1485:
                     if (hasValue) {
-                        savePage.setShakesData((PlanData) gson.getAdapter(PlanData.class).read(jsonReader));
+                        savePage.setShakesData(gson.getAdapter(PlanData.class).read(jsonReader));
                         continue;
                     } else {
                         savePage.setShakesData(null);
@@ -87,7 +87,7 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
                     }
                 case 2434:
                     if (hasValue) {
-                        savePage.setWarning((Warning) gson.getAdapter(Warning.class).read(jsonReader));
+                        savePage.setWarning(gson.getAdapter(Warning.class).read(jsonReader));
                         continue;
                     } else {
                         savePage.setWarning(null);
@@ -113,7 +113,7 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
                     if (hasValue) {
                         // This Action is the common.actions type, read by the adapter Gson holds
                         // for that class.
-                        savePage.setAction((Action) gson.getAdapter(Action.class).read(jsonReader));
+                        savePage.setAction(gson.getAdapter(Action.class).read(jsonReader));
                         continue;
                     } else {
                         savePage.setAction(null);
@@ -121,7 +121,7 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
                     }
                 case 5628:
                     if (hasValue) {
-                        savePage.setPlanData((PlanData) gson.getAdapter(PlanData.class).read(jsonReader));
+                        savePage.setPlanData(gson.getAdapter(PlanData.class).read(jsonReader));
                         continue;
                     } else {
                         savePage.setPlanData(null);
@@ -129,7 +129,7 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
                     }
                 case 5872:
                     if (hasValue) {
-                        savePage.setCheckoutWarning((Warning) gson.getAdapter(Warning.class).read(jsonReader));
+                        savePage.setCheckoutWarning(gson.getAdapter(Warning.class).read(jsonReader));
                         continue;
                     } else {
                         savePage.setCheckoutWarning(null);

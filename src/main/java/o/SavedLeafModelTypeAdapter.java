@@ -74,7 +74,7 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Call
                     if (notNull) {
                         // Gson's Long adapter accepts a JSON number or a string holding one; any
                         // other value throws.
-                        savedLeafModel.setSavedtime((Long) gson.getAdapter(Long.class).read(jsonReader));
+                        savedLeafModel.setSavedtime(gson.getAdapter(Long.class).read(jsonReader));
                         continue;
                     }
                     savedLeafModel.setSavedtime(null);
@@ -111,7 +111,7 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Call
                 // is consumed by nextNull below.
                 case 5093:
                     if (notNull) {
-                        savedLeafModel.setModelCategoryHeader((Boolean) gson.getAdapter(Boolean.class).read(jsonReader));
+                        savedLeafModel.setModelCategoryHeader(gson.getAdapter(Boolean.class).read(jsonReader));
                         continue;
                     }
                     break;

@@ -49,7 +49,7 @@ public final class SearchErrorSubScrollTypeAdapter extends TypeAdapter implement
       return null;
     }
 
-    SearchErrorSubScrollBindingImpl instance = (SearchErrorSubScrollBindingImpl) new SearchErrorSubScrollBindingImpl();
+    SearchErrorSubScrollBindingImpl instance = new SearchErrorSubScrollBindingImpl();
 
     // CHECKSTYLE.OFF: .
     instance.readFields(gson, in, fieldNameReader);

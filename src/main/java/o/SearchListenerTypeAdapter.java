@@ -72,7 +72,7 @@ public final class SearchListenerTypeAdapter extends TypeAdapter implements Call
             if (nameId != 6330) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                onClickListenerImpl1.value = (LogActivityToolBarModel.ICallBackSearchListener) gson.getAdapter(LogActivityToolBarModel.ICallBackSearchListener.class).read(jsonReader);
+                onClickListenerImpl1.value = gson.getAdapter(LogActivityToolBarModel.ICallBackSearchListener.class).read(jsonReader);
             } else {
                 // An explicit null clears value. nextNull consumes the token, so the listener
                 // adapter never sees a null.

@@ -72,7 +72,7 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
                     } else if (z) {
                         // A nested footer object is parsed by whatever adapter Gson has for
                         // Footer, not by this class.
-                        selrevelActivityQuestionsItem.setFooter((Footer) gson.getAdapter(Footer.class).read(reader));
+                        selrevelActivityQuestionsItem.setFooter(gson.getAdapter(Footer.class).read(reader));
                         continue;
                     } else {
                         selrevelActivityQuestionsItem.setFooter(null);

@@ -133,7 +133,7 @@ public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implemen
                         // The Boolean adapter is taken from gson instead of calling nextBoolean,
                         // so any Boolean adapter registered on gson decides how this field is
                         // read.
-                        selrevelCampaignPromotion.override = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        selrevelCampaignPromotion.override = gson.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     }
                     // a null value leaves override unchanged
@@ -144,7 +144,7 @@ public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implemen
                         // The nested object is read by the adapter gson returns for
                         // UnappliedCampaignPromotion. A JSON null instead stores null and consumes
                         // the token.
-                        selrevelCampaignPromotion.unappliedCampaignPromotion = (UnappliedCampaignPromotion) gson.getAdapter(UnappliedCampaignPromotion.class).read(jsonReader);
+                        selrevelCampaignPromotion.unappliedCampaignPromotion = gson.getAdapter(UnappliedCampaignPromotion.class).read(jsonReader);
                         break;
                     } else {
                         selrevelCampaignPromotion.unappliedCampaignPromotion = null;
@@ -153,7 +153,7 @@ public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implemen
                     }
                 case 3563:
                     if (hasValue) {
-                        selrevelCampaignPromotion.deeplinks = (Deeplinks) gson.getAdapter(Deeplinks.class).read(jsonReader);
+                        selrevelCampaignPromotion.deeplinks = gson.getAdapter(Deeplinks.class).read(jsonReader);
                         break;
                     } else {
                         selrevelCampaignPromotion.deeplinks = null;

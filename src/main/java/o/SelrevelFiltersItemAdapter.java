@@ -73,13 +73,13 @@ public final class SelrevelFiltersItemAdapter extends TypeAdapter implements Cal
                 case 5133:
                     // A null leaves the boolean field untouched rather than clearing it.
                     if (notNull) {
-                        selrevelFiltersItem.disabled = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        selrevelFiltersItem.disabled = gson.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     }
                     break;
                 case 4354:
                     if (notNull) {
-                        selrevelFiltersItem.userPreferred = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        selrevelFiltersItem.userPreferred = gson.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     }
                     break;

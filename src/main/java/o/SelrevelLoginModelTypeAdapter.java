@@ -89,7 +89,7 @@ public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements 
                              break;
                          case 5169:
                              if (notNull) {
-                                 model.validateResult = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                                 model.validateResult = gson.getAdapter(Boolean.class).read(reader);
                                  continue;
                              }
 
@@ -112,7 +112,7 @@ public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements 
                              break;
                          case 5892:
                              if (notNull) {
-                                 model.textHide = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                                 model.textHide = gson.getAdapter(Boolean.class).read(reader);
                                  continue;
                              }
 

@@ -66,7 +66,7 @@ public final class SettingsHeaderClickAdapter extends TypeAdapter implements Cal
                     jsonReader.skipValue();
                 } else {
                     if (isNextNotNull) {
-                        obj2.value = (SettingsFragmentVM) gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
+                        obj2.value = gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
                     } else {
                         obj2.value = null;
                         // The null must be consumed so that the reader sits on the next name when

@@ -82,7 +82,7 @@ public final class SettingsProfileBodyModelAdapter extends TypeAdapter implement
             switch (i) {
             case 5201:
                 if (flag) {
-                    settingsprofilebodymodel.action = (SettingsProfileBodyModel.SwitchAction)gson.getAdapter(SettingsProfileBodyModel.SwitchAction.class).read(reader);
+                    settingsprofilebodymodel.action = gson.getAdapter(SettingsProfileBodyModel.SwitchAction.class).read(reader);
                 } else {
                     // an explicit null sets the field to null, while a missing member keeps
                     // whatever the constructor set
@@ -125,7 +125,7 @@ public final class SettingsProfileBodyModelAdapter extends TypeAdapter implement
                 if (flag) {
                     // switchStatus is read by Gson's Boolean adapter rather than by the string
                     // coercion used above
-                    settingsprofilebodymodel.switchStatus = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+                    settingsprofilebodymodel.switchStatus = gson.getAdapter(Boolean.class).read(reader);
                 } else {
                     settingsprofilebodymodel.switchStatus = null;
                     reader.nextNull();

@@ -102,7 +102,7 @@ public final class ShopFilterModelAdapter extends TypeAdapter implements Callbac
                     } else {
                         // Gson's Boolean adapter also accepts a quoted string: "true" gives true,
                         // and any other text such as "yes" gives false.
-                        obj.isSearchFilter = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        obj.isSearchFilter = gson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                 case 2407:
@@ -138,7 +138,7 @@ public final class ShopFilterModelAdapter extends TypeAdapter implements Callbac
                     if (!peekNull) {
                         break;
                     } else {
-                        obj.isPaginationRequired = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        obj.isPaginationRequired = gson.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                 case 3599:

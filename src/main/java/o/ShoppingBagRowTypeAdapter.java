@@ -50,7 +50,7 @@ public final class ShoppingBagRowTypeAdapter extends TypeAdapter implements Call
       return null;
     }
 
-    ShoppingBagRowBindingImpl instance = (ShoppingBagRowBindingImpl) new ShoppingBagRowBindingImpl();
+    ShoppingBagRowBindingImpl instance = new ShoppingBagRowBindingImpl();
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;

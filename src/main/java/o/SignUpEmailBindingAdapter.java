@@ -44,7 +44,7 @@ public final class SignUpEmailBindingAdapter extends TypeAdapter implements Call
                 // Unknown fields are skipped, so extra keys in the input are tolerated.
                 reader.skipValue();
             } else if (hasValue) {
-                afterTextChangedImpl.value = (SignUpEmailFragmentVM) gson.getAdapter(SignUpEmailFragmentVM.class).read(reader);
+                afterTextChangedImpl.value = gson.getAdapter(SignUpEmailFragmentVM.class).read(reader);
             } else {
                 // An explicit null clears value and consumes the token. A missing field leaves
                 // value as constructed.

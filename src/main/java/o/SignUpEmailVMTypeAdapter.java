@@ -62,7 +62,7 @@ public final class SignUpEmailVMTypeAdapter extends TypeAdapter implements Callb
             switch (readName) {
                 case 6330:
                     if (hasValue) {
-                        onCheckedChangeListenerImpl.value = (SignUpEmailFragmentVM) gson.getAdapter(SignUpEmailFragmentVM.class).read(objectReader);
+                        onCheckedChangeListenerImpl.value = gson.getAdapter(SignUpEmailFragmentVM.class).read(objectReader);
                         break;
                     } else {
                         // An explicit null clears value. The null token still has to be consumed

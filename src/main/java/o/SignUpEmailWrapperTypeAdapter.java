@@ -82,7 +82,7 @@ public final class SignUpEmailWrapperTypeAdapter
       }
       else if (notNull)
       {
-        wrapper.value = (SignUpEmailFragmentVM)gson.getAdapter(SignUpEmailFragmentVM.class).read(reader);
+        wrapper.value = gson.getAdapter(SignUpEmailFragmentVM.class).read(reader);
       }
       else
       {

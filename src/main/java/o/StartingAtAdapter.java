@@ -91,7 +91,7 @@ implements CallbackRegistry2 {
                                 continue;
                             }
                             if (hasValue) {
-                                startingAt.setWomenStartingPrice((Double)gson.getAdapter(Double.class).read(reader));
+                                startingAt.setWomenStartingPrice(gson.getAdapter(Double.class).read(reader));
                                 continue;
                             }
                             startingAt.setWomenStartingPrice(null);
@@ -123,7 +123,7 @@ implements CallbackRegistry2 {
                 if (hasValue) {
                     // The Double adapter is taken from gson, so it applies whatever Double
                     // handling that instance was built with.
-                    startingAt.setMenStartingPrice((Double)gson.getAdapter(Double.class).read(reader));
+                    startingAt.setMenStartingPrice(gson.getAdapter(Double.class).read(reader));
                     continue;
                 }
                 startingAt.setMenStartingPrice(null);

@@ -174,7 +174,7 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
           // lookups do not rebuild them.
           TypeAdapter<ActionValue> adapter = gson
               .getAdapter(ActionValue.class);
-          typeItem.setActionValue((ActionValue) adapter.read(reader));
+          typeItem.setActionValue(adapter.read(reader));
           break;
         case 1702:
           if (!notNull) {
@@ -258,7 +258,7 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
               .getAdapter(Boolean.class);
           // display and selected are read by the Boolean adapter of this Gson instance. That
           // adapter decides which tokens count as a boolean.
-          typeItem.setDisplay((Boolean) adapter2.read(reader));
+          typeItem.setDisplay(adapter2.read(reader));
           break;
         case 3443:
           if (!notNull) {
@@ -268,7 +268,7 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
           }
           TypeAdapter<Boolean> adapter4 = gson
               .getAdapter(Boolean.class);
-          typeItem.setSelected((Boolean) adapter4.read(reader));
+          typeItem.setSelected(adapter4.read(reader));
           break;
         case 3528:
           if (!notNull) {

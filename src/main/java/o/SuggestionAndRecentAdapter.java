@@ -71,7 +71,7 @@ public final class SuggestionAndRecentAdapter extends TypeAdapter implements Cal
                             reader.skipValue();
                             continue;
                         } else if (notNull != 0) {
-                            recent.isHeader = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                            recent.isHeader = gson.getAdapter(Boolean.class).read(reader);
                             continue;
                         }
                     } else if (notNull != 0) {

@@ -60,7 +60,7 @@ public final class TimePickerDialogClickAdapter extends TypeAdapter implements C
                 in.skipValue();
             } else if (notNull)
             {
-                userImpl.value = (PickerModel) this.gson.getAdapter(PickerModel.class).read(in);
+                userImpl.value = this.gson.getAdapter(PickerModel.class).read(in);
             } else
             {
                 userImpl.value = null;

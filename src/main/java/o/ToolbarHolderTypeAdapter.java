@@ -67,7 +67,7 @@ public final class ToolbarHolderTypeAdapter extends TypeAdapter implements Callb
                 }
                 case 6330: {
                     if (b) {
-                        onClickListenerImpl.value = (CommonToolbarBaseModel)gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+                        onClickListenerImpl.value = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
                         continue;
                     }
                     onClickListenerImpl.value = null;

@@ -68,7 +68,7 @@ public final class ToolbarModelAdapter extends TypeAdapter implements CallbackRe
                 jsonReader.skipValue();
             }
             else if (notNull) {
-                onClickListenerImpl2.value = (CommonToolbarBaseModel)gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+                onClickListenerImpl2.value = gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
             }
             else {
                 onClickListenerImpl2.value = null;

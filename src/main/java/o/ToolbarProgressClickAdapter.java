@@ -60,7 +60,7 @@ public final class ToolbarProgressClickAdapter extends TypeAdapter implements Ca
                 in.skipValue();
             } else if (notNull)
             {
-                bindingImpl.value = (ProgressToolbarModel) this.gson.getAdapter(ProgressToolbarModel.class).read(in);
+                bindingImpl.value = this.gson.getAdapter(ProgressToolbarModel.class).read(in);
             } else
             {
                 bindingImpl.value = null;

@@ -59,7 +59,7 @@ public final class ToolbarReminderClickAdapter extends TypeAdapter implements Ca
                 in.skipValue();
             } else if (notNull)
             {
-                listenerImpl.value = (ToolbarReminderModel) this.gson.getAdapter(ToolbarReminderModel.class).read(in);
+                listenerImpl.value = this.gson.getAdapter(ToolbarReminderModel.class).read(in);
             } else
             {
                 listenerImpl.value = null;

@@ -96,7 +96,7 @@ public final class ToolbarReminderModelAdapter extends TypeAdapter implements Ca
                 }
                 case 2333: {
                     if (hasValue) {
-                        toolbarReminderModel.listener = (ActionToolBarListener)gson.getAdapter(ActionToolBarListener.class).read(jsonReader);
+                        toolbarReminderModel.listener = gson.getAdapter(ActionToolBarListener.class).read(jsonReader);
                         continue;
                     }
                     toolbarReminderModel.listener = null;

@@ -66,7 +66,7 @@ public final class ToolbarWebviewBindingTypeAdapter extends TypeAdapter implemen
                 jsonReader.skipValue();
             }
             else if (b) {
-                onClickListenerImpl4.value = (LeafToolbarModell.IWebCallBacklistener) gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(jsonReader);
+                onClickListenerImpl4.value = gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(jsonReader);
             }
             else {
                 onClickListenerImpl4.value = null;

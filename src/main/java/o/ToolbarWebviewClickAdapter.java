@@ -60,7 +60,7 @@ public final class ToolbarWebviewClickAdapter extends TypeAdapter implements Cal
                 in.skipValue();
             } else if (notNull)
             {
-                listenerImpl.value = (LeafToolbarModell.IWebCallBacklistener) this.gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(in);
+                listenerImpl.value = this.gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(in);
             } else
             {
                 listenerImpl.value = null;

@@ -117,7 +117,7 @@ public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements
             } else if (z) {
                 // The Object adapter builds plain JSON structures (maps, lists, strings, numbers,
                 // booleans) rather than a typed carrier.
-                adaptable.carrier = (Object) context.getAdapter(Object.class).read(jsonReader);
+                adaptable.carrier = context.getAdapter(Object.class).read(jsonReader);
             } else {
                 adaptable.carrier = null;
                 jsonReader.nextNull();

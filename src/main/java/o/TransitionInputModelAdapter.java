@@ -77,7 +77,7 @@ public final class TransitionInputModelAdapter extends TypeAdapter implements Ca
             reader.nextNull();
             break;
           }
-          object.setTransitionList((ArrayList<String>)gson.getAdapter(new ArrayListOfStringTypeToken()).read(reader));
+          object.setTransitionList(gson.getAdapter(new ArrayListOfStringTypeToken()).read(reader));
           break;
         // Unknown properties are skipped whole, so extra JSON fields neither fail the read nor
         // reach the model.

@@ -173,27 +173,27 @@ public final class TriggerTypeAdapter extends TypeAdapter implements CallbackReg
                 // fields below are explicitly set to null instead.
                 case 210:
                     if (present) {
-                        trigger.showOnce = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        trigger.showOnce = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
                 case 225:
                     if (present) {
-                        trigger.attributeDefinition = (AttributeDefinition) gson.getAdapter(AttributeDefinition.class).read(jsonReader);
+                        trigger.attributeDefinition = gson.getAdapter(AttributeDefinition.class).read(jsonReader);
                         continue;
                     }
                     trigger.attributeDefinition = null;
                     break;
                 case 491:
                     if (present) {
-                        trigger.links = (Links) gson.getAdapter(Links.class).read(jsonReader);
+                        trigger.links = gson.getAdapter(Links.class).read(jsonReader);
                         continue;
                     }
                     trigger.links = null;
                     break;
                 case 548:
                     if (present) {
-                        trigger.buttonActionWeb = (ButtonActionWeb) gson.getAdapter(ButtonActionWeb.class).read(jsonReader);
+                        trigger.buttonActionWeb = gson.getAdapter(ButtonActionWeb.class).read(jsonReader);
                         continue;
                     }
                     trigger.buttonActionWeb = null;
@@ -223,7 +223,7 @@ public final class TriggerTypeAdapter extends TypeAdapter implements CallbackReg
                     break;
                 case 1454:
                     if (present) {
-                        trigger.buttonAction = (ButtonAction) gson.getAdapter(ButtonAction.class).read(jsonReader);
+                        trigger.buttonAction = gson.getAdapter(ButtonAction.class).read(jsonReader);
                         continue;
                     }
                     trigger.buttonAction = null;
@@ -244,7 +244,7 @@ public final class TriggerTypeAdapter extends TypeAdapter implements CallbackReg
                     break;
                 case 3507:
                     if (present) {
-                        trigger.buttonLabel = (ButtonLabel) gson.getAdapter(ButtonLabel.class).read(jsonReader);
+                        trigger.buttonLabel = gson.getAdapter(ButtonLabel.class).read(jsonReader);
                         continue;
                     }
                     trigger.buttonLabel = null;
@@ -258,7 +258,7 @@ public final class TriggerTypeAdapter extends TypeAdapter implements CallbackReg
                     break;
                 case 3586:
                     if (present) {
-                        trigger.active = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        trigger.active = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     break;
@@ -310,14 +310,14 @@ public final class TriggerTypeAdapter extends TypeAdapter implements CallbackReg
                     break;
                 case 6015:
                     if (present) {
-                        trigger.determinants = (Determinants) gson.getAdapter(Determinants.class).read(jsonReader);
+                        trigger.determinants = gson.getAdapter(Determinants.class).read(jsonReader);
                         continue;
                     }
                     trigger.determinants = null;
                     break;
                 case 6502:
                     if (present) {
-                        trigger.showQuestionnaire = (ButtonLabelBoolean) gson.getAdapter(ButtonLabelBoolean.class).read(jsonReader);
+                        trigger.showQuestionnaire = gson.getAdapter(ButtonLabelBoolean.class).read(jsonReader);
                         continue;
                     }
                     trigger.showQuestionnaire = null;

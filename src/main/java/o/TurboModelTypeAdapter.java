@@ -110,21 +110,21 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements Callback
                     if (!notNull) {
                         break;
                     }
-                    turboModel.continueButtonEnabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    turboModel.continueButtonEnabled = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
                 case 5584: {
                     if (!notNull) {
                         break;
                     }
-                    turboModel.enableSpinner = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    turboModel.enableSpinner = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
                 case 5565: {
                     if (!notNull) {
                         break;
                     }
-                    turboModel.button1Enabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    turboModel.button1Enabled = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
                 case 4370: {
@@ -134,7 +134,7 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements Callback
                     }
                     // Nested values are read through Gson's registered adapter for the class,
                     // which is not necessarily the TypeAdapterResolver adapter used when writing.
-                    turboModel.listeners = (TurboModel.DeterminantButtonListeners)gson.getAdapter(TurboModel.DeterminantButtonListeners.class).read(jsonReader);
+                    turboModel.listeners = gson.getAdapter(TurboModel.DeterminantButtonListeners.class).read(jsonReader);
                     continue;
                 }
                 case 4196: {
@@ -189,7 +189,7 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements Callback
                     if (!notNull) {
                         break;
                     }
-                    turboModel.viewVisibility = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    turboModel.viewVisibility = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
                 case 2613: {
@@ -197,7 +197,7 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements Callback
                         turboModel.editableRow = null;
                         break;
                     }
-                    turboModel.editableRow = (EditableRow)gson.getAdapter(EditableRow.class).read(jsonReader);
+                    turboModel.editableRow = gson.getAdapter(EditableRow.class).read(jsonReader);
                     continue;
                 }
                 case 1986: {
@@ -219,7 +219,7 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements Callback
                     if (!notNull) {
                         break;
                     }
-                    turboModel.button2Enabled = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                    turboModel.button2Enabled = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
             }

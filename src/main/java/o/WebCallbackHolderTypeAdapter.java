@@ -74,7 +74,7 @@ public final class WebCallbackHolderTypeAdapter extends TypeAdapter implements C
                     branch = 0;
                 }
                 if (branch == 0) {
-                    WebCallbackHolder.value = (LeafToolbarModell.IWebCallBacklistener) gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(jsonReader);
+                    WebCallbackHolder.value = gson.getAdapter(LeafToolbarModell.IWebCallBacklistener.class).read(jsonReader);
                 } else {
                     // An explicit JSON null clears the field. nextNull must still consume the
                     // token, or the next readName would land on it.

@@ -88,7 +88,7 @@ public final class WeightAdapter extends TypeAdapter implements CallbackRegistry
                         // With Gson's built-in Float adapter, a quoted "72.5" also reads as 72.5.
                         // hasValue rules out a null token, and that adapter returns non-null for a
                         // non-null token, so floatValue has a value to unbox.
-                        obj.profile_starting = ((Float) mGson.getAdapter(Float.class).read(reader)).floatValue();
+                        obj.profile_starting = mGson.getAdapter(Float.class).read(reader).floatValue();
                         continue;
                     }
                     // A JSON null for any measurement leaves the constructed value. Only
@@ -96,25 +96,25 @@ public final class WeightAdapter extends TypeAdapter implements CallbackRegistry
                     break;
                 case 873:
                     if (hasValue) {
-                        obj.current = ((Float) mGson.getAdapter(Float.class).read(reader)).floatValue();
+                        obj.current = mGson.getAdapter(Float.class).read(reader).floatValue();
                         continue;
                     }
                     break;
                 case 962:
                     if (hasValue) {
-                        obj.phase_starting = ((Float) mGson.getAdapter(Float.class).read(reader)).floatValue();
+                        obj.phase_starting = mGson.getAdapter(Float.class).read(reader).floatValue();
                         continue;
                     }
                     break;
                 case 2540:
                     if (hasValue) {
-                        obj.starting = ((Float) mGson.getAdapter(Float.class).read(reader)).floatValue();
+                        obj.starting = mGson.getAdapter(Float.class).read(reader).floatValue();
                         continue;
                     }
                     break;
                 case 3543:
                     if (hasValue) {
-                        obj.plan_starting = ((Float) mGson.getAdapter(Float.class).read(reader)).floatValue();
+                        obj.plan_starting = mGson.getAdapter(Float.class).read(reader).floatValue();
                         continue;
                     }
                     break;
@@ -127,7 +127,7 @@ public final class WeightAdapter extends TypeAdapter implements CallbackRegistry
                     break;
                 case 6609:
                     if (hasValue) {
-                        obj.goal = ((Float) mGson.getAdapter(Float.class).read(reader)).floatValue();
+                        obj.goal = mGson.getAdapter(Float.class).read(reader).floatValue();
                         continue;
                     }
                     break;

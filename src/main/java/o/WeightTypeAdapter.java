@@ -89,7 +89,7 @@ public final class WeightTypeAdapter
         {
           // A JSON null leaves the numeric field unchanged rather than zeroing it.
           if(!isNull) {
-            target.profileStarting = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+            target.profileStarting = gson.getAdapter(Float.class).read(in).floatValue();
             break;
           }
           break;
@@ -97,7 +97,7 @@ public final class WeightTypeAdapter
         case 873:
         {
           if(!isNull) {
-            target.current = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+            target.current = gson.getAdapter(Float.class).read(in).floatValue();
             break;
           }
           break;
@@ -105,7 +105,7 @@ public final class WeightTypeAdapter
         case 962:
         {
           if(!isNull) {
-            target.phaseStarting = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+            target.phaseStarting = gson.getAdapter(Float.class).read(in).floatValue();
             break;
           }
           break;
@@ -113,7 +113,7 @@ public final class WeightTypeAdapter
         case 3543:
         {
           if(!isNull) {
-            target.planStarting = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+            target.planStarting = gson.getAdapter(Float.class).read(in).floatValue();
             break;
           }
           break;
@@ -136,7 +136,7 @@ public final class WeightTypeAdapter
         case 6609:
         {
           if(!isNull) {
-            target.goal = ((Float) gson.getAdapter(Float.class).read(in)).floatValue();
+            target.goal = gson.getAdapter(Float.class).read(in).floatValue();
             break;
           }
           break;

@@ -86,7 +86,7 @@ public final class WeightsItemTypeAdapter extends TypeAdapter implements Callbac
                 // A null reading assigns nothing, so current keeps its earlier value because the
                 // field is primitive. The null is still consumed below.
                 if (b) {
-                    weightsItem.current = ((Float)gson.getAdapter(Float.class).read(jsonReader)).floatValue();
+                    weightsItem.current = gson.getAdapter(Float.class).read(jsonReader).floatValue();
                     continue;
                 }
             }

@@ -46,7 +46,7 @@ public final class CartPlansTypeAdapter extends TypeAdapter implements CallbackR
         // Only a top-level null is handled here. Every field is filled in by the binding's own
         // readFrom on this new instance.
         LayoutCartPlansBindingImpl retrieved = new LayoutCartPlansBindingImpl();
-        ((LayoutCartPlansBindingImpl) retrieved).readJson(this.gson, reader, this.idReader);
+        retrieved.readJson(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

@@ -69,7 +69,7 @@ public final class CopyActivityRowOnClickTypeAdapter extends TypeAdapter<CopyAct
 			switch(fieldId) {
 				case 6330: {
 					if(hasValue) {
-						result.value = (EditableRow.IEditableRowClickListener) gson.getAdapter(EditableRow.IEditableRowClickListener.class).read(reader);
+						result.value = gson.getAdapter(EditableRow.IEditableRowClickListener.class).read(reader);
 					} else {
 						result.value = null;
 						reader.nextNull();

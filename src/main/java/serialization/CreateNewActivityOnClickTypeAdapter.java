@@ -69,7 +69,7 @@ public final class CreateNewActivityOnClickTypeAdapter extends TypeAdapter<Creat
 			switch(fieldId) {
 				case 6330: {
 					if(hasValue) {
-						result.value = (LogActivityFragmentVM) gson.getAdapter(LogActivityFragmentVM.class).read(reader);
+						result.value = gson.getAdapter(LogActivityFragmentVM.class).read(reader);
 					} else {
 						result.value = null;
 						reader.nextNull();

@@ -82,7 +82,7 @@ public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter im
                         // Reading looks the adapter up by the declared interface only, while
                         // writing also passes the runtime value.
                         TypeAdapter<EditableRow.IEditableRowClickListener> typeAdapter = gson.getAdapter(EditableRow.IEditableRowClickListener.class);
-                        instance.value = (EditableRow.IEditableRowClickListener)typeAdapter.read(reader);
+                        instance.value = typeAdapter.read(reader);
                     } else {
                         instance.value = null;
                         reader.nextNull();

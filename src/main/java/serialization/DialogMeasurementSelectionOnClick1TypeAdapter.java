@@ -69,7 +69,7 @@ public final class DialogMeasurementSelectionOnClick1TypeAdapter extends TypeAda
 			switch(fieldId) {
 				case 6330: {
 					if(hasValue) {
-						result.value = (PickerModel) gson.getAdapter(PickerModel.class).read(reader);
+						result.value = gson.getAdapter(PickerModel.class).read(reader);
 					} else {
 						result.value = null;
 						reader.nextNull();

@@ -45,7 +45,7 @@ public final class DontMissOutTypeAdapter extends TypeAdapter implements Callbac
         }
         // Non-null input is read into a new instance built with the no-arg constructor.
         LayoutDontMissOutBindingImpl retrieved = new LayoutDontMissOutBindingImpl();
-        ((LayoutDontMissOutBindingImpl) retrieved).readBindings(this.gson, reader, this.idReader);
+        retrieved.readBindings(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

@@ -68,9 +68,9 @@ public final class EcomToolbarNormalTypeAdapter extends TypeAdapter implements C
             // id read back for the model field
             if (nextPropId == 6330) {
                 if (notNull) {
-                    ((LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl) retrieved).value = ((TypeAdapter<EcomToolbarNormalModel>) gsonRef.getAdapter(EcomToolbarNormalModel.class)).read(reader);
+                    retrieved.value = gsonRef.getAdapter(EcomToolbarNormalModel.class).read(reader);
                 } else {
-                    ((LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl) retrieved).value = null;
+                    retrieved.value = null;
                     // The null token must still be consumed, or the next readId would land on it.
                     reader.nextNull();
                 }

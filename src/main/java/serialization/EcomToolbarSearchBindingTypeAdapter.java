@@ -46,7 +46,7 @@ public final class EcomToolbarSearchBindingTypeAdapter extends TypeAdapter imple
             return null;
         }
         LayoutEcomToolbarSearchBindingImpl retrieved = new LayoutEcomToolbarSearchBindingImpl();
-        ((LayoutEcomToolbarSearchBindingImpl) retrieved).readFromJson(this.gson, reader, this.idReader);
+        retrieved.readFromJson(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

@@ -68,9 +68,9 @@ public final class EcomToolbarSearchTypeAdapter extends TypeAdapter implements C
             // id read back for the model field
             if (nextPropId == 6330) {
                 if (notNull) {
-                    ((LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl) retrieved).value = ((TypeAdapter<EcomToolbarNormalModel>) gsonRef.getAdapter(EcomToolbarNormalModel.class)).read(reader);
+                    retrieved.value = gsonRef.getAdapter(EcomToolbarNormalModel.class).read(reader);
                 } else {
-                    ((LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl) retrieved).value = null;
+                    retrieved.value = null;
                     // Consuming the null token keeps the following readId on a property name.
                     reader.nextNull();
                 }

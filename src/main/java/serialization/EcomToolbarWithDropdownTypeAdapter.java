@@ -68,9 +68,9 @@ public final class EcomToolbarWithDropdownTypeAdapter extends TypeAdapter implem
             // id read back for the model field
             if (nextPropId == 6330) {
                 if (notNull) {
-                    ((LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl2) retrieved).value = ((TypeAdapter<EcomToolbarNormalModel>) gsonRef.getAdapter(EcomToolbarNormalModel.class)).read(reader);
+                    retrieved.value = gsonRef.getAdapter(EcomToolbarNormalModel.class).read(reader);
                 } else {
-                    ((LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl2) retrieved).value = null;
+                    retrieved.value = null;
                     // On JSON null the field is cleared, and the token is consumed to keep the
                     // reader aligned.
                     reader.nextNull();

@@ -70,7 +70,7 @@ public final class EcommKeypadTypeAdapter extends TypeAdapter
                 reader.skipValue();
             } else {
                 if (isNotNull) {
-                    object.value = (EcommKeypadFragmentVM) localGson.getAdapter(EcommKeypadFragmentVM.class).read(reader);
+                    object.value = localGson.getAdapter(EcommKeypadFragmentVM.class).read(reader);
                 } else {
                     // An explicit JSON null clears value and consumes the null token.
                     object.value = null;

@@ -70,7 +70,7 @@ public final class KeyPadHolderTypeAdapter extends TypeAdapter
                 reader.skipValue();
             } else {
                 if (isNotNull) {
-                    object.value = (KeyPadFragmentVM) localGson.getAdapter(KeyPadFragmentVM.class).read(reader);
+                    object.value = localGson.getAdapter(KeyPadFragmentVM.class).read(reader);
                 } else {
                     // An explicit JSON null clears value and consumes the null token.
                     object.value = null;

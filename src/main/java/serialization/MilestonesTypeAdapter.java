@@ -45,7 +45,7 @@ public final class MilestonesTypeAdapter extends TypeAdapter implements Callback
         }
         // A non-null value is read into this fresh instance, which readFrom fills in place.
         FragmentMilestonesBindingImpl retrieved = new FragmentMilestonesBindingImpl();
-        ((FragmentMilestonesBindingImpl) retrieved).readFromJson(this.gson, reader, this.idReader);
+        retrieved.readFromJson(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

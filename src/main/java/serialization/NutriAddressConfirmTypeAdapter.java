@@ -49,7 +49,7 @@ public final class NutriAddressConfirmTypeAdapter extends TypeAdapter implements
             return null;
         }
         FragmentNutriAddressConfirmBindingImpl retrieved = new FragmentNutriAddressConfirmBindingImpl();
-        ((FragmentNutriAddressConfirmBindingImpl) retrieved).readFields(this.gson, reader, this.idReader);
+        retrieved.readFields(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

@@ -68,9 +68,9 @@ public final class NutriPlanActivityLevelTypeAdapter extends TypeAdapter impleme
             // id read back for the model field
             if (nextPropId == 6330) {
                 if (notNull) {
-                    ((FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl2) retrieved).value = ((TypeAdapter<NutriPlanActivityLevelFragmentVM>) gsonRef.getAdapter(NutriPlanActivityLevelFragmentVM.class)).read(reader);
+                    retrieved.value = gsonRef.getAdapter(NutriPlanActivityLevelFragmentVM.class).read(reader);
                 } else {
-                    ((FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl2) retrieved).value = null;
+                    retrieved.value = null;
                     // On JSON null the field is cleared, and the token is consumed so the reader
                     // stays aligned.
                     reader.nextNull();

@@ -78,7 +78,7 @@ public final class NutriPlanBloodSugarAdapter extends TypeAdapter implements Cal
           if (isNotNull) {
             // Reading uses the adapter for the declared class, not the value-based lookup used on
             // write.
-            NutriPlanBloodSugarFragmentVM value = (NutriPlanBloodSugarFragmentVM) gson.getAdapter(NutriPlanBloodSugarFragmentVM.class).read(reader);
+            NutriPlanBloodSugarFragmentVM value = gson.getAdapter(NutriPlanBloodSugarFragmentVM.class).read(reader);
             object.value = value;
           } else {
             object.value = null;

@@ -69,7 +69,7 @@ public final class ProgressDetailClickListenerAdapter extends TypeAdapter<Fragme
                     // adapter registered on gson for ProgressDetailFragmentVM.
                     case 6330: {
                         if (isPresent) {
-                            target.value = (ProgressDetailFragmentVM) gson.getAdapter(ProgressDetailFragmentVM.class).read(in);
+                            target.value = gson.getAdapter(ProgressDetailFragmentVM.class).read(in);
                         } else {
                             target.value = null;
                             in.nextNull();

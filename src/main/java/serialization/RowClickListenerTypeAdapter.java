@@ -82,7 +82,7 @@ public final class RowClickListenerTypeAdapter extends TypeAdapter implements Ca
                         // Reading resolves the adapter from the declared interface alone, unlike
                         // writing.
                         TypeAdapter<EditableRow.IEditableRowClickListener> typeAdapter = gson.getAdapter(EditableRow.IEditableRowClickListener.class);
-                        instance.value = (EditableRow.IEditableRowClickListener)typeAdapter.read(reader);
+                        instance.value = typeAdapter.read(reader);
                     } else {
                         instance.value = null;
                         reader.nextNull();

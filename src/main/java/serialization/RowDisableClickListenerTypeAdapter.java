@@ -82,7 +82,7 @@ public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implem
                         // Reading chooses the adapter from the declared interface alone, not from
                         // any runtime type.
                         TypeAdapter<EditableRow.IEditableRowClickListener> typeAdapter = gson.getAdapter(EditableRow.IEditableRowClickListener.class);
-                        instance.value = (EditableRow.IEditableRowClickListener)typeAdapter.read(reader);
+                        instance.value = typeAdapter.read(reader);
                     } else {
                         instance.value = null;
                         reader.nextNull();

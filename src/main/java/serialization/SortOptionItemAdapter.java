@@ -73,7 +73,7 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
                 switch (fieldIndex) {
                     case 1031: {
                         if (isPresent) {
-                            item.setActionValue((ActionValue) gson.getAdapter(ActionValue.class).read(in));
+                            item.setActionValue(gson.getAdapter(ActionValue.class).read(in));
                         } else {
                             item.setActionValue(null);
                             in.nextNull();
@@ -100,7 +100,7 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
                     }
                     case 3443: {
                         if (isPresent) {
-                            item.setSelected((Boolean) gson.<Boolean> getAdapter(Boolean.class).read(in));
+                            item.setSelected(gson.<Boolean> getAdapter(Boolean.class).read(in));
                         } else {
                             // Unlike the other fields, a null here only consumes the token.
                             // selected keeps its previous value instead of being cleared.

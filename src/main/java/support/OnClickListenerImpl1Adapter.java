@@ -72,7 +72,7 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
             switch (fieldId) {
                 case 6330:
                     if (notNull) {
-                        onClickListenerImpl1.value = (EcomToolbarNormalModel) gson.getAdapter(EcomToolbarNormalModel.class).read(jsonReader);
+                        onClickListenerImpl1.value = gson.getAdapter(EcomToolbarNormalModel.class).read(jsonReader);
                         break;
                     } else {
                         // An explicit null is consumed and clears the field.
