@@ -259,7 +259,7 @@ public class GenericHelpFragmentVM extends FragmentViewModel<GenericHelpFragment
     }
 
     private FragmentPlanHelpBinding getViewBinder() {
-        return (FragmentPlanHelpBinding) getFragment().getBinding();
+        return getFragment().getBinding();
     }
 
     private CommonToolbarBaseModel getToolbarModel() {

@@ -170,9 +170,9 @@ public class GenericHelpDetailFragmentVM extends FragmentViewModel<GenericHelpDe
 
     private void onRecalculateInfoHelper(String key) {
         String translationKey = "com.numi.settings.recalculate_calorie_goal_help_header";
-        String title = (String) TranslationMapUtils.getTranslationsMap().get(translationKey);
+        String title = TranslationMapUtils.getTranslationsMap().get(translationKey);
         translationKey = "com.numi.settings.recalculate_calorie_goal_help_txt";
-        String body = (String) TranslationMapUtils.getTranslationsMap().get(translationKey);
+        String body = TranslationMapUtils.getTranslationsMap().get(translationKey);
         HelpDetailsItem planHelpDetails = new HelpDetailsItem();
         planHelpDetails.setTitle(title);
         planHelpDetails.setBody(body);

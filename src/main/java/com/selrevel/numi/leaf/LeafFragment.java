@@ -48,7 +48,7 @@ public class LeafFragment extends BindingFragment<LeafFragmentVM, FragmentLeafBi
 
     @Override
     public String getTitleName() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.leaf_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.leaf_title");
     }
 
     @Override

@@ -137,7 +137,7 @@ public class LeafFragmentVM extends FragmentViewModel<LeafFragment> implements L
         if (NutriSharedPrefrences.getInstance().getStringValue(getActivity(), "SHOW_LEAF_ALERT").equals("")) {
             NutriSharedPrefrences.getInstance().putString(getActivity(), CalendarFragmentVM.getTodayDate(), "SHOW_LEAF_ALERT");
         } else {
-            if (((ActivityNavigationDrawerBinding) ((NavigationDrawerActivity) getActivity()).getBinding()).bottomBar.leafBadgeText.getVisibility() == View.VISIBLE) {
+            if (((NavigationDrawerActivity) getActivity()).getBinding().bottomBar.leafBadgeText.getVisibility() == View.VISIBLE) {
                 if (baseDateTime1.getMillis() > baseDateTime.getMillis()) {
                     NutriSharedPrefrences.getInstance().putString(getActivity(), CalendarFragmentVM.getTodayDate(), "SHOW_LEAF_ALERT");
                 }
@@ -146,7 +146,7 @@ public class LeafFragmentVM extends FragmentViewModel<LeafFragment> implements L
         // The badge is hidden only after the check above has read its visibility. Moving this
         // earlier would make that check never see it visible.
         if (getActivity() instanceof NavigationDrawerActivity) {
-            ((ActivityNavigationDrawerBinding) ((NavigationDrawerActivity) getActivity()).getBinding()).bottomBar.leafBadgeText.setVisibility(View.INVISIBLE);
+            ((NavigationDrawerActivity) getActivity()).getBinding().bottomBar.leafBadgeText.setVisibility(View.INVISIBLE);
         }
         initializeLeaafToolbar();
         // The WebView clients must be installed before initializeViews issues the first loadUrl.

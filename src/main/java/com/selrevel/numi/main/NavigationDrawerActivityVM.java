@@ -438,7 +438,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                     "Plus - Nav");
         }
-        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).frameContainerFullScreen.setVisibility(View.VISIBLE);
+        getActivity().getBinding().frameContainerFullScreen.setVisibility(View.VISIBLE);
         // The screen is added to the back stack in the full-screen container, so the current tab
         // stays underneath and the selection is unchanged.
         BindingFragment<PlusIconFragmentVM, FragmentPlusIconBinding> fragment = new PlusIconFragment();
@@ -645,8 +645,8 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         // The news feed badge uses the unread count from the last content-card event.
         quick.addActionItemToFifthHorizontalWithBadge(newfeedItem, String.valueOf(feedUnreadCount));
 
-        quick.setValue(((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.moreImageView.getWidth() - 3);
-        quick.show(((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.bottomBarLayout);
+        quick.setValue(getActivity().getBinding().bottomBar.moreImageView.getWidth() - 3);
+        quick.show(getActivity().getBinding().bottomBar.bottomBarLayout);
 
         quick.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
             @Override
@@ -840,22 +840,22 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
     public void visibleLeafAlert() {
         String date = NutriSharedPrefrences.getInstance().getStringValue(getActivity(), "SHOW_LEAF_ALERT");
         if (date.equals("")) {
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.leafBadgeText.setVisibility(View.VISIBLE);
+            activity.getBinding().bottomBar.leafBadgeText.setVisibility(View.VISIBLE);
             return;
         } else {
             // A stored date equal to today hides the badge. Another date makes an invisible badge
             // visible again only once the local time is past 09:00; a visible badge is left as is.
             if (!CalendarFragmentVM.getTodayDate().equals(date)) {
                 if (CalendarFragmentVM.getTodayDate().equals(date)) {
-                    ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.leafBadgeText.setVisibility(View.INVISIBLE);
-                } else if (((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.leafBadgeText.getVisibility() == View.INVISIBLE) {
+                    activity.getBinding().bottomBar.leafBadgeText.setVisibility(View.INVISIBLE);
+                } else if (activity.getBinding().bottomBar.leafBadgeText.getVisibility() == View.INVISIBLE) {
                     DateTime newdateTime = new DateTime().withTime(9, 0, 0, 0);
                     DateTime currentDateTime = new DateTime();
                     if (currentDateTime.getMillis() > newdateTime.getMillis())
-                        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.leafBadgeText.setVisibility(View.VISIBLE);
+                        activity.getBinding().bottomBar.leafBadgeText.setVisibility(View.VISIBLE);
                 }
             } else {
-                ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.leafBadgeText.setVisibility(View.INVISIBLE);
+                activity.getBinding().bottomBar.leafBadgeText.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -865,10 +865,10 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      */
     public void shopBadge(int cartCount) {
         if (cartCount == 0 || FirebaseController.getInstance().isStopLaravelShop()) {
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.shopBadge.setVisibility(View.GONE);
+            activity.getBinding().bottomBar.shopBadge.setVisibility(View.GONE);
         } else {
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.shopBadge.setVisibility(View.VISIBLE);
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.shopBadge.setText(String.valueOf(cartCount));
+            activity.getBinding().bottomBar.shopBadge.setVisibility(View.VISIBLE);
+            activity.getBinding().bottomBar.shopBadge.setText(String.valueOf(cartCount));
         }
     }
 
@@ -881,8 +881,8 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             SELECTED_BOTTOM_NAVIGATION = 0;
             changeStatusBarColorToRootAsGreen();
         }
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.journalImageView.setSelected(enableOrDisable);
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.journalTitle.setSelected(enableOrDisable);
+        activity.getBinding().bottomBar.journalImageView.setSelected(enableOrDisable);
+        activity.getBinding().bottomBar.journalTitle.setSelected(enableOrDisable);
     }
 
     private void changeStatusBarColorToRootAsGreen() {
@@ -894,8 +894,8 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             SELECTED_BOTTOM_NAVIGATION = 1;
             changeStatusBarColorToRootAsGreen();
         }
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.leafImageView.setSelected(enableOrdisable);
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.leafTitle.setSelected(enableOrdisable);
+        activity.getBinding().bottomBar.leafImageView.setSelected(enableOrdisable);
+        activity.getBinding().bottomBar.leafTitle.setSelected(enableOrdisable);
     }
 
     public void enableorDisableProgressViews(boolean enableOrdisable) {
@@ -903,8 +903,8 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             SELECTED_BOTTOM_NAVIGATION = 3;
             changeStatusBarColorToRootAsGreen();
         }
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.progressImageView.setSelected(enableOrdisable);
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.progressTitle.setSelected(enableOrdisable);
+        activity.getBinding().bottomBar.progressImageView.setSelected(enableOrdisable);
+        activity.getBinding().bottomBar.progressTitle.setSelected(enableOrdisable);
     }
 
     /**
@@ -917,8 +917,8 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
 
         }
 
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.moreImageView.setSelected(enableOrdisable);
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.moreTitle.setSelected(enableOrdisable);
+        activity.getBinding().bottomBar.moreImageView.setSelected(enableOrdisable);
+        activity.getBinding().bottomBar.moreTitle.setSelected(enableOrdisable);
     }
 
     public void onMoreClickShowSelcted() {
@@ -1186,7 +1186,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                 // The progress tab is opened with forceLoading when it is not selected. Otherwise
                 // the visible ProgressFragment is notified.
                 if (getActivity() != null && !isProgressSelected()) {
-                    onProgressClick(((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.progressBottomView, true);
+                    onProgressClick(getActivity().getBinding().bottomBar.progressBottomView, true);
                 } else {
                     getActivity().getViewModel().passEventData(ProgressFragment.class, "plusFragment", null);
                 }
@@ -1340,13 +1340,13 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      * Tour screens go in the full-screen container, tagged by simple class name.
      */
     public void addTourBackgroundFragment(int tourSelectedIndex) {
-        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).frameContainerFullScreen.setVisibility(View.VISIBLE);
+        getActivity().getBinding().frameContainerFullScreen.setVisibility(View.VISIBLE);
         TourBackgroundFragment backgroundFragment = TourBackgroundFragment.newInstance(tourSelectedIndex);
         getActivity().addFragmentToBackStack(R.id.frameContainerFullScreen, backgroundFragment, backgroundFragment.getClass().getSimpleName(), -1, -1);
     }
 
     public void addTourBackgroundFragmentWithAnimation(int tourSelectedIndex) {
-        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).frameContainerFullScreen.setVisibility(View.VISIBLE);
+        getActivity().getBinding().frameContainerFullScreen.setVisibility(View.VISIBLE);
         TourBackgroundFragment backgroundFragment = TourBackgroundFragment.newInstance(tourSelectedIndex);
         getActivity().addFragmentToBackStack(R.id.frameContainerFullScreen, backgroundFragment, backgroundFragment.getClass().getSimpleName(), R.anim.enter_from_right, R.anim.exit_from_right);
     }
@@ -1366,12 +1366,12 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      * are skipped while no bottom model is bound.
      */
     private void subscribeForTourData() {
-        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.bottomBarLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        getActivity().getBinding().bottomBar.bottomBarLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                BottomBarHandler handler = ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.getBottomModel();
+                BottomBarHandler handler = getActivity().getBinding().bottomBar.getBottomModel();
                 if (handler != null)
-                    handler.setTourValuesForBottomBar(((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.journalBottomView, ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.leafBottomView, ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.progressBottomView);
+                    handler.setTourValuesForBottomBar(getActivity().getBinding().bottomBar.journalBottomView, getActivity().getBinding().bottomBar.leafBottomView, getActivity().getBinding().bottomBar.progressBottomView);
             }
         });
 
@@ -1628,18 +1628,18 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         int viewmarginAbove = (int) (activity.getResources().getDimension(R.dimen.app_lower_margin));
         int viewMarginBottom = (int) (activity.getResources().getDimension(R.dimen.app_small_margin));
         if (isShopShownOrNeedToShow) {
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.progressBottomView.setOnClickListener(shopListener);
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.progressTitle.setTextAppearance(R.style.Figtree_DarkGray11);
+            activity.getBinding().bottomBar.progressBottomView.setOnClickListener(shopListener);
+            activity.getBinding().bottomBar.progressTitle.setTextAppearance(R.style.Figtree_DarkGray11);
             updateBottomBadge(isShopShownOrNeedToShow); // to control badge here
         } else {
             // Without the shop, the icon's bottom padding uses app_lower_margin instead of
             // app_small_margin.
             viewMarginBottom = (int) (activity.getResources().getDimension(R.dimen.app_lower_margin));
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.progressBottomView.setOnClickListener(progressListener);
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.shopBadge.setVisibility(View.GONE);
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.progressTitle.setTextAppearance(R.style.Figtree_DarkGray11);
+            activity.getBinding().bottomBar.progressBottomView.setOnClickListener(progressListener);
+            activity.getBinding().bottomBar.shopBadge.setVisibility(View.GONE);
+            activity.getBinding().bottomBar.progressTitle.setTextAppearance(R.style.Figtree_DarkGray11);
         }
-        ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.progressImageView.setPadding(viewmarginAbove, viewmarginAbove, viewmarginAbove, viewMarginBottom);
+        activity.getBinding().bottomBar.progressImageView.setPadding(viewmarginAbove, viewmarginAbove, viewmarginAbove, viewMarginBottom);
 
     }
 
@@ -1649,7 +1649,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      * refreshes.
      */
     public void setBottomAndMenuBar(boolean isShopShown) {
-        if(this.activity==null || ((NavigationDrawerActivity)this.activity).getBinding()==null){
+        if(this.activity==null || this.activity.getBinding()==null){
             return;
         }
         if (this.activity.getBinding().getBottomModel() == null) {
@@ -1689,7 +1689,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      * shop is on the bottom bar and cart details exist.
      */
     public void updateStopShopBadgeBasedOnStopFlag(boolean value){
-        if(this.activity==null || ((NavigationDrawerActivity)this.activity).getBinding()==null){
+        if(this.activity==null || this.activity.getBinding()==null){
             return;
         }
         if(value){
@@ -1959,11 +1959,11 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         int unViewedCardCount = feedUnreadCount;
                         int count = unViewedCardCount + getCartResponse.getSelrevel_cart_details().getQuantity();
                         if (count == 0) {
-                            ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setText(String.valueOf(count));
-                            ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setVisibility(View.GONE);
+                            getActivity().getBinding().bottomBar.badgeText.setText(String.valueOf(count));
+                            getActivity().getBinding().bottomBar.badgeText.setVisibility(View.GONE);
                         } else {
-                            ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setText(String.valueOf(count));
-                            ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setVisibility(View.VISIBLE);
+                            getActivity().getBinding().bottomBar.badgeText.setText(String.valueOf(count));
+                            getActivity().getBinding().bottomBar.badgeText.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -2027,13 +2027,13 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                     // The launcher badge always gets the card count alone. In the example above it
                     // gets 4, not 6.
                     if (contentCardsUpdatedEvent != null && unViewedCardCount == 0) {
-                        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setText(String.valueOf(unViewedCardCount));
-                        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setVisibility(View.GONE);
+                        getActivity().getBinding().bottomBar.badgeText.setText(String.valueOf(unViewedCardCount));
+                        getActivity().getBinding().bottomBar.badgeText.setVisibility(View.GONE);
                         // The launcher badge follows the unviewed card count.
                         Utils.addOrRemoveShortCutBadger(getActivity(), false, contentCardsUpdatedEvent.getUnviewedCardCount());
                     } else if (contentCardsUpdatedEvent != null) {
-                        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setText(String.valueOf(unViewedCardCount));
-                        ((ActivityNavigationDrawerBinding) getActivity().getBinding()).bottomBar.badgeText.setVisibility(View.VISIBLE);
+                        getActivity().getBinding().bottomBar.badgeText.setText(String.valueOf(unViewedCardCount));
+                        getActivity().getBinding().bottomBar.badgeText.setVisibility(View.VISIBLE);
                         Utils.addOrRemoveShortCutBadger(getActivity(), true, contentCardsUpdatedEvent.getUnviewedCardCount());
 
                     }
@@ -2201,11 +2201,11 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         int feedUnreadCountTemp = feedUnreadCount;
         int count = feedUnreadCountTemp + cartCountTemp;
         if (count == 0) {
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.badgeText.setText(String.valueOf(count));
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.badgeText.setVisibility(View.GONE);
+            activity.getBinding().bottomBar.badgeText.setText(String.valueOf(count));
+            activity.getBinding().bottomBar.badgeText.setVisibility(View.GONE);
         } else {
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.badgeText.setText(String.valueOf(count));
-            ((ActivityNavigationDrawerBinding) activity.getBinding()).bottomBar.badgeText.setVisibility(View.VISIBLE);
+            activity.getBinding().bottomBar.badgeText.setText(String.valueOf(count));
+            activity.getBinding().bottomBar.badgeText.setVisibility(View.VISIBLE);
         }
 
     }

@@ -492,7 +492,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
             // The custom event name comes from the card's extras. It is logged before the click
             // itself, and only when a context is available.
             if (card.getExtras().containsKey("ONCLICK_CUSTOM_EVENT") && context != null) {
-                Braze.getInstance(context).logCustomEvent((String) card.getExtras().get("ONCLICK_CUSTOM_EVENT"));
+                Braze.getInstance(context).logCustomEvent(card.getExtras().get("ONCLICK_CUSTOM_EVENT"));
 
             }
             NutriLogger.debugLogger("Card log click");
@@ -703,7 +703,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
 
         for (int i = 0; i < event.getAllCards().size(); i++) {
 
-            if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_ALL")) &&
+            if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_ALL")) &&
                     !event.getAllCards().get(i).isIndicatorHighlighted()) {
 
                 all_count++;
@@ -716,7 +716,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
 
             // Only the featured flag puts a card in the pager. The other flags just add to the
             // badge counts.
-            if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_FEATURED"))) {
+            if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_FEATURED"))) {
 
                 event.getAllCards().get(i).isIndicatorHighlighted();
                 if (event.getAllCards().get(i) instanceof CaptionedImageCard) {
@@ -725,34 +725,34 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
 
             }
 
-            if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_CHALLENGES")) &&
+            if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_CHALLENGES")) &&
                     !event.getAllCards().get(i).isIndicatorHighlighted()) {
 
                 challenges_count++;
 
             }
-            if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_TIPS")) &&
+            if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_TIPS")) &&
                     !event.getAllCards().get(i).isIndicatorHighlighted()) {
 
                 tips_recipes_count++;
 
             }
 
-            if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_SPECIAL")) &&
+            if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_SPECIAL")) &&
                     !event.getAllCards().get(i).isIndicatorHighlighted()) {
 
                 special_offers_count++;
 
             }
 
-            if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_GUIDES")) &&
+            if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_GUIDES")) &&
                     !event.getAllCards().get(i).isIndicatorHighlighted()) {
 
                 guides_count++;
 
             }
 
-            if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_BEST_FOR_YOU")) &&
+            if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_BEST_FOR_YOU")) &&
                     !event.getAllCards().get(i).isIndicatorHighlighted()) {
 
                 best_for_you++;

@@ -109,7 +109,7 @@ public class MilestonesFragmentVM extends FragmentViewModel<MilestonesFragment> 
 
         // The same translation key supplies both the model title and the setTitle call below.
         MilestonesModel milestoneModel = new MilestonesModel(
-                (String) TranslationMapUtils.getTranslationsMap().get("com.numi.mile_stone_title") , this);
+                TranslationMapUtils.getTranslationsMap().get("com.numi.mile_stone_title") , this);
 
         milestoneModel.setToolbarNavLeftIcon(ContextCompat.getDrawable(getActivity(),
                 R.drawable.back_white_icon));
@@ -158,7 +158,7 @@ public class MilestonesFragmentVM extends FragmentViewModel<MilestonesFragment> 
             }
         });
 
-        milestoneModel.setTitle((String) TranslationMapUtils.getTranslationsMap().get("com.numi.mile_stone_title"));
+        milestoneModel.setTitle(TranslationMapUtils.getTranslationsMap().get("com.numi.mile_stone_title"));
 
 
                 // The lbs-left, to-reach and next-milestone labels are set only when the next
@@ -172,7 +172,7 @@ public class MilestonesFragmentVM extends FragmentViewModel<MilestonesFragment> 
                             getLbsLeftForNextMilestone()))+
                             TranslationMapUtils.getTranslationsMap().get("com.numi.lbs_left"));
 
-                   milestoneModel.setToReachLabel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.reach_next_milestone"));
+                   milestoneModel.setToReachLabel(TranslationMapUtils.getTranslationsMap().get("com.numi.reach_next_milestone"));
 
 
                     // Reads as the next_milestone text, then the milestone value, a space and the
@@ -186,7 +186,7 @@ public class MilestonesFragmentVM extends FragmentViewModel<MilestonesFragment> 
                 }
 
 
-        milestoneModel.setStartingLabel((String) TranslationMapUtils.getTranslationsMap().
+        milestoneModel.setStartingLabel(TranslationMapUtils.getTranslationsMap().
                 get("com.numi.all_time_starting_weight"));
 
         // Starting and current weights come from the fragment arguments, not the response. For
@@ -194,7 +194,7 @@ public class MilestonesFragmentVM extends FragmentViewModel<MilestonesFragment> 
         milestoneModel.setStartingLbsLabel(roundOfDecimalWeight(String.valueOf(mStartingWeight)) + " " +
                 TranslationMapUtils.getTranslationsMap().get("com.numi.lbs"));
 
-        milestoneModel.setCurrentLabel((String) TranslationMapUtils.getTranslationsMap().
+        milestoneModel.setCurrentLabel(TranslationMapUtils.getTranslationsMap().
                 get("com.numi.progress_current_weight"));
 
         milestoneModel.setCurrentLbsLabel(roundOfDecimalWeight(String.valueOf(mCurrentWeight))+ " " +

@@ -48,7 +48,7 @@ public class ReminderFragment extends BindingFragment<ReminderFragmentVM, Fragme
     @Override
     public String getTitleName() {
         // The title is looked up by key in the translations map and cast to String.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.reminders_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.reminders_title");
     }
 
 

@@ -244,10 +244,10 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
         });
 
 
-        ((FragmentSettingsHeaderViewBinding) fragment.getBinding()).listHeader.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        fragment.getBinding().listHeader.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        ((FragmentSettingsHeaderViewBinding) fragment.getBinding()).listHeader.setAdapter(adapter);
-        ((FragmentSettingsHeaderViewBinding) fragment.getBinding()).listHeader.setNestedScrollingEnabled(false);
+        fragment.getBinding().listHeader.setAdapter(adapter);
+        fragment.getBinding().listHeader.setNestedScrollingEnabled(false);
         fragment.getBinding().setSettingsModel(settingsModel);
         fragment.getBinding().executePendingBindings();
 
@@ -263,7 +263,7 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
         // A profile kept from an earlier load is shown at once. The avatar is fetched again every
         // time the view is created.
         if (profileResponse != null) {
-            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).userName.setText(profileResponse.getProfile().getFirstName());
+            getFragment().getBinding().userName.setText(profileResponse.getProfile().getFirstName());
         }
         downloadAvatar();
     }
@@ -285,14 +285,14 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
 
     private void updateLinkedData() {
         // There is nothing to refresh before the adapter has been set.
-        if (((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter() == null)
+        if (getFragment().getBinding().listHeader.getAdapter() == null)
             return;
 
         // Index 4 is the account link row.
-        SettingsBodyModel data = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(4);
+        SettingsBodyModel data = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) (getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(4);
         if (data != null) {
             data.setSettingsListInfo(getStringForLinkOrUnlink());
-            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyItemChanged(4);
+            getFragment().getBinding().listHeader.getAdapter().notifyItemChanged(4);
         }
     }
 
@@ -309,7 +309,7 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
                 }
                 avatarResponse = body;
                 if (body.getImage() != null) {
-                    ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).circularImage.setImageURI(body.getImage().getUrl());
+                    getFragment().getBinding().circularImage.setImageURI(body.getImage().getUrl());
                 }
             }
 
@@ -350,9 +350,9 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
                 // The do-not-sell link is visible only when the response headers report CCPA
                 // status. Otherwise it is hidden.
                 if (callBack != null && Utils.getCCPAStatus(responseHeaders)) {
-                    ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).doNotSellPersonalInfo.setVisibility(View.VISIBLE);
+                    getFragment().getBinding().doNotSellPersonalInfo.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).doNotSellPersonalInfo.setVisibility(View.GONE);
+                    getFragment().getBinding().doNotSellPersonalInfo.setVisibility(View.GONE);
                 }
             }
 
@@ -360,10 +360,10 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
             public void onSuccessfulResponse(ProfileResponse profileResponse) {
                 // Stored for the profile screen, the link row click and onViewCreated.
                 SettingsFragmentVM.this.profileResponse = profileResponse;
-                ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).userName.setText(profileResponse.getProfile().getFirstName());
-                if (getFragment() != null && ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter() != null) {
+                getFragment().getBinding().userName.setText(profileResponse.getProfile().getFirstName());
+                if (getFragment() != null && getFragment().getBinding().listHeader.getAdapter() != null) {
                     // Index 1 is the connect device row.
-                    SettingsBodyModel data = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(1);
+                    SettingsBodyModel data = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) (getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(1);
                     if (data != null) {
                         // The property key is matched case-insensitively.
                         String value = containsName(SettingsFragmentVM.this.profileResponse.getProfile().getProfileProperties(), ("CONNECTED_DEVICE_ENABLED"));
@@ -371,13 +371,13 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
                         // other value leaves the row text unchanged.
                         if (value != null && value.equalsIgnoreCase("TRUE")) {
                             data.setSettingsListInfo(TranslationMapUtils.getTranslationsMap().get("com.numi.settings_connected"));
-                            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyDataSetChanged();
+                            getFragment().getBinding().listHeader.getAdapter().notifyDataSetChanged();
                         } else if (value == null) {
                             data.setSettingsListInfo(TranslationMapUtils.getTranslationsMap().get("com.numi.settings_not_connected"));
-                            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyDataSetChanged();
+                            getFragment().getBinding().listHeader.getAdapter().notifyDataSetChanged();
                         } else if (value != null && value.equalsIgnoreCase("FALSE")) {
                             data.setSettingsListInfo(TranslationMapUtils.getTranslationsMap().get("com.numi.settings_not_connected"));
-                            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyDataSetChanged();
+                            getFragment().getBinding().listHeader.getAdapter().notifyDataSetChanged();
                         }
                         /*
                          * Re-sync the shop profile when the server's link state
@@ -387,10 +387,10 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
                             // The refetched shop profile is saved or cleared asynchronously. Row 4
                             // is updated right away from the server flag without waiting for it.
                             getSelrevelProfile(getActivity());
-                            SettingsBodyModel linkModel = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(4);
+                            SettingsBodyModel linkModel = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) (getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(4);
                             if (linkModel != null) {
                                 linkModel.setSettingsListInfo(profileResponse.getProfile().isSelrevelProfileLinked() ? TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connected") : TranslationMapUtils.getTranslationsMap().get("com.numi.link_now"));
-                                ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyItemChanged(4);
+                                getFragment().getBinding().listHeader.getAdapter().notifyItemChanged(4);
                             }//if the server reports the profile as not linked, clear the local shop user
                             if (!profileResponse.getProfile().isSelrevelProfileLinked()) {
                                 EcomLoggedInUser.getInstance().clearUser(getActivity());
@@ -497,21 +497,21 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
             public void onSuccessfulResponse(ConnectDeviceResponse connectDeviceResponse) {
                 // getItemCount() > 1 guarantees index 1 exists before it is read. The update is
                 // also skipped unless isViewsUpdateAllowed returns true for the fragment.
-                if (getFragment() != null && getFragment() != null && getFragment().getBinding() != null && ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter() != null && ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().getItemCount() > 1 && isViewsUpdateAllowed(getFragment())) {
-                    SettingsBodyModel data = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(1);
+                if (getFragment() != null && getFragment() != null && getFragment().getBinding() != null && getFragment().getBinding().listHeader.getAdapter() != null && getFragment().getBinding().listHeader.getAdapter().getItemCount() > 1 && isViewsUpdateAllowed(getFragment())) {
+                    SettingsBodyModel data = ((RecyclerViewAdapter<SettingsBodyModel, FragmentSettingsBodyViewBinding>) (getFragment().getBinding()).listHeader.getAdapter()).getItemAtIndex(1);
                     if (data != null) {
                         // Uses the same TRUE, missing and FALSE mapping as getMyProfile. Other
                         // values leave the row unchanged.
                         String property = connectDeviceResponse.getProfileProperty().getValue();
                         if (property != null && property.equalsIgnoreCase("TRUE")) {
                             data.setSettingsListInfo(TranslationMapUtils.getTranslationsMap().get("com.numi.settings_connected"));
-                            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyDataSetChanged();
+                            getFragment().getBinding().listHeader.getAdapter().notifyDataSetChanged();
                         } else if (property == null) {
                             data.setSettingsListInfo(TranslationMapUtils.getTranslationsMap().get("com.numi.settings_not_connected"));
-                            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyDataSetChanged();
+                            getFragment().getBinding().listHeader.getAdapter().notifyDataSetChanged();
                         } else if (property != null && property.equalsIgnoreCase("FALSE")) {
                             data.setSettingsListInfo(TranslationMapUtils.getTranslationsMap().get("com.numi.settings_not_connected"));
-                            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).listHeader.getAdapter().notifyDataSetChanged();
+                            getFragment().getBinding().listHeader.getAdapter().notifyDataSetChanged();
                         }
                     }
                 }
@@ -667,9 +667,9 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
         // profile must be non-null. The avatar is optional and is skipped when it or its image is
         // missing.
         profileResponse = profile;
-        ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).userName.setText(profileResponse.getProfile().getFirstName());
+        getFragment().getBinding().userName.setText(profileResponse.getProfile().getFirstName());
         if (avatar != null && avatar.getImage()!=null) {
-            ((FragmentSettingsHeaderViewBinding) getFragment().getBinding()).circularImage.setImageURI(avatar.getImage().getUrl());
+            getFragment().getBinding().circularImage.setImageURI(avatar.getImage().getUrl());
         }
 
     }

@@ -99,9 +99,9 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
             TranslationMapUtils.sendTranslationRequestWithProgress(getActivity());
         } else {
             // A key absent from the map gives null text for that field.
-            splashLoseWeightWithNumi = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.welcome_new_header");
-            splashDescription = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.welcome_new_body");
-            findYourProgramBtnText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.welcome_new_button");
+            splashLoseWeightWithNumi = TranslationMapUtils.getTranslationsMap().get("com.numi.welcome_new_header");
+            splashDescription = TranslationMapUtils.getTranslationsMap().get("com.numi.welcome_new_body");
+            findYourProgramBtnText = TranslationMapUtils.getTranslationsMap().get("com.numi.welcome_new_button");
         }
         if (getActivity() != null) {
             startTranslationJobService(activity.getApplicationContext());
@@ -227,8 +227,8 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
         if (LoggedInUser.getInstance().getUser(activity) != null && LoggedInUser.getInstance().getUser(activity).getAccess() != null) {
             CommonProgressBar.showProgressIfNotShowing(getActivity());
         } else {
-            ((ActivitySplashScreenBinding) getActivity().getBinding()).ivSplash.setVisibility(View.VISIBLE);
-            ((ActivitySplashScreenBinding) getActivity().getBinding()).svSplash.setVisibility(View.VISIBLE);
+            getActivity().getBinding().ivSplash.setVisibility(View.VISIBLE);
+            getActivity().getBinding().svSplash.setVisibility(View.VISIBLE);
             getProductionPreviousBuildCredentials();
             getActivity().setAnalyticsScreen(GtmNumiBundle.getBundleForScreenName("onboarding - welcome"));
         }
@@ -270,7 +270,7 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
             public void onSuccessfulResponse(UserProfileResponse userProfileModel) {
                 User user = Utils.updateTheProfileObjectToUser(LoggedInUser.getInstance().getUser(getActivity()), userProfileModel);
                 LoggedInUser.getInstance().saveUser(getActivity(), user);
-                Bundle bundle = ((SplashScreenActivity) activity).getIntent()!=null?((SplashScreenActivity) activity).getIntent().getExtras():null;
+                Bundle bundle = activity.getIntent()!=null?activity.getIntent().getExtras():null;
                 navigateToAppropriateScreen(bundle);
             }
 

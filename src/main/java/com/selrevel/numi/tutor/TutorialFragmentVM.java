@@ -378,8 +378,8 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     // presses remove the current pair before the new step's pair is added.
                     context.onBackPressed();
                     context.onBackPressed();
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragment(TOURINDEXSelected);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragment
+                    ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragment(TOURINDEXSelected);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourFragment
                             (TOURINDEXSelected, null);
                 }
                 break;
@@ -389,8 +389,8 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     context.onBackPressed();
                     context.onBackPressed();
 
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragment(TOURINDEXSelected);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragment
+                    ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragment(TOURINDEXSelected);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourFragment
                             (TOURINDEXSelected, null);
                 }
 
@@ -402,8 +402,8 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     context.onBackPressed();
                     context.onBackPressed();
 
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragment(TOURINDEXSelected);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragment
+                    ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragment(TOURINDEXSelected);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourFragment
                             (TOURINDEXSelected, null);
                 }
 
@@ -415,8 +415,8 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     context.onBackPressed();
                     context.onBackPressed();
 
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragment(TOURINDEXSelected);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragment
+                    ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragment(TOURINDEXSelected);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourFragment
                             (TOURINDEXSelected, null);
                 }
 
@@ -440,7 +440,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     context.onBackPressed();
                     context.onBackPressed();
 
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).onLeafClickFromTour(((NavigationDrawerActivity) context).getBinding().bottomBar.leafBottomView);
+                    ((NavigationDrawerActivity) context).getViewModel().onLeafClickFromTour(((NavigationDrawerActivity) context).getBinding().bottomBar.leafBottomView);
                     // The step's fragments are added 200 ms after the leaf tab is opened.
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -471,14 +471,14 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     // When the shop is shown, onMoreClickForTour takes over this step and the
                     // fragments below are not added.
                     if(NavigationDrawerActivityVM.isShopShow(getActivity())){
-                        ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).onMoreClickForTour
+                        ((NavigationDrawerActivity) context).getViewModel().onMoreClickForTour
                                 (((NavigationDrawerActivity) context).getBinding().bottomBar.progressBottomView,
                                         TOURINDEXSelected);
 
                         return;
                     }
 
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).onProgressClick
+                    ((NavigationDrawerActivity) context).getViewModel().onProgressClick
                             (((NavigationDrawerActivity) context).getBinding().bottomBar.progressBottomView, true);
 
 
@@ -510,11 +510,11 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     // This is the inverse of step 7. With the shop shown, step 8 is added
                     // directly; otherwise it goes through onMoreClickForTour.
                     if(NavigationDrawerActivityVM.isShopShow(getActivity())){
-                        ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragment(TOURINDEXSelected);
-                        ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragment
+                        ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragment(TOURINDEXSelected);
+                        ((NavigationDrawerActivity) context).getViewModel().addTourFragment
                                 (TOURINDEXSelected, null);
                     }else {
-                        ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).onMoreClickForTour(((NavigationDrawerActivity) context).getBinding().bottomBar.progressBottomView, TOURINDEXSelected);
+                        ((NavigationDrawerActivity) context).getViewModel().onMoreClickForTour(((NavigationDrawerActivity) context).getBinding().bottomBar.progressBottomView, TOURINDEXSelected);
                     }
                 }
 
@@ -526,8 +526,8 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     context.onBackPressed();
                     context.onBackPressed();
 
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragment(TOURINDEXSelected);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragment
+                    ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragment(TOURINDEXSelected);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourFragment
                             (TOURINDEXSelected, null);
                 }
 
@@ -542,10 +542,10 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                     // onMoreClickForTour runs only when arriving from step 9 moving forward.
                     // Coming back from step 11, the step fragments are added directly.
                     if(isSwipedForward) {
-                        ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).onMoreClickForTour(((NavigationDrawerActivity) context).getBinding().bottomBar.progressBottomView, TOURINDEXSelected);
+                        ((NavigationDrawerActivity) context).getViewModel().onMoreClickForTour(((NavigationDrawerActivity) context).getBinding().bottomBar.progressBottomView, TOURINDEXSelected);
                     }
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragment(TOURINDEXSelected);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragment
+                    ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragment(TOURINDEXSelected);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourFragment
                             (TOURINDEXSelected, null);
                 }
 
@@ -563,9 +563,9 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("IS_IGNORE_ALERTS", true);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).onJournalClick(((NavigationDrawerActivity) context).getBinding().bottomBar.journalBottomView, bundle);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourBackgroundFragmentWithAnimation(TOURINDEXSelected);
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) context).getViewModel()).addTourFragmentWithAnimation(TOURINDEXSelected, null);
+                    ((NavigationDrawerActivity) context).getViewModel().onJournalClick(((NavigationDrawerActivity) context).getBinding().bottomBar.journalBottomView, bundle);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourBackgroundFragmentWithAnimation(TOURINDEXSelected);
+                    ((NavigationDrawerActivity) context).getViewModel().addTourFragmentWithAnimation(TOURINDEXSelected, null);
                 }
                 break;
         }

@@ -872,7 +872,7 @@ public class WebViewFragmentVM extends FragmentViewModel<WebViewFragment> implem
                 activity.onBackPressed();
             }
 
-            activity.addFragmentToBackStack(R.id.frameContainer, (BindingFragment) fragment,
+            activity.addFragmentToBackStack(R.id.frameContainer, fragment,
                     fragment.getFragmentTag(), -1, -1);
         }
     }

@@ -63,13 +63,13 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
         // has not been measured yet.
         startAnimation();
         UIModel uiModel = new UIModel();
-        uiModel.setWaterModule(new Module((String) TranslationMapUtils.getTranslationsMap().get("com.numi.water"), fragment.getResources().getDrawable(R.drawable.log_water)));
-        uiModel.setFoodModule(new Module((String) TranslationMapUtils.getTranslationsMap().get("com.numi.food"), fragment.getResources().getDrawable(R.drawable.log_food)));
-        uiModel.setWeightModule(new Module((String) TranslationMapUtils.getTranslationsMap().get("com.numi.weight"), fragment.getResources().getDrawable(R.drawable.log_weight)));
-        uiModel.setScanModule(new Module((String) TranslationMapUtils.getTranslationsMap().get("com.numi.scan"), fragment.getResources().getDrawable(R.drawable.scan)));
-        uiModel.setActivityModule(new Module((String) TranslationMapUtils.getTranslationsMap().get("com.numi.activity"), fragment.getResources().getDrawable(R.drawable.log_activity)));
+        uiModel.setWaterModule(new Module(TranslationMapUtils.getTranslationsMap().get("com.numi.water"), fragment.getResources().getDrawable(R.drawable.log_water)));
+        uiModel.setFoodModule(new Module(TranslationMapUtils.getTranslationsMap().get("com.numi.food"), fragment.getResources().getDrawable(R.drawable.log_food)));
+        uiModel.setWeightModule(new Module(TranslationMapUtils.getTranslationsMap().get("com.numi.weight"), fragment.getResources().getDrawable(R.drawable.log_weight)));
+        uiModel.setScanModule(new Module(TranslationMapUtils.getTranslationsMap().get("com.numi.scan"), fragment.getResources().getDrawable(R.drawable.scan)));
+        uiModel.setActivityModule(new Module(TranslationMapUtils.getTranslationsMap().get("com.numi.activity"), fragment.getResources().getDrawable(R.drawable.log_activity)));
         uiModel.setBottomCloseDrawable(fragment.getResources().getDrawable(R.drawable.close_white));
-        uiModel.setBottomNavigationHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_it"));
+        uiModel.setBottomNavigationHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.log_it"));
         uiModel.setModuleClickListener(this);
         fragment.getBinding().setUiModel(uiModel);
     }
@@ -202,10 +202,10 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
                     // and onCloseClick.
                     setNumberPadListener(this);
                     String minDate = CalendarFragmentVM.getMinDate(activity);
-                    String weightText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
+                    String weightText = TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
                     // The key pad allows dates from the calendar's minimum date up to now and
                     // starts on now.
-                    BindingFragment keyPadFragment = KeyPadFragment.newInstance((String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_weight"),
+                    BindingFragment keyPadFragment = KeyPadFragment.newInstance(TranslationMapUtils.getTranslationsMap().get("com.numi.log_weight"),
                             "", true, true, 3, 2, getNumberPadListener(), new DateTime(minDate).toDate()
                             , new DateTime().toDate(), new DateTime().toDate(), weightText);
                     getFragment().addFragmentToBackStack((BindingActivity) activity, R.id.frameContainer, keyPadFragment, keyPadFragment.getFragmentTag(), -1, -1);
@@ -352,7 +352,7 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
                 }
                 AlertsController.getAlertRequest((BindingActivity) ctx, ((NavigationDrawerActivity) ctx).getViewModel());
                 if (!((NavigationDrawerActivity) ctx).getViewModel().isProgressSelected()) {
-                    ((NavigationDrawerActivity) ctx).getViewModel().onProgressClick(((ActivityNavigationDrawerBinding) ((NavigationDrawerActivity) ctx).getBinding()).bottomBar.progressBottomView, true);
+                    ((NavigationDrawerActivity) ctx).getViewModel().onProgressClick(((NavigationDrawerActivity) ctx).getBinding().bottomBar.progressBottomView, true);
                 } else {
                     ((NavigationDrawerActivity) ctx).getViewModel().passEventData(ProgressFragment.class, "plusFragment", null);
                 }

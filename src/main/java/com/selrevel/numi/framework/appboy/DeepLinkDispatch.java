@@ -923,14 +923,14 @@ public class DeepLinkDispatch {
                             if ((fragment instanceof ShopLandingFragment) && fragment != null) {
                                 ShopLandingFragment shopLandingFragment = (ShopLandingFragment) fragment;
                                 if (shopLandingFragment.getViewModel() != null) {
-                                    ((ShopLandingFragmentVM) shopLandingFragment.getViewModel()).refreshOfferBanner();
+                                    shopLandingFragment.getViewModel().refreshOfferBanner();
                                 }
                             }
                             fragment = activity.getSupportFragmentManager().findFragmentByTag(EcomSectionLandingFragment.getScreenFragmentTag());
                             if ((fragment instanceof EcomSectionLandingFragment) && fragment != null) {
                                 EcomSectionLandingFragment ecomSectionLandingFragment = (EcomSectionLandingFragment) fragment;
                                 if (ecomSectionLandingFragment.getViewModel() != null) {
-                                    ((EcomSectionLandingFragmentVM) ecomSectionLandingFragment.getViewModel()).refreshOfferBanner();
+                                    ecomSectionLandingFragment.getViewModel().refreshOfferBanner();
                                 }
                             }
                         }
@@ -1109,7 +1109,7 @@ public class DeepLinkDispatch {
                         genericHelpFragment = GenericHelpFragment.newInstance(educationLocationKey, null, "How do I know which plan I am on?", -1, -1);
                         break;
                     case "JOURNAL_HEADER":
-                        genericHelpFragment = GenericHelpFragment.newInstance("JOURNAL_HEADER", null, (String) TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.one"), -1, -1);
+                        genericHelpFragment = GenericHelpFragment.newInstance("JOURNAL_HEADER", null, TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.one"), -1, -1);
                         break;
                     case "ONBOARDING_PLAN_LIST":
                         genericHelpFragment = GenericHelpFragment.newInstance("ONBOARDING_PLAN_LIST", null, "How do I know which plan I am on?", -1, -1);
@@ -2067,7 +2067,7 @@ public class DeepLinkDispatch {
 
         if (bActivity.getViewModel() != null) {
             bActivity.setShopAnalyticsEvent("ev_access_shop_section", "Screenviews", "Shop Page");
-            bActivity.getViewModel().onshopClick(((ActivityNavigationDrawerBinding) bActivity.getBinding()).bottomBar.progressBottomView, true);
+            bActivity.getViewModel().onshopClick(bActivity.getBinding().bottomBar.progressBottomView, true);
         }
     }
 
@@ -2166,7 +2166,7 @@ public class DeepLinkDispatch {
 
     public static void loadRateCardScreens(NavigationDrawerActivity activity, String planId) {
         if (activity instanceof NavigationDrawerActivity) {
-            if (((NavigationDrawerActivity) activity).getViewModel() != null) {
+            if (activity.getViewModel() != null) {
                 if (!Utils.isShowStopHandled(activity)) {
                     switch (planId) {
                         case "gender":
@@ -2199,7 +2199,7 @@ public class DeepLinkDispatch {
 
     public static void loadPickMeals(NavigationDrawerActivity activity, String mealTypeKeyValue) {
         if (activity instanceof NavigationDrawerActivity) {
-            if (((NavigationDrawerActivity) activity).getViewModel() != null) {
+            if (activity.getViewModel() != null) {
                 if (!Utils.isShowStopHandled(activity)) {
                     if (!(EcomLoggedInUser.getInstance().isUserEComLoggedIn(activity))) {
                         Utils.moveToNewEcom(ShopLandingFragment.getScreenFragmentTag(), activity);

@@ -98,7 +98,7 @@ public class CalendarFragment extends BindingFragment<CalendarFragmentVM, Fragme
         // When the host is the navigation drawer activity, its full-screen container is hidden as
         // the fragment is destroyed. Other hosts are left untouched.
         if (getActivity() != null && getActivity() instanceof NavigationDrawerActivity) {
-            ActivityNavigationDrawerBinding binding = (ActivityNavigationDrawerBinding) ((NavigationDrawerActivity) getActivity()).getBinding();
+            ActivityNavigationDrawerBinding binding = ((NavigationDrawerActivity) getActivity()).getBinding();
             binding.frameContainerFullScreen.setVisibility(View.GONE);
         }
     }

@@ -236,11 +236,11 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
         if (userProfileResponse == null || userProfileResponse.getProfile() == null) return null;
         if (userProfileResponse.getProfile().getProfileProperties() != null) {
             for (int index = 0; index < userProfileResponse.getProfile().getProfileProperties().size(); index++) {
-                if ("START_DATE".equalsIgnoreCase(((ProfilePropertiesItem) userProfileResponse.getProfile().getProfileProperties().
-                    get(index)).getKey())) {
+                if ("START_DATE".equalsIgnoreCase(userProfileResponse.getProfile().getProfileProperties().
+                    get(index).getKey())) {
                     DateTime ySELECTTIMEdT =
-                        new DateTime(((ProfilePropertiesItem) userProfileResponse.getProfile().getProfileProperties().
-                            get(index)).getValue());
+                        new DateTime(userProfileResponse.getProfile().getProfileProperties().
+                            get(index).getValue());
                     return Constants.YYHyphenMMHyphenddFormat.print(ySELECTTIMEdT);
                 }
             }
@@ -336,8 +336,8 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
                 String month = Constants.monthFullNameList[Integer.parseInt(selectedMonth) - 1];
 
                 if (getFragment() != null && getFragment().isAdded()) {
-                    ((FragmentCalendarBinding) getFragment().getBinding()).monthCalendarTxt.setText(month);
-                    ((FragmentCalendarBinding) getFragment().getBinding()).yearCalendarTxt.setText(selectedYear);
+                    getFragment().getBinding().monthCalendarTxt.setText(month);
+                    getFragment().getBinding().yearCalendarTxt.setText(selectedYear);
 
                     uiHeaderMonth = month;
                     uiHeaderDate = selectedYear;
@@ -403,8 +403,8 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
                                     String month = Constants.monthFullNameList[Integer.parseInt(selectedMonth) - 1];
 
                                     if (getFragment() != null && getFragment().isAdded()) {
-                                        ((FragmentCalendarBinding) getFragment().getBinding()).monthCalendarTxt.setText(month);
-                                        ((FragmentCalendarBinding) getFragment().getBinding()).yearCalendarTxt.setText(selectedYear);
+                                        getFragment().getBinding().monthCalendarTxt.setText(month);
+                                        getFragment().getBinding().yearCalendarTxt.setText(selectedYear);
                                         uiHeaderMonth = month;
                                         uiHeaderDate = selectedYear;
                                     }
@@ -551,11 +551,11 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
         }
 
         // GridLayoutManager of 7 columns
-        ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 7));
+        getFragment().getBinding().recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 7));
 
         ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(getActivity(), R.dimen.item_offset);
-        if (((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.getItemDecorationCount() == 0) {
-            ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.addItemDecoration(itemDecoration);
+        if (getFragment().getBinding().recyclerView.getItemDecorationCount() == 0) {
+            getFragment().getBinding().recyclerView.addItemDecoration(itemDecoration);
         }
 
         final DifferentRowRecyclerViewAdapter<CalendarResponse> adapter = new DifferentRowRecyclerViewAdapter<>(getActivity(), calendarResponseList);
@@ -709,7 +709,7 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
                 return false;
             }
         });
-        ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.setAdapter(adapter);
+        getFragment().getBinding().recyclerView.setAdapter(adapter);
     }
 
     public String getUiHeaderText() {
@@ -983,12 +983,12 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
         if (whetherResponseSaved(nextMonthAndYear[0], nextMonthAndYear[1])) {
             if (isAnimationRequired()) {
                 TranslateAnimation transToLeftAnimation = new TranslateAnimation(
-                    ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.getWidth() * valuesNegative,
+                    getFragment().getBinding().recyclerView.getWidth() * valuesNegative,
                     0f,
                     0, 0);
                 transToLeftAnimation.setDuration(300);
                 transToLeftAnimation.setFillAfter(true);
-                ((FragmentCalendarBinding) getFragment().getBinding()).recyclerView.startAnimation(transToLeftAnimation);
+                getFragment().getBinding().recyclerView.startAnimation(transToLeftAnimation);
             }
         }
     }
@@ -1058,8 +1058,8 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
         String month = Constants.monthFullNameList[Integer.parseInt(selectedDateSplit[1]) - 1];
 
         if (getFragment() != null && getFragment().isAdded()) {
-            ((FragmentCalendarBinding) getFragment().getBinding()).monthCalendarTxt.setText(month);
-            ((FragmentCalendarBinding) getFragment().getBinding()).yearCalendarTxt.setText(selectedDateSplit[0]);
+            getFragment().getBinding().monthCalendarTxt.setText(month);
+            getFragment().getBinding().yearCalendarTxt.setText(selectedDateSplit[0]);
             uiHeaderMonth = month;
             uiHeaderDate = selectedDateSplit[0];
         }

@@ -154,7 +154,7 @@ public class DatePickerFragment extends DialogFragment
         customTitle.setBackgroundResource(R.drawable.shape_numi_gradient);
         datePickerDialog.setCustomTitle(customTitle);
 
-        String doneText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.done");
+        String doneText = TranslationMapUtils.getTranslationsMap().get("com.numi.done");
 
         // setup alert view / pop-up and handle events by user
         String nextContinue = getDatePickerModel().getNextContinue();
@@ -173,7 +173,7 @@ public class DatePickerFragment extends DialogFragment
                     }
                 });
 
-        String cancelText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
+        String cancelText = TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
         datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText,
                 new DialogInterface.OnClickListener() {
                     @Override

@@ -307,7 +307,7 @@ public class KeyPadFragmentVM extends FragmentViewModel<KeyPadFragment> implemen
      * A trailing dot is completed so the value parses as a number, e.g. "12." becomes "12.0".
      */
     private String getTheTextValue() {
-        String value = (String) getFragment().getBinding().valueTextView.getText().toString();
+        String value = getFragment().getBinding().valueTextView.getText().toString();
 
         if (value.contains(".")) {
             char c = value.charAt(value.length() - 1);

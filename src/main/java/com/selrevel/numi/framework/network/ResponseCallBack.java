@@ -220,7 +220,7 @@ public abstract class ResponseCallBack<T>  implements Callback<T> {
 
     public String getFirstButtonText(ErrorResponse errorResponse) {
         // Returns null when the translation is missing, and the first button is then left out.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
     }
 
     public String getSecondButtonText(ErrorResponse errorResponse) {

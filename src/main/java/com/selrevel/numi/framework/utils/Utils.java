@@ -568,7 +568,7 @@ public class Utils {
 		if (textSize.contains(".")) {
 			// Same parsing rules as servingSizeToFloat, but nothing is rounded: "2 1/2" gives 2.5
 			// and "2.5" stays 2.5.
-			return (float) Float.parseFloat(textSize);
+			return Float.parseFloat(textSize);
 		} else {
 			String[] splitedText = textSize.trim().split(" ");
 
@@ -607,7 +607,7 @@ public class Utils {
 		//check for decimal point
 		if (textSize.contains(".")) {
 			// Parses and returns exactly what exactServingSize does.
-			return (float) Float.parseFloat(textSize);
+			return Float.parseFloat(textSize);
 		} else {
 			String[] splitedText = textSize.trim().split(" ");
 
@@ -715,10 +715,10 @@ public class Utils {
 				mActivity.getViewModel().addJournalFragment();
 				break;
 			case 1:
-				((ActivityNavigationDrawerBinding) mActivity.getBinding()).bottomBar.leafBottomView.performClick();
+				mActivity.getBinding().bottomBar.leafBottomView.performClick();
 				break;
 			case 2:
-				((ActivityNavigationDrawerBinding) mActivity.getBinding()).bottomBar.progressBottomView.performClick();
+				mActivity.getBinding().bottomBar.progressBottomView.performClick();
 				break;
 			case 3:
 				mActivity.getViewModel().addJournalFragment();
@@ -865,7 +865,7 @@ public class Utils {
 					break;
 				}
 
-				mActivity.getViewModel().onshopClick(((ActivityNavigationDrawerBinding) mActivity.getBinding()).bottomBar.progressBottomView, true);
+				mActivity.getViewModel().onshopClick(mActivity.getBinding().bottomBar.progressBottomView, true);
 				mActivity.setShopAnalyticsEvent("ev_access_shop_section", "Screenviews", "Shop Page");
 
 				break;
@@ -875,7 +875,7 @@ public class Utils {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
 				}
-				mActivity.getViewModel().onshopClick(((ActivityNavigationDrawerBinding) mActivity.getBinding()).bottomBar.progressBottomView, true);
+				mActivity.getViewModel().onshopClick(mActivity.getBinding().bottomBar.progressBottomView, true);
 				DeepLinkDispatch.moveToSectionLanding(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras().getString("carousel_id", null) : null);
 
 				break;
@@ -885,7 +885,7 @@ public class Utils {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
 				}
-				mActivity.getViewModel().onshopClick(((ActivityNavigationDrawerBinding) mActivity.getBinding()).bottomBar.progressBottomView, true);
+				mActivity.getViewModel().onshopClick(mActivity.getBinding().bottomBar.progressBottomView, true);
 
 				String productId = null;
 				if (mActivity.getIntent() != null) {
@@ -916,7 +916,7 @@ public class Utils {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
 				}
-				mActivity.getViewModel().onshopClick(((ActivityNavigationDrawerBinding) mActivity.getBinding()).bottomBar.progressBottomView, true);
+				mActivity.getViewModel().onshopClick(mActivity.getBinding().bottomBar.progressBottomView, true);
 				DeepLinkDispatch.moveToEcomSpecialOffer(mActivity);
 			}
 			break;
@@ -926,7 +926,7 @@ public class Utils {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
 				}
-				mActivity.getViewModel().onshopClick(((ActivityNavigationDrawerBinding) mActivity.getBinding()).bottomBar.progressBottomView, true);
+				mActivity.getViewModel().onshopClick(mActivity.getBinding().bottomBar.progressBottomView, true);
 				DeepLinkDispatch.moveToCartPage(mActivity);
 			}
 			break;

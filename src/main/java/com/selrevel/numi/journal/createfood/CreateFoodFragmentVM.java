@@ -281,7 +281,7 @@ public class CreateFoodFragmentVM extends FragmentViewModel<CreateFoodFragment> 
     }
 
     private String translation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     /*This is the number pad for getting the calories data*/
@@ -727,7 +727,7 @@ public class CreateFoodFragmentVM extends FragmentViewModel<CreateFoodFragment> 
                             // Only "view the food" has an action here. Any other choice leaves the
                             // create screen as it is.
                             if (selectedOption.getTitle().equalsIgnoreCase(translation("com.numi.create_food_found_food_alert_option_view_the_food"))) {
-                                ConsumablesItem consumablesItem = (ConsumablesItem) responseData.getResults().getConsumables().get(0);
+                                ConsumablesItem consumablesItem = responseData.getResults().getConsumables().get(0);
                                 // model and logFoodInputModel are the same object, so filling in
                                 // the date updates the screen's own input model too.
                                 LogFoodInputModel model = logFoodInputModel;
@@ -763,10 +763,10 @@ public class CreateFoodFragmentVM extends FragmentViewModel<CreateFoodFragment> 
     }
 
     private void showDialogForServingSizeInitialization() {
-        String alertTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.app_name");
+        String alertTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.app_name");
         String alertMsg = "This can only be changed when the Serving Size is 1.\nSet the Serving Size to 1 and continue?";
-        String positiveButtonName = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
-        String negativeButtonName = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
+        String positiveButtonName = TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+        String negativeButtonName = TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
         List<AlertButtonOptions> alertButtonOptionsList = new ArrayList<>();
         AlertButtonOptions buttonOptions = new AlertButtonOptions(positiveButtonName, null);
         alertButtonOptionsList.add(buttonOptions);

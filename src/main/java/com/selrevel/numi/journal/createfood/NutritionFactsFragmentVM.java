@@ -155,7 +155,7 @@ public class NutritionFactsFragmentVM extends FragmentViewModel<NutritionFactsFr
      * Returns null when the key is missing from the map.
      */
     private String translation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
 

@@ -212,26 +212,26 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
                 }
             });
         } else {
-            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.rootView.setVisibility(View.GONE);
+            getFragment().getBinding().countsAsRow.rootView.setVisibility(View.GONE);
         }
         // Long units over 22 characters shrink the visible text view to 13 sp. Nothing here
         // enlarges it again.
         if (getFragment().getBinding().getServingModel().getRightTextValue() != null && getFragment().getBinding().getServingModel().getRightTextValue().length() > 22) {
-            if (((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
-                ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.textValueUnit.setTextSize(13);
+            if (getFragment().getBinding().servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
+                getFragment().getBinding().servingSizeRow.textValueUnit.setTextSize(13);
             } else {
-                ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.textValue.setTextSize(13);
+                getFragment().getBinding().servingSizeRow.textValue.setTextSize(13);
             }
         }
 
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).learnHowText.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_categories_description"));
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).learnHowText.setPaintFlags(((FragmentDietHistoryDetailBinding) getFragment().getBinding()).learnHowText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        getFragment().getBinding().learnHowText.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_categories_description"));
+        getFragment().getBinding().learnHowText.setPaintFlags(getFragment().getBinding().learnHowText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     private void initializeBottomBar() {
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).copyButton.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.copy"));
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).removeButton.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.remove"));
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).saveChanges.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.save_changes"));
+        getFragment().getBinding().copyButton.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.copy"));
+        getFragment().getBinding().removeButton.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.remove"));
+        getFragment().getBinding().saveChanges.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.save_changes"));
     }
 
     /**
@@ -452,7 +452,7 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
                     for (MealOccasionsItem item : response.getValidFoodDetails().getMealOccasions()) {
                         if (item.getId() == mealOccasionId) {
                             item.setSelected(true);
-                            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).mealRow.textValue.setText(item.getDisplayName());
+                            getFragment().getBinding().mealRow.textValue.setText(item.getDisplayName());
                         }
                     }
 
@@ -794,7 +794,7 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
                                 count++;
                             }
                             inputModel.setMealOccassionId(mealOccasionItem.getId());
-                            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).mealRow.textValue.setText(mealOccasionItem.getDisplayName());
+                            getFragment().getBinding().mealRow.textValue.setText(mealOccasionItem.getDisplayName());
 
                             enableSaveChangesIfJournal();
                         }
@@ -837,7 +837,7 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
                             if (grabberDate == null) {
                                 grabberDate = Constants.MMSLASHDDSLASHYYFormat.print(new DateTime(grabberDateTime));
                             }
-                            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).dateRow.textValue.setText(grabberDate);
+                            getFragment().getBinding().dateRow.textValue.setText(grabberDate);
                             // A new date reloads the plan's food categories. That request
                             // re-validates with the full filters because isFromDatePicker is true.
                             getFoodCategoriesForThePlan(Constants.YYHyphenMMHyphenddFormat.print(new DateTime(inputModel.getSelectedDate())), true);
@@ -908,7 +908,7 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
      * whether the row reads as unassigned. The keys are read in the map's own iteration order.
      */
     private void setImageInLayout(boolean isFromBackEnd) {
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout.removeAllViews();
+        getFragment().getBinding().countsAsRow.foodCategoriesLayout.removeAllViews();
         boolean isCountForOther = false;
         if (logFoodOrRecipeDataUtils != null) {
             int allItemsCount = 0;
@@ -920,16 +920,16 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
                     // second unit has allItemsCount 2, so it is shown and counts.
                     if (isFromBackEnd && item.equals("OTHER") && allItemsCount == 1) {
                         ViewDataBinding firstImageBinding = DataBindingUtil.inflate((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE),
-                                R.layout.layout_count_as_individual_view, ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout, false);
+                                R.layout.layout_count_as_individual_view, getFragment().getBinding().countsAsRow.foodCategoriesLayout, false);
                         ((LayoutCountAsIndividualViewBinding) firstImageBinding).categoryImage.setImageResource(ImageLocalLoader.getDrawbleWithURL(getUrlForType(item, "USED"), null));
-                        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout.addView(firstImageBinding.getRoot());
-                        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout.setVisibility(View.GONE);
+                        getFragment().getBinding().countsAsRow.foodCategoriesLayout.addView(firstImageBinding.getRoot());
+                        getFragment().getBinding().countsAsRow.foodCategoriesLayout.setVisibility(View.GONE);
                     } else {
                         ViewDataBinding viewDataBinding = DataBindingUtil.inflate((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE),
-                                R.layout.layout_count_as_individual_view, ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout, false);
+                                R.layout.layout_count_as_individual_view, getFragment().getBinding().countsAsRow.foodCategoriesLayout, false);
                         ((LayoutCountAsIndividualViewBinding) viewDataBinding).categoryImage.setImageResource(ImageLocalLoader.getDrawbleWithURL(getUrlForType(item, "USED"), null));
-                        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout.addView(viewDataBinding.getRoot());
-                        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout.setVisibility(View.VISIBLE);
+                        getFragment().getBinding().countsAsRow.foodCategoriesLayout.addView(viewDataBinding.getRoot());
+                        getFragment().getBinding().countsAsRow.foodCategoriesLayout.setVisibility(View.VISIBLE);
                         isCountForOther = true;
                     }
                 }
@@ -946,13 +946,13 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
                 }
             }
 
-            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null,
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null,
                     getFragment().getResources().getDrawable(R.drawable.arrow_rgt), null);
-            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
         } else {
-            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null,
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null,
                     getFragment().getResources().getDrawable(R.drawable.arrow_down_gray), null);
-            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setText("");
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setText("");
         }
     }
 
@@ -999,7 +999,7 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
      * or the label logic in setImageInLayout changes whether saving prompts first.
      */
     public void onSaveChanges(View v) {
-        if (((FragmentDietHistoryDetailBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.getText().toString().equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"))) {
+        if (getFragment().getBinding().countsAsRow.textSpinnerSelector.getText().toString().equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"))) {
             UnSelectedCountAs();
             return;
         }
@@ -1205,9 +1205,9 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
      * Any edit switches the bottom bar to save-only. Nothing here switches it back.
      */
     private void enableSaveChangesIfJournal() {
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).copyButton.setVisibility(View.GONE);
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).removeButton.setVisibility(View.GONE);
-        ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).saveChanges.setVisibility(View.VISIBLE);
+        getFragment().getBinding().copyButton.setVisibility(View.GONE);
+        getFragment().getBinding().removeButton.setVisibility(View.GONE);
+        getFragment().getBinding().saveChanges.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1216,8 +1216,8 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
     private void showTheOptionsForServingUnits() {
         if (inputModel.getConsumablesItem() != null && inputModel.getConsumablesItem().getServingSizes() != null &&
                 inputModel.getConsumablesItem().getServingSizes().size() > 1) {
-            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.servingSizeRootRow.setVisibility(View.GONE);
-            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.servingSizesRootRow.setVisibility(View.VISIBLE);
+            getFragment().getBinding().servingSizeRow.servingSizeRootRow.setVisibility(View.GONE);
+            getFragment().getBinding().servingSizeRow.servingSizesRootRow.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1257,10 +1257,10 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
                     enableSaveChangesIfJournal();
 
                     if (getFragment().getBinding().getServingModel().getRightTextValue() != null && getFragment().getBinding().getServingModel().getRightTextValue().length() > 22) {
-                        if (((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
-                            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.textValueUnit.setTextSize(13f);
+                        if (getFragment().getBinding().servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
+                            getFragment().getBinding().servingSizeRow.textValueUnit.setTextSize(13f);
                         } else {
-                            ((FragmentDietHistoryDetailBinding) getFragment().getBinding()).servingSizeRow.textValue.setTextSize(13f);
+                            getFragment().getBinding().servingSizeRow.textValue.setTextSize(13f);
                         }
                     }
                     // The picked unit is moved to index 0 before re-validating, because the

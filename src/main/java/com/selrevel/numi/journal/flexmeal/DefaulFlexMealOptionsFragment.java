@@ -55,7 +55,7 @@ public class DefaulFlexMealOptionsFragment extends BindingFragment<DefaulFlexMea
     @Override
     public String getTitleName() {
         // The view model also uses this as the toolbar title.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.set_default_meal");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.set_default_meal");
     }
 
     @Override

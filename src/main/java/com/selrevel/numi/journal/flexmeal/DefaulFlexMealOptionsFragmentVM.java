@@ -81,13 +81,13 @@ public class DefaulFlexMealOptionsFragmentVM extends FragmentViewModel<DefaulFle
      * This is a first request sent to get the data to fill the screen.
      */
     private void sendInitialRequest(String assignedDate, String mealOccassionName){
-        String message = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_meal");
+        String message = TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_meal");
         // Falls back to the translated generic word when no occasion is given. For example, "A_B"
         // becomes "A B" in the header.
         if(!TextUtils.isEmpty(this.mealOccassionName)){
             message = mealOccassionName.replace("_", " ");
         }
-        ((FragmentDefaulFlexMealOptionsBinding)getFragment().getBinding()).flexMealHeader.setText(Html.fromHtml(String.format(getFragment().getString(R.string.choose_flex_meal),message)));
+        getFragment().getBinding().flexMealHeader.setText(Html.fromHtml(String.format(getFragment().getString(R.string.choose_flex_meal),message)));
         // Failures are ignored, so the screen keeps its header with no list.
         MealPlanHistoryRequest.getMealPlanHistory(mealOccassionName, assignedDate, new ResponseCallBack<FlexMealResponse>(getActivity(), null) {
             @Override
@@ -132,7 +132,7 @@ public class DefaulFlexMealOptionsFragmentVM extends FragmentViewModel<DefaulFle
                 // adapter here.
                 List<String> foodUrls = new ArrayList<>();
                 for (int i=0; i< rowData.getFoodCategories().size(); i++){
-                    foodUrls.add(((FoodCategoriesItem) rowData.getFoodCategories().get(i)).getUrl());
+                    foodUrls.add(rowData.getFoodCategories().get(i).getUrl());
                 }
                 if(!foodUrls.isEmpty()) {
                     //Child Adapter
@@ -192,8 +192,8 @@ public class DefaulFlexMealOptionsFragmentVM extends FragmentViewModel<DefaulFle
                 return false;
             }
         });
-        ((FragmentDefaulFlexMealOptionsBinding) getFragment().getBinding()).recyclerView.setAdapter(recyclerViewAdapter);
-        ((FragmentDefaulFlexMealOptionsBinding) getFragment().getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        getFragment().getBinding().recyclerView.setAdapter(recyclerViewAdapter);
+        getFragment().getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
     }
 
     /**
@@ -228,7 +228,7 @@ public class DefaulFlexMealOptionsFragmentVM extends FragmentViewModel<DefaulFle
                 if(getFragment() != null && rowData != null && getFragment().getContext() != null) {
                     CustomAppBoyEvents.logCustomEventWithRequest(getActivity());
                     CustomAppBoyEvents.logCustomEvent(getActivity(), "N2_FLEX_ON_OR_OFF");
-                    RecyclerViewAdapter  adapter = (RecyclerViewAdapter)((FragmentDefaulFlexMealOptionsBinding) getFragment().getBinding()).recyclerView.getAdapter();
+                    RecyclerViewAdapter  adapter = (RecyclerViewAdapter)getFragment().getBinding().recyclerView.getAdapter();
                     // Only the saved row is checked. Every other row is unchecked.
                     for (int i = 0; i <adapter.getItemCount(); i++) {
                         if(adapter.getItemAtIndex(i) instanceof FlexMealOptionsItem && adapter.getItemAtIndex(i)!=null) {
@@ -236,7 +236,7 @@ public class DefaulFlexMealOptionsFragmentVM extends FragmentViewModel<DefaulFle
                             row.setSelected(row == rowData);
                         }
                     }
-                    ((FragmentDefaulFlexMealOptionsBinding) getFragment().getBinding()).recyclerView.getAdapter().notifyDataSetChanged();
+                    getFragment().getBinding().recyclerView.getAdapter().notifyDataSetChanged();
                 }
             }
 

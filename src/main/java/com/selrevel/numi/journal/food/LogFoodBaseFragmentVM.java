@@ -944,9 +944,9 @@ public class LogFoodBaseFragmentVM extends FragmentViewModel<LogFoodBaseFragment
                     mFoodCategoryText = null;
                     getFragment().getBinding().searchLayout.setVisibility(View.GONE);
                     LogFoodCategoryFragment fragment = (LogFoodCategoryFragment) fragment1;
-                    ((LogFoodCategoryFragmentVM) fragment.getViewModel()).setHasValidCategory(false);
-                    ((LogFoodCategoryFragmentVM) fragment.getViewModel()).loadDataWithValidData();
-                    ((LogFoodCategoryFragmentVM) fragment.getViewModel()).setShowMultiSelect(false);
+                    fragment.getViewModel().setHasValidCategory(false);
+                    fragment.getViewModel().loadDataWithValidData();
+                    fragment.getViewModel().setShowMultiSelect(false);
                 }
                 if (fragment0 instanceof LogFoodFavoriteFragment) {
                     LogFoodFavoriteFragment fragment = (LogFoodFavoriteFragment) fragment0;

@@ -65,7 +65,7 @@ public class JournalFragment extends BindingFragment<JournalFragmentVM, Fragment
     @Override
     public String getTitleName() {
         // The stored translation must be a String or the cast throws.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.tab_bar.journal");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.tab_bar.journal");
     }
 
     public void refreshAndLoadAdapter() {

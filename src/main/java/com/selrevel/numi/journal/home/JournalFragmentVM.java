@@ -96,7 +96,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
                 // Only cards whose CATEGORY_CAROUSEL extra equals "true" (any case) are taken.
                 // Non-banner carousel cards are logged and skipped.
                 for(int i=0;i<event.getAllCards().size();i++) {
-                    if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_CAROUSEL"))) {
+                    if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_CAROUSEL"))) {
                         if (event.getAllCards().get(i) instanceof BannerImageCard) {
                             BannerImageCard bannerImageCard = (BannerImageCard) event.getAllCards().get(i);
                             SelectedCarouselCard selectedCarouselCard = new SelectedCarouselCard();
@@ -226,7 +226,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
 
             sendJournalRequestWithTheDateForTour(date);
         } else {
-            ((FragmentJournalBinding) getFragment().getBinding()).journalExpandableListView.setVisibility(View.INVISIBLE);
+            getFragment().getBinding().journalExpandableListView.setVisibility(View.INVISIBLE);
             sendJournalRequestWithTheDate(date, false);
             journalDataModelHandler.addHeader();
             CalendarFragmentVM.clearSavedData(getActivity());
@@ -304,7 +304,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
                     todayOrYesterday = Constants.MMMSPACEDD.print(dateTime);
                 }
                 getFragment().getBinding().getToolbarModel().setTitle(todayOrYesterday);
-                ((FragmentJournalBinding)getFragment().getBinding()).journalToolbar.calendarDateBtn.setText(selectedDate);
+                getFragment().getBinding().journalToolbar.calendarDateBtn.setText(selectedDate);
             }else{
                 NutriLogger.debugLogger("Check the format for the assigned date.");
             }
@@ -319,7 +319,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
                     // Passes false as the pull-to-refresh flag, so the progress is hidden here
                     // after the adapter is built.
                     handleResponseData(data,false,isExpandAllElements);
-                    ((FragmentJournalBinding)getFragment().getBinding()).journalExpandableListView.setVisibility(View.VISIBLE);
+                    getFragment().getBinding().journalExpandableListView.setVisibility(View.VISIBLE);
                     CommonProgressBar.hideProgress();
                 }
 
@@ -353,20 +353,20 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
             subToolBarUI.setFoodDisplayName(TranslationMapUtils.getTranslationsMap().get("com.numi.calories_used"));
             subToolBarUI.setFoodDisplayValue(String.valueOf(journalResponse.getJournal().getCaloriesConsumed()));
             subToolBarUI.setActivityDisplayValue(String.valueOf(journalResponse.getJournal().getCaloriesActivity()));
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.layoutJouranlCalLeft.setVisibility(View.GONE);
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.ivJournalEqual.setVisibility(View.GONE);
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.layoutJouranlGoalLeft.setVisibility(View.GONE);
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.ivJournalMinus.setVisibility(View.GONE);
+            getFragment().getBinding().journalSubToolbar.layoutJouranlCalLeft.setVisibility(View.GONE);
+            getFragment().getBinding().journalSubToolbar.ivJournalEqual.setVisibility(View.GONE);
+            getFragment().getBinding().journalSubToolbar.layoutJouranlGoalLeft.setVisibility(View.GONE);
+            getFragment().getBinding().journalSubToolbar.ivJournalMinus.setVisibility(View.GONE);
         }else{
             subToolBarUI.setFoodDisplayName(TranslationMapUtils.getTranslationsMap().get("com.numi.food"));
             subToolBarUI.setCalsLeftDisplayValue(String.valueOf(journalResponse.getJournal().getCaloriesRemaining()));
             subToolBarUI.setGoalDisplayValue(String.valueOf(journalResponse.getJournal().getCaloriesGoal()));
             subToolBarUI.setFoodDisplayValue(String.valueOf(journalResponse.getJournal().getCaloriesConsumed()));
             subToolBarUI.setActivityDisplayValue(String.valueOf(journalResponse.getJournal().getCaloriesActivity()));
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.layoutJouranlCalLeft.setVisibility(View.VISIBLE);
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.ivJournalEqual.setVisibility(View.VISIBLE);
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.layoutJouranlGoalLeft.setVisibility(View.VISIBLE);
-            ((FragmentJournalBinding)getFragment().getBinding()).journalSubToolbar.ivJournalMinus.setVisibility(View.VISIBLE);
+            getFragment().getBinding().journalSubToolbar.layoutJouranlCalLeft.setVisibility(View.VISIBLE);
+            getFragment().getBinding().journalSubToolbar.ivJournalEqual.setVisibility(View.VISIBLE);
+            getFragment().getBinding().journalSubToolbar.layoutJouranlGoalLeft.setVisibility(View.VISIBLE);
+            getFragment().getBinding().journalSubToolbar.ivJournalMinus.setVisibility(View.VISIBLE);
         }
     }
 
@@ -412,7 +412,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
                     }
             }
         });
-        ((ActivityNavigationDrawerBinding)((NavigationDrawerActivity)getActivity()).getBinding()).frameContainerFullScreen.setVisibility(View.VISIBLE);
+        ((NavigationDrawerActivity)getActivity()).getBinding().frameContainerFullScreen.setVisibility(View.VISIBLE);
         getFragment().addFragmentToBackStack(R.id.frameContainerFullScreen, calendarFragment, calendarFragment.getFragmentTag(), -1, -1);
     }
 
@@ -525,7 +525,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
     public void updateCartIconOnJournal() {
         // When the shop is stopped, the cart is hidden and no badge is computed.
         if(FirebaseController.getInstance().isStopLaravelShop()){
-            ((FragmentJournalBinding) getFragment().getBinding()).journalToolbar.cartView.setVisibility(View.INVISIBLE);
+            getFragment().getBinding().journalToolbar.cartView.setVisibility(View.INVISIBLE);
             return;
         }
         int cartCount = 0;
@@ -534,14 +534,14 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
         }
 
         if (cartCount > 0) {
-            ((FragmentJournalBinding) getFragment().getBinding()).journalToolbar.cartBadge.setText(String.valueOf(cartCount));
-            ((FragmentJournalBinding) getFragment().getBinding()).journalToolbar.cartBadge.setVisibility(View.VISIBLE);
+            getFragment().getBinding().journalToolbar.cartBadge.setText(String.valueOf(cartCount));
+            getFragment().getBinding().journalToolbar.cartBadge.setVisibility(View.VISIBLE);
             // Counts of three or more digits use the smaller text size. Example: 100 has length 3.
             if(String.valueOf(cartCount).length() > 2){
-                ((FragmentJournalBinding) getFragment().getBinding()).journalToolbar.cartBadge.setTextSize(TypedValue.COMPLEX_UNIT_PX, getFragment().getResources().getDimension(R.dimen.eight_sp));
+                getFragment().getBinding().journalToolbar.cartBadge.setTextSize(TypedValue.COMPLEX_UNIT_PX, getFragment().getResources().getDimension(R.dimen.eight_sp));
             }
         } else {
-            ((FragmentJournalBinding) getFragment().getBinding()).journalToolbar.cartBadge.setVisibility(View.INVISIBLE);
+            getFragment().getBinding().journalToolbar.cartBadge.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -567,9 +567,9 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
 
     public void showMoreForTour() {
 
-        if (getActivity() != null && getFragment() != null && ((FragmentJournalBinding) getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter() != null) {
+        if (getActivity() != null && getFragment() != null && getFragment().getBinding().journalExpandableListView.getExpandableListAdapter() != null) {
 
-            JournalExpandableListViewAdapter adapter = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+            JournalExpandableListViewAdapter adapter = (JournalExpandableListViewAdapter) getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
             if (adapter != null) {
 
                 // Any of previous, next or close dismisses the tooltip that was shown for the tour
@@ -633,7 +633,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
                     todayOrYesterday = Constants.MMMSPACEDD.print(dateTime);
                 }
                 getFragment().getBinding().getToolbarModel().setTitle(todayOrYesterday);
-                ((FragmentJournalBinding) getFragment().getBinding()).journalToolbar.calendarDateBtn.setText(selectedDate);
+                getFragment().getBinding().journalToolbar.calendarDateBtn.setText(selectedDate);
             } else {
                 NutriLogger.debugLogger("Check the format for the assigned date.");
             }
@@ -909,7 +909,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
                     todayOrYesterday = Constants.MMMSPACEDD.print(dateTime);
                 }
                 getFragment().getBinding().getToolbarModel().setTitle(todayOrYesterday);
-                ((FragmentJournalBinding)getFragment().getBinding()).journalToolbar.calendarDateBtn.setText(selectedDate);
+                getFragment().getBinding().journalToolbar.calendarDateBtn.setText(selectedDate);
             }else{
                 NutriLogger.debugLogger("Check the format for the assigned date.");
             }
@@ -972,17 +972,17 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
     }
 
     public void setLearnPersonalCalorieGoalText(String learnPersonalCalorieGoalText) {
-        if(getActivity() != null && getFragment() != null && ((JournalFragment)getFragment()).getBinding() != null) {
+        if(getActivity() != null && getFragment() != null && getFragment().getBinding() != null) {
             SpannableString string = new SpannableString(learnPersonalCalorieGoalText);
             // The whole text is underlined, from index 0 to its length.
             string.setSpan(new UnderlineSpan(), 0, string.length(), 0);
-            ((FragmentJournalBinding)getFragment().getBinding()).learnPersonalGoalCalorie.setText(string);
+            getFragment().getBinding().learnPersonalGoalCalorie.setText(string);
             showPersonalCalorieGoalView();
         }
     }
 
     public void showPersonalCalorieGoalView(){
-        ((FragmentJournalBinding)getFragment().getBinding()).learnPersonalGoalCalorie.setVisibility(View.VISIBLE);
+        getFragment().getBinding().learnPersonalGoalCalorie.setVisibility(View.VISIBLE);
     }
 
 
@@ -1007,7 +1007,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
                 if (viewModel != null) {
                     String date = msg.getData().getString("CALENDAR_DATE");
                     if (!TextUtils.isEmpty(date)) {
-                        ((FragmentJournalBinding) viewModel.getFragment().getBinding()).journalExpandableListView.setSelectionAfterHeaderView();
+                        viewModel.getFragment().getBinding().journalExpandableListView.setSelectionAfterHeaderView();
                         viewModel.sendJournalRequestWithTheDate(date, true);
                     } else {
                         NutriLogger.debugLogger("Calendar date null or select proper date.");

@@ -47,7 +47,7 @@ public class ScanFragment extends BindingFragment<ScanFragmentVM, FragmentScanBi
 
     @Override
     public String getTitleName() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.scan");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.scan");
     }
 
     @Override

@@ -57,7 +57,7 @@ public class LogWaterFragment extends BindingFragment<LogWaterFragmentVM, Fragme
     public String getTitleName() {
         // Null when the translation key is absent. The cast fails if the stored value is not a
         // String.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_water");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.log_water");
     }
 
     @Override

@@ -233,7 +233,7 @@ public class CustomNewsFeed extends ContentCardsFragment implements SwipeRefresh
         // when the click goes back to Braze.
         if (card.getExtras().containsKey("ONCLICK_CUSTOM_EVENT") && context != null) {
 
-            Braze.getInstance(context).logCustomEvent((String) card.getExtras().get("ONCLICK_CUSTOM_EVENT"));
+            Braze.getInstance(context).logCustomEvent(card.getExtras().get("ONCLICK_CUSTOM_EVENT"));
         }
 
         if (!TextUtils.isEmpty(deepLinkURL)) {

@@ -118,7 +118,7 @@ public class NewsCategoryFragmentVM extends FragmentViewModel<NewsCategoryFragme
      * Returns null when the translation map has no entry for this key.
      */
     private String getStorylyNewsFeedTitle() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel.stories");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel.stories");
     }
 
     private void initStorylyBar() {
@@ -186,7 +186,7 @@ public class NewsCategoryFragmentVM extends FragmentViewModel<NewsCategoryFragme
     }
 
     private FragmentNewsCategoryBinding getViewBinder() {
-        return (FragmentNewsCategoryBinding) getFragment().getBinding();
+        return getFragment().getBinding();
     }
 
     private CommonToolbarBaseModel getToolbarModel() {

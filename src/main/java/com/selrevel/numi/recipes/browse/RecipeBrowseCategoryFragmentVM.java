@@ -551,7 +551,7 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
     private void showMultiErrorDialog() {
         List<AlertButtonOptions> buttonOptions = new ArrayList<>();
         // A missing translation falls back to the built-in English text.
-        String message = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
+        String message = TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
         if (TextUtils.isEmpty(message)) {
             message = "Only 10 items can be logged at one time.";
         }

@@ -135,8 +135,8 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
         getFragment().getBinding().setDateModel(getDate());
         getFragment().getBinding().setFavModel(getCustomFav());
 
-        ((FragmentDetailsTabBinding) getFragment().getBinding()).learnHowText.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_categories_description"));
-        ((FragmentDetailsTabBinding) getFragment().getBinding()).learnHowText.setPaintFlags(((FragmentDetailsTabBinding) getFragment().getBinding()).learnHowText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        getFragment().getBinding().learnHowText.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_categories_description"));
+        getFragment().getBinding().learnHowText.setPaintFlags(getFragment().getBinding().learnHowText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // initializeViews must run first: it creates logFoodOrRecipeDataUtils, which the count-as
         // listener dereferences.
@@ -195,7 +195,7 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
             this.selectedDate = new DateTime(CalendarFragmentVM.getSelectedDate(getActivity())).toDate();
         }
 
-        foodCategoriesLayout = ((FragmentDetailsTabBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout;
+        foodCategoriesLayout = getFragment().getBinding().countsAsRow.foodCategoriesLayout;
         // Read once from the cache. A missing collection only starts a sync; this field stays null
         // for this instance, so getUrlForType returns null for every category.
         imageCollectionResponse = (ImageCollectionResponse) AppCache.getInstance(getActivity()).get("IMAGE_COLLECTION_RESPONSE");
@@ -243,7 +243,7 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
         customFoodResponse = null;
         isCustomFavFilled = false;
         if (hasCategoriesChangedFromOriginal()) {
-            ((FragmentDetailsTabBinding) getFragment().getBinding()).customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom);
+            getFragment().getBinding().customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom);
             getFragment().getBinding().setShowCustomFav(true);
 
         } else {
@@ -321,11 +321,11 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
             }
 
 
-            ((FragmentDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_rgt), null);
-            ((FragmentDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_rgt), null);
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
         } else {
-            ((FragmentDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_down_gray), null);
-            ((FragmentDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setText("");
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_down_gray), null);
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setText("");
         }
     }
 
@@ -568,7 +568,7 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
                 // Only success fills the icon and blocks further taps. After a failure,
                 // isCustomFavFilled stays false and tapping retries.
                 isCustomFavFilled = true;
-                ((FragmentDetailsTabBinding) getFragment().getBinding()).customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom_filled);
+                getFragment().getBinding().customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom_filled);
                 DetailsTabFragmentVM.this.customFoodResponse = customFoodResponse;
             }
 
@@ -715,7 +715,7 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
      */
     public void onClickLogIt() {
 
-        if (((FragmentDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.getText().toString().equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"))) {
+        if (getFragment().getBinding().countsAsRow.textSpinnerSelector.getText().toString().equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"))) {
             // no food category assigned: ask to assign one or to log as other
             UnSelectedCountAs();
 

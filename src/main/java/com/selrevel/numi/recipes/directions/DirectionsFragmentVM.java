@@ -38,8 +38,8 @@ public class DirectionsFragmentVM extends FragmentViewModel<DirectionsFragment> 
     }
 
     private void initializeViews() {
-        TextView preparation = ((FragmentDirectionsBinding) getFragment().getBinding()).recipeDirectionText;
-        TextView readMore = ((FragmentDirectionsBinding) getFragment().getBinding()).layoutLeafConnector.readMore;
+        TextView preparation = getFragment().getBinding().recipeDirectionText;
+        TextView readMore = getFragment().getBinding().layoutLeafConnector.readMore;
         // Only the first recipe details entry is shown. An empty list skips all view setup.
         if (selectedConsumableItem != null && selectedConsumableItem.getFoodRecipeDetails().size() > 0) {
             FoodRecipeDetailsItem foodRecipeDetailsItem = selectedConsumableItem.getFoodRecipeDetails().get(0);

@@ -494,7 +494,7 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
 
     private void showMultiErrorDialog() {
         List<AlertButtonOptions> alertButtonOptionsList = new ArrayList<>();
-        String content = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
+        String content = TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
         // The English text is used when the translation is missing or empty.
         if(TextUtils.isEmpty(content))
             content = "Only 10 items can be logged at one time.";

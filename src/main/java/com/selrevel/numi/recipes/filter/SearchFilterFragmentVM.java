@@ -154,13 +154,13 @@ public class SearchFilterFragmentVM extends FragmentViewModel<SearchFilterFragme
             // The image on the collapsed header follows the picked row. With no matching image,
             // the header image is hidden.
             if(name.equals("All Food Categories")){
-              ((FragmentSearchFilterBinding)getFragment().getBinding()).foodCategories.categoryImage.setImageResource(R.drawable.all_categories);
+              getFragment().getBinding().foodCategories.categoryImage.setImageResource(R.drawable.all_categories);
             }else if(imageUrl!=null){
               NutriLogger.debugLogger("IMAGELOCATELOADER::RECIPES"+imageUrl);
               int drawable = ImageLocalLoader.getDrawbleWithURL(imageUrl, null);
-              ((FragmentSearchFilterBinding)getFragment().getBinding()).foodCategories.categoryImage.setImageResource(drawable);
+              getFragment().getBinding().foodCategories.categoryImage.setImageResource(drawable);
             } else{
-              ((FragmentSearchFilterBinding)getFragment().getBinding()).foodCategories.categoryImage.setVisibility(View.GONE);
+              getFragment().getBinding().foodCategories.categoryImage.setVisibility(View.GONE);
             }
             getViewBinder().setFoodCategoryModel(foodCategoriesModel);
             // Closes the dropdown and resets its flag in one step, so the next header tap reopens
@@ -287,7 +287,7 @@ public class SearchFilterFragmentVM extends FragmentViewModel<SearchFilterFragme
   }
 
   private String getTranslationFor(String key) {
-    return (String) TranslationMapUtils.getTranslationsMap().get(key);
+    return TranslationMapUtils.getTranslationsMap().get(key);
   }
 
   private CommonToolbarBaseModel getToolbarBaseModel() {
@@ -330,7 +330,7 @@ public class SearchFilterFragmentVM extends FragmentViewModel<SearchFilterFragme
       if(!TextUtils.isEmpty(imageUrl)) {
         NutriLogger.debugLogger("IMAGELOCATELOADER::RECIPES" + imageUrl);
         int drawable = ImageLocalLoader.getDrawbleWithURL(imageUrl, null);
-        ((FragmentSearchFilterBinding)getFragment().getBinding()).foodCategories.categoryImage.setImageResource(drawable);
+        getFragment().getBinding().foodCategories.categoryImage.setImageResource(drawable);
       }
 
     } else {
@@ -402,7 +402,7 @@ public class SearchFilterFragmentVM extends FragmentViewModel<SearchFilterFragme
   }
 
   private String getTranslation(String key) {
-    return (String) TranslationMapUtils.getTranslationsMap().get(key);
+    return TranslationMapUtils.getTranslationsMap().get(key);
   }
   /**
    * This name is compared by text elsewhere in this class, both to pick the bundled image and to

@@ -536,7 +536,7 @@ public class RecipeRecentFragmentVM extends FragmentViewModel<RecipeRecentFragme
         String multiSelectError = null;
         // Uses the translated message when present; a missing or empty one falls back to the
         // English text.
-        multiSelectError = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
+        multiSelectError = TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
         if (TextUtils.isEmpty(multiSelectError)) {
             multiSelectError = "Only 10 items can be logged at one time.";
         }

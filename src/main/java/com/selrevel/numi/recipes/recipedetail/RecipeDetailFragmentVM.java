@@ -390,8 +390,8 @@ public class RecipeDetailFragmentVM extends FragmentViewModel<RecipeDetailFragme
      */
     private void onReceipeNotFoundAlert() {
         String mSubTitle = "";
-        String mTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.receipe_not_found_error");
-        String mNumiTextOk = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+        String mTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.receipe_not_found_error");
+        String mNumiTextOk = TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
         List<AlertButtonOptions> mAlertButtonOptionsList = new ArrayList<>();
         AlertButtonOptions options = new AlertButtonOptions(mNumiTextOk, null);
         mAlertButtonOptionsList.add(options);

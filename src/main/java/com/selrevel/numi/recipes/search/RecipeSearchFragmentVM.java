@@ -653,8 +653,8 @@ public class RecipeSearchFragmentVM
     }
 
     private String getSearchText() {
-        if (getFragment() != null && ((RecipeSearchFragment) getFragment()).getBinding() != null) {
-            return ((RecipeSearchFragment) getFragment()).getBinding().searchToolBar.searchEditText.getText().toString();
+        if (getFragment() != null && getFragment().getBinding() != null) {
+            return getFragment().getBinding().searchToolBar.searchEditText.getText().toString();
         }
         return null;
     }

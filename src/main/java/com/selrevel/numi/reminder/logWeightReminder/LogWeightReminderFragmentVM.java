@@ -108,14 +108,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             // the listener below, "0:30PM" reads back as 12:30.
             if (ampm.contains("PM"))
                 hour += 12;
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).weightTimerPicker.setHour(hour);
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).weightTimerPicker.setMinute(min);
+            getFragment().getBinding().weightTimerPicker.setHour(hour);
+            getFragment().getBinding().weightTimerPicker.setMinute(min);
         }
 
         // Copied even when null, so saving without touching the picker sends the time the screen
         // was opened with.
         result = time;
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).weightTimerPicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
+        getFragment().getBinding().weightTimerPicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
 
             @Override
             public void onTimeChanged(TimePicker view, int hourOfDay,
@@ -133,7 +133,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
                 // Any picker change enables saving, even with the same days selected.
                 result = hourOfDay + ":" + minute + ampm;
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+                getFragment().getBinding().saveButton.setEnabled(true);
             }
         });
     }
@@ -143,13 +143,13 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
      * this text.
      */
     private void setDaysText() {
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setText("M");
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setText("T");
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setText("W");
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setText("TH");
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setText("F");
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setText("SA");
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setText("SU");
+        getFragment().getBinding().daysButtonMon.setText("M");
+        getFragment().getBinding().daysButtonTue.setText("T");
+        getFragment().getBinding().daysButtonWed.setText("W");
+        getFragment().getBinding().daysButtonThu.setText("TH");
+        getFragment().getBinding().daysButtonFri.setText("F");
+        getFragment().getBinding().daysButtonSat.setText("SA");
+        getFragment().getBinding().daysButtonSun.setText("SU");
     }
 
     /**
@@ -169,83 +169,83 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             // "DAYS" is parsed as a JSON RecurringPattern. Each of the seven blocks below sets the
             // selected drawable, white text and tag true, or the plain drawable, green text and
             // tag false. Look and tag must stay in step for every day.
-            pattern = (RecurringPattern) (new Gson()).fromJson(String.valueOf(days), RecurringPattern.class);
+            pattern = (new Gson()).fromJson(String.valueOf(days), RecurringPattern.class);
 
             if (pattern.isMonday()) {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setTag(true);
+                getFragment().getBinding().daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+                getFragment().getBinding().daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                getFragment().getBinding().daysButtonMon.setTag(true);
             } else {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setTag(false);
+                getFragment().getBinding().daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+                getFragment().getBinding().daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+                getFragment().getBinding().daysButtonMon.setTag(false);
             }
 
 
             if (pattern.isTuesday()) {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setTag(true);
+                getFragment().getBinding().daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+                getFragment().getBinding().daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                getFragment().getBinding().daysButtonTue.setTag(true);
 
             } else {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setTag(false);
+                getFragment().getBinding().daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+                getFragment().getBinding().daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+                getFragment().getBinding().daysButtonTue.setTag(false);
             }
 
             if (pattern.isWednesday()) {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setTag(true);
+                getFragment().getBinding().daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+                getFragment().getBinding().daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                getFragment().getBinding().daysButtonWed.setTag(true);
 
             } else {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setTag(false);
+                getFragment().getBinding().daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+                getFragment().getBinding().daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+                getFragment().getBinding().daysButtonWed.setTag(false);
             }
 
             if (pattern.isThursday()) {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setTag(true);
+                getFragment().getBinding().daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+                getFragment().getBinding().daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                getFragment().getBinding().daysButtonThu.setTag(true);
 
             } else {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setTag(false);
+                getFragment().getBinding().daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+                getFragment().getBinding().daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+                getFragment().getBinding().daysButtonThu.setTag(false);
             }
 
             if (pattern.isFriday()) {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setTag(true);
+                getFragment().getBinding().daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+                getFragment().getBinding().daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                getFragment().getBinding().daysButtonFri.setTag(true);
 
             } else {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setTag(false);
+                getFragment().getBinding().daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+                getFragment().getBinding().daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+                getFragment().getBinding().daysButtonFri.setTag(false);
             }
 
             if (pattern.isSaturday()) {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setTag(true);
+                getFragment().getBinding().daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+                getFragment().getBinding().daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                getFragment().getBinding().daysButtonSat.setTag(true);
 
             } else {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setTag(false);
+                getFragment().getBinding().daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+                getFragment().getBinding().daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+                getFragment().getBinding().daysButtonSat.setTag(false);
             }
 
             if (pattern.isSunday()) {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setTag(true);
+                getFragment().getBinding().daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+                getFragment().getBinding().daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                getFragment().getBinding().daysButtonSun.setTag(true);
 
             } else {
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
-                ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setTag(false);
+                getFragment().getBinding().daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+                getFragment().getBinding().daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+                getFragment().getBinding().daysButtonSun.setTag(false);
             }
         }
     }
@@ -301,22 +301,22 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
 
         // A null tag counts as false, so days never initialised by the "DAYS" argument are saved
         // as unselected.
-        boolean isMonday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.getTag();
+        boolean isMonday = getFragment().getBinding().daysButtonMon.getTag() != null && (boolean) getFragment().getBinding().daysButtonMon.getTag();
 
 
-        boolean isTuesday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.getTag();
+        boolean isTuesday = getFragment().getBinding().daysButtonTue.getTag() != null && (boolean) getFragment().getBinding().daysButtonTue.getTag();
 
 
-        boolean isWednesday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.getTag();
+        boolean isWednesday = getFragment().getBinding().daysButtonWed.getTag() != null && (boolean) getFragment().getBinding().daysButtonWed.getTag();
 
 
-        boolean isThursday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.getTag();
+        boolean isThursday = getFragment().getBinding().daysButtonThu.getTag() != null && (boolean) getFragment().getBinding().daysButtonThu.getTag();
 
-        boolean isFriday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.getTag();
+        boolean isFriday = getFragment().getBinding().daysButtonFri.getTag() != null && (boolean) getFragment().getBinding().daysButtonFri.getTag();
 
-        boolean isSaturday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.getTag();
+        boolean isSaturday = getFragment().getBinding().daysButtonSat.getTag() != null && (boolean) getFragment().getBinding().daysButtonSat.getTag();
 
-        boolean isSunday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.getTag();
+        boolean isSunday = getFragment().getBinding().daysButtonSun.getTag() != null && (boolean) getFragment().getBinding().daysButtonSun.getTag();
 
 
         recurringPattern.setMonday(isMonday);
@@ -370,7 +370,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
     @Override
     public void onMonClick(View v) {
 
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+        getFragment().getBinding().saveButton.setEnabled(true);
 
         // Reads the Boolean tag on the clicked view, set by updateDaysAfterViewAttached when
         // "DAYS" is present, or by an earlier click. A null tag counts as not selected.
@@ -382,14 +382,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             if (!isLastToBeSelected())
                 return;
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
         } else {
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            getFragment().getBinding().daysButtonMon.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+            getFragment().getBinding().daysButtonMon.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         }
 
         // The tag is flipped only after the look has been updated, so tag and drawable agree when
@@ -400,7 +400,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
     @Override
     public void onTueClick(View v) {
 
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+        getFragment().getBinding().saveButton.setEnabled(true);
 
         boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
@@ -408,14 +408,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             if (!isLastToBeSelected())
                 return;
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
         } else {
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            getFragment().getBinding().daysButtonTue.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+            getFragment().getBinding().daysButtonTue.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         }
 
         v.setTag(!isSelected);
@@ -424,7 +424,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
     @Override
     public void onWedClick(View v) {
 
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+        getFragment().getBinding().saveButton.setEnabled(true);
 
         boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
@@ -432,14 +432,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             if (!isLastToBeSelected())
                 return;
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
         } else {
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            getFragment().getBinding().daysButtonWed.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+            getFragment().getBinding().daysButtonWed.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         }
 
         v.setTag(!isSelected);
@@ -448,7 +448,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
     @Override
     public void onThuClick(View v) {
 
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+        getFragment().getBinding().saveButton.setEnabled(true);
 
         boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
@@ -456,14 +456,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             if (!isLastToBeSelected())
                 return;
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
         } else {
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            getFragment().getBinding().daysButtonThu.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+            getFragment().getBinding().daysButtonThu.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         }
 
         v.setTag(!isSelected);
@@ -472,7 +472,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
     @Override
     public void onFriClick(View v) {
 
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+        getFragment().getBinding().saveButton.setEnabled(true);
 
         boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
@@ -480,14 +480,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             if (!isLastToBeSelected())
                 return;
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
         } else {
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            getFragment().getBinding().daysButtonFri.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+            getFragment().getBinding().daysButtonFri.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         }
 
         v.setTag(!isSelected);
@@ -496,7 +496,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
     @Override
     public void onSatClick(View v) {
 
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+        getFragment().getBinding().saveButton.setEnabled(true);
 
         boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
@@ -504,14 +504,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             if (!isLastToBeSelected())
                 return;
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
         } else {
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            getFragment().getBinding().daysButtonSat.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+            getFragment().getBinding().daysButtonSat.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         }
 
         v.setTag(!isSelected);
@@ -520,7 +520,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
     @Override
     public void onSunClick(View v) {
 
-        ((FragmentLogWeightReminderBinding) getFragment().getBinding()).saveButton.setEnabled(true);
+        getFragment().getBinding().saveButton.setEnabled(true);
 
         boolean isSelected = v.getTag() != null && (boolean) v.getTag();
 
@@ -528,14 +528,14 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
             if (!isLastToBeSelected())
                 return;
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
 
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
+            getFragment().getBinding().daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button));
+            getFragment().getBinding().daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.numiGreen));
         } else {
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
-            ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            getFragment().getBinding().daysButtonSun.setBackground(getFragment().getResources().getDrawable(R.drawable.shape_flex_meal_button_selected));
+            getFragment().getBinding().daysButtonSun.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         }
 
         v.setTag(!isSelected);
@@ -548,36 +548,36 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
         // For example, Monday and Wednesday selected gives 7 − 5 = 2.
         int count = 7;
 
-        boolean isMonday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.getTag();
+        boolean isMonday = getFragment().getBinding().daysButtonMon.getTag() != null && (boolean) getFragment().getBinding().daysButtonMon.getTag();
         if (!isMonday)
             count--;
 
-        boolean isTuesday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.getTag();
+        boolean isTuesday = getFragment().getBinding().daysButtonTue.getTag() != null && (boolean) getFragment().getBinding().daysButtonTue.getTag();
 
         if (!isTuesday)
             count--;
 
-        boolean isWednesday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.getTag();
+        boolean isWednesday = getFragment().getBinding().daysButtonWed.getTag() != null && (boolean) getFragment().getBinding().daysButtonWed.getTag();
 
         if (!isWednesday)
             count--;
 
-        boolean isThursday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.getTag();
+        boolean isThursday = getFragment().getBinding().daysButtonThu.getTag() != null && (boolean) getFragment().getBinding().daysButtonThu.getTag();
 
         if (!isThursday)
             count--;
 
-        boolean isFriday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.getTag();
+        boolean isFriday = getFragment().getBinding().daysButtonFri.getTag() != null && (boolean) getFragment().getBinding().daysButtonFri.getTag();
 
         if (!isFriday)
             count--;
 
-        boolean isSaturday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.getTag();
+        boolean isSaturday = getFragment().getBinding().daysButtonSat.getTag() != null && (boolean) getFragment().getBinding().daysButtonSat.getTag();
 
         if (!isSaturday)
             count--;
 
-        boolean isSunday = ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.getTag() != null && (boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.getTag();
+        boolean isSunday = getFragment().getBinding().daysButtonSun.getTag() != null && (boolean) getFragment().getBinding().daysButtonSun.getTag();
 
         if (!isSunday)
             count--;
@@ -646,20 +646,20 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
      * the single remaining day.
      */
     private View getTheSelectedView() {
-        if ((((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.getTag() != null && ((boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon.getTag())))
-            return ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonMon;
-        else if ((((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.getTag() != null && ((boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue.getTag())))
-            return ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonTue;
-        else if ((((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.getTag() != null && ((boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed.getTag())))
-            return ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonWed;
-        else if ((((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.getTag() != null && ((boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu.getTag())))
-            return ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonThu;
-        else if ((((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.getTag() != null && ((boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri.getTag())))
-            return ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonFri;
-        else if ((((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.getTag() != null && ((boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat.getTag())))
-            return ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSat;
-        else if ((((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.getTag() != null && ((boolean) ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun.getTag())))
-            return ((FragmentLogWeightReminderBinding) getFragment().getBinding()).daysButtonSun;
+        if ((getFragment().getBinding().daysButtonMon.getTag() != null && ((boolean) getFragment().getBinding().daysButtonMon.getTag())))
+            return getFragment().getBinding().daysButtonMon;
+        else if ((getFragment().getBinding().daysButtonTue.getTag() != null && ((boolean) getFragment().getBinding().daysButtonTue.getTag())))
+            return getFragment().getBinding().daysButtonTue;
+        else if ((getFragment().getBinding().daysButtonWed.getTag() != null && ((boolean) getFragment().getBinding().daysButtonWed.getTag())))
+            return getFragment().getBinding().daysButtonWed;
+        else if ((getFragment().getBinding().daysButtonThu.getTag() != null && ((boolean) getFragment().getBinding().daysButtonThu.getTag())))
+            return getFragment().getBinding().daysButtonThu;
+        else if ((getFragment().getBinding().daysButtonFri.getTag() != null && ((boolean) getFragment().getBinding().daysButtonFri.getTag())))
+            return getFragment().getBinding().daysButtonFri;
+        else if ((getFragment().getBinding().daysButtonSat.getTag() != null && ((boolean) getFragment().getBinding().daysButtonSat.getTag())))
+            return getFragment().getBinding().daysButtonSat;
+        else if ((getFragment().getBinding().daysButtonSun.getTag() != null && ((boolean) getFragment().getBinding().daysButtonSun.getTag())))
+            return getFragment().getBinding().daysButtonSun;
         else
             return null;
     }
@@ -669,7 +669,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
      * key used here must map to a String.
      */
     private String getTranslation(String stringId) {
-        return (String) TranslationMapUtils
+        return TranslationMapUtils
                 .getTranslationsMap()
                 .get(stringId);
     }

@@ -54,7 +54,7 @@ public class NotificationScheduler {
         }
         // Dismisses any open quick dialog so that the reminder dialog is not stacked on top of it.
         if(((NavigationDrawerActivity)currentActivity).getViewModel() != null){
-            ((NavigationDrawerActivityVM)((NavigationDrawerActivity)currentActivity).getViewModel()).dismissQuickDialog();
+            ((NavigationDrawerActivity)currentActivity).getViewModel().dismissQuickDialog();
         }
         ReminderDialogInput reminderDialogInput = new ReminderDialogInput();
         reminderDialogInput.setMealDisplayName(mealCategoryDisplayName);

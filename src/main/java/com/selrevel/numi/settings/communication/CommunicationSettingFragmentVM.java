@@ -64,7 +64,7 @@ public class CommunicationSettingFragmentVM extends FragmentViewModel<Communicat
      */
     private CommonToolbarBaseModel getToolbarModel() {
         // The title is null if the translation key is absent.
-        CommonToolbarBaseModel commonToolbarBaseModel = new CommonToolbarBaseModel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.communication_settings_title"), this);
+        CommonToolbarBaseModel commonToolbarBaseModel = new CommonToolbarBaseModel(TranslationMapUtils.getTranslationsMap().get("com.numi.communication_settings_title"), this);
         commonToolbarBaseModel.getToolbarNavLeftIcon();
         return commonToolbarBaseModel;
     }
@@ -131,7 +131,7 @@ public class CommunicationSettingFragmentVM extends FragmentViewModel<Communicat
     }
 
     private String getTranslator(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     //add listener
@@ -263,12 +263,12 @@ public class CommunicationSettingFragmentVM extends FragmentViewModel<Communicat
      * fire the click listener.
      */
     private void alert(final boolean isEmail) {
-        String sureTxt = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.are_you_sure");
-        String desciption = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.turn_off_communications");
+        String sureTxt = TranslationMapUtils.getTranslationsMap().get("com.numi.are_you_sure");
+        String desciption = TranslationMapUtils.getTranslationsMap().get("com.numi.turn_off_communications");
         // This label comes from Android resources, while the other texts come from the
         // translations map.
         String turnOff = getFragment().getString(R.string.turn_off);
-        String turnOff1 = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
+        String turnOff1 = TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
         List<AlertButtonOptions> buttonOptions = new ArrayList<>();
         AlertButtonOptions option = new AlertButtonOptions(turnOff, null);
         option.setId(1);
@@ -304,9 +304,9 @@ public class CommunicationSettingFragmentVM extends FragmentViewModel<Communicat
      */
     private void alertNotification() {
 
-        String notificationPermission = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ios_push_sync_warning_message");
-        String cancelTxt = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
-        String go = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.go");
+        String notificationPermission = TranslationMapUtils.getTranslationsMap().get("com.numi.ios_push_sync_warning_message");
+        String cancelTxt = TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
+        String go = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.go");
         List<AlertButtonOptions> buttonOptions = new ArrayList<>();
         AlertButtonOptions option = new AlertButtonOptions(cancelTxt, null);
         option.setId(1);

@@ -227,7 +227,7 @@ public class ConfirmGoalWeightFragmentVM extends FragmentViewModel<ConfirmGoalWe
     }
 
     private String getTranslationFor(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     /**

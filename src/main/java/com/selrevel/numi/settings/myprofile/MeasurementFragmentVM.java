@@ -32,7 +32,7 @@ public class MeasurementFragmentVM extends FragmentViewModel<MeasurementFragment
     public MeasurementFragmentVM(MeasurementFragment activity) {
         super(activity);
         // set model data for toolbar
-        String measurementTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.measurements_title");
+        String measurementTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.measurements_title");
         // The binding must be set and flushed before initializeTab, which reads viewPager and tabs
         // from the binding.
         MeasurementModel measurementModel = new MeasurementModel(measurementTitle, this);
@@ -120,8 +120,8 @@ public class MeasurementFragmentVM extends FragmentViewModel<MeasurementFragment
 
     private void initializeTab() {
         // titles
-        String currentTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.measurements_current_title");
-        String startingTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.measurements_starting_title");
+        String currentTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.measurements_current_title");
+        String startingTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.measurements_starting_title");
         // Title order must match the order of the fragments list below.
         String[] titles = {currentTitle, startingTitle};
 

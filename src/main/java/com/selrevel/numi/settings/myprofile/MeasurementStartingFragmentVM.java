@@ -96,7 +96,7 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
      * The cast assumes the map stores String values. A key with no entry gives null.
      */
     private String translation(String data) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(data);
+        return TranslationMapUtils.getTranslationsMap().get(data);
     }
 
     /**
@@ -196,8 +196,8 @@ public class MeasurementStartingFragmentVM extends FragmentViewModel<Measurement
     private void pickerDialog(final String key, String initialData, String fraction){
         PickerModel model = new PickerModel();
         model.setId(4);
-        model.setCancel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
-        model.setDone((String) TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
+        model.setCancel(TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
+        model.setDone(TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
         model.setInitialData(initialData);
         model.setFractionData(fraction);
         DialogFragment dialogFragment = PickerDialog.newInstance(model, new IPickerSelectorListener() {

@@ -283,7 +283,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
     }
 
     private void setProfile() {
-        SettingsProfileModel profileModel = new SettingsProfileModel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_title"), this);
+        SettingsProfileModel profileModel = new SettingsProfileModel(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_title"), this);
         profileModel.setToolbarNavLeftIcon(ContextCompat.getDrawable(getActivity(), R.drawable.back_white_icon));
         profileModel.setNameLabel(mProfileResponse.getProfile().getFirstName());
 
@@ -292,7 +292,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
         // as "March 05, 2021".
         String startDate = containsName(mProfileResponse.getProfile().getProfileProperties(), "PLAN_START_DATE");
         DateTime dateTime = new DateTime(startDate);
-        profileModel.setDetailLabel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_start_date") + " " + dateTime.toString("MMMM dd, yyyy"));
+        profileModel.setDetailLabel(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_start_date") + " " + dateTime.toString("MMMM dd, yyyy"));
         getFragment().getBinding().setSettingsProfileModel(profileModel);
     }
 
@@ -302,27 +302,27 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
         // The bind, click, editor and update-success switches all key on these numbers, so
         // reordering or inserting a row means changing every one of them.
         SettingsProfileBodyModel profileFirstName = new SettingsProfileBodyModel();
-        profileFirstName.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_first_name"));
+        profileFirstName.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_first_name"));
         profileFirstName.setProfileListInfo(mProfileResponse.getProfile().getFirstName());
         mProfileBodyModelList.add(profileFirstName);
 
         SettingsProfileBodyModel profileLastName = new SettingsProfileBodyModel();
-        profileLastName.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_last_name"));
+        profileLastName.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_last_name"));
         profileLastName.setProfileListInfo(mProfileResponse.getProfile().getLastName());
         mProfileBodyModelList.add(profileLastName);
 
         SettingsProfileBodyModel profileEmail = new SettingsProfileBodyModel();
-        profileEmail.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_email"));
+        profileEmail.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_email"));
         profileEmail.setProfileListInfo(LoggedInUser.getInstance().getUser(getActivity()).getEmail());
         mProfileBodyModelList.add(profileEmail);
 
         SettingsProfileBodyModel profilePassword = new SettingsProfileBodyModel();
-        profilePassword.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_password"));
-        profilePassword.setProfileListInfo((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_change_password"));
+        profilePassword.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_password"));
+        profilePassword.setProfileListInfo(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_change_password"));
         mProfileBodyModelList.add(profilePassword);
 
         SettingsProfileBodyModel profileGender = new SettingsProfileBodyModel();
-        profileGender.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_gender"));
+        profileGender.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_gender"));
         profileGender.setProfileListInfo(mProfileResponse.getProfile().getGender());
         mProfileBodyModelList.add(profileGender);
 
@@ -330,7 +330,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
         // A null birthdate likewise shows as the current date.
         DateTime userDob = new DateTime(mProfileResponse.getProfile().getBirthdate());
 
-        profileDOB.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_dob"));
+        profileDOB.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_dob"));
         profileDOB.setProfileListInfo(userDob.toString(Constants.MMSLASHDDSLASHYYFormat));
         mProfileBodyModelList.add(profileDOB);
 
@@ -339,13 +339,13 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
         // picker's starting value.
         String heightInString = mProfileResponse.getProfile().getHeight().getFeet() + "' " + mProfileResponse.getProfile().getHeight().getInches() + "\"";
 
-        profileHeight.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_height"));
+        profileHeight.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_height"));
         profileHeight.setProfileListInfo(heightInString);
         mProfileBodyModelList.add(profileHeight);
 
         SettingsProfileBodyModel measurements = new SettingsProfileBodyModel();
 
-        measurements.setProfileListHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_measurements"));
+        measurements.setProfileListHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.profile_measurements"));
         measurements.setProfileListInfo("");
         mProfileBodyModelList.add(measurements);
 
@@ -646,7 +646,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
 
             @Override
             public String getFirstButtonText(ErrorResponse error) {
-                return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+                return TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
             }
 
             @Override
@@ -702,7 +702,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
 
             @Override
             public String getFirstButtonText(ErrorResponse error) {
-                return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+                return TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
             }
 
             @Override
@@ -827,7 +827,7 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
             selectedDate = selectedDateTime.toDate();
         }
 
-        DatePickerModel datePickerModel = new DatePickerModel(sinceDate, untilDate, selectedDate, (String) TranslationMapUtils.getTranslationsMap().get("com.numi.profile_dob"));
+        DatePickerModel datePickerModel = new DatePickerModel(sinceDate, untilDate, selectedDate, TranslationMapUtils.getTranslationsMap().get("com.numi.profile_dob"));
 
         DialogFragment dialogFragment = DatePickerFragment.newInstance(datePickerModel, new IDatePickerCallback() {
             @Override
@@ -861,8 +861,8 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
     private void genderAlertDialog(int position) {
         PickerModel pickerModel = new PickerModel();
         pickerModel.setId(3);
-        pickerModel.setCancel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
-        pickerModel.setDone((String) TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
+        pickerModel.setCancel(TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
+        pickerModel.setDone(TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
         DialogFragment pickerDialog = PickerDialog.newInstance(pickerModel, new IPickerSelectorListener() {
             @Override
             public void onDoneSelected(String genderType) {
@@ -889,8 +889,8 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
         PickerModel pickerModel = new PickerModel();
         pickerModel.setId(2);
         pickerModel.setInitialData(heightInString);
-        pickerModel.setCancel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
-        pickerModel.setDone((String) TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
+        pickerModel.setCancel(TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
+        pickerModel.setDone(TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
         DialogFragment pickerDialog = PickerDialog.newInstance(pickerModel, new IPickerSelectorListener() {
             @Override
             public void onDoneSelected(String height) {

@@ -423,19 +423,19 @@ public class PlanSettingsFragmentVM extends FragmentViewModel<PlanSettingsFragme
      * with no dialog.
      */
     private void stageChangeConfirmDialog(final int item) {
-        final String positiveEvent = String.format(translation("com.numi.change_to"), ((PhaseTemplatesItem) planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item)).getName());
+        final String positiveEvent = String.format(translation("com.numi.change_to"), planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item).getName());
         if (selectedPhaseTemplate == null) {
             selectedPhaseTemplate = planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(0);
         }
         final String negativeEvent = String.format(translation("com.numi.stay_on"), selectedPhaseTemplate.getName());
-        if (selectedPhaseTemplate.getName().equalsIgnoreCase(((PhaseTemplatesItem) planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item)).getName())) {
+        if (selectedPhaseTemplate.getName().equalsIgnoreCase(planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item).getName())) {
             return;
         }
         final String alertDialogTitle = translation("com.numi.are_you_sure");
         // The translated message is formatted with the current and target names, then passed
         // through fromHtml and toString. Any markup is stripped, and only plain text reaches the
         // dialog.
-        final String alertDialogMessage = Utils.fromHtml(String.format(translation("com.numi.change_phase_message"), selectedPhaseTemplate.getName(), ((PhaseTemplatesItem) planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item)).getName())).toString();
+        final String alertDialogMessage = Utils.fromHtml(String.format(translation("com.numi.change_phase_message"), selectedPhaseTemplate.getName(), planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item).getName())).toString();
 
         List<AlertButtonOptions> mainList = new ArrayList<>();
         mainList.add(new AlertButtonOptions(positiveEvent, null));
@@ -475,7 +475,7 @@ public class PlanSettingsFragmentVM extends FragmentViewModel<PlanSettingsFragme
                     }
                     // Logged with selectedPhaseTemplate as the "from" side; it still holds the
                     // phase active before this change.
-                    setPhaseChangeAnalytics(((PhaseTemplatesItem) planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item)).getName(), selectedPhaseTemplate.getName(), selectedPlan.getName());
+                    setPhaseChangeAnalytics(planSettingsResponse.getCurrentPhaseTemplate().getPhaseTemplates().get(item).getName(), selectedPhaseTemplate.getName(), selectedPlan.getName());
                 }
             }
         }, mainList, 0, 0);

@@ -213,7 +213,7 @@ public class RestartPlanFragmentVM extends FragmentViewModel<RestartPlanFragment
     }
 
     private String getTranslation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     /**
@@ -332,7 +332,7 @@ public class RestartPlanFragmentVM extends FragmentViewModel<RestartPlanFragment
                             if (profileProperty.getKey().equalsIgnoreCase("phase_template_key")) {
                                 if (!TextUtils.isEmpty(profileProperty.getValue())) {
                                     String fromCategory = "";
-                                    if (!TextUtils.isEmpty(helpScreenTitle) && helpScreenTitle.equalsIgnoreCase((String) TranslationMapUtils.getTranslationsMap().get("com.numi.restart_plan_title"))) {
+                                    if (!TextUtils.isEmpty(helpScreenTitle) && helpScreenTitle.equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.restart_plan_title"))) {
                                         fromCategory = "RESTART";
                                     } else {
                                         fromCategory = "CHANGE_PLAN";
@@ -355,7 +355,7 @@ public class RestartPlanFragmentVM extends FragmentViewModel<RestartPlanFragment
     }
 
     private String getTranslationFor(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     /**
@@ -363,12 +363,12 @@ public class RestartPlanFragmentVM extends FragmentViewModel<RestartPlanFragment
      */
     public void onClickContinue() {
 
-        ((FragmentRestartPlanBinding) getFragment().getBinding()).currentWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
-        ((FragmentRestartPlanBinding) getFragment().getBinding()).currentWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-        ((FragmentRestartPlanBinding) getFragment().getBinding()).currentWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-        ((FragmentRestartPlanBinding) getFragment().getBinding()).goalWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
-        ((FragmentRestartPlanBinding) getFragment().getBinding()).goalWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-        ((FragmentRestartPlanBinding) getFragment().getBinding()).goalWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().currentWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
+        getFragment().getBinding().currentWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().currentWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().goalWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
+        getFragment().getBinding().goalWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().goalWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         // Cleared before sending, so keypad edits made after this do not submit again unless a row
         // is tapped first.
         isInitialFlowEnabled = false;
@@ -455,7 +455,7 @@ public class RestartPlanFragmentVM extends FragmentViewModel<RestartPlanFragment
             bundle.putString("SCREEN_TYPE", helpScreenTitle);
             // Restart versus plan change is decided by comparing the screen title with the
             // translated restart title, ignoring case. A missing title means plan change.
-            if (!TextUtils.isEmpty(helpScreenTitle) && helpScreenTitle.equalsIgnoreCase((String) TranslationMapUtils.getTranslationsMap().get("com.numi.restart_plan_title"))) {
+            if (!TextUtils.isEmpty(helpScreenTitle) && helpScreenTitle.equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.restart_plan_title"))) {
                 bundle.putSerializable("CHANGE_TYPE", Constants.NUMI_CHANGE_TYPE.PLAN_RESTART);
                 changeType = Constants.NUMI_CHANGE_TYPE.PLAN_RESTART;
             } else {

@@ -27,19 +27,19 @@ public class EcomDeLinkFragmentVM extends FragmentViewModel<EcomDeLinkFragment> 
 
     private void updateUi(){
         EcomDeLinkModel model = new EcomDeLinkModel();
-        model.setHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.linked"));
-        model.setMessage((String) TranslationMapUtils.getTranslationsMap().get("com.numi.numi_and_nutri_are_linked"));
+        model.setHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.linked"));
+        model.setMessage(TranslationMapUtils.getTranslationsMap().get("com.numi.numi_and_nutri_are_linked"));
         // The button shows the account email, not a translated label. It is null if no email was
         // passed.
         model.setButtonText(getFragment().getNutriEmail());
-        model.setLinkText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.unlink_accoount"));
-        model.setSubMessage((String) TranslationMapUtils.getTranslationsMap().get("com.numi.header.selrevel_account"));
+        model.setLinkText(TranslationMapUtils.getTranslationsMap().get("com.numi.unlink_accoount"));
+        model.setSubMessage(TranslationMapUtils.getTranslationsMap().get("com.numi.header.selrevel_account"));
         getFragment().getBinding().setModel(model);
     }
 
     private void updateToolbar(){
         getFragment().getBinding().setToolbarModel(new EcomToolbarNormalModel(
-                (String) TranslationMapUtils.getTranslationsMap().get("com.numi.linked_account"), this));
+                TranslationMapUtils.getTranslationsMap().get("com.numi.linked_account"), this));
     }
 
     /**

@@ -114,14 +114,14 @@ public class CampaignDetailDialogFragmentVM extends FragmentViewModel<CampaignDe
                                 if (fragment instanceof ShopLandingFragment && fragment != null) {
                                     ShopLandingFragment fragment1 = (ShopLandingFragment) fragment;
                                     if(fragment1.getViewModel () != null) {
-                                        ((ShopLandingFragmentVM) fragment1.getViewModel ()).refreshOfferBanner ();
+                                        fragment1.getViewModel ().refreshOfferBanner ();
                                     }
                                 }
                                 Fragment fragment2 = activity.getSupportFragmentManager ().findFragmentByTag (EcomSectionLandingFragment.getScreenFragmentTag ());
                                 if (fragment2 instanceof EcomSectionLandingFragment && fragment2 != null) {
                                     EcomSectionLandingFragment ecomsectionLandingFragment = (EcomSectionLandingFragment) fragment2;
                                     if(ecomsectionLandingFragment.getViewModel () != null) {
-                                        ((EcomSectionLandingFragmentVM) ecomsectionLandingFragment.getViewModel ()).refreshOfferBanner ();
+                                        ecomsectionLandingFragment.getViewModel ().refreshOfferBanner ();
                                     }
                                 }
                             }

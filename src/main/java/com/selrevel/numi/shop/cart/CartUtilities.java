@@ -131,7 +131,7 @@ public class CartUtilities {
                         // The drawer view model is updated only when the context is the drawer
                         // activity, and before the caller's callback.
                         if (CartUtilities.this.context instanceof NavigationDrawerActivity) {
-                            ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel()).onSuccessOfCartData(response, updateFragment, apiEcho);
+                            ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel().onSuccessOfCartData(response, updateFragment, apiEcho);
                         }
                         responseCallback.onSuccessfulApplyResponse(null, RESPONSE_CART_GET, response, cartItems);
                     }
@@ -142,7 +142,7 @@ public class CartUtilities {
                     if (responseCallback != null) {
                         // On failure the drawer view model is still called, with a null response.
                         if (CartUtilities.this.context instanceof NavigationDrawerActivity) {
-                            ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel()).onSuccessOfCartData(null, updateFragment, apiEcho);
+                            ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel().onSuccessOfCartData(null, updateFragment, apiEcho);
                         }
                         responseCallback.onFailureResponse(null, null);
                     }
@@ -152,7 +152,7 @@ public class CartUtilities {
                 public void onResponseFailure(Call call, Throwable t) {
                     if (responseCallback != null) {
                         if (CartUtilities.this.context instanceof NavigationDrawerActivity) {
-                            ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel()).onSuccessOfCartData(null, updateFragment, apiEcho);
+                            ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel().onSuccessOfCartData(null, updateFragment, apiEcho);
                         }
                         responseCallback.onFailureResponse(null, null);
                     }
@@ -173,7 +173,7 @@ public class CartUtilities {
             @Override
             public void onSuccessfulResponse(GetCartResponse response) {
                 if (activityContext instanceof NavigationDrawerActivity) {
-                    ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) activityContext).getViewModel()).onSuccessOfCartData(response, false, null);
+                    ((NavigationDrawerActivity) activityContext).getViewModel().onSuccessOfCartData(response, false, null);
                 }
             }
 
@@ -210,12 +210,12 @@ public class CartUtilities {
                     if (cartItem != null && cartItem.getSelrevelCartItems() != null && cartItem.getSelrevelCartItems().size() > 0) {
                         if (isRemoveCart) {
                             if (InlineBuyingUtils.isFromNutriCart()) {
-                                logForterRemoveCartEvent(((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getProductId());
+                                logForterRemoveCartEvent(cartItem.getSelrevelCartItems().get(0).getProductId());
                             }
                         } else {
-                            logForterAddToCartEvent(((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getProductId());
+                            logForterAddToCartEvent(cartItem.getSelrevelCartItems().get(0).getProductId());
                         }
-                        NutriLogger.debugLogger("FORTER_ADDCART " + ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getProductId());
+                        NutriLogger.debugLogger("FORTER_ADDCART " + cartItem.getSelrevelCartItems().get(0).getProductId());
                     }
                     Integer quantity = null;
                     // "NOT_TRACKED" matches no numeric product id, so a request with no items
@@ -223,11 +223,11 @@ public class CartUtilities {
                     String trackedProductId = "NOT_TRACKED";
                     String itemName = "NOT_TRACKED";
                     if (cartItem != null && cartItem.getSelrevelCartItems() != null && !cartItem.getSelrevelCartItems().isEmpty()) {
-                        trackedProductId = ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getProductId();
-                        itemName = ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getItemName();
+                        trackedProductId = cartItem.getSelrevelCartItems().get(0).getProductId();
+                        itemName = cartItem.getSelrevelCartItems().get(0).getItemName();
                     }
                     if (CartUtilities.this.context instanceof NavigationDrawerActivity) {
-                        ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel()).onSuccessOfCartData(response, updateFragment, null);
+                        ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel().onSuccessOfCartData(response, updateFragment, null);
                     }
                     Map<Integer, Integer> items = new HashMap<>();
                     if (response != null && response.getSelrevel_cart_details() != null) {
@@ -266,7 +266,7 @@ public class CartUtilities {
                         if (cartItem != null && cartItem.getSelrevelCartItems() != null && !cartItem.getSelrevelCartItems().isEmpty()) {
                             // With no request items, quantity stays null and String.valueOf turns
                             // it into the text "null" as the title.
-                            quantity = ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getQuantity();
+                            quantity = cartItem.getSelrevelCartItems().get(0).getQuantity();
                         }
                         responseCallback.onSuccessfulApplyResponse(String.valueOf(quantity), RESPONSE_CART_UPDATE, response, items);
                     }
@@ -301,18 +301,18 @@ public class CartUtilities {
                 if (responseCallback != null) {
                     if (cartItem != null && cartItem.getSelrevelCartItems() != null && cartItem.getSelrevelCartItems().size() > 0) {
 
-                        logForterAddToCartEvent(((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getProductId());
-                        NutriLogger.debugLogger("FORTER_ADDCART " + ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getProductId());
+                        logForterAddToCartEvent(cartItem.getSelrevelCartItems().get(0).getProductId());
+                        NutriLogger.debugLogger("FORTER_ADDCART " + cartItem.getSelrevelCartItems().get(0).getProductId());
                     }
                     Integer quantity = null;
                     String trackedProductId = "NOT_TRACKED";
                     String itemName = "NOT_TRACKED";
                     if (cartItem != null && cartItem.getSelrevelCartItems() != null && !cartItem.getSelrevelCartItems().isEmpty()) {
-                        trackedProductId = ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getProductId();
-                        itemName = ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getItemName();
+                        trackedProductId = cartItem.getSelrevelCartItems().get(0).getProductId();
+                        itemName = cartItem.getSelrevelCartItems().get(0).getItemName();
                     }
                     if (CartUtilities.this.context instanceof NavigationDrawerActivity) {
-                        ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel()).onSuccessOfCartData(response, updateFragment, null);
+                        ((NavigationDrawerActivity) CartUtilities.this.context).getViewModel().onSuccessOfCartData(response, updateFragment, null);
                     }
                     Map<Integer, Integer> items = new HashMap<>();
                     if (response != null && response.getSelrevel_cart_details() != null) {
@@ -341,7 +341,7 @@ public class CartUtilities {
                     }
 
                     if (cartItem != null && cartItem.getSelrevelCartItems() != null && !cartItem.getSelrevelCartItems().isEmpty()) {
-                        quantity = ((UpdateIndividualCartItem) cartItem.getSelrevelCartItems().get(0)).getQuantity();
+                        quantity = cartItem.getSelrevelCartItems().get(0).getQuantity();
                     }
                     // The title is the requested quantity as text, or "null" when the request had
                     // no items.

@@ -181,8 +181,8 @@ public class ShopFilterFragmentVM extends FragmentViewModel<ShopFilterFragment> 
     }
 
     private void initUI() {
-        setApplyButtonText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.apply"));
-        setFilterNote((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filter_note"));
+        setApplyButtonText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.apply"));
+        setFilterNote(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filter_note"));
         initToolBar();
         loadRequestOrFromSaved(false);
 
@@ -197,7 +197,7 @@ public class ShopFilterFragmentVM extends FragmentViewModel<ShopFilterFragment> 
             toolbarModel.setLeftActionDrawable(getActivity().getResources().getDrawable(R.drawable.close_white));
         }
         toolbarModel.setListener(this);
-        toolbarModel.setTopClearText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.clear"));
+        toolbarModel.setTopClearText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.clear"));
         getFragment().getBinding().setFilterToolbarModel(toolbarModel);
     }
 
@@ -387,7 +387,7 @@ public class ShopFilterFragmentVM extends FragmentViewModel<ShopFilterFragment> 
         }
         // The group count is prefixed to this text. For example, 3 checked filters show "3", a
         // space and the upper-cased translation.
-        final String selectedTranslation = " " + ((String) TranslationMapUtils.getTranslationsMap().get("com.numi.selected")).toUpperCase();
+        final String selectedTranslation = " " + TranslationMapUtils.getTranslationsMap().get("com.numi.selected").toUpperCase();
         // Drawables and colors are resolved once, here, and reused by every row this adapter
         // binds.
         final Drawable drawableShadowBottom = ContextCompat.getDrawable(getActivity(), R.drawable.shadow_bottom);
@@ -601,7 +601,7 @@ public class ShopFilterFragmentVM extends FragmentViewModel<ShopFilterFragment> 
 
         // addFooterView adds the note only once, so reloads do not stack notes. It runs before
         // setAdapter, which older ListView versions require for footers.
-        addFooterView((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filter_note"));
+        addFooterView(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filter_note"));
 
         getFragment().getBinding().filterExpandableListView.setAdapter(filterAdapter);
         // Clear starts visible only when some filter in the loaded groups is checked, in any
@@ -654,14 +654,14 @@ public class ShopFilterFragmentVM extends FragmentViewModel<ShopFilterFragment> 
             // the switch cases below.
             if (isUserPreferencesChanged(savedGroupsResponse, selreVelFilterGroupsResponse)) {
                 List<EcommAlertButtonOptions> buttonOptionsList = new ArrayList<>();
-                EcommAlertButtonOptions yesButtonOptions = new EcommAlertButtonOptions((String) TranslationMapUtils.getTranslationsMap().get("com.numi.yes"), null, 2);
-                EcommAlertButtonOptions noButtonOptions = new EcommAlertButtonOptions((String) TranslationMapUtils.getTranslationsMap().get("com.numi.no"), null, 1);
+                EcommAlertButtonOptions yesButtonOptions = new EcommAlertButtonOptions(TranslationMapUtils.getTranslationsMap().get("com.numi.yes"), null, 2);
+                EcommAlertButtonOptions noButtonOptions = new EcommAlertButtonOptions(TranslationMapUtils.getTranslationsMap().get("com.numi.no"), null, 1);
                 buttonOptionsList.add(yesButtonOptions);
                 buttonOptionsList.add(noButtonOptions);
                 HashMap<String, String> urlsMap = new HashMap<>();
                 urlsMap.put("alerts", "AlertsController");
                 urlsMap.put("IS_IMAGE_REQUIRED", "");
-                final DialogFragment ecommAlertDialogFragment = EcommAlertDialogFragment.newInstance((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.save_profile"), null, (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filter_description"), new IAlertButtonListener() {
+                final DialogFragment ecommAlertDialogFragment = EcommAlertDialogFragment.newInstance(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.save_profile"), null, TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filter_description"), new IAlertButtonListener() {
                     @Override
                     public void didSelectOption(EcommAlertButtonOptions ecommAlertButtonOptions, View view) {
                         switch (ecommAlertButtonOptions.getButtonKey()) {

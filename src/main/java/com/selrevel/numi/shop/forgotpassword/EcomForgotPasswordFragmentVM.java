@@ -72,7 +72,7 @@ public class EcomForgotPasswordFragmentVM extends FragmentViewModel<EcomForgotPa
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.contains("pinterest") && getFragment() != null) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse((String) url));
+                    intent.setData(Uri.parse(url));
                     getFragment().startActivity(intent);
                     hideLoader();
                     return true;
@@ -127,7 +127,7 @@ public class EcomForgotPasswordFragmentVM extends FragmentViewModel<EcomForgotPa
     }
 
     private void updateToolbar() {
-        getFragment().getBinding().setToolbarModel(new EcomToolbarNormalModel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password"), this));
+        getFragment().getBinding().setToolbarModel(new EcomToolbarNormalModel(TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password"), this));
     }
 
     /**

@@ -434,7 +434,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
         String category2 = "";
         // Uses the first category, or "" when the list is empty. The list itself must not be null.
         if (mProductDetailResponse.getSelrevelFood().getCategories().size() > 0) {
-            category2 = (String) mProductDetailResponse.getSelrevelFood().getCategories().get(0);
+            category2 = mProductDetailResponse.getSelrevelFood().getCategories().get(0);
         }
 
         // A position of -1 means the page was not opened from a positioned list, so no
@@ -458,7 +458,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
 
         String category = "";
         if (mProductDetailResponse.getSelrevelFood().getCategories().size() > 0) {
-            category = (String) mProductDetailResponse.getSelrevelFood().getCategories().get(0);
+            category = mProductDetailResponse.getSelrevelFood().getCategories().get(0);
         }
         if (getFragment() != null) {
             final NapkinFirebaseBundleAnalytics application = new NapkinFirebaseBundleAnalytics();
@@ -485,7 +485,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
 
         // The name becomes "<new label> <name>", and setNameForNew then colors the label.
         if (mProductDetailResponse.getSelrevelFood().isNewFood()) {
-            String newText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
+            String newText = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
             getFragment().getBinding().itemName.setText(String.format("%s %s", newText, itemName));
             setNameForNew(getFragment().getBinding().itemName, newText, getActivity());
         } else {
@@ -629,7 +629,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                                 final int expaningVeiw = (int) getFragment().getBinding().itemContainer.getY();
                                 // The target uses the button's bottom edge rather than its Y, so
                                 // the scroll lands just below the prep header.
-                                final int tableHeadingYPosition = (int) (getFragment().getBinding().prepMethodBtn.getBottom());
+                                final int tableHeadingYPosition = (getFragment().getBinding().prepMethodBtn.getBottom());
                                 int tableHeadingYPositionRelatoToRoot = expaningVeiw + tableHeadingYPosition;
                                 getFragment().getBinding().nestedScroll.smoothScrollTo(0, tableHeadingYPositionRelatoToRoot);
                             }
@@ -677,7 +677,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
     }
 
     private String translation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     private void setupLargeImage() {
@@ -1206,7 +1206,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                 // Each carousel entry is copied field by field into a new shop-landing item that
                 // the adapter binding and listeners cast to. The large image is preferred over the
                 // thumbnail.
-                final SelrevelFoodsItem selrevelFoodsItem = (SelrevelFoodsItem) recommendationCarouselResponse.getSelrevelCarousel().getSelrevelFoods().get(i);
+                final SelrevelFoodsItem selrevelFoodsItem = recommendationCarouselResponse.getSelrevelCarousel().getSelrevelFoods().get(i);
 
                 // The carousel response carries no cart state. Quantities come from the cart map
                 // passed in, and items not in the cart keep their own quantity.
@@ -1253,7 +1253,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
 
                 binder.setModel(rowData);
                 if (rowData.isNewFood()) {
-                    String newText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
+                    String newText = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
                     binder.foodTitle.setText(String.format("%s %s", newText, rowData.getDisplayName()));
                     setNameForNew(binder.foodTitle, newText, getActivity());
                 } else {
@@ -1555,7 +1555,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                     int id = ((SelrevelFoodsItem) obj).getProductId();
                     String name = ((SelrevelFoodsItem) obj).getDisplayName();
                     if (((SelrevelFoodsItem) obj).getCategories() != null && ((SelrevelFoodsItem) obj).getCategories().size() > 0) {
-                        category = (String) ((SelrevelFoodsItem) obj).getCategories().get(0);
+                        category = ((SelrevelFoodsItem) obj).getCategories().get(0);
                     }
                     double price = ((SelrevelFoodsItem) obj).getListPrice();
                     // Despite its name, finalPrice carries the absolute quantity change. The price
@@ -1591,7 +1591,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                     int id = ((SelrevelFood) obj).getProductId();
                     String name = ((SelrevelFood) obj).getDisplayName();
                     if (((SelrevelFood) obj).getCategories() != null && ((SelrevelFood) obj).getCategories().size() > 0) {
-                        category = (String) ((SelrevelFood) obj).getCategories().get(0);
+                        category = ((SelrevelFood) obj).getCategories().get(0);
                     }
                     double price = ((SelrevelFood) obj).getListPrice();
                     int finalPrice = Math.abs(finalQuantity);
@@ -1648,7 +1648,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                     int id = ((SelrevelFoodsItem) obj).getProductId();
                     String name = ((SelrevelFoodsItem) obj).getDisplayName();
                     if (((SelrevelFoodsItem) obj).getCategories() != null && ((SelrevelFoodsItem) obj).getCategories().size() > 0) {
-                        category = (String) ((SelrevelFoodsItem) obj).getCategories().get(0);
+                        category = ((SelrevelFoodsItem) obj).getCategories().get(0);
                     }
                     double price = ((SelrevelFoodsItem) obj).getListPrice();
                     final Bundle bundle = application.getAddOrRemoveCartItemBundle(String.valueOf(id), name, category, String.valueOf(price), String.valueOf(finalQuantity));
@@ -1677,7 +1677,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                     int id = ((SelrevelFood) obj).getProductId();
                     String name = ((SelrevelFood) obj).getDisplayName();
                     if (((SelrevelFood) obj).getCategories() != null && ((SelrevelFood) obj).getCategories().size() > 0) {
-                        category = (String) ((SelrevelFood) obj).getCategories().get(0);
+                        category = ((SelrevelFood) obj).getCategories().get(0);
                     }
                     double price = ((SelrevelFood) obj).getListPrice();
                     final Bundle bundle = application.getAddOrRemoveCartItemBundle(String.valueOf(id), name, category, String.valueOf(price), String.valueOf(finalQuantity));

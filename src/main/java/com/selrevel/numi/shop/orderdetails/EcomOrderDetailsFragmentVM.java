@@ -85,16 +85,16 @@ public class EcomOrderDetailsFragmentVM extends FragmentViewModel<EcomOrderDetai
      * data is missing is hidden rather than left blank.
      */
     private void updateUI(OrderDetailedResponse pOrderDetailedResponse, String orderId) {
-        String trackOrder = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track");
-        String orderSummary = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_summary");
+        String trackOrder = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track");
+        String orderSummary = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_summary");
         getFragment().getBinding().orderSummary.setText(orderSummary);
         // Prefixes the id with "#", e.g. "12345" shows as "#12345".
         getFragment().getBinding().orderId.setText("#".concat(String.valueOf(orderId)));
         getFragment().getBinding().orderHistoryButton.rootOsView.setVisibility(View.GONE);
 
-        String shippingInfo = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shipping_info");
-        String billingInfo = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.billing_info");
-        String paymentMethod = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.payment_method");
+        String shippingInfo = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shipping_info");
+        String billingInfo = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.billing_info");
+        String paymentMethod = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.payment_method");
         createAdapter(pOrderDetailedResponse,orderId);
 
         // Only the first shipping group is shown. If the order, the group list, or the first
@@ -242,19 +242,19 @@ public class EcomOrderDetailsFragmentVM extends FragmentViewModel<EcomOrderDetai
      */
     private void createAdapter(OrderDetailedResponse pOrder, String orderId) {
 
-        String item = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_item");
-        String quantity = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_qty");
-        String price = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_price");
-        String subtotal = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_subtotal");
-        String shipping = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_shipping");
-        String oneTimeShipping = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shipping_month_to_month");
-        String tax = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_tax");
-        String total = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_total");
-        String autoDelivery = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.detail_auto_delivery_msg");
-        String giftCard = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.gift_card");
-        String grandTotal = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.grand_total");
-        String Discount = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.discount");
-        String priority = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.proirity_dialog_title");
+        String item = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_item");
+        String quantity = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_qty");
+        String price = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_price");
+        String subtotal = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_subtotal");
+        String shipping = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_shipping");
+        String oneTimeShipping = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shipping_month_to_month");
+        String tax = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_tax");
+        String total = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_total");
+        String autoDelivery = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.detail_auto_delivery_msg");
+        String giftCard = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.gift_card");
+        String grandTotal = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.grand_total");
+        String Discount = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.discount");
+        String priority = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.proirity_dialog_title");
         // Header row with the column titles
         CommerceItemsItem commerceItem = new CommerceItemsItem();
         commerceItem.setProductDisplayName(item);
@@ -473,7 +473,7 @@ public class EcomOrderDetailsFragmentVM extends FragmentViewModel<EcomOrderDetai
      */
     private void updateToolbar() {
         EcomToolbarNormalModel model = new EcomToolbarNormalModel(
-                (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_details_camel"), this);
+                TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_details_camel"), this);
         getFragment().getBinding().setToolbarModel(model);
     }
 

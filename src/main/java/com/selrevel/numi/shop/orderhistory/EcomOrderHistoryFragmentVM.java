@@ -158,22 +158,22 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
     private String appendIdInCarrierUrl(EcomOrderDetailsModel orderDetailsModel) {
         StringBuilder idBuilder = new StringBuilder();
         if (orderDetailsModel.getCarrier().contains("fedex")) {
-            idBuilder.append((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.fedex_carrier_url"));
+            idBuilder.append(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.fedex_carrier_url"));
             idBuilder.append(orderDetailsModel.getTrackerNumber());
         } else if (orderDetailsModel.getCarrier().contains("purolator")) {
-            idBuilder.append((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purolator_carrier_url"));
+            idBuilder.append(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purolator_carrier_url"));
             idBuilder.append(orderDetailsModel.getTrackerNumber());
         } else if (orderDetailsModel.getCarrier().contains("usps")) {
-            idBuilder.append((String)TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.usps_carrier_url"));
+            idBuilder.append(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.usps_carrier_url"));
             idBuilder.append(orderDetailsModel.getTrackerNumber());
         } else if (orderDetailsModel.getCarrier().contains("dhl")) {
-            idBuilder.append((String)TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.dhl_carrier_url"));
+            idBuilder.append(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.dhl_carrier_url"));
             idBuilder.append(orderDetailsModel.getTrackerNumber());
         }  else if (orderDetailsModel.getCarrier().contains("ups")) {
-            idBuilder.append((String)TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.ups_carrier_url"));
+            idBuilder.append(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.ups_carrier_url"));
             idBuilder.append(orderDetailsModel.getTrackerNumber());
         } else {
-            idBuilder.append((String)TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.default_carrier_url"));
+            idBuilder.append(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.default_carrier_url"));
             idBuilder.append(orderDetailsModel.getTrackerNumber());
         }
         return idBuilder.toString();
@@ -192,7 +192,7 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
         // If the account is not linked, the request is never sent; the "Connect" prompt is shown
         // instead.
         if(!EcomLoggedInUser.getInstance().isUserEComLoggedIn(getActivity())){
-            showError((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connect_account_title"), (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connect_account_message"),  (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link"), "Connect");
+            showError(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connect_account_title"), TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connect_account_message"),  TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link"), "Connect");
         }
         else {
             getOrderHistoryAndUpdate();
@@ -224,9 +224,9 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
                 if (response != null && response.getOrderHistory() != null && !response.getOrderHistory().isEmpty()) {
                     updateUI(response);
                 } else {
-                    String title  = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_title");
-                    String message  = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_message");
-                    String buttonTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shopnow_button_title");
+                    String title  = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_title");
+                    String message  = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_message");
+                    String buttonTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shopnow_button_title");
                     showError(title, message,buttonTitle, "Shop Now");
                 }
             }
@@ -235,17 +235,17 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
             // user cannot tell them apart.
             @Override
             public void onFailureWithResponse(Call<OrderHistoryResponse> call, Response<OrderHistoryResponse> response) {
-                String title  = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_title");
-                String message  = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_message");
-                String buttonTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shopnow_button_title");
+                String title  = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_title");
+                String message  = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_message");
+                String buttonTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shopnow_button_title");
                 showError(title, message,buttonTitle, "Shop Now");
 
             }
             @Override
             public void onResponseFailure(Call call, Throwable t) {
-                String title  = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_title");
-                String message  = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_message");
-                String buttonTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shopnow_button_title");
+                String title  = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_title");
+                String message  = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_message");
+                String buttonTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shopnow_button_title");
                 showError(title, message,buttonTitle,  "Shop Now");
             }
         });
@@ -253,16 +253,16 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
     private void updateUI(OrderHistoryResponse response) {
         getFragment().getBinding().orderHistoryRecyclerView.setVisibility(View.VISIBLE);
         getFragment().getBinding().errorLayout.setVisibility(View.GONE);
-        String orderDate = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.order_date");
-        String orderTime = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.order_time");
+        String orderDate = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.order_date");
+        String orderTime = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.order_time");
         // The colon is appended here, so the translation itself must not include one.
-        String total = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.ecom_total") + ":";
-        String trackPackage = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track_package");
-        String orderdetails = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.order_details");
-        String shippeddate = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.shipped");
-        String deliveredate = (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.delivered");
-        String track =  (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track");
-        String tracKPackageF =  (String) TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track_package_f");
+        String total = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.ecom_total") + ":";
+        String trackPackage = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track_package");
+        String orderdetails = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.order_details");
+        String shippeddate = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.shipped");
+        String deliveredate = TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.delivered");
+        String track =  TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track");
+        String tracKPackageF =  TranslationMapUtils.getTranslationsMap(getActivity()).get("com.numi.ecom.track_package_f");
 
         int whiteColro = ContextCompat.getColor(getActivity(), R.color.white);
         int black = ContextCompat.getColor(getActivity(), R.color.black);
@@ -391,7 +391,7 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
 
 
     private void updateToolbar() {
-        EcomToolbarNormalModel toolbarNormalModel = new EcomToolbarNormalModel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_history_title"), this);
+        EcomToolbarNormalModel toolbarNormalModel = new EcomToolbarNormalModel(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.order_history_title"), this);
         getFragment().getBinding().setToolbarModel(toolbarNormalModel);
     }
 
@@ -438,7 +438,7 @@ public class EcomOrderHistoryFragmentVM extends FragmentViewModel<EcomOrderHisto
                 // Shopping opens only when the host is NavigationDrawerActivity; any other host
                 // ignores the click.
                 if(getActivity() != null && getActivity() instanceof NavigationDrawerActivity){
-                    ((NavigationDrawerActivity)getActivity()).getViewModel().onshopClick(((ActivityNavigationDrawerBinding)((NavigationDrawerActivity)getActivity()).getBinding()).bottomBar.progressBottomView, true);
+                    ((NavigationDrawerActivity)getActivity()).getViewModel().onshopClick(((NavigationDrawerActivity)getActivity()).getBinding().bottomBar.progressBottomView, true);
                     ((NavigationDrawerActivity)getActivity()).setShopAnalyticsEvent("ev_access_shop_section", "Screenviews", "Shop Page");
                 }
                 break;

@@ -1332,7 +1332,7 @@ public class ShopLandingFragmentVM extends FragmentViewModel<ShopLandingFragment
       for (int i = 0; i < event.getAllCards().size(); i++) {
         // Only BannerImageCard cards whose CATEGORY_SHOP_AD_ALC extra equals "true", ignoring
         // case, become shop ads.
-        if ("true".equalsIgnoreCase((String) event.getAllCards().get(i).getExtras().get("CATEGORY_SHOP_AD_ALC")) && event.getAllCards().get(i) instanceof BannerImageCard) {
+        if ("true".equalsIgnoreCase(event.getAllCards().get(i).getExtras().get("CATEGORY_SHOP_AD_ALC")) && event.getAllCards().get(i) instanceof BannerImageCard) {
           BannerImageCard adSpeedCard = (BannerImageCard) event.getAllCards().get(i);
           SelectedCarouselCard selectedCarouselCard = new SelectedCarouselCard();
           selectedCarouselCard.setDeepLinkUrl(adSpeedCard.getUrl());

@@ -314,7 +314,7 @@ public class InlineBuyingUtils {
             // This local shadows the model field. The field keeps the InlineBuyUtilsModel that the
             // cart calls read.
             BottomPickerDialogmodel model = new BottomPickerDialogmodel();
-            model.setApply((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.caps_update"));
+            model.setApply(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.caps_update"));
             model.setDecimalCount(0);
             // Keypad input is limited to three integer digits with no decimals.
             model.setIntegerCount(3);
@@ -341,9 +341,9 @@ public class InlineBuyingUtils {
      */
     private void onRemoveCartClick(Object modelData) {
         List<EcommAlertButtonOptions> buttonOptions = new ArrayList<>();
-        EcommAlertButtonOptions removeItem = new EcommAlertButtonOptions((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.remove_item"),
+        EcommAlertButtonOptions removeItem = new EcommAlertButtonOptions(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.remove_item"),
                 null, 2);
-        EcommAlertButtonOptions nevermind = new EcommAlertButtonOptions((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.nevermind"),
+        EcommAlertButtonOptions nevermind = new EcommAlertButtonOptions(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.nevermind"),
                 null, 1);
         buttonOptions.add(removeItem);
         buttonOptions.add(nevermind);
@@ -353,8 +353,8 @@ public class InlineBuyingUtils {
         screenParams.put("DIALOG_BOLD_MESSAGE", "DIALOG_BOLD_MESSAGE");
         screenParams.put("IS_IMAGE_REQUIRED", "");
 
-        EcommAlertDialogFragment.newInstance((String) TranslationMapUtils.getTranslationsMap().get("com.numi.are_you_sure"),
-                String.format((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.do_you_want_to_remove"), model.getFoodName()), "",
+        EcommAlertDialogFragment.newInstance(TranslationMapUtils.getTranslationsMap().get("com.numi.are_you_sure"),
+                String.format(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.do_you_want_to_remove"), model.getFoodName()), "",
                 new IAlertButtonListener() {
                     @Override
                     public void didSelectOption(EcommAlertButtonOptions options, View clickedView) {

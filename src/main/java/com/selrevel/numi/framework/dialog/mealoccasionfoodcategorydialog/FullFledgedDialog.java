@@ -114,8 +114,8 @@ public class FullFledgedDialog extends AppCompatDialogFragment implements IFullF
             // Cancel and Done texts.
             model = new FullFledgedDialogModel();
             model.setAlertType(ALERT_TYPE_FOOD_CATEGORIES);
-            model.setTextForCancelPos((String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
-            model.setTextForDonePos((String) TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
+            model.setTextForCancelPos(TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
+            model.setTextForDonePos(TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
         }
 
         binding = DataBindingUtil.inflate(inflater, getLayoutId(model.getAlertType()), container, false);

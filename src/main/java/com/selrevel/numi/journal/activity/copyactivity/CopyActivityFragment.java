@@ -72,6 +72,6 @@ public class CopyActivityFragment extends BindingFragment<CopyActivityFragmentVM
     @Override
     public String getTitleName() {
         // The same translated title labels both the toolbar and the save button.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.copy_activity_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.copy_activity_title");
     }
 }

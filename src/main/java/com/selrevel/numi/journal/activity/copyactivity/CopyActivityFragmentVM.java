@@ -67,7 +67,7 @@ public class CopyActivityFragmentVM extends FragmentViewModel<CopyActivityFragme
 
     private void initializeDateSelector() {
         EditableRow editableRow = new EditableRow();
-        editableRow.setLeftTextHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_date"));
+        editableRow.setLeftTextHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_date"));
         // The row shows the day after the source date, using a relative label when the helper
         // returns one and month/day/year otherwise.
         String nextDate = getNextDateFormat(frommDate);
@@ -79,7 +79,7 @@ public class CopyActivityFragmentVM extends FragmentViewModel<CopyActivityFragme
         if (TextUtils.isEmpty(dateText)) {
             dateText = Constants.MMSLASHDDSLASHYYFormat.print(selectedDate);
         }
-        ((FragmentCopyActivityBinding) getFragment().getBinding()).headerCopyActivity.setText(Html.fromHtml(String.format(getFragment().getString(R.string.copy_activity), dateText, nextDate)));
+        getFragment().getBinding().headerCopyActivity.setText(Html.fromHtml(String.format(getFragment().getString(R.string.copy_activity), dateText, nextDate)));
         // Saving without opening the picker therefore copies to the next day, printed with
         // YYHyphenMMHyphenddFormat.
         toDate = Constants.YYHyphenMMHyphenddFormat.print(Utils.getNextDateTime(frommDate));
@@ -95,7 +95,7 @@ public class CopyActivityFragmentVM extends FragmentViewModel<CopyActivityFragme
     }
 
     private void initializeUI() {
-        ((FragmentCopyActivityBinding) getFragment().getBinding()).saveCopyChanges.setText(getFragment().getTitleName());
+        getFragment().getBinding().saveCopyChanges.setText(getFragment().getTitleName());
     }
 
     private void initializeToolbar() {
@@ -182,8 +182,8 @@ public class CopyActivityFragmentVM extends FragmentViewModel<CopyActivityFragme
         if (TextUtils.isEmpty(previousDateTime)) {
             previousDateTime = Constants.MMSLASHDDSLASHYYFormat.print(previousDate);
         }
-        ((FragmentCopyActivityBinding) getFragment().getBinding()).headerCopyActivity.setText(Html.fromHtml(String.format(getFragment().getString(R.string.copy_activity), previousDateTime, nextDateTime)));
-        ((FragmentCopyActivityBinding) getFragment().getBinding()).dateSelector.sectionAction.setText(nextDateTime);
+        getFragment().getBinding().headerCopyActivity.setText(Html.fromHtml(String.format(getFragment().getString(R.string.copy_activity), previousDateTime, nextDateTime)));
+        getFragment().getBinding().dateSelector.sectionAction.setText(nextDateTime);
     }
 
     /**

@@ -39,7 +39,7 @@ public class CreateActivityFragment extends BindingFragment<CreateActivityFragme
 
     @Override
     public String getTitleName() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.create_activity_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.create_activity_title");
     }
 
     @Override

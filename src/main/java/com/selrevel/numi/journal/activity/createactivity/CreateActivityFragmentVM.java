@@ -65,8 +65,8 @@ public class CreateActivityFragmentVM extends FragmentViewModel<CreateActivityFr
 
     @Override
     public void onRightTextClick(View view) {
-        String keypadTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.duration");
-        String keypadValue = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
+        String keypadTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.duration");
+        String keypadValue = TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
         // The duration row reads "<number> <minute label>". Only the leading number goes to the
         // keypad, e.g. "30 min" gives "30".
         String[] values = getFragment().getBinding().editableRowDuration.textValue.getText().toString().split(" ");
@@ -103,11 +103,11 @@ public class CreateActivityFragmentVM extends FragmentViewModel<CreateActivityFr
     private void initializeCaloriListener() {
         // The save label is read once, when the listener is built. The keypad title is read on
         // each click.
-        String keypadValue = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
+        String keypadValue = TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
         rowCaloriesClickListener = new EditableRow.IEditableRowClickListener() {
             @Override
             public void onRightTextClick(View view) {
-                String keypadTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.calories");
+                String keypadTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.calories");
                 String val = getFragment().getBinding().editableRowCalories.textValue.getText().toString();
                 BindingFragment fragment = KeyPadFragment.newInstance(keypadTitle, val, false, false, 4,
                         0, new KeyPadFragmentVM.INumberPadListener() {

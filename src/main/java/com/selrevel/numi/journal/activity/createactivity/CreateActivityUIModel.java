@@ -99,14 +99,14 @@ public class CreateActivityUIModel {
                     // Integer.parseInt throws NumberFormatException on text that is not a plain
                     // integer, such as "12.5", or on a value outside the int range.
                     if (Integer.parseInt(editable.toString()) == 0) {
-                        ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.grayColor));
-                        ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                        fragmentVM.getFragment().getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.grayColor));
+                        fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                     } else {
-                        ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.greenTextColor));
-                        if (((CreateActivityFragment) fragmentVM.getFragment()).getBinding().editableRowName.edittextValue.getText().toString().isEmpty()) {
-                            ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                        fragmentVM.getFragment().getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.greenTextColor));
+                        if (fragmentVM.getFragment().getBinding().editableRowName.edittextValue.getText().toString().isEmpty()) {
+                            fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                         } else
-                            ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(true);
+                            fragmentVM.getFragment().getBinding().saveButton.setEnabled(true);
                     }
                 }
             }
@@ -130,13 +130,13 @@ public class CreateActivityUIModel {
                 if(!TextUtils.isEmpty(editable.toString())) {
                     // The empty check comes first so that parseInt is never called on empty
                     // calories text.
-                    if (TextUtils.isEmpty(((CreateActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.getText().toString()) || Integer.parseInt(((CreateActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.getText().toString()) != 0) {
-                        ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(true);
+                    if (TextUtils.isEmpty(fragmentVM.getFragment().getBinding().editableRowCalories.textValue.getText().toString()) || Integer.parseInt(fragmentVM.getFragment().getBinding().editableRowCalories.textValue.getText().toString()) != 0) {
+                        fragmentVM.getFragment().getBinding().saveButton.setEnabled(true);
                     } else {
-                        ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                        fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                     }
                 } else {
-                    ((CreateActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                    fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                 }
             }
         });
@@ -212,14 +212,14 @@ public class CreateActivityUIModel {
                     // Same zero and empty-name rule as the create screen, applied with the edit
                     // fragment's binding.
                     if (Integer.parseInt(editable.toString()) == 0) {
-                        ((EditActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.grayColor));
-                        ((EditActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                        fragmentVM.getFragment().getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.grayColor));
+                        fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                     } else {
-                        ((EditActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.greenTextColor));
-                        if (((EditActivityFragment) fragmentVM.getFragment()).getBinding().editableRowName.edittextValue.getText().toString().isEmpty()) {
-                            ((EditActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                        fragmentVM.getFragment().getBinding().editableRowCalories.textValue.setTextColor(ContextCompat.getColor(fragmentVM.getActivity(), R.color.greenTextColor));
+                        if (fragmentVM.getFragment().getBinding().editableRowName.edittextValue.getText().toString().isEmpty()) {
+                            fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                         } else
-                            ((EditActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(true);
+                            fragmentVM.getFragment().getBinding().saveButton.setEnabled(true);
                     }
                 }
             }
@@ -240,13 +240,13 @@ public class CreateActivityUIModel {
                 if(!TextUtils.isEmpty(editable.toString())) {
                     // Same rule as the create screen's name watcher, applied with the edit
                     // fragment's binding.
-                    if (TextUtils.isEmpty(((EditActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.getText().toString()) || Integer.parseInt(((EditActivityFragment) fragmentVM.getFragment()).getBinding().editableRowCalories.textValue.getText().toString()) != 0) {
-                        ((EditActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(true);
+                    if (TextUtils.isEmpty(fragmentVM.getFragment().getBinding().editableRowCalories.textValue.getText().toString()) || Integer.parseInt(fragmentVM.getFragment().getBinding().editableRowCalories.textValue.getText().toString()) != 0) {
+                        fragmentVM.getFragment().getBinding().saveButton.setEnabled(true);
                     } else {
-                        ((EditActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                        fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                     }
                 } else {
-                    ((EditActivityFragment) fragmentVM.getFragment()).getBinding().saveButton.setEnabled(false);
+                    fragmentVM.getFragment().getBinding().saveButton.setEnabled(false);
                 }
             }
         });

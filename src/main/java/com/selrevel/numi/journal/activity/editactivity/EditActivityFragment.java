@@ -31,7 +31,7 @@ public class EditActivityFragment extends BindingFragment<EditActivityFragmentVM
 
     @Override
     public String getTitleName() {
-        return (String)TranslationMapUtils.getTranslationsMap().get("com.numi.edit_activity_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.edit_activity_title");
     }
 
     @Override

@@ -76,13 +76,13 @@ public class EditActivityFragmentVM extends FragmentViewModel<EditActivityFragme
      * Builds the calories row listener once. The SAVE label is looked up here, not on each click.
      */
     private void initializeCaloriListener() {
-        final String SAVE = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
+        final String SAVE = TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
         rowCaloriesClickListener = new EditableRow.IEditableRowClickListener() {
             @Override
             public void onRightTextClick(View view) {
                 Utils.hideKeyboard(getActivity(), getFragment().getBinding().editableRowName.edittextValue);
                 String calories = getFragment().getBinding().editableRowCalories.textValue.getText().toString();
-                BindingFragment keypadFragment = KeyPadFragment.newInstance((String) TranslationMapUtils.getTranslationsMap().get("com.numi.calories"),
+                BindingFragment keypadFragment = KeyPadFragment.newInstance(TranslationMapUtils.getTranslationsMap().get("com.numi.calories"),
                         calories, false, false, 4, 0, new KeyPadFragmentVM.INumberPadListener() {
                             @Override
                             public void onSaveClick(NumberPadOutputModel numberPadOutputModel) {
@@ -222,9 +222,9 @@ public class EditActivityFragmentVM extends FragmentViewModel<EditActivityFragme
     @Override
     public void onRightTextClick(View view) {
         Utils.hideKeyboard(getActivity(), getFragment().getBinding().editableRowName.edittextValue);
-        final String SAVE = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
+        final String SAVE = TranslationMapUtils.getTranslationsMap().get("com.numi.keypad.save");
         String[] textValue = getFragment().getBinding().editableRowDuration.textValue.getText().toString().split(" ");
-        BindingFragment keypadFragment = KeyPadFragment.newInstance((String) TranslationMapUtils.getTranslationsMap().get("com.numi.duration"),
+        BindingFragment keypadFragment = KeyPadFragment.newInstance(TranslationMapUtils.getTranslationsMap().get("com.numi.duration"),
                 textValue[0], false, false, 3, 0, new KeyPadFragmentVM.INumberPadListener() {
                     @Override
                     public void onSaveClick(NumberPadOutputModel numberPadOutputModel) {

@@ -117,11 +117,11 @@ public class LogActivityFavoritesFragmentVM extends FragmentViewModel<LogActivit
                     InputModel inputModel = new InputModel();
                     // Rows are read from this adapter, so positions always match the list built
                     // from this response.
-                    inputModel.setActivityId(((FavoriteActivitiesItem)listViewAdapter.getItem(position)).getId());
-                    inputModel.setDoableId(((FavoriteActivitiesItem)listViewAdapter.getItem(position)).getDoableId());
-                    inputModel.setActivityHeader(((FavoriteActivitiesItem)listViewAdapter.getItem(position)).getHeader());
-                    inputModel.setDuration(String.valueOf(((FavoriteActivitiesItem)listViewAdapter.getItem(position)).getDuration()));
-                    inputModel.setActivityType(((FavoriteActivitiesItem)listViewAdapter.getItem(position)).getDoableType());
+                    inputModel.setActivityId(listViewAdapter.getItem(position).getId());
+                    inputModel.setDoableId(listViewAdapter.getItem(position).getDoableId());
+                    inputModel.setActivityHeader(listViewAdapter.getItem(position).getHeader());
+                    inputModel.setDuration(String.valueOf(listViewAdapter.getItem(position).getDuration()));
+                    inputModel.setActivityType(listViewAdapter.getItem(position).getDoableType());
                     // The date is only filled in when the parent screen carries one; otherwise the
                     // InputModel keeps its own default.
                     if(isSetTodayDate())
@@ -195,7 +195,7 @@ public class LogActivityFavoritesFragmentVM extends FragmentViewModel<LogActivit
         if(getFragment() != null && getFragment().getParentFragment() != null) {
             LogActivityFragment fragment = (LogActivityFragment) getFragment().getParentFragment();
             if(fragment != null) {
-                return ((LogActivityFragmentVM) fragment.getViewModel()).isActivityContainsDate();
+                return fragment.getViewModel().isActivityContainsDate();
             }
         }
         return false;

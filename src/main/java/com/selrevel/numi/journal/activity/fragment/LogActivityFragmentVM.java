@@ -61,7 +61,7 @@ public class LogActivityFragmentVM extends FragmentViewModel<LogActivityFragment
         commonWidgetToolbarModel.setCallBackSearchListener(this);
         commonWidgetToolbarModel.setToolbarIconListener(this);
         commonWidgetToolbarModel.setToolbarNavRightIcon(getFragment().getResources().getDrawable(R.drawable.search_white));
-        commonWidgetToolbarModel.setSearchTextHint((String) TranslationMapUtils.getTranslationsMap().get("com.numi.search_activity_sports_ect"));
+        commonWidgetToolbarModel.setSearchTextHint(TranslationMapUtils.getTranslationsMap().get("com.numi.search_activity_sports_ect"));
         getFragment().getBinding().setModel(commonWidgetToolbarModel);
     }
 
@@ -103,7 +103,7 @@ public class LogActivityFragmentVM extends FragmentViewModel<LogActivityFragment
         SearchActivityFragment searchActivityFragment = getSearchFragment();
         // The query is dropped when no search fragment is attached.
         if (searchActivityFragment != null) {
-            ((SearchActivityFragmentVM) searchActivityFragment.getViewModel()).showAndSearchRequest(searchQuery);
+            searchActivityFragment.getViewModel().showAndSearchRequest(searchQuery);
         }
     }
 

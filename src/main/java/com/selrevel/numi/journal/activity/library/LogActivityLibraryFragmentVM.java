@@ -288,7 +288,7 @@ public class LogActivityLibraryFragmentVM extends FragmentViewModel<LogActivityL
             // would throw ClassCastException here.
             final LogActivityFragment logActivityFragment = (LogActivityFragment) getFragment().getParentFragment();
             if (logActivityFragment != null){
-                return ((LogActivityFragmentVM) logActivityFragment.getViewModel()).isActivityContainsDate();
+                return logActivityFragment.getViewModel().isActivityContainsDate();
             }
         }
         return false;

@@ -176,7 +176,7 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
                 com.selrevel.numi.framework.models.response.activityhistory.ActivityHistory response = new com.selrevel.numi.framework.models.response.activityhistory.ActivityHistory();
                 response.setCalories(inputModel.getActivityDetailsItem().getCalories());
                 response.setDescription(inputModel.getActivityDetailsItem().getDescription());
-                response.setDetails(String.valueOf((Object) inputModel.getActivityDetailsItem().getDetails()));
+                response.setDetails(String.valueOf(inputModel.getActivityDetailsItem().getDetails()));
                 response.setCategory(inputModel.getActivityDetailsItem().getCategory());
                 response.setDoableId(inputModel.getDoableId());
                 response.setDoableType(inputModel.getActivityDetailsItem().getDoableType());
@@ -1532,7 +1532,7 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
             doable.setDescription(inputModel.getActivityDetailsItem().getDescription());
             // String.valueOf on a null Object gives the four-character "null", which
             // updateUIBasedOnTheResponse then treats as absent.
-            doable.setDetails(String.valueOf((Object) inputModel.getActivityDetailsItem().getDetails()));
+            doable.setDetails(String.valueOf(inputModel.getActivityDetailsItem().getDetails()));
             doable.setCategory(inputModel.getActivityDetailsItem().getCategory());
             doable.setDoableId(inputModel.getDoableId());
             doable.setDoableType(inputModel.getActivityDetailsItem().getDoableType());
@@ -1622,7 +1622,7 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
                 doable.setCalories(
                     String.valueOf(inputModel.getActivityDetailsItem().getCalories()));
                 doable.setDescription(inputModel.getActivityDetailsItem().getDescription());
-                doable.setDetails(String.valueOf((Object) inputModel.getActivityDetailsItem().getDetails()));
+                doable.setDetails(String.valueOf(inputModel.getActivityDetailsItem().getDetails()));
                 doable.setCategory(inputModel.getActivityDetailsItem().getCategory());
                 doable.setDoableId(inputModel.getDoableId());
                 doable.setDoableType(inputModel.getActivityDetailsItem().getDoableType());

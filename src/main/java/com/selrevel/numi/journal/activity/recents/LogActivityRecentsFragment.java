@@ -23,7 +23,7 @@ public class LogActivityRecentsFragment extends BindingFragment<LogActivityRecen
     public String getTitleName() {
         // The title is looked up in the translation map on every call, so it follows the current
         // translations.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.activity_recents_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.activity_recents_title");
     }
 
     @Override

@@ -34,7 +34,7 @@ public class LogActivityRecentsFragmentVM extends FragmentViewModel<LogActivityR
     /**
      * Read once, when the view model is built; later changes to the translations do not reach it.
      */
-    private String headerBtn = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.logged");
+    private String headerBtn = TranslationMapUtils.getTranslationsMap().get("com.numi.logged");
 
     public LogActivityRecentsFragmentVM(LogActivityRecentsFragment fragment) {
         super(fragment);

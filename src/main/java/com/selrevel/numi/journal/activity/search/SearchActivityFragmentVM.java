@@ -566,8 +566,8 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
         LogActivityFragment fragment = null;
         if(null != getFragment() && null != getFragment().getParentFragment()) {
             fragment = (LogActivityFragment) getFragment().getParentFragment();
-            if (fragment != null && ((FragmentLogActivityBinding)fragment.getBinding()).toolbarLayout != null) {
-                return ((FragmentLogActivityBinding)fragment.getBinding()).toolbarLayout.searchEditText.getText().toString();
+            if (fragment != null && fragment.getBinding().toolbarLayout != null) {
+                return fragment.getBinding().toolbarLayout.searchEditText.getText().toString();
             }
         }
         return null;

@@ -109,7 +109,7 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
     // Gson returns null for null input, so missing arguments leave inputModel null.
     inputModel = new Gson().fromJson(inputJson, InputModel.class);
     getFragment().getBinding().setToolbarModel(getToolbarModel());
-    toolbarCart = ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.toolbarCartIcon;
+    toolbarCart = getFragment().getBinding().toolbarLayout.toolbarCartIcon;
     // The detail fetch runs only when a consumable was passed. Without it the pager and calorie
     // text are never filled.
     if(inputModel != null && inputModel.getConsumablesItem() != null)
@@ -162,8 +162,8 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
    */
   @Override
   public void onClickRightIcon(View view) {
-    ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setVisibility(View.GONE);
-    ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.progressBar.setVisibility(View.VISIBLE);
+    getFragment().getBinding().toolbarLayout.navRight.setVisibility(View.GONE);
+    getFragment().getBinding().toolbarLayout.progressBar.setVisibility(View.VISIBLE);
     Map<String, String> favoriteFoodQueryParams = new HashMap<>();
     // Asks for the opposite of the current flag. The local flag is then set from the server
     // response, not toggled here, so a failed request leaves it unchanged.
@@ -181,12 +181,12 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
       public void onSuccessfulResponse(RecipeFavorite response) {
         if (response != null && getFragment() != null) {
           inputModel.getConsumablesItem().setFavoriteFoods(response.getFavoriteFood().isFavorite());
-          ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setVisibility(View.VISIBLE);
-          ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.progressBar.setVisibility(View.GONE);
+          getFragment().getBinding().toolbarLayout.navRight.setVisibility(View.VISIBLE);
+          getFragment().getBinding().toolbarLayout.progressBar.setVisibility(View.GONE);
           if (inputModel.getConsumablesItem().isFavoriteFoods())
-            ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
+            getFragment().getBinding().toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
           else
-            ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
+            getFragment().getBinding().toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
         }
       }
 
@@ -194,16 +194,16 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
       public void onFailureWithResponse(Call<RecipeFavorite> call,
                                         Response<RecipeFavorite> response) {
         if (getFragment() != null) {
-          ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setVisibility(View.VISIBLE);
-          ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.progressBar.setVisibility(View.GONE);
+          getFragment().getBinding().toolbarLayout.navRight.setVisibility(View.VISIBLE);
+          getFragment().getBinding().toolbarLayout.progressBar.setVisibility(View.GONE);
         }
       }
 
       @Override
       public void onResponseFailure(Call call, Throwable t) {
         if (getFragment() != null) {
-          ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setVisibility(View.VISIBLE);
-          ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.progressBar.setVisibility(View.GONE);
+          getFragment().getBinding().toolbarLayout.navRight.setVisibility(View.VISIBLE);
+          getFragment().getBinding().toolbarLayout.progressBar.setVisibility(View.GONE);
         }
       }
     }, favoriteFoodQueryParams);
@@ -243,9 +243,9 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
           updateViewOnResponse();
           updateCalories(String.valueOf(response.getConsumable().getCalories()));
           if (response.getConsumable() != null && response.getConsumable().isBestForYou())
-            ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).layoutBestForYou.rootBestForYou.setVisibility(View.VISIBLE);
+            getFragment().getBinding().layoutBestForYou.rootBestForYou.setVisibility(View.VISIBLE);
           else
-            ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).layoutBestForYou.rootBestForYou.setVisibility(View.GONE);
+            getFragment().getBinding().layoutBestForYou.rootBestForYou.setVisibility(View.GONE);
         }
       }
 
@@ -277,9 +277,9 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
         if (response != null && getFragment() != null) {
           inputModel.getConsumablesItem().setFavoriteFoods(response.getConsumable().isFavoriteFoods());
           if (inputModel.getConsumablesItem().isFavoriteFoods())
-            ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
+            getFragment().getBinding().toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
           else
-            ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
+            getFragment().getBinding().toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
         }
       }
 
@@ -300,13 +300,13 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
    */
   private void updateViewOnResponse() {
     if (inputModel.getConsumablesItem() != null)
-      ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).recipeFoodName.setText(inputModel.getConsumablesItem().getFoodName());
+      getFragment().getBinding().recipeFoodName.setText(inputModel.getConsumablesItem().getFoodName());
     ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getFragment().getChildFragmentManager(), getAdapterFragmentList(), null);
-    ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).viewPager.setAdapter(viewPagerAdapter);
-    ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).tabLayout.setupWithViewPager(((FragmentDietHistoryBaseBinding) getFragment().getBinding()).viewPager);
-    ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).viewPager.setOffscreenPageLimit(2);
+    getFragment().getBinding().viewPager.setAdapter(viewPagerAdapter);
+    getFragment().getBinding().tabLayout.setupWithViewPager(getFragment().getBinding().viewPager);
+    getFragment().getBinding().viewPager.setOffscreenPageLimit(2);
     // light grey for unselected tabs, white for the selected one
-    ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).tabLayout.setTabTextColors(0xFFF3F3F3, 0xFFFFFFFF);
+    getFragment().getBinding().tabLayout.setTabTextColors(0xFFF3F3F3, 0xFFFFFFFF);
   }
 
   private List<Fragment> getAdapterFragmentList() {
@@ -335,8 +335,8 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
 
   public void updateCalories(String caloriesValue) {
     if (getFragment() != null)
-      ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).caloriesText.setText(new StringBuilder().append(Utils.removeTrailingZero(caloriesValue)).append(" ").
-              append((String) TranslationMapUtils.getTranslationsMap().get("com.numi.calories")).toString());
+      getFragment().getBinding().caloriesText.setText(new StringBuilder().append(Utils.removeTrailingZero(caloriesValue)).append(" ").
+              append(TranslationMapUtils.getTranslationsMap().get("com.numi.calories")).toString());
   }
 
   /**
@@ -353,8 +353,8 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
       if (currentCalo.contains("."))
         currentCalo = (currentCalo.length() - currentCalo.indexOf(".")) > 2 ? String.format(Locale.ENGLISH, "%.2f", Float.parseFloat(currentCalo)) : currentCalo;
       currentCalo = Utils.removeTrailingZero(currentCalo);
-      ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).caloriesText.setText(new StringBuilder().append(currentCalo).append(" ").
-              append((String) TranslationMapUtils.getTranslationsMap().get("com.numi.calories")).toString());
+      getFragment().getBinding().caloriesText.setText(new StringBuilder().append(currentCalo).append(" ").
+              append(TranslationMapUtils.getTranslationsMap().get("com.numi.calories")).toString());
     }
   }
 
@@ -362,9 +362,9 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
     if (getFragment() != null && inputModel!= null &&inputModel.getConsumablesItem()!= null) {
       inputModel.getConsumablesItem().setFavoriteFoods(isFavorite);
       if (isFavorite)
-        ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
+        getFragment().getBinding().toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
       else
-        ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
+        getFragment().getBinding().toolbarLayout.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
     }
   }
 
@@ -377,8 +377,8 @@ public class DietHistoryBaseFragmentVM extends FragmentViewModel<DietHistoryBase
    * it.
    */
   public void updateConsumableItem(ConsumablesItem consumablesItem) {
-    if (getFragment() != null && ((DietHistoryBaseFragment) getFragment()).getBinding() != null && ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).viewPager.getAdapter() != null) {
-      ViewPagerAdapter viewPagerAdapter = ((ViewPagerAdapter) ((FragmentDietHistoryBaseBinding) getFragment().getBinding()).viewPager.getAdapter());
+    if (getFragment() != null && getFragment().getBinding() != null && getFragment().getBinding().viewPager.getAdapter() != null) {
+      ViewPagerAdapter viewPagerAdapter = ((ViewPagerAdapter) getFragment().getBinding().viewPager.getAdapter());
       if (viewPagerAdapter != null) {
         Fragment fragment = viewPagerAdapter.getItem(1);
         if (fragment instanceof DetailNutritientsTabFragment) {

@@ -82,7 +82,7 @@ public class CopyDietHistoryFragmentVM extends FragmentViewModel<CopyDietHistory
 
     private void initializeDateSelector() {
         EditableRow dateModel = new EditableRow();
-        dateModel.setLeftTextHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_date"));
+        dateModel.setLeftTextHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_date"));
         // The default target is the day after the source date: source day D gives target D+1.
         String date = getNextDateFormat(copyDietHistoryModel.getSelectedDate());
         dateModel.setRightTextValue(date);
@@ -112,7 +112,7 @@ public class CopyDietHistoryFragmentVM extends FragmentViewModel<CopyDietHistory
 
     private void initializeFoodCategory() {
         EditableRow foodModel = new EditableRow();
-        foodModel.setLeftTextHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_meal"));
+        foodModel.setLeftTextHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.food_details_meal"));
         foodModel.setDropDownVisibility(true);
         foodModel.setRightTextValue(copyDietHistoryModel.getFoodDisplayName());
         foodModel.setRowClickListener(new EditableRow.IEditableRowClickListener() {
@@ -130,8 +130,8 @@ public class CopyDietHistoryFragmentVM extends FragmentViewModel<CopyDietHistory
         if (validateResponse != null && validateResponse.getValidFoodDetails().getMealOccasions() != null && validateResponse.getValidFoodDetails().getMealOccasions().size() > 0) {
             FullFledgedDialogModel fullFledgedDialogModel = new FullFledgedDialogModel();
             fullFledgedDialogModel.setAlertType(0);
-            fullFledgedDialogModel.setTextForCancelPos((String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
-            fullFledgedDialogModel.setTextForDonePos((String) TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
+            fullFledgedDialogModel.setTextForCancelPos(TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
+            fullFledgedDialogModel.setTextForDonePos(TranslationMapUtils.getTranslationsMap().get("com.numi.done_caps"));
             fullFledgedDialogModel.setMealOccasionData(validateResponse.getValidFoodDetails().getMealOccasions());
             DialogFragment dialogFragment = FullFledgedDialog.newInstance(fullFledgedDialogModel, new IFullFledgedResultListener() {
                 @Override
@@ -225,7 +225,7 @@ public class CopyDietHistoryFragmentVM extends FragmentViewModel<CopyDietHistory
     }
 
     private void initializeToolbar() {
-        CommonToolbarBaseModel headerModel = new CommonToolbarBaseModel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.copy")+" "+copyDietHistoryModel.getFoodDisplayName(), this);
+        CommonToolbarBaseModel headerModel = new CommonToolbarBaseModel(TranslationMapUtils.getTranslationsMap().get("com.numi.copy")+" "+copyDietHistoryModel.getFoodDisplayName(), this);
         getFragment().getBinding().setModel(headerModel);
 
     }

@@ -50,7 +50,7 @@ public class DetailNutritientsTabFragment extends BindingFragment<DetailNutritie
 
     @Override
     public String getTitleName() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.food_nutrition_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.food_nutrition_title");
     }
 
     public void updateConsumableItem(ConsumablesItem cun) {

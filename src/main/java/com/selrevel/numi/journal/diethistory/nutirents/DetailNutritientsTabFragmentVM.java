@@ -107,10 +107,10 @@ public class DetailNutritientsTabFragmentVM extends FragmentViewModel<DetailNutr
         NutrientGroupModel groupModel = new NutrientGroupModel();
         if (inputModel.getConsumablesItem().getServingSizes() != null && !inputModel.getConsumablesItem().getServingSizes().isEmpty()) {
             groupModel.setTextFieldString1("Serving Size " + inputModel.getConsumablesItem().getServingUnit());
-            if (((ServingSizesItem) inputModel.getConsumablesItem().getServingSizes().get(0)).getServingsPerContainer() > 0) {
-                groupModel.setTextFieldString2("Serving Per Container " + ((ServingSizesItem) inputModel.getConsumablesItem().getServingSizes().get(0)).getServingsPerContainer());
+            if (inputModel.getConsumablesItem().getServingSizes().get(0).getServingsPerContainer() > 0) {
+                groupModel.setTextFieldString2("Serving Per Container " + inputModel.getConsumablesItem().getServingSizes().get(0).getServingsPerContainer());
             } else {
-                groupModel.setTextFieldString2("Serving Per Container " + ((ServingSizesItem) inputModel.getConsumablesItem().getServingSizes().get(0)).getCoefficient());
+                groupModel.setTextFieldString2("Serving Per Container " + inputModel.getConsumablesItem().getServingSizes().get(0).getCoefficient());
             }
         } else if (inputModel.getConsumablesItem() != null && inputModel.getConsumablesItem().getServing_size() != null) {
             groupModel.setTextFieldString1("Serving Size " + inputModel.getConsumablesItem().getServingUnit());

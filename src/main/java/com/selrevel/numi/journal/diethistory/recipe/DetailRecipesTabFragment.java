@@ -47,6 +47,6 @@ public class DetailRecipesTabFragment extends BindingFragment<DetailRecipesTabFr
 
     @Override
     public String getTitleName() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.recipes_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.recipes_title");
     }
 }

@@ -41,12 +41,12 @@ public class DetailRecipesTabFragmentVM extends FragmentViewModel<DetailRecipesT
     }
 
     private void initializeViews() {
-        TextView textView = ((FragmentDetailRecipesTabBinding) getFragment().getBinding()).recipeDetailsTextView;
-        TextView readLeaf = ((FragmentDetailRecipesTabBinding) getFragment().getBinding()).leafConnector.readMore;
+        TextView textView = getFragment().getBinding().recipeDetailsTextView;
+        TextView readLeaf = getFragment().getBinding().leafConnector.readMore;
         // Only the first recipe details entry is used. Nothing is filled in when there is no
         // consumable or the list is empty.
         if (inputModel.getConsumablesItem() != null && inputModel.getConsumablesItem().getFoodRecipeDetails().size() > 0) {
-            FoodRecipeDetailsItem recipeDetailsItem = (FoodRecipeDetailsItem) inputModel.getConsumablesItem().getFoodRecipeDetails().get(0);
+            FoodRecipeDetailsItem recipeDetailsItem = inputModel.getConsumablesItem().getFoodRecipeDetails().get(0);
             textView.setText(Html.fromHtml(recipeDetailsItem.getOverview()));
 
             // Also matches https. For any other URL the read-more link keeps the visibility set in
@@ -75,7 +75,7 @@ public class DetailRecipesTabFragmentVM extends FragmentViewModel<DetailRecipesT
     public void viewLeaf() {
         // Relies on a recipe details entry existing. That holds when the link was shown, since the
         // link is only made visible in that case.
-        FoodRecipeDetailsItem recipeDetailsItem = (FoodRecipeDetailsItem) inputModel.getConsumablesItem().getFoodRecipeDetails().get(0);
+        FoodRecipeDetailsItem recipeDetailsItem = inputModel.getConsumablesItem().getFoodRecipeDetails().get(0);
         // The same http check as initializeViews, so only an http link opens the leaf screen.
         if(recipeDetailsItem.getUrl().contains("http")) {
             // The drawer views are switched to the leaf state only while attached to an activity.

@@ -223,7 +223,7 @@ public class LogfoodAllFragmentVM extends FragmentViewModel<LogFoodAllFragment>
                             getViewBinder().setModel(logFoodModel);
                             // The translated text contains a format placeholder that is filled
                             // with the search term.
-                            getViewBinder().searchCouldntFind.searchInfo.setText(String.format((String) TranslationMapUtils.getTranslationsMap().get("com.numi.couldnt_find"), searchText));
+                            getViewBinder().searchCouldntFind.searchInfo.setText(String.format(TranslationMapUtils.getTranslationsMap().get("com.numi.couldnt_find"), searchText));
                             getViewBinder().searchCouldntFind.button.setVisibility(View.GONE);
 
 
@@ -632,7 +632,7 @@ public class LogfoodAllFragmentVM extends FragmentViewModel<LogFoodAllFragment>
     }
 
     public String getTranslationFor(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
 
@@ -852,7 +852,7 @@ public class LogfoodAllFragmentVM extends FragmentViewModel<LogFoodAllFragment>
 
     private void showMultiErrorDialog() {
         List<AlertButtonOptions> alertButtonOptions = new ArrayList<>();
-        String content = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
+        String content = TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
         // This fallback text is used when the translation is missing or empty.
         if (TextUtils.isEmpty(content)) {
             content = "Only 10 items can be logged at one time.";

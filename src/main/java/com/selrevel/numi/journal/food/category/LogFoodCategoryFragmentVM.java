@@ -240,9 +240,9 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
      * @Purpose: getFoodCategories(): loads the available food categories for the selected date
      * **/
     private void getFoodCategories() {
-        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodCategory.setVisibility(View.VISIBLE);
-        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodRecommondations.setVisibility(View.GONE);
-        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodRecommondations.setAdapter(null);
+        getFragment().getBinding().logFoodCategory.setVisibility(View.VISIBLE);
+        getFragment().getBinding().logFoodRecommondations.setVisibility(View.GONE);
+        getFragment().getBinding().logFoodRecommondations.setAdapter(null);
 
         LogFoodCategoryRequest request = new LogFoodCategoryRequest();
         String assignedDate = getFragment().getLogFoodInputModel().getSelectedDate();
@@ -339,9 +339,9 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
      * selected category, food type and search term
      * **/
     private void getFoodDataForCategory() {
-        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodCategory.setVisibility(View.VISIBLE);
-        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodRecommondations.setVisibility(View.GONE);
-        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodRecommondations.setAdapter(null);
+        getFragment().getBinding().logFoodCategory.setVisibility(View.VISIBLE);
+        getFragment().getBinding().logFoodRecommondations.setVisibility(View.GONE);
+        getFragment().getBinding().logFoodRecommondations.setAdapter(null);
         LogFoodCategoryRequest request = new LogFoodCategoryRequest();
         request.getCategoryBasedFood(getRequestMap(), new ResponseCallBack<CategoryDetailedResponse>(getActivity(), null) {
 
@@ -360,7 +360,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
                     // Greys out the log button when the first page starts from an empty list. At
                     // that point nothing can be selected.
                     if (consumablesItems != null && consumablesItems.size() == 0) {
-                        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).multipleLogLayout.log
+                        getFragment().getBinding().multipleLogLayout.log
                                 .setTextColor(ContextCompat.getColor(getActivity(), R.color.overlayBackground));
                     }
                     consumablesItems.addAll(response.getResults().getConsumables());
@@ -467,8 +467,8 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
                 // The response can arrive after the fragment has left the screen. Without this
                 // guard, getBinding() would be used on a detached fragment.
                 if (getFragment() != null && getFragment().isAdded()) {
-                    ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodCategory.setVisibility(View.GONE);
-                    ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodRecommondations.setVisibility(View.VISIBLE);
+                    getFragment().getBinding().logFoodCategory.setVisibility(View.GONE);
+                    getFragment().getBinding().logFoodRecommondations.setVisibility(View.VISIBLE);
 
                     // Reuses the consumable list and adapter, so selection and row clicks behave
                     // the same as for search results. The results list is hidden and the
@@ -477,8 +477,8 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
                     consumablesItems.addAll(convertToConsumableItem(response.getFoodRecommendations()));
                     consumableAdapter.updateList(consumablesItems);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                    ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodRecommondations.setLayoutManager(layoutManager);
-                    ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).logFoodRecommondations.setAdapter(consumableAdapter);
+                    getFragment().getBinding().logFoodRecommondations.setLayoutManager(layoutManager);
+                    getFragment().getBinding().logFoodRecommondations.setAdapter(consumableAdapter);
                 }
 
             }
@@ -561,7 +561,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
 
         // Only greys out the log button. Turning it green is handled where an item gets selected.
         if (selectedReceipies.size() == 0) {
-            ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).multipleLogLayout.log
+            getFragment().getBinding().multipleLogLayout.log
                     .setTextColor(ContextCompat.getColor(getActivity(), R.color.overlayBackground));
         }
     }
@@ -635,7 +635,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
                     if (ifExceedsMutliSelectLimit()) {
                         return;
                     }
-                    ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).multipleLogLayout.log
+                    getFragment().getBinding().multipleLogLayout.log
                             .setTextColor(ContextCompat.getColor(getActivity(), R.color.greenTextColor));
                     // Marks the item itself, so the selection survives recycling and is read back
                     // by logSelectedRecipes and the limit check.
@@ -821,7 +821,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
      * translations for log food
      */
     public String getTranslationFor(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     @Override
@@ -988,7 +988,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
 
     @Override
     public void onClickCancelView(View view) {
-        ((FragmentLogFoodCategoryBinding) getFragment().getBinding()).multipleLogLayout.log
+        getFragment().getBinding().multipleLogLayout.log
                 .setTextColor(ContextCompat.getColor(getActivity(), R.color.overlayBackground));
 
         getViewBinder().multipleLogLayout.logCancelLayout.setVisibility(View.GONE);
@@ -1118,7 +1118,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
 
         List<AlertButtonOptions> buttonOptions = new ArrayList<>();
 
-        String message = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
+        String message = TranslationMapUtils.getTranslationsMap().get("com.numi.log_food_multi_selection_limit");
 
         // English fallback used when the translation map has no entry for the limit message.
         if (TextUtils.isEmpty(message)) {

@@ -218,15 +218,15 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
         // text view is visible, textValueUnit in the multi-unit layout. The same check runs again
         // after a unit is picked.
         if(getFragment().getBinding().getServingModel().getRightTextValue() !=null && getFragment().getBinding().getServingModel().getRightTextValue().length() > 22) {
-            if(((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
-                ((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).servingSizeRow.textValueUnit.setTextSize(13);
+            if(getFragment().getBinding().servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
+                getFragment().getBinding().servingSizeRow.textValueUnit.setTextSize(13);
             } else {
-                ((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).servingSizeRow.textValue.setTextSize(13);
+                getFragment().getBinding().servingSizeRow.textValue.setTextSize(13);
 
             }
         }
-        ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).learnHowText.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_categories_description"));
-        ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).learnHowText.setPaintFlags(((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).learnHowText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        getFragment().getBinding().learnHowText.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_categories_description"));
+        getFragment().getBinding().learnHowText.setPaintFlags(getFragment().getBinding().learnHowText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         enableCountAsListener();
     }
@@ -274,8 +274,8 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
 
     private void ifFromEdit() {
         if(getParentFragment()!= null && getParentFragment() instanceof  LogFoodItemDetailFragment && ((LogFoodItemDetailFragment)getParentFragment()).getViewModel().isFromEditScreen()) {
-            ((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).withoutLogButton.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.continue_without_logging"));
-            ((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).withoutLogButton.setVisibility(View.VISIBLE);
+            getFragment().getBinding().withoutLogButton.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.continue_without_logging"));
+            getFragment().getBinding().withoutLogButton.setVisibility(View.VISIBLE);
         }
 
     }
@@ -291,7 +291,7 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
             selectedDateString = CalendarFragmentVM.getSelectedDate(getActivity());
         }
         selectedDate = new DateTime(selectedDateString).toDate();
-        foodCategoriesLayout = ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout;
+        foodCategoriesLayout = getFragment().getBinding().countsAsRow.foodCategoriesLayout;
         appCache = AppCache.getInstance(getActivity());
 
         imageCollectionResponse = (ImageCollectionResponse) appCache.get("IMAGE_COLLECTION_RESPONSE");
@@ -413,7 +413,7 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
         isCustomFavFilled = false;
 
         if (hasCategoriesChangedFromOriginal()) {
-            ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom);
+            getFragment().getBinding().customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom);
             getFragment().getBinding().setShowCustomFav(true);
         } else {
             getFragment().getBinding().setShowCustomFav(false);
@@ -478,7 +478,7 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
                         ViewDataBinding viewDataBinding = DataBindingUtil.inflate((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.layout_count_as_individual_view, foodCategoriesLayout, false);
                         ((LayoutCountAsIndividualViewBinding) viewDataBinding).categoryImage.setImageResource(ImageLocalLoader.getDrawbleWithURL(getUrlForType(key, "USED"), null));
                         foodCategoriesLayout.addView(viewDataBinding.getRoot());
-                        ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).countsAsRow.foodCategoriesLayout.setVisibility(View.VISIBLE);
+                        getFragment().getBinding().countsAsRow.foodCategoriesLayout.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -490,11 +490,11 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
             if (logFoodOrRecipeDataUtils != null && logFoodOrRecipeDataUtils.getCurrentCountAsData() != null && logFoodOrRecipeDataUtils.getCurrentCountAsData().getOrDefault("OTHER", 0) > 0) {
                 logFoodOrRecipeDataUtils.getCurrentCountAsData().put("OTHER", 0);
             }
-            ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_rgt), null);
-            ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_rgt), null);
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setText(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
         } else {
-            ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_down_gray), null);
-            ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).countsAsRow.textSpinnerSelector.setText("");
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_down_gray), null);
+            getFragment().getBinding().countsAsRow.textSpinnerSelector.setText("");
         }
     }
 
@@ -613,10 +613,10 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
                     }
                 }
                 if(getFragment().getBinding().getServingModel().getRightTextValue() !=null && getFragment().getBinding().getServingModel().getRightTextValue().length() > 22) {
-                    if(((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
-                        ((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).servingSizeRow.textValueUnit.setTextSize(13);
+                    if(getFragment().getBinding().servingSizeRow.textValueUnit.getVisibility() == View.VISIBLE) {
+                        getFragment().getBinding().servingSizeRow.textValueUnit.setTextSize(13);
                     } else {
-                        ((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).servingSizeRow.textValue.setTextSize(13);
+                        getFragment().getBinding().servingSizeRow.textValue.setTextSize(13);
 
                     }
                 }
@@ -655,8 +655,8 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
     private void showTheOptionsForServingUnits() {
         if(selectedConsumableItem != null) {
             if (selectedConsumableItem.getServingSizes() != null && selectedConsumableItem.getServingSizes().size() > 1) {
-                ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).servingSizeRow.servingSizeRootRow.setVisibility(View.GONE);
-                ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).servingSizeRow.servingSizesRootRow.setVisibility(View.VISIBLE);
+                getFragment().getBinding().servingSizeRow.servingSizeRootRow.setVisibility(View.GONE);
+                getFragment().getBinding().servingSizeRow.servingSizesRootRow.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -835,7 +835,7 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
             @Override
             public void onSuccessfulResponse(CustomFoodResponse response) {
                 isCustomFavFilled = true;
-                ((FragmentLogFoodDetailsTabBinding) getFragment().getBinding()).customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom_filled);
+                getFragment().getBinding().customFavRow.favoriteIcon.setImageResource(R.drawable.fav_custom_filled);
                 customFoodResponse = response;
 
             }
@@ -1168,7 +1168,7 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
      * same translated string that setImageInLayout writes.
      */
     public void onClickLogIt(View view) {
-        if (((FragmentLogFoodDetailsTabBinding)getFragment().getBinding()).countsAsRow.textSpinnerSelector.getText().toString().equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"))) {
+        if (getFragment().getBinding().countsAsRow.textSpinnerSelector.getText().toString().equalsIgnoreCase(TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"))) {
             UnSelectedCountAs();
         } else {
             setMealOccasionIdOnClickLog();
@@ -1423,8 +1423,8 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
             Fragment logFoodBaseFragment = getFragment().getActivity().getSupportFragmentManager().findFragmentByTag(logFoodBaseFragmentBinding.getFragmentTag());
             if (logFoodBaseFragment instanceof LogFoodBaseFragment) {
                 //refresh if already exists
-                ((LogFoodBaseFragmentVM) ((LogFoodBaseFragment) logFoodBaseFragment).getViewModel()).setRefreshOnResume();
-                ((LogFoodBaseFragmentVM) ((LogFoodBaseFragment) logFoodBaseFragment).getViewModel()).onResume();
+                ((LogFoodBaseFragment) logFoodBaseFragment).getViewModel().setRefreshOnResume();
+                ((LogFoodBaseFragment) logFoodBaseFragment).getViewModel().onResume();
             }
         }
         Activity activity = getActivity();

@@ -54,7 +54,7 @@ public class LogFoodNutrientsTabFragmentVM extends FragmentViewModel<LogFoodNutr
     }
 
     private String translation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     private FragmentLogFoodNutrientsTabBinding getViewBinder() {

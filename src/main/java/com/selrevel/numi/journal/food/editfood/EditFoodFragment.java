@@ -71,7 +71,7 @@ public class EditFoodFragment extends BindingFragment<EditFoodFragmentVM, Fragme
     @Override
     public String getTitleName() {
         // Returns null when the translation map has no entry for this key.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_title");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.edit_food_title");
     }
 
     @Override

@@ -376,14 +376,14 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
     }
 
     private void initializeViews() {
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createNameSecondary.setOnEditorActionListener(listener);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createBrandSecondary.setOnEditorActionListener(listener);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createNameSecondary.addTextChangedListener(value);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createBrandSecondary.addTextChangedListener(value);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createNameSecondary.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createBrandSecondary.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).checkboxUpdate.setChecked(editFoodInputModel.isUpdatePreviousEntries());
-        ((FragmentEditFoodBinding) getFragment().getBinding()).checkboxUpdate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getFragment().getBinding().createNameSecondary.setOnEditorActionListener(listener);
+        getFragment().getBinding().createBrandSecondary.setOnEditorActionListener(listener);
+        getFragment().getBinding().createNameSecondary.addTextChangedListener(value);
+        getFragment().getBinding().createBrandSecondary.addTextChangedListener(value);
+        getFragment().getBinding().createNameSecondary.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        getFragment().getBinding().createBrandSecondary.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        getFragment().getBinding().checkboxUpdate.setChecked(editFoodInputModel.isUpdatePreviousEntries());
+        getFragment().getBinding().checkboxUpdate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 editFoodInputModel.setUpdatePreviousEntries(isChecked);
@@ -393,7 +393,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
 
     // **** Handling translations ****
     private String translation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     @Override
@@ -403,8 +403,8 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
 
     @Override
     public void onClickRightIcon(View view) {
-        ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.navRight.setVisibility(View.GONE);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.rightProgressBar.setVisibility(View.VISIBLE);
+        getFragment().getBinding().commonToolBar.navRight.setVisibility(View.GONE);
+        getFragment().getBinding().commonToolBar.rightProgressBar.setVisibility(View.VISIBLE);
         // Sends the negation of the current flag and shows a spinner in place of the icon until a
         // reply arrives. On success the flag is taken from the reply, not from the requested
         // value.
@@ -420,12 +420,12 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                     return;
                 }
                 editFoodInputModel.setFavorite(responseData.getFavoriteFood().isFavorite());
-                ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.navRight.setVisibility(View.VISIBLE);
-                ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.rightProgressBar.setVisibility(View.GONE);
+                getFragment().getBinding().commonToolBar.navRight.setVisibility(View.VISIBLE);
+                getFragment().getBinding().commonToolBar.rightProgressBar.setVisibility(View.GONE);
                 if (editFoodInputModel.isFavorite()) {
-                    ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
+                    getFragment().getBinding().commonToolBar.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_on));
                 } else {
-                    ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
+                    getFragment().getBinding().commonToolBar.navRight.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.fav_off));
                 }
             }
 
@@ -436,8 +436,8 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                 if (getFragment() == null) {
                     return;
                 }
-                ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.navRight.setVisibility(View.VISIBLE);
-                ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.rightProgressBar.setVisibility(View.GONE);
+                getFragment().getBinding().commonToolBar.navRight.setVisibility(View.VISIBLE);
+                getFragment().getBinding().commonToolBar.rightProgressBar.setVisibility(View.GONE);
             }
 
             @Override
@@ -445,8 +445,8 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                 if (getFragment() == null) {
                     return;
                 }
-                ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.navRight.setVisibility(View.VISIBLE);
-                ((FragmentEditFoodBinding) getFragment().getBinding()).commonToolBar.rightProgressBar.setVisibility(View.GONE);
+                getFragment().getBinding().commonToolBar.navRight.setVisibility(View.VISIBLE);
+                getFragment().getBinding().commonToolBar.rightProgressBar.setVisibility(View.GONE);
             }
         }, params);
     }
@@ -458,8 +458,8 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
 
     private void checkBtnActivation() {
         editFoodInputModel.setValueChanged(true);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).updateButton.setAlpha(1.0f);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).updateButton.setEnabled(true);
+        getFragment().getBinding().updateButton.setAlpha(1.0f);
+        getFragment().getBinding().updateButton.setEnabled(true);
     }
 
     public void upcCellClick(View view) {
@@ -483,7 +483,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                 } else if (option.getTitle().equalsIgnoreCase(translation("com.numi.create_food_upc_alert_choice_2"))) {
                     String mNumberPadErrorMsg = translation("com.numi.keypad.save");
                     BindingFragment mKeyPadForString = KeyPadForStringFragment.newInstance(translation("com.numi.create_food_upc"),
-                            ((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.getText().toString(),
+                            getFragment().getBinding().createUpcSecondary.getText().toString(),
                             false, false,
                             12, 0,
                             new KeyPadForStringFragmentVM.INumberPadListener() {
@@ -492,7 +492,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                                     // Only Save writes the barcode; closing the keypad leaves the
                                     // field and model untouched.
                                     editFoodInputModel.setBarcodeValue(numberPadOutputModel.getOutputValue());
-                                    ((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.setText(editFoodInputModel.getBarcodeValue());
+                                    getFragment().getBinding().createUpcSecondary.setText(editFoodInputModel.getBarcodeValue());
                                 }
 
                                 @Override
@@ -513,7 +513,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
 
     public void searchUpcCode(String barCodeValue) {
         NutriLogger.debugLogger("barCodeValue : " + String.valueOf(barCodeValue));
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.setText(barCodeValue);
+        getFragment().getBinding().createUpcSecondary.setText(barCodeValue);
         searchForUpc(getRequestMap(barCodeValue));
     }
 
@@ -552,7 +552,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                             @Override
                             public void didSelectOption(AlertButtonOptions option, View view) {
                                 if (option.getTitle().equalsIgnoreCase(translation("com.numi.create_food_found_food_alert_option_view_the_food"))) {
-                                    ConsumablesItem consumableItem = (ConsumablesItem) responseData.getResults().getConsumables().get(0);
+                                    ConsumablesItem consumableItem = responseData.getResults().getConsumables().get(0);
                                     LogFoodInputModel logFoodInputModel = new LogFoodInputModel();
                                     logFoodInputModel.setSelectedDate(CalendarFragmentVM.getSelectedDate(getActivity()));
                                     // The activity is captured before this screen is removed, so
@@ -627,7 +627,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                     serving = String.format("%s%s ", String.valueOf(editFoodInputModel.getServingSize()).substring(0, String.valueOf(editFoodInputModel.getServingSize()).indexOf('.')), setUpTheFractions((Double.parseDouble("0" + String.valueOf(editFoodInputModel.getServingSize()).substring(String.valueOf(editFoodInputModel.getServingSize()).indexOf('.')))))).trim();
                 }
 
-                ((FragmentEditFoodBinding) getFragment().getBinding()).createServingSecondary.setText(String.format("%s %s", serving, editFoodInputModel.getServingSizeUnit()));
+                getFragment().getBinding().createServingSecondary.setText(String.format("%s %s", serving, editFoodInputModel.getServingSizeUnit()));
             }
 
             @Override
@@ -647,7 +647,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
     private String setUpTheFractions(double value) {
         Map<Double, String> map = new HashMap<>();
 
-        map.put((double) 0.125, "\u215B");
+        map.put(0.125, "\u215B");
         map.put(0.25, "\u00BC");
         map.put(0.333, "\u2153");
         map.put(0.375, "\u215C");
@@ -681,9 +681,9 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
         if (editFoodInputModel.getCountAsData() == null || editFoodInputModel.getCountAsData().isEmpty()) {
             return;
         }
-        ((FragmentEditFoodBinding) getFragment().getBinding()).foodCategoriesLayout.setVisibility(View.VISIBLE);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createCountasSecondary.setVisibility(View.GONE);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).foodCategoriesLayout.removeAllViews();
+        getFragment().getBinding().foodCategoriesLayout.setVisibility(View.VISIBLE);
+        getFragment().getBinding().createCountasSecondary.setVisibility(View.GONE);
+        getFragment().getBinding().foodCategoriesLayout.removeAllViews();
         // count is rebuilt here as the number of icons actually drawn, and updateBtnClick relies
         // on it. When the map is empty, the method returns before this reset, so count keeps its
         // last value (0 until the first draw).
@@ -692,7 +692,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
         for (Object o : editFoodInputModel.getCountAsData().keySet()) {
             String mKey = (String) o;
 
-            for (int i = 0; i < (Integer) editFoodInputModel.getCountAsData().get(mKey); i++) {
+            for (int i = 0; i < editFoodInputModel.getCountAsData().get(mKey); i++) {
                 count++;
                 // An OTHER unit is drawn only when another category's icon was already added
                 // earlier in this loop. While count would be 1, the unit is skipped and count is
@@ -703,11 +703,11 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                     View individualView;
                     ViewDataBinding binding = DataBindingUtil.inflate((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE),
                             R.layout.layout_count_as_individual_view,
-                            ((FragmentEditFoodBinding) getFragment().getBinding()).foodCategoriesLayout,
+                            getFragment().getBinding().foodCategoriesLayout,
                             false);
                     ((LayoutCountAsIndividualViewBinding) binding).categoryImage.setImageResource(ImageLocalLoader.getDrawbleWithURL(getUrlForType(mKey, "USED"), null));
                     individualView = binding.getRoot();
-                    ((FragmentEditFoodBinding) getFragment().getBinding()).foodCategoriesLayout.addView(individualView);
+                    getFragment().getBinding().foodCategoriesLayout.addView(individualView);
                     visibility = true;
                 } else {
                     count--;
@@ -719,19 +719,19 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
         if (!visibility) {
             // **** Note: No category is shown, so any OTHER count is cleared ****
             if (editFoodInputModel != null && editFoodInputModel.getCountAsData() != null) {
-                if ((Integer) (editFoodInputModel.getCountAsData().getOrDefault("OTHER", 0)) > 0) {
+                if ((editFoodInputModel.getCountAsData().getOrDefault("OTHER", 0)) > 0) {
                     editFoodInputModel.getCountAsData().put("OTHER", 0);
                 }
             }
-            ((FragmentEditFoodBinding) getFragment().getBinding()).foodCategoriesLayout.setVisibility(View.GONE);
-            ((FragmentEditFoodBinding) getFragment().getBinding()).createCountasSecondary.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_rgt), null);
-            ((FragmentEditFoodBinding) getFragment().getBinding()).createCountasSecondary.setText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
-            ((FragmentEditFoodBinding) getFragment().getBinding()).createCountasSecondary.setVisibility(View.VISIBLE);
+            getFragment().getBinding().foodCategoriesLayout.setVisibility(View.GONE);
+            getFragment().getBinding().createCountasSecondary.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_rgt), null);
+            getFragment().getBinding().createCountasSecondary.setText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned"));
+            getFragment().getBinding().createCountasSecondary.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentEditFoodBinding) getFragment().getBinding()).createCountasSecondary.setVisibility(View.VISIBLE);
-            ((FragmentEditFoodBinding) getFragment().getBinding()).createCountasSecondary.setText("");
-            ((FragmentEditFoodBinding) getFragment().getBinding()).createCountasSecondary.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_down_gray), null);
-            ((FragmentEditFoodBinding) getFragment().getBinding()).foodCategoriesLayout.setVisibility(View.VISIBLE);
+            getFragment().getBinding().createCountasSecondary.setVisibility(View.VISIBLE);
+            getFragment().getBinding().createCountasSecondary.setText("");
+            getFragment().getBinding().createCountasSecondary.setCompoundDrawablesWithIntrinsicBounds(null, null, getFragment().getResources().getDrawable(R.drawable.arrow_down_gray), null);
+            getFragment().getBinding().foodCategoriesLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -764,7 +764,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
         editFoodInputModel.setCalories(numberPadOutputModel.getOutputValue());
         if (!editFoodInputModel.getCalories().equals("0")) {
             checkBtnActivation();
-            ((FragmentEditFoodBinding) getFragment().getBinding()).createCaloriesSecondary.setText(editFoodInputModel.getCalories());
+            getFragment().getBinding().createCaloriesSecondary.setText(editFoodInputModel.getCalories());
             checkBtnActivation();
         }
     }
@@ -780,7 +780,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
         for (Object o : editFoodInputModel.getCountAsData().keySet()) {
             String mKey = (String) o;
             FoodCategoryCustomFoodsItem item = new FoodCategoryCustomFoodsItem();
-            item.setValue((Integer) editFoodInputModel.getCountAsData().get(mKey));
+            item.setValue(editFoodInputModel.getCountAsData().get(mKey));
             item.setName(mKey);
             foodCategoryCustomFoodsItems.add(item);
         }
@@ -809,7 +809,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
     }
 
     public void updateBtnClick(View view) {
-        if (((FragmentEditFoodBinding) getFragment().getBinding()).updateButton.isEnabled()) {
+        if (getFragment().getBinding().updateButton.isEnabled()) {
             // count is the number of category icons drawn. At 0 the user is asked to assign a
             // category or log as other before anything is saved.
             if (count == 0) {
@@ -825,21 +825,21 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
         super.onPause();
         // With no binding left there is no field to clear focus from, so only the keyboard is
         // hidden.
-        if (getFragment() == null || (((EditFoodFragment) getFragment()).getBinding()) == null) {
+        if (getFragment() == null || (getFragment().getBinding()) == null) {
             Utils.hideKeyBoard(getActivity());
             return;
         }
 
-        Utils.hideKeyboard(getActivity(), ((FragmentEditFoodBinding) getFragment().getBinding()).createNameSecondary);
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createNameSecondary.clearFocus();
-        ((FragmentEditFoodBinding) getFragment().getBinding()).createBrandSecondary.clearFocus();
+        Utils.hideKeyboard(getActivity(), getFragment().getBinding().createNameSecondary);
+        getFragment().getBinding().createNameSecondary.clearFocus();
+        getFragment().getBinding().createBrandSecondary.clearFocus();
     }
 
     private void showDialogForServingSizeInitialization() {
-        String mTitle = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.app_name");
+        String mTitle = TranslationMapUtils.getTranslationsMap().get("com.numi.app_name");
         String mBody = "This can only be changed when the Serving Size is 1.\nSet the Serving Size to 1 and continue?";
-        String mOkBtn = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
-        String mCancel = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
+        String mOkBtn = TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+        String mCancel = TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
         List<AlertButtonOptions> buttonOptionsList = new ArrayList<>();
 
         AlertButtonOptions mOkAlertBtn = new AlertButtonOptions(mOkBtn, null);
@@ -857,7 +857,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                 // taps Counts As again.
                 if (option.getId() == 1) {
                     editFoodInputModel.setServingSize("1");
-                    ((FragmentEditFoodBinding) getFragment().getBinding()).createServingSecondary.setText(String.format("%s %s", editFoodInputModel.getServingSize(), editFoodInputModel.getServingSizeUnit()));
+                    getFragment().getBinding().createServingSecondary.setText(String.format("%s %s", editFoodInputModel.getServingSize(), editFoodInputModel.getServingSizeUnit()));
                 }
             }
         }, buttonOptionsList, 0, R.drawable.alert);
@@ -894,22 +894,22 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
 
     private void savedata() {
         EditCustomFood editCustomFood = new EditCustomFood();
-        editCustomFood.setName(((FragmentEditFoodBinding) getFragment().getBinding()).createNameSecondary.getText().toString());
+        editCustomFood.setName(getFragment().getBinding().createNameSecondary.getText().toString());
         editCustomFood.setCalories(Float.parseFloat(editFoodInputModel.getCalories()));
         editCustomFood.setServingSize(Float.parseFloat(editFoodInputModel.getServingSize()));
         editCustomFood.setServingSizeUnit(editFoodInputModel.getServingSizeUnit());
         editCustomFood.setFoodCategoryCustomFoods(getFoodCategories());
-        editCustomFood.setBrand(((FragmentEditFoodBinding) getFragment().getBinding()).createBrandSecondary.getText().toString());
+        editCustomFood.setBrand(getFragment().getBinding().createBrandSecondary.getText().toString());
         editCustomFood.setCustomFoodNutrients(getFoodNutrients());
         // When the UPC field still shows the translated "Edit" placeholder, a single space is sent
         // as the UPC instead.
-        if (((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.getText().toString().equalsIgnoreCase(translation("com.numi.create_food_edit"))) {
+        if (getFragment().getBinding().createUpcSecondary.getText().toString().equalsIgnoreCase(translation("com.numi.create_food_edit"))) {
             editCustomFood.setUpc(" ");
         } else {
-            editCustomFood.setUpc(((FragmentEditFoodBinding) getFragment().getBinding()).createUpcSecondary.getText().toString());
+            editCustomFood.setUpc(getFragment().getBinding().createUpcSecondary.getText().toString());
         }
         editCustomFood.setFavorite(editFoodInputModel.isFavorite());
-        editCustomFood.setUpdatePreviousEntries(((FragmentEditFoodBinding) getFragment().getBinding()).checkboxUpdate.isChecked());
+        editCustomFood.setUpdatePreviousEntries(getFragment().getBinding().checkboxUpdate.isChecked());
         EditCustomFoodRequest editCustomFoodRequest = new EditCustomFoodRequest();
         editCustomFoodRequest.setCustomFood(editCustomFood);
         ResponseCallBack responseCallBack = new ResponseCallBack<CustomFoodResponse>(getActivity(), getFragment().getView()) {
@@ -920,7 +920,7 @@ public class EditFoodFragmentVM extends FragmentViewModel<EditFoodFragment> impl
                 // Unchecked: this screen is removed and a detail screen is opened for the food
                 // built from the response. Checked: any open detail screen and the journal are
                 // refreshed, then the user goes back.
-                if (!((FragmentEditFoodBinding) getFragment().getBinding()).checkboxUpdate.isChecked()) {
+                if (!getFragment().getBinding().checkboxUpdate.isChecked()) {
                     // **** Getting activity handler to start LogFoodItemDetails Screen ****
                     Activity currentActivity = getActivity();
                     getFragment().removeCurrentFragment();

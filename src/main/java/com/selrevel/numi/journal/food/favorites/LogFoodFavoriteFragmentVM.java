@@ -284,7 +284,7 @@ public class LogFoodFavoriteFragmentVM extends FragmentViewModel<LogFoodFavorite
             public void onResponseFailure(Call call, Throwable e) {
             }
         };
-        ((ResponseCallBack) logFoodResponseCallBackCategory).setHandleErrorCode(true);
+        logFoodResponseCallBackCategory.setHandleErrorCode(true);
         logFoodCategoryRequest.getRecommendationFoods(map, logFoodResponseCallBackCategory);
     }
 

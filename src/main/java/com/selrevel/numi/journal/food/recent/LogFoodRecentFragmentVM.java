@@ -131,9 +131,9 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
     private void getRecentFoodsBasedOnTerm(boolean isProgressRequired) {
         Map<String, String> queryParams = new HashMap<>();
         queryParams.put("term", searchText);
-        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecents.setVisibility(View.VISIBLE);
-        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecommondations.setVisibility(View.GONE);
-        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecommondations.setAdapter(null);
+        getFragment().getBinding().logFoodRecents.setVisibility(View.VISIBLE);
+        getFragment().getBinding().logFoodRecommondations.setVisibility(View.GONE);
+        getFragment().getBinding().logFoodRecommondations.setAdapter(null);
         new LogFoodRecentRequest().getLogFoodRecentSearchTerm(queryParams, new ResponseCallBack<LogFoodRecentResponse>(getActivity(), null, isProgressRequired) {
             @Override
             public void onSuccessfulResponse(LogFoodRecentResponse response) {
@@ -222,13 +222,13 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
                     // term response sets the flag back to false.
                     isRecommendedFood = true;
                     consumableAdapter.updateList(convertToConsumableItem(response.getFoodRecommendations()));
-                    ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecents.setVisibility(View.GONE);
-                    ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecommondations.setVisibility(View.VISIBLE);
+                    getFragment().getBinding().logFoodRecents.setVisibility(View.GONE);
+                    getFragment().getBinding().logFoodRecommondations.setVisibility(View.VISIBLE);
                     // This has to be a new manager because a LayoutManager can belong to only one
                     // RecyclerView, and the field manager is already attached to logFoodRecents.
                     LinearLayoutManager manager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-                    ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecommondations.setLayoutManager(manager);
-                    ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecommondations.setAdapter(consumableAdapter);
+                    getFragment().getBinding().logFoodRecommondations.setLayoutManager(manager);
+                    getFragment().getBinding().logFoodRecommondations.setAdapter(consumableAdapter);
                 }
             }
 
@@ -278,9 +278,9 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
     }
 
     private void getRecentFoods() {
-        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecents.setVisibility(View.VISIBLE);
-        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecommondations.setVisibility(View.GONE);
-        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).logFoodRecommondations.setAdapter(null);
+        getFragment().getBinding().logFoodRecents.setVisibility(View.VISIBLE);
+        getFragment().getBinding().logFoodRecommondations.setVisibility(View.GONE);
+        getFragment().getBinding().logFoodRecommondations.setAdapter(null);
 
         new LogFoodRecentRequest().getLogFoodRecent(new ResponseCallBack<LogFoodRecentResponse>(getActivity(), null) {
             @Override
@@ -318,7 +318,7 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
             }
         }
         if (selectedList.size() == 0) {
-            ((FragmentLogFoodRecentBinding) getFragment().getBinding()).multipleLogLayout.log.setTextColor(ContextCompat.getColor(getActivity(), R.color.overlayBackground));
+            getFragment().getBinding().multipleLogLayout.log.setTextColor(ContextCompat.getColor(getActivity(), R.color.overlayBackground));
         }
 
     }
@@ -371,7 +371,7 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
                         selectedRecipes();
                     } else {
                         if (ifExceedsMutliSelectLimit()) return;
-                        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).multipleLogLayout.log.setTextColor(ContextCompat.getColor(getActivity(), R.color.greenTextColor));
+                        getFragment().getBinding().multipleLogLayout.log.setTextColor(ContextCompat.getColor(getActivity(), R.color.greenTextColor));
                         item.setSelected(true);
                         binding.multiSelectChecker.setChecked(true);
                     }
@@ -504,7 +504,7 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
     }
 
     public FragmentLogFoodRecentBinding getViewBinder() {
-        return (FragmentLogFoodRecentBinding) getFragment().getBinding();
+        return getFragment().getBinding();
     }
 
     public String getTranslationFor(String key) {
@@ -689,7 +689,7 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
      */
     @Override
     public void onClickCancelView(View view) {
-        ((FragmentLogFoodRecentBinding) getFragment().getBinding()).multipleLogLayout.log.setTextColor(ContextCompat.getColor(getActivity(), R.color.overlayBackground));
+        getFragment().getBinding().multipleLogLayout.log.setTextColor(ContextCompat.getColor(getActivity(), R.color.overlayBackground));
         getViewBinder().multipleLogLayout.logCancelLayout.setVisibility(View.GONE);
         getViewBinder().multipleLogLayout.multiSelect.setVisibility(View.VISIBLE);
         getViewBinder().multipleLogLayout.logged.setVisibility(View.VISIBLE);

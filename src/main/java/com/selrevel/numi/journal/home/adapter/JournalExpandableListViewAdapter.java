@@ -129,7 +129,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
 
             // Bounds check, since the group list may have shrunk after the tag was written.
             if (journalFragmentVM != null && (getGroupCount() > pos)) {
-                com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem rowData = (com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem) getGroup(pos);
+                com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem rowData = getGroup(pos);
                 Boolean hasDefaultMealOccasionID ;
                 hasDefaultMealOccasionID  = false;
                 // A child whose food carries a non-zero default meal occasion is treated as moved
@@ -280,7 +280,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
 
                 // The adapter attached to the journal list is looked up from the binding; this
                 // instance is not assumed to be it.
-                ExpandableListViewAdapter expandableListViewAdapter = (ExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+                ExpandableListViewAdapter expandableListViewAdapter = (ExpandableListViewAdapter) journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
                 if (expandableListViewAdapter != null && expandableListViewAdapter.getGroupCount() >= groupPosition && expandableListViewAdapter.getChildrenCount(groupPosition) >= childPosition) {
 
                     com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem groupItem = (com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem) expandableListViewAdapter.getGroup(groupPosition);
@@ -322,8 +322,8 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
     public JournalExpandableListViewAdapter(JournalFragmentVM journalFragmentVM, Context context, List<com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem> rowItems,
                                             int waterval, Map<Integer, FlowLayoutAdapter> flowLayoutAdapterMap, int dailyWaterGoal, boolean isDynamicWaterGoal) {
         super(context, rowItems,
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView,
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalRoot);
+                journalFragmentVM.getFragment().getBinding().journalExpandableListView,
+                journalFragmentVM.getFragment().getBinding().journalRoot);
         this.journalFragmentVM = journalFragmentVM;
 
         activityLabel = TranslationMapUtils.getTranslationsMap().get("com.numi.activity");
@@ -352,7 +352,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
         this.isDynamicWaterGoal = isDynamicWaterGoal;
         this.dailyWaterGoal = dailyWaterGoal;
 
-        expandableListView = ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView;
+        expandableListView = journalFragmentVM.getFragment().getBinding().journalExpandableListView;
 
 
         // Field initializers run before the constructor body, so the listener fields already hold
@@ -852,8 +852,8 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
                 // switches the row to the image strip below.
                 if (rowData.getFoodDetails().get(childPosition).getFoodItem().getDetailDisplayMulti() != null) {
                     for (int i = 0; i < rowData.getFoodDetails().get(childPosition).getFoodItem().getDetailDisplayMulti().size(); i++) {
-                        if (!TextUtils.isEmpty(((DetailDisplayMultiItem) rowData.getFoodDetails().get(childPosition).getFoodItem().getDetailDisplayMulti().get(i)).getUrl())) {
-                            imgURLs.add(((DetailDisplayMultiItem) rowData.getFoodDetails().get(childPosition).getFoodItem().getDetailDisplayMulti().get(i)).getUrl());
+                        if (!TextUtils.isEmpty(rowData.getFoodDetails().get(childPosition).getFoodItem().getDetailDisplayMulti().get(i).getUrl())) {
+                            imgURLs.add(rowData.getFoodDetails().get(childPosition).getFoodItem().getDetailDisplayMulti().get(i).getUrl());
                         }
 
 
@@ -891,8 +891,8 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
                 if (rowData.getFoodDetails().get(childPosition).getUnusedFoodItem().getDetailDisplayMulti() != null) {
 
                     for (int i = 0; i < rowData.getFoodDetails().get(childPosition).getUnusedFoodItem().getDetailDisplayMulti().size(); i++) {
-                        if (!TextUtils.isEmpty(((DetailDisplayMultiItem) rowData.getFoodDetails().get(childPosition).getUnusedFoodItem().getDetailDisplayMulti().get(i)).getUrl())) {
-                            imgURLs.add(((DetailDisplayMultiItem) rowData.getFoodDetails().get(childPosition).getUnusedFoodItem().getDetailDisplayMulti().get(i)).getUrl());
+                        if (!TextUtils.isEmpty(rowData.getFoodDetails().get(childPosition).getUnusedFoodItem().getDetailDisplayMulti().get(i).getUrl())) {
+                            imgURLs.add(rowData.getFoodDetails().get(childPosition).getUnusedFoodItem().getDetailDisplayMulti().get(i).getUrl());
                         }
                     }
                 }
@@ -1902,10 +1902,10 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
             view.getLocationInWindow(location);
             if (location[1] != 0) {
 
-                TutorialFragmentVM.setCircleX(location[0] + (int) view.getWidth() / 2, 3);
+                TutorialFragmentVM.setCircleX(location[0] + view.getWidth() / 2, 3);
                 float factor = 0.7f;
                 TutorialFragmentVM.setCircleRadius((int) (view.getWidth() * factor), 3);
-                TutorialFragmentVM.setCircleY(location[1] + ((int) view.getHeight() / 2) + Utils.getStatusBarHeight(journalFragmentVM.getActivity()), 3);
+                TutorialFragmentVM.setCircleY(location[1] + (view.getHeight() / 2) + Utils.getStatusBarHeight(journalFragmentVM.getActivity()), 3);
             }
         }
     }
@@ -2201,7 +2201,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
         alertDialogDataModel.setAlertBodyMessage("When you change the Flex meal option, items that have been relocated to different meal occasions will automatically be returned to their original locations. Please review your journal to see if adjustments are needed.");
         alertDialogDataModel.setButtonLabels(new String[]{"Continue", "Cancel"});
 
-        AlertThemedDialogsBinding alertThemedDialogsBinding = DataBindingUtil.inflate(journalFragmentVM.getFragment().getLayoutInflater(), R.layout.alert_themed_dialogs, ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalRoot, false);
+        AlertThemedDialogsBinding alertThemedDialogsBinding = DataBindingUtil.inflate(journalFragmentVM.getFragment().getLayoutInflater(), R.layout.alert_themed_dialogs, journalFragmentVM.getFragment().getBinding().journalRoot, false);
 
         alertThemedDialogsBinding.alertStatusImageURL.setVisibility(View.VISIBLE);
         alertDialogDataModel.setAlertHeaderResource(R.drawable.circle_with_teal_symbol);

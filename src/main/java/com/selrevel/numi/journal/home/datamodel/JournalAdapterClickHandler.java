@@ -303,7 +303,7 @@ public class JournalAdapterClickHandler {
                     case 1: {
                         // Transaction to log activity screen
                         BindingFragment logActivityBindingFragment = LogActivityFragment.newInstance();
-                        ((JournalFragment) journalFragmentVM.getFragment()).addFragmentToBackStack(R.id.frameContainer,
+                        journalFragmentVM.getFragment().addFragmentToBackStack(R.id.frameContainer,
                                 logActivityBindingFragment, logActivityBindingFragment.getFragmentTag(), -1, -1);
                     }
                     break;
@@ -731,7 +731,7 @@ public class JournalAdapterClickHandler {
         ResponseCallBack<ActivityHistoryResponse> activityHistoryResponseResponseCallBack = new ResponseCallBack<ActivityHistoryResponse>(journalFragmentVM.getActivity(), null) {
             @Override
             public void onSuccessfulResponse(ActivityHistoryResponse data) {
-                ((JournalFragment) journalFragmentVM.getFragment()).refreshAndLoadAdapterWithoutProgress(true);
+                journalFragmentVM.getFragment().refreshAndLoadAdapterWithoutProgress(true);
             }
 
             @Override
@@ -769,7 +769,7 @@ public class JournalAdapterClickHandler {
 
                         // A save that arrives after the journal fragment is detached sends
                         // nothing.
-                        if (journalFragmentVM == null || !((JournalFragment) journalFragmentVM.getFragment()).isAdded()) {
+                        if (journalFragmentVM == null || !journalFragmentVM.getFragment().isAdded()) {
                             return;
                         }
 
@@ -790,7 +790,7 @@ public class JournalAdapterClickHandler {
                                     return;
                                 }
 
-                                ((JournalFragment) journalFragmentVM.getFragment()).refreshAndLoadAdapterWithoutProgress(true);
+                                journalFragmentVM.getFragment().refreshAndLoadAdapterWithoutProgress(true);
                             }
 
                             @Override
@@ -884,7 +884,7 @@ public class JournalAdapterClickHandler {
                         inputModel.setMealOccassionDisplayName(mealPlanOccasionGoalsItem.getMealOccasionDisplayName());
                         inputModel.setMealOccassionName(mealPlanOccasionGoalsItem.getMealOccasionName());
                         BindingFragment fragment = LogFoodBaseFragment.newInstance(inputModel);
-                        ((JournalFragment) journalFragmentVM.getFragment()).addFragmentToBackStack(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
+                        journalFragmentVM.getFragment().addFragmentToBackStack(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
                     }
                     break;
                     case 2: {
@@ -916,7 +916,7 @@ public class JournalAdapterClickHandler {
                             }
                         }
                         BindingFragment fragment = CopyMealFragment.newInstance(mealPlanOccasionGoalsItem.getMealOccasionDisplayName(), consumablesItem, mealPlanOccasionGoalsItem.getMealOccasionName(), mealPlanOccasionGoalsItem.getMealOccasionId());
-                        ((JournalFragment) journalFragmentVM.getFragment()).addFragmentToBackStack(R.id.frameContainer,
+                        journalFragmentVM.getFragment().addFragmentToBackStack(R.id.frameContainer,
                                 fragment, fragment.getFragmentTag(), -1, -1);
                     }
                     break;
@@ -954,7 +954,7 @@ public class JournalAdapterClickHandler {
             public void onSuccessfulResponse(Void data) {
                 // The refresh depends on the activity still being present; failures do nothing.
                 if (journalFragmentVM != null && journalFragmentVM.getActivity() != null)
-                    ((JournalFragment) journalFragmentVM.getFragment()).refreshAndLoadAdapterWithoutProgress(true);
+                    journalFragmentVM.getFragment().refreshAndLoadAdapterWithoutProgress(true);
             }
 
             @Override
@@ -1010,7 +1010,7 @@ public class JournalAdapterClickHandler {
      */
     public void expandPosition(final String actionUrl) {
 
-        JournalExpandableListViewAdapter journalExpandableListViewAdapter = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+        JournalExpandableListViewAdapter journalExpandableListViewAdapter = (JournalExpandableListViewAdapter) journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
         int childGroupPosition = -1;
         // The target group is counted from the end of the list. Example: with 8 groups, the
         // activity link expands group 6 and the vegetable link expands group 5. Any other link
@@ -1028,7 +1028,7 @@ public class JournalAdapterClickHandler {
         }
 
             if (journalExpandableListViewAdapter != null && childGroupPosition != -1) {
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.expandGroup(childGroupPosition);
+                journalFragmentVM.getFragment().getBinding().journalExpandableListView.expandGroup(childGroupPosition);
             }
     }
 

@@ -140,14 +140,14 @@ public class JournalDataModelHandler {
 
         // The carousel header is inflated only once. After the list has a header, a new
         // CarouselAdapter is built and set on the existing pager, which is found by id.
-        if (((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getHeaderViewsCount() == 0) {
+        if (journalFragmentVM.getFragment().getBinding().journalExpandableListView.getHeaderViewsCount() == 0) {
 
             // Needs a fragment with a context and no carousel adapter yet. If an adapter exists
             // but there is no header, the rebuild branch below runs instead.
             if (journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getContext() != null && adapter == null) {
                 final CarouselViewpagerBinding binding =
                         DataBindingUtil.inflate(journalFragmentVM.getActivity().getLayoutInflater(),
-                                R.layout.carousel_viewpager, ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView, false);
+                                R.layout.carousel_viewpager, journalFragmentVM.getFragment().getBinding().journalExpandableListView, false);
 
                 adapter = new CarouselAdapter(journalFragmentVM.getFragment().getChildFragmentManager(), null, null, adSpeedCards);
                 binding.viewPagerCarousel.setAdapter(adapter);
@@ -232,31 +232,31 @@ public class JournalDataModelHandler {
                     }
 
                 }, journalFragmentVM.getFragment().getContext(), journalFragmentVM.getFragment(), "Journal");
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding())
+                (journalFragmentVM.getFragment().getBinding())
                         .journalExpandableListView.addHeaderView(binding.getRoot(), null, false);
 
             } else if (adapter != null && journalFragmentVM != null && journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getHost() != null) {
                 // A fresh adapter is built rather than updating the old one. The start page is
                 // recomputed the same way as on the first build.
                 adapter = new CarouselAdapter(journalFragmentVM.getFragment().getChildFragmentManager(), null, null, adSpeedCards);
-                ((ViewPager) (((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setAdapter(adapter);
+                ((ViewPager) (journalFragmentVM.getFragment().getBinding().journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setAdapter(adapter);
                 int count = adapter.getCount() / 2;
                 if (count % adSpeedCards.size() != 0) {
                     count = adapter.getCount() / 2 / adSpeedCards.size() * adSpeedCards.size();
                 }
                 NutriLogger.debugLogger("Settingcount::" + count);
-                ((ViewPager) (((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setCurrentItem(count);
+                ((ViewPager) (journalFragmentVM.getFragment().getBinding().journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setCurrentItem(count);
 
             }
         } else if (adapter != null && journalFragmentVM != null && journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getHost() != null) {
             adapter = new CarouselAdapter(journalFragmentVM.getFragment().getChildFragmentManager(), null, null, adSpeedCards);
-            ((ViewPager) (((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setAdapter(adapter);
+            ((ViewPager) (journalFragmentVM.getFragment().getBinding().journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setAdapter(adapter);
             int count = adapter.getCount() / 2;
             if (count % adSpeedCards.size() != 0) {
                 count = adapter.getCount() / 2 / adSpeedCards.size() * adSpeedCards.size();
             }
             NutriLogger.debugLogger("Settingcount::" + count);
-            ((ViewPager) (((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setCurrentItem(count);
+            ((ViewPager) (journalFragmentVM.getFragment().getBinding().journalExpandableListView.findViewById(R.id.view_pager__Carousel))).setCurrentItem(count);
 
         }
 
@@ -539,15 +539,15 @@ public class JournalDataModelHandler {
         if (!tagFlowAdapterMapForActivityAndWater.isEmpty())
             tagFlowAdapterMap.putAll(tagFlowAdapterMapForActivityAndWater);
 
-        JournalExpandableListViewAdapter adapter = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment()
-                .getBinding()).journalExpandableListView.getExpandableListAdapter();
+        JournalExpandableListViewAdapter adapter = (JournalExpandableListViewAdapter) journalFragmentVM.getFragment()
+                .getBinding().journalExpandableListView.getExpandableListAdapter();
         boolean isAdapterExists = adapter != null;
         // The share-button footer is added only once per list.
-        if (((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getFooterViewsCount() == 0) {
+        if (journalFragmentVM.getFragment().getBinding().journalExpandableListView.getFooterViewsCount() == 0) {
 
             final JournalShareButtonLayoutBinding footerViewBinding =
                     DataBindingUtil.inflate(journalFragmentVM.getActivity().getLayoutInflater(),
-                            R.layout.journal_share_button_layout, ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView, false);
+                            R.layout.journal_share_button_layout, journalFragmentVM.getFragment().getBinding().journalExpandableListView, false);
             footerViewBinding.shareBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -555,7 +555,7 @@ public class JournalDataModelHandler {
                 }
             });
 
-            ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView
+            journalFragmentVM.getFragment().getBinding().journalExpandableListView
                     .addFooterView(footerViewBinding.getRoot());
         }
 
@@ -568,7 +568,7 @@ public class JournalDataModelHandler {
             adapter.setRowItems(tempResp.getJournal().getMealPlanOccasionGoals());
             if (expandAll) {
                 for (int i = 0; i < adapter.getGroupCount(); i++) {
-                    ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView
+                    journalFragmentVM.getFragment().getBinding().journalExpandableListView
                             .expandGroup(i);
                 }
             }
@@ -576,12 +576,12 @@ public class JournalDataModelHandler {
             final JournalExpandableListViewAdapter mAdapter = new JournalExpandableListViewAdapter<>(
                     journalFragmentVM, journalFragmentVM.getActivity(), tempResp.getJournal().getMealPlanOccasionGoals(), oz, tagFlowAdapterMap, water.getWaterGoal(), water.isDynamicWaterGoal());
             mAdapter.setJournalType(tempResp.getJournal().getJournalType());
-            mAdapter.setOnGroupAndChildClickListener(((FragmentJournalBinding) journalFragmentVM.getFragment()
-                    .getBinding()).journalExpandableListView);
-            ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView
+            mAdapter.setOnGroupAndChildClickListener(journalFragmentVM.getFragment()
+                    .getBinding().journalExpandableListView);
+            journalFragmentVM.getFragment().getBinding().journalExpandableListView
                     .setAdapter(mAdapter);
 
-            ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding())
+            (journalFragmentVM.getFragment().getBinding())
                     .journalExpandableListView.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
                         // Every expand or collapse triggers a full data refresh of the adapter.
                         @Override
@@ -589,7 +589,7 @@ public class JournalDataModelHandler {
                             mAdapter.notifyDataSetChanged();
                         }
                     });
-            ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding())
+            (journalFragmentVM.getFragment().getBinding())
                     .journalExpandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
                         @Override
                         public void onGroupExpand(int groupPosition) {
@@ -598,7 +598,7 @@ public class JournalDataModelHandler {
                     });
 
             for (int i = 0; i < mAdapter.getGroupCount(); i++) {
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView
+                journalFragmentVM.getFragment().getBinding().journalExpandableListView
                         .expandGroup(i);
             }
         }
@@ -612,12 +612,12 @@ public class JournalDataModelHandler {
         Call<PlanSettingsResponse> planSettingsResponseCall = DataManager.getInstance().getClient()
                 .create(NutriAPI.class)
                 .getPlanSettings();
-        planSettingsResponseCall.enqueue(new ResponseCallBack<PlanSettingsResponse>(((JournalFragment)journalFragmentVM.getFragment()).getActivity(),
+        planSettingsResponseCall.enqueue(new ResponseCallBack<PlanSettingsResponse>(journalFragmentVM.getFragment().getActivity(),
                 journalFragmentVM.getFragment().getView()) {
             @Override
             public void onSuccessfulResponse(@NonNull PlanSettingsResponse response) {
                 BindingFragment fragment = ShareJournalFragment.getInstance(JournalDataModelHandler.this.getResponse(), response);
-                ((JournalFragment) journalFragmentVM.getFragment()).addFragmentToBackStack(R.id.frameContainer,
+                journalFragmentVM.getFragment().addFragmentToBackStack(R.id.frameContainer,
                         fragment, fragment.getFragmentTag(), -1, -1);
             }
 
@@ -686,19 +686,19 @@ public class JournalDataModelHandler {
 
 
     public void scrollToWaterGroup() {
-        if (journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter() != null) {
-            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+        if (journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter() != null) {
+            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
             if (ad != null) {
                 // count - 1 is the last flat row counted by getCount.
                 int count = getCount(ad);
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.smoothScrollToPosition(count - 1);
+                journalFragmentVM.getFragment().getBinding().journalExpandableListView.smoothScrollToPosition(count - 1);
             }
         }
     }
 
     public void scrollToActivityGroup() {
-        if (journalFragmentVM != null && journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter() != null) {
-            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+        if (journalFragmentVM != null && journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter() != null) {
+            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
             if (ad != null) {
 
                 // The loop runs once, so only the children of the last group are subtracted from
@@ -712,15 +712,15 @@ public class JournalDataModelHandler {
                 }
 
                 int newPosition = (getCount(ad) - count);
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.smoothScrollToPosition(newPosition);
+                journalFragmentVM.getFragment().getBinding().journalExpandableListView.smoothScrollToPosition(newPosition);
             }
         }
     }
 
 
     public void scrollToMealOccassionFromTop(int position) {
-        if (journalFragmentVM != null && journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter() != null) {
-            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+        if (journalFragmentVM != null && journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter() != null) {
+            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
             if (ad != null) {
 
                 // Group positions at or beyond the group count are ignored.
@@ -728,7 +728,7 @@ public class JournalDataModelHandler {
                     //add 1 for tag at the top first
                     int count = getCount(ad, position) + 1;
                     if (count != 0) {
-                        ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.smoothScrollToPosition(count);
+                        journalFragmentVM.getFragment().getBinding().journalExpandableListView.smoothScrollToPosition(count);
                     }
                 }
 
@@ -739,8 +739,8 @@ public class JournalDataModelHandler {
     }
 
     public void scrollToVegetableGroup() {
-        if (journalFragmentVM != null && journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter() != null) {
-            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+        if (journalFragmentVM != null && journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter() != null) {
+            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
             if (ad != null) {
 
                 // The loop runs twice, subtracting the children of the last two groups. Example:
@@ -753,17 +753,17 @@ public class JournalDataModelHandler {
                 }
 
                 int newPosition = (getCount(ad) - count);
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.smoothScrollToPosition(newPosition);
+                journalFragmentVM.getFragment().getBinding().journalExpandableListView.smoothScrollToPosition(newPosition);
             }
         }
     }
 
     public void scrollBasedOnIndex(int index) {
-        if (journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter() != null) {
-            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.getExpandableListAdapter();
+        if (journalFragmentVM.getActivity() != null && journalFragmentVM.getFragment() != null && journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter() != null) {
+            JournalExpandableListViewAdapter ad = (JournalExpandableListViewAdapter) journalFragmentVM.getFragment().getBinding().journalExpandableListView.getExpandableListAdapter();
             // Indexes at or beyond the flat row count are ignored.
             if (ad != null && index < getCount(ad)) {
-                ((FragmentJournalBinding) journalFragmentVM.getFragment().getBinding()).journalExpandableListView.smoothScrollToPosition(index);
+                journalFragmentVM.getFragment().getBinding().journalExpandableListView.smoothScrollToPosition(index);
             }
         }
     }

@@ -582,13 +582,13 @@ public class TellUsAboutYourselfFragmentVM extends FragmentViewModel<TellUsAbout
      * selectedDobDate, the height text and the weight texts are all filled.
      */
     public void onClickContinue() {
-        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).currentWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
-        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).currentWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).currentWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().currentWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
+        getFragment().getBinding().currentWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().currentWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
 
-        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).goalWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
-        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).goalWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
-        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).goalWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().goalWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.edittext_bg));
+        getFragment().getBinding().goalWeightSpinner.sectionAction.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        getFragment().getBinding().goalWeightSpinner.sectionName.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
 
 
         // The backgrounds and colours above reset the red error marking a previous 422 "Goal"
@@ -689,8 +689,8 @@ public class TellUsAboutYourselfFragmentVM extends FragmentViewModel<TellUsAbout
 
                     }
                     if (isGoalError && getFragment() != null) {
-                        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).goalWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.error_red));
-                        ((FragmentTellUsAboutYourselfBinding) getFragment().getBinding()).currentWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.error_red));
+                        getFragment().getBinding().goalWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.error_red));
+                        getFragment().getBinding().currentWeightSpinner.csRootLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.error_red));
                     }
 
 

@@ -75,7 +75,7 @@ public class AllSetFragmentVM extends FragmentViewModel<AllSetFragment> {
     }
 
     private String getTranslation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     private FragmentAllSetBinding getViewBinder() {

@@ -60,7 +60,7 @@ public class ChooseSignupFragmentVM extends FragmentViewModel<ChooseSignupFragme
     }
 
     private String getTranslation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
 

@@ -162,7 +162,7 @@ public class ChooseNutriPlanFragmentVM extends FragmentViewModel<ChooseNutriPlan
 
     private String getTranslation(String key) {
         // The cast throws ClassCastException if the value stored under the key is not a String.
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     private FragmentChooseNutriPlanBinding getViewBinder() {

@@ -150,7 +150,7 @@ public class ConnectDeviceFragmentVM extends FragmentViewModel<ConnectDeviceFrag
     }
 
     private String getTranslation(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     private FragmentConnectDeviceBinding getViewBinder() {

@@ -191,11 +191,11 @@ public class SignUpEmailFragmentVM extends FragmentViewModel<SignUpEmailFragment
                     if (errorResponse != null && errorResponse.size() > 1) {
                         for (Map.Entry<String, String> entry : errorResponse.entrySet()) {
                             if ("email".equalsIgnoreCase(entry.getKey())) {
-                                ((FragmentSignUpEmailBinding) SignUpEmailFragmentVM.this.getFragment().getBinding()).userNameError.setText(entry.getValue());
-                                ((FragmentSignUpEmailBinding) SignUpEmailFragmentVM.this.getFragment().getBinding()).userNameError.setVisibility(View.VISIBLE);
+                                SignUpEmailFragmentVM.this.getFragment().getBinding().userNameError.setText(entry.getValue());
+                                SignUpEmailFragmentVM.this.getFragment().getBinding().userNameError.setVisibility(View.VISIBLE);
                             } else {
-                                ((FragmentSignUpEmailBinding) SignUpEmailFragmentVM.this.getFragment().getBinding()).passwordError.setText(entry.getValue());
-                                ((FragmentSignUpEmailBinding) SignUpEmailFragmentVM.this.getFragment().getBinding()).passwordError.setVisibility(View.VISIBLE);
+                                SignUpEmailFragmentVM.this.getFragment().getBinding().passwordError.setText(entry.getValue());
+                                SignUpEmailFragmentVM.this.getFragment().getBinding().passwordError.setVisibility(View.VISIBLE);
                             }
                         }
                     } else {
@@ -470,10 +470,10 @@ public class SignUpEmailFragmentVM extends FragmentViewModel<SignUpEmailFragment
         if (getFragment() != null && getFragment().isResumed()) {
             getViewBinding().userEmail.setCursorVisible(true);
             getViewBinding().userPassword.setCursorVisible(true);
-            ((FragmentSignUpEmailBinding) getFragment().getBinding()).userEmail.setFocusableInTouchMode(true);
-            ((FragmentSignUpEmailBinding) getFragment().getBinding()).userPassword.setFocusableInTouchMode(true);
-            ((FragmentSignUpEmailBinding) getFragment().getBinding()).userEmail.requestFocus();
-            Utils.showKeyBoard(((FragmentSignUpEmailBinding) getFragment().getBinding()).userEmail, getActivity());
+            getFragment().getBinding().userEmail.setFocusableInTouchMode(true);
+            getFragment().getBinding().userPassword.setFocusableInTouchMode(true);
+            getFragment().getBinding().userEmail.requestFocus();
+            Utils.showKeyBoard(getFragment().getBinding().userEmail, getActivity());
         }
     }
 

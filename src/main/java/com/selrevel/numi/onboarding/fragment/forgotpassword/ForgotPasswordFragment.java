@@ -47,7 +47,7 @@ public class ForgotPasswordFragment extends BindingFragment<ForgotPasswordFragme
     public String getTitleName() {
         // Uses the same translation key as the view model's header, so the title and header read
         // the same.
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
     }
 
     @Override

@@ -33,10 +33,10 @@ public class ForgotPasswordFragmentVM extends FragmentViewModel<ForgotPasswordFr
      * These texts are read from the translation map once, when the view model is built. Later
      * changes show only if the setters are called.
      */
-    private String forgotHeader = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
-    private String forgotDesc = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.please_enter_email");
-    private String btnText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.email_me");
-    private String editTextHint = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.email");
+    private String forgotHeader = TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
+    private String forgotDesc = TranslationMapUtils.getTranslationsMap().get("com.numi.please_enter_email");
+    private String btnText = TranslationMapUtils.getTranslationsMap().get("com.numi.email_me");
+    private String editTextHint = TranslationMapUtils.getTranslationsMap().get("com.numi.email");
 
     public ForgotPasswordFragmentVM(ForgotPasswordFragment fragment) {
         super(fragment);
@@ -99,8 +99,8 @@ public class ForgotPasswordFragmentVM extends FragmentViewModel<ForgotPasswordFr
                 // A 422 status always gets a fixed translated message and its own title. Any
                 // headers are ignored.
                 if (statusCode == 422) {
-                    errorResponse.setError((String) TranslationMapUtils.getTranslationsMap().get("com.numi.correct_log_information"));
-                    showErrorDialogWithTitle((String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password_alert_title"), errorResponse, statusCode);
+                    errorResponse.setError(TranslationMapUtils.getTranslationsMap().get("com.numi.correct_log_information"));
+                    showErrorDialogWithTitle(TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password_alert_title"), errorResponse, statusCode);
                 } else {
                     // For other codes, the message comes from the "error" header. A fixed English
                     // text is used when the header is absent.
@@ -143,7 +143,7 @@ public class ForgotPasswordFragmentVM extends FragmentViewModel<ForgotPasswordFr
             public String getFirstButtonText(ErrorResponse errorResponse) {
                 // The first dialog button shows the translated "try again" text, converted to
                 // title case.
-                return Utils.convertToTitleCaseIteratingChars((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.try_again"));
+                return Utils.convertToTitleCaseIteratingChars(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.try_again"));
             }
 
             @Override

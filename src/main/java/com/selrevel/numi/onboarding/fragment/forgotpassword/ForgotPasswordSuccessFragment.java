@@ -44,7 +44,7 @@ public class ForgotPasswordSuccessFragment extends BindingFragment<ForgotPasswor
 
     @Override
     public String getTitleName() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
     }
 
     @Override

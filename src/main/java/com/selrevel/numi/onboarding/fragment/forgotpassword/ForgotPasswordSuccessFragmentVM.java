@@ -17,9 +17,9 @@ import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM;
  */
 public class ForgotPasswordSuccessFragmentVM extends FragmentViewModel<ForgotPasswordSuccessFragment> {
 
-    private String forgotHeader = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
-    private String forgotDesc = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password_generic_message");
-    private String btnText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+    private String forgotHeader = TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password");
+    private String forgotDesc = TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password_generic_message");
+    private String btnText = TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
 
     public ForgotPasswordSuccessFragmentVM(ForgotPasswordSuccessFragment fragment) {
         super(fragment);

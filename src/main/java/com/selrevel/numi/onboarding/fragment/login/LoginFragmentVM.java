@@ -183,7 +183,7 @@ public class LoginFragmentVM extends FragmentViewModel<LoginFragment> {
                                 super.onHandleErrorResponse(call, errorType, headers);
                             }
                         };
-                ((ResponseCallBack) responseCallBack).setHandleErrorCode(true);
+                responseCallBack.setHandleErrorCode(true);
                 request.getLoginEmailValidity(emailValidationMap, responseCallBack);
             } else if (hasFocus &&
                     (LoginUtils.validEmailLength(userNameText))) {
@@ -581,7 +581,7 @@ public class LoginFragmentVM extends FragmentViewModel<LoginFragment> {
 
             }
         };
-        ((ResponseCallBack) responseCallBack).setHandleErrorCode(true);
+        responseCallBack.setHandleErrorCode(true);
         request.getUserProfile(responseCallBack);
     }
 

@@ -369,7 +369,7 @@ public class NutriPlanActivityLevelFragmentVM extends FragmentViewModel<NutriPla
 
     private String getTranslationFor(String key) {
         // The cast assumes the map stores String values.
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     private FragmentNutriPlanActivityLevelBinding getViewBinder() {

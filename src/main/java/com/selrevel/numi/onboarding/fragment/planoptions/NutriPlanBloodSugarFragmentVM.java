@@ -322,7 +322,7 @@ public class NutriPlanBloodSugarFragmentVM extends FragmentViewModel<NutriPlanBl
     }
 
     private String getTranslationFor(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     private FragmentNutriPlanBloodSugarBinding getViewBinder() {

@@ -121,7 +121,7 @@ public class SignUpUserDetailFragmentVM extends FragmentViewModel<SignUpUserDeta
     }
 
     private String getTranslator(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
 
@@ -351,9 +351,9 @@ public class SignUpUserDetailFragmentVM extends FragmentViewModel<SignUpUserDeta
     }
 
     private void logOutAlert() {
-        String msg = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.logout_warning");
-        String ok = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
-        String cancel = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
+        String msg = TranslationMapUtils.getTranslationsMap().get("com.numi.logout_warning");
+        String ok = TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+        String cancel = TranslationMapUtils.getTranslationsMap().get("com.numi.cancel");
 
         List<AlertButtonOptions> buttonsConfig = new ArrayList<>();
         AlertButtonOptions buttonOptions = new AlertButtonOptions(ok, null);
@@ -411,11 +411,11 @@ public class SignUpUserDetailFragmentVM extends FragmentViewModel<SignUpUserDeta
         if (getFragment() != null && getFragment().isResumed()) {
             getViewBinding().userFirstName.setCursorVisible(true);
             getViewBinding().userSecondName.setCursorVisible(true);
-            ((FragmentSignUpUserDetailsBinding) getFragment().getBinding()).userFirstName.setFocusableInTouchMode(true);
-            ((FragmentSignUpUserDetailsBinding) getFragment().getBinding()).userSecondName.setFocusableInTouchMode(true);
-            ((FragmentSignUpUserDetailsBinding) getFragment().getBinding()).userFirstName.requestFocus();
+            getFragment().getBinding().userFirstName.setFocusableInTouchMode(true);
+            getFragment().getBinding().userSecondName.setFocusableInTouchMode(true);
+            getFragment().getBinding().userFirstName.requestFocus();
             // Each time the screen returns, focus and the keyboard go to the first name field.
-            Utils.showKeyBoard(((FragmentSignUpUserDetailsBinding) getFragment().getBinding()).userFirstName, getActivity());
+            Utils.showKeyBoard(getFragment().getBinding().userFirstName, getActivity());
         }
     }
 
@@ -430,7 +430,7 @@ public class SignUpUserDetailFragmentVM extends FragmentViewModel<SignUpUserDeta
     private void setTermsNConditionString() {
         // The footer translation is HTML. Its links become URLSpans, which stripUnderlines then
         // replaces.
-        getViewBinding().termsAndConditionText.setText(Html.fromHtml((String) TranslationMapUtils.getTranslationsMap().get("com.numi.account_details_footer")));
+        getViewBinding().termsAndConditionText.setText(Html.fromHtml(TranslationMapUtils.getTranslationsMap().get("com.numi.account_details_footer")));
         stripUnderlines(getViewBinding().termsAndConditionText);
     }
 

@@ -216,7 +216,7 @@ public class PersonalizedPlanInfoVM extends FragmentViewModel<PersonalizedPlanIn
     }
 
     private String getTranslationFor(String key) {
-        return (String) TranslationMapUtils.getTranslationsMap().get(key);
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     /**
@@ -227,7 +227,7 @@ public class PersonalizedPlanInfoVM extends FragmentViewModel<PersonalizedPlanIn
             hideNavigation = true;
         }
         CommonToolbarBaseModel toolbarBaseModel =
-                new CommonToolbarBaseModel((String) TranslationMapUtils.getTranslationsMap().get("com.numi.numi_smartadapt_header"), this);
+                new CommonToolbarBaseModel(TranslationMapUtils.getTranslationsMap().get("com.numi.numi_smartadapt_header"), this);
         toolbarBaseModel.setToolbarNavRightIcon(getFragment().getActivity().getDrawable(R.drawable.education));
         toolbarBaseModel.setToolbarIconListener(new ICommonToolbarIconListener() {
             @Override

@@ -130,7 +130,7 @@ public class PersonalizedPlanOverviewVM extends FragmentViewModel<PersonalizedPl
   }
 
   private String getTranslationFor(String key) {
-    return (String) TranslationMapUtils.getTranslationsMap().get(key);
+    return TranslationMapUtils.getTranslationsMap().get(key);
   }
 
   private CommonToolbarBaseModel getToolbarModel() {

@@ -42,18 +42,18 @@ public class EcomDeLinkConfirmFragmentVM extends FragmentViewModel<EcomDeLinkCon
 
     private void updateUi(){
         EcomDeLinkModel model = new EcomDeLinkModel();
-        model.setHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.you_want_unlink"));
-        model.setMessage((String) TranslationMapUtils.getTranslationsMap().get("com.numi.confirm_numi_nutri_unlink"));
+        model.setHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.you_want_unlink"));
+        model.setMessage(TranslationMapUtils.getTranslationsMap().get("com.numi.confirm_numi_nutri_unlink"));
         // Empty button text, since this step shows no email.
         model.setButtonText("");
-        model.setLinkText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.confirm_unlink"));
-        model.setSubMessage((String) TranslationMapUtils.getTranslationsMap().get("com.numi.header.selrevel_account"));
+        model.setLinkText(TranslationMapUtils.getTranslationsMap().get("com.numi.confirm_unlink"));
+        model.setSubMessage(TranslationMapUtils.getTranslationsMap().get("com.numi.header.selrevel_account"));
         getFragment().getBinding().setModel(model);
     }
 
     private void updateToolbar(){
         getFragment().getBinding().setToolbarModel(new EcomToolbarNormalModel(
-                (String) TranslationMapUtils.getTranslationsMap().get("com.numi.linked_account"), this));
+                TranslationMapUtils.getTranslationsMap().get("com.numi.linked_account"), this));
     }
 
     public void onClickConnectButton(){

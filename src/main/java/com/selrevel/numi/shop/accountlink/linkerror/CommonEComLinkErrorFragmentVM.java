@@ -40,9 +40,9 @@ public class CommonEComLinkErrorFragmentVM extends FragmentViewModel<CommonEComL
         // The constructor always sets a toolbar model, so this normally hides both toolbar actions
         // and the title, leaving the toolbar blank.
         if (getFragment().getBinding().getToolbarModel() != null) {
-            ((FragmentCommonEcomLinkErrorBinding) getFragment().getBinding()).commonToolBar.leftAction.setVisibility(View.INVISIBLE);
-            ((FragmentCommonEcomLinkErrorBinding) getFragment().getBinding()).commonToolBar.rightAction.setVisibility(View.INVISIBLE);
-            ((FragmentCommonEcomLinkErrorBinding) getFragment().getBinding()).commonToolBar.textTitle.setVisibility(View.INVISIBLE);
+            getFragment().getBinding().commonToolBar.leftAction.setVisibility(View.INVISIBLE);
+            getFragment().getBinding().commonToolBar.rightAction.setVisibility(View.INVISIBLE);
+            getFragment().getBinding().commonToolBar.textTitle.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -110,7 +110,7 @@ public class CommonEComLinkErrorFragmentVM extends FragmentViewModel<CommonEComL
                 }
                 // Makes links inside the description text tappable.
                 if (getFragment() != null) {
-                    ((FragmentCommonEcomLinkErrorBinding) getFragment().getBinding()).description.setMovementMethod(LinkMovementMethod.getInstance());
+                    getFragment().getBinding().description.setMovementMethod(LinkMovementMethod.getInstance());
                 }
                 break;
             case 1:

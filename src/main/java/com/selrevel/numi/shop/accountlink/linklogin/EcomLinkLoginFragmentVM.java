@@ -120,33 +120,33 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
         // The checkout variant builds a three-part description separated by blank lines and hides
         // the continue-without-connecting button.
         if(isFromCheckout()) {
-            uiModel.setLinkHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connect_account_checkout"));
-            uiModel.setLinkDesc((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_link_note") + "\n\n" + (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_discount_note") + "\n\n" + (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_desc"));
-            uiModel.setEmailHint((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_email_hint"));
-            uiModel.setPasswordHint((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_password_hint"));
-            uiModel.setButtonText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_now_caps"));
-            uiModel.setWithoutConnectText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_continue_without_link"));
-            uiModel.setFogotPasswordText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.dont_have_selrevel_account_caps")+"?");
-            uiModel.setFogotPasswordText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password"));
-            uiModel.setIntroduction((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.checkout_seamless"));
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).continueWithoutConnecting.setVisibility(View.GONE);
+            uiModel.setLinkHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.connect_account_checkout"));
+            uiModel.setLinkDesc(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_link_note") + "\n\n" + TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.purchase_discount_note") + "\n\n" + TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_desc"));
+            uiModel.setEmailHint(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_email_hint"));
+            uiModel.setPasswordHint(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_password_hint"));
+            uiModel.setButtonText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_now_caps"));
+            uiModel.setWithoutConnectText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_continue_without_link"));
+            uiModel.setFogotPasswordText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.dont_have_selrevel_account_caps")+"?");
+            uiModel.setFogotPasswordText(TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_password"));
+            uiModel.setIntroduction(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.checkout_seamless"));
+            getFragment().getBinding().continueWithoutConnecting.setVisibility(View.GONE);
         } else {
             /* Starts with Link Header and Description header */
-            uiModel.setLinkHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.link_your_accounts_txt"));
-            uiModel.setLinkDesc((String) TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel_credentials_required_txt"));
+            uiModel.setLinkHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.link_your_accounts_txt"));
+            uiModel.setLinkDesc(TranslationMapUtils.getTranslationsMap().get("com.numi.selrevel_credentials_required_txt"));
 
             /* Email text field */
-            uiModel.setEmailHint((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_email_hint"));
+            uiModel.setEmailHint(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_email_hint"));
 
             /* Password text field */
-            uiModel.setPasswordHint((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_password_hint"));
-            uiModel.setButtonText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link"));
-            uiModel.setWithoutConnectText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_continue_without_link"));
-            uiModel.setFogotPasswordText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_forgot_password"));
+            uiModel.setPasswordHint(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_password_hint"));
+            uiModel.setButtonText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link"));
+            uiModel.setWithoutConnectText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_continue_without_link"));
+            uiModel.setFogotPasswordText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_forgot_password"));
         }
 
         // This text is set for both variants, with "?" appended to the translated string.
-        uiModel.setCreateNutriAccount((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.dont_have_selrevel_account_caps") + "?");
+        uiModel.setCreateNutriAccount(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.dont_have_selrevel_account_caps") + "?");
 
         /** Push the changes to binding **/
         getFragment().getBinding().setUiModel(uiModel);
@@ -157,9 +157,9 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
      * view text fields to listen to the changes.
      */
     private void subscribeToUI() {
-        ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriEmail.addTextChangedListener(etUnameWatcher);
-        ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.addTextChangedListener(etPwdWatcher);
-        ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.setOnEditorActionListener(passwordDoneListener);
+        getFragment().getBinding().nutriEmail.addTextChangedListener(etUnameWatcher);
+        getFragment().getBinding().nutriPassword.addTextChangedListener(etPwdWatcher);
+        getFragment().getBinding().nutriPassword.setOnEditorActionListener(passwordDoneListener);
     }
 
     /**
@@ -174,10 +174,10 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
         toolbarModel.setRightActionDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.help_icon));
         toolbarModel.setListener(this);
         if(linkLoginModel != null && linkLoginModel.isFromOnBoarding()) {
-            toolbarModel.setScreenTitle((String) TranslationMapUtils.getTranslationsMap()
+            toolbarModel.setScreenTitle(TranslationMapUtils.getTranslationsMap()
                     .get("com.numi.link_selrevel_account"));
         } else if(linkLoginModel !=null && linkLoginModel.isFromSettings()) {
-            toolbarModel.setScreenTitle((String) TranslationMapUtils.getTranslationsMap()
+            toolbarModel.setScreenTitle(TranslationMapUtils.getTranslationsMap()
                     .get("com.numi.ecom.account_sync_connect_title"));
         }
         getFragment().getBinding().setToolbarModel(toolbarModel);
@@ -189,8 +189,8 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
     public void onClickLinkButton() {
         // An empty field returns silently. The Done action only calls this when the button is
         // enabled, but a direct click can reach it with empty fields.
-        if(TextUtils.isEmpty(((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriEmail.getText())
-                || TextUtils.isEmpty(((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.getText())) {
+        if(TextUtils.isEmpty(getFragment().getBinding().nutriEmail.getText())
+                || TextUtils.isEmpty(getFragment().getBinding().nutriPassword.getText())) {
             return;
         }
 
@@ -203,8 +203,8 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
 
         LinkRequest linkRequest = new LinkRequest();
         Selrevel selrevel = new Selrevel();
-        selrevel.setEmail(((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriEmail.getText().toString());
-        selrevel.setPassword(((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.getText().toString());
+        selrevel.setEmail(getFragment().getBinding().nutriEmail.getText().toString());
+        selrevel.setPassword(getFragment().getBinding().nutriPassword.getText().toString());
         linkRequest.setSelrevel(selrevel);
 
         EComResponseCallBack<LinkResponse> mCallback = new EComResponseCallBack<LinkResponse>(getActivity(), null) {
@@ -400,14 +400,14 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
         // The flag is true while the password is shown as plain text. Changing the transformation
         // method moves the cursor, so it is put back at the end each time.
         if (!cursorPositioning) {
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.setTransformationMethod(null);
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.setSelection(((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.getText().length());
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).textHideShow.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.eye_deselect));
+            getFragment().getBinding().nutriPassword.setTransformationMethod(null);
+            getFragment().getBinding().nutriPassword.setSelection(getFragment().getBinding().nutriPassword.getText().length());
+            getFragment().getBinding().textHideShow.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.eye_deselect));
             cursorPositioning = true;
         } else {
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.setTransformationMethod(new PasswordTransformationMethod());
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.setSelection(((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.getText().length());
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).textHideShow.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.password_eye));
+            getFragment().getBinding().nutriPassword.setTransformationMethod(new PasswordTransformationMethod());
+            getFragment().getBinding().nutriPassword.setSelection(getFragment().getBinding().nutriPassword.getText().length());
+            getFragment().getBinding().textHideShow.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.password_eye));
             cursorPositioning = false;
         }
     }
@@ -439,7 +439,7 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
 
     private void moveToForgotPasswordScreen() {
         // The forgot-password screen receives its URL from the translations map, not a constant.
-        BindingFragment forgotPasswordFragment = EcomForgotPasswordFragment.newInstance((String) TranslationMapUtils.getTranslationsMap()
+        BindingFragment forgotPasswordFragment = EcomForgotPasswordFragment.newInstance(TranslationMapUtils.getTranslationsMap()
                 .get("com.numi.ecom.forgot_password_url"));
         getFragment().addFragmentToBackStack(R.id.frameContainer, forgotPasswordFragment,
                 forgotPasswordFragment.getFragmentTag(), -1, -1);
@@ -454,9 +454,9 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
         // the password is non-empty. Both watchers call this method, so editing either field
         // re-evaluates the state.
         if (validateEmailErrorMessage() && validatePasswordErrorMessage()) {
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).linkButton.setEnabled(true);
+            getFragment().getBinding().linkButton.setEnabled(true);
         } else {
-            ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).linkButton.setEnabled(false);
+            getFragment().getBinding().linkButton.setEnabled(false);
         }
     }
 
@@ -468,13 +468,13 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
     private boolean validateEmailErrorMessage() {
         // The validated indicator is visible only on a pattern match. An empty or non-matching
         // email hides it.
-        if (!((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriEmail.getText().toString().isEmpty()) {
-            if (Constants.EMAIL_ADDRESS_VALIDATION.matcher(((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriEmail.getText().toString()).matches()) {
-                ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).validatedEmail.setVisibility(View.VISIBLE);
+        if (!getFragment().getBinding().nutriEmail.getText().toString().isEmpty()) {
+            if (Constants.EMAIL_ADDRESS_VALIDATION.matcher(getFragment().getBinding().nutriEmail.getText().toString()).matches()) {
+                getFragment().getBinding().validatedEmail.setVisibility(View.VISIBLE);
                 return true;
             }
         }
-        ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).validatedEmail.setVisibility(View.GONE);
+        getFragment().getBinding().validatedEmail.setVisibility(View.GONE);
         return false;
     }
 
@@ -486,8 +486,8 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
     private boolean validatePasswordErrorMessage() {
         // The result is true only for a non-empty password. No trimming is done, so whitespace
         // alone counts as valid.
-        return ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.getText().toString().isEmpty()
-                || ((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).nutriPassword.getText().toString().length() <= 0 ? false : true;
+        return getFragment().getBinding().nutriPassword.getText().toString().isEmpty()
+                || getFragment().getBinding().nutriPassword.getText().toString().length() <= 0 ? false : true;
     }
 
     /**
@@ -528,7 +528,7 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
             // Done is consumed even when the button is disabled, so the action stops here. Other
             // actions return false and keep their default handling.
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                if (((EcomConnectSelrevelAccountBinding) getFragment().getBinding()).linkButton.isEnabled()) {
+                if (getFragment().getBinding().linkButton.isEnabled()) {
                     onClickLinkButton();
                 }
                 return true;

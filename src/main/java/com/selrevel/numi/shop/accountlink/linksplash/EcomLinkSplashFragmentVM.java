@@ -40,11 +40,11 @@ public class EcomLinkSplashFragmentVM extends FragmentViewModel<EcomLinkSplashFr
         uiModel = new EcomLinkSplashModel();
         // A missing key yields a null text. A non-String value in the map throws
         // ClassCastException at the cast.
-        uiModel.setHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.may_we_take_your_order"));
-        uiModel.setIntroduction((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_intro_header"));
-        uiModel.setIntroductionDesc((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_intro_desc"));
-        uiModel.setButtonText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_link"));
-        uiModel.setNewAccountText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_dont_have_account"));
+        uiModel.setHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.may_we_take_your_order"));
+        uiModel.setIntroduction(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_intro_header"));
+        uiModel.setIntroductionDesc(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_intro_desc"));
+        uiModel.setButtonText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_link"));
+        uiModel.setNewAccountText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.splash_dont_have_account"));
         toolbarModel = new EcomToolbarNormalModel("", this);
         // getActivity() has to be non-null here, so the view model must be created while the
         // fragment is attached.

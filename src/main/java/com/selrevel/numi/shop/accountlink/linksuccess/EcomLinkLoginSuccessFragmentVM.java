@@ -79,29 +79,29 @@ public class EcomLinkLoginSuccessFragmentVM extends FragmentViewModel<EcomLinkLo
     private void updateUi() {
         EcomLinkLoginSuccessModel linkLoginSuccessModel = new EcomLinkLoginSuccessModel();
 
-        linkLoginSuccessModel.setHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_header"));
-        linkLoginSuccessModel.setDescription((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_desc"));
-        linkLoginSuccessModel.setPromoDesc((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_copy_desc"));
-        linkLoginSuccessModel.setPromoCode((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_promo_code"));
-        linkLoginSuccessModel.setCopiedButtonText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_copied"));
-        linkLoginSuccessModel.setButtonText((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shop_now"));
+        linkLoginSuccessModel.setHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_header"));
+        linkLoginSuccessModel.setDescription(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_desc"));
+        linkLoginSuccessModel.setPromoDesc(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_copy_desc"));
+        linkLoginSuccessModel.setPromoCode(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_promo_code"));
+        linkLoginSuccessModel.setCopiedButtonText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_copied"));
+        linkLoginSuccessModel.setButtonText(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.shop_now"));
 
         // isReturnToShop is checked first. A model that also has the onboarding or
         // settings-restart flag gets the checkout label and keeps the promo content.
         if (linkLoginModel != null && linkLoginModel.isReturnToShop()) {
-            String shopButtonText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.checkout");
+            String shopButtonText = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.checkout");
             // An empty translation leaves the default shop-now label in place.
             if (!TextUtils.isEmpty(shopButtonText)) {
                 linkLoginSuccessModel.setButtonText(shopButtonText.toUpperCase());
             }
         } else if (linkLoginModel != null && (linkLoginModel.isFromOnBoarding() || linkLoginModel.isSettingsRestart())) {
-            String shopButtonText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.continue");
+            String shopButtonText = TranslationMapUtils.getTranslationsMap().get("com.numi.continue");
             if (!TextUtils.isEmpty(shopButtonText)) {
                 linkLoginSuccessModel.setButtonText(shopButtonText.toUpperCase());
             }
             // The onboarding and settings-restart flows show no promo: the promo texts are blanked
             // and the promo code view is hidden.
-            linkLoginSuccessModel.setHeader((String) TranslationMapUtils.getTranslationsMap().get("com.numi.congratulation_link_txt"));
+            linkLoginSuccessModel.setHeader(TranslationMapUtils.getTranslationsMap().get("com.numi.congratulation_link_txt"));
             linkLoginSuccessModel.setCopiedButtonText("");
             linkLoginSuccessModel.setDescription("");
             linkLoginSuccessModel.setPromoCode("");
@@ -138,7 +138,7 @@ public class EcomLinkLoginSuccessFragmentVM extends FragmentViewModel<EcomLinkLo
      * Method to perform promo code copy in clipboard.
      */
     private void clipBoardCopyForPromoCode() {
-        String promoCode = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_promo_code");
+        String promoCode = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link_login_success_promo_code");
         // Nothing is stored or copied when the translation is empty or there is no activity.
         if ((!TextUtils.isEmpty(promoCode)) && (getActivity() != null)) {
             // The code is also saved through NutriSharedPrefrences, in addition to the clipboard
@@ -164,7 +164,7 @@ public class EcomLinkLoginSuccessFragmentVM extends FragmentViewModel<EcomLinkLo
             // LOG_FOOD_RETURN is then sent to LogFoodItemDetailFragment.
             NavigationDrawerActivity navigationDrawerActivity = (NavigationDrawerActivity) getActivity();
             getActivity().onBackPressed();
-            ((NavigationDrawerActivityVM) navigationDrawerActivity.getViewModel()).passEventDataWithTag("LogFoodItemDetailFragment", "LOG_FOOD_RETURN", null);
+            navigationDrawerActivity.getViewModel().passEventDataWithTag("LogFoodItemDetailFragment", "LOG_FOOD_RETURN", null);
             return;
         } else if (linkLoginModel != null && linkLoginModel.isReturnToCalledFlow()) {
             onFavoriteRequest(linkLoginModel.isFavoritee(), linkLoginModel.getProductID());
@@ -188,7 +188,7 @@ public class EcomLinkLoginSuccessFragmentVM extends FragmentViewModel<EcomLinkLo
         if (FirebaseController.getInstance().isStopLaravelShop()) {
             DeepLinkDispatch.loadJournalFragmentWithShopError(getActivity(), null);
         } else if ((getActivity() != null) && (getActivity() instanceof NavigationDrawerActivity)) {
-            ((NavigationDrawerActivity) getActivity()).getViewModel().onshopClick(((ActivityNavigationDrawerBinding) ((NavigationDrawerActivity) getActivity()).getBinding()).bottomBar.progressBottomView, true);
+            ((NavigationDrawerActivity) getActivity()).getViewModel().onshopClick(((NavigationDrawerActivity) getActivity()).getBinding().bottomBar.progressBottomView, true);
         }
     }
 

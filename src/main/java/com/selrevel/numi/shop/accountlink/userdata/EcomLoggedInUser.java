@@ -66,7 +66,7 @@ public class EcomLoggedInUser {
     public void clearCartDataForUser(NavigationDrawerActivity activity){
         // Does nothing when the activity or its view model is null.
         if(activity!=null && activity.getViewModel()!=null) {
-            ((NavigationDrawerActivityVM) activity.getViewModel()).onSuccessOfCartData(null, false, null);
+            activity.getViewModel().onSuccessOfCartData(null, false, null);
         }
     }
 }

@@ -41,12 +41,12 @@ public abstract class EComBindingFragment<VM extends FragmentViewModel, B extend
   public void sendEventToAllRegisteredFragments(String eventName, Object data, String excludeThisTag) {
     if (getActivity() instanceof NavigationDrawerActivity
             && ((NavigationDrawerActivity) getActivity()).getViewModel() != null
-            && ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) getActivity()).getViewModel()).getFragmentObserverTags() != null) {
+            && ((NavigationDrawerActivity) getActivity()).getViewModel().getFragmentObserverTags() != null) {
       // fragment manager holding the fragments currently added to the activity
       FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
       // iterate the registered tags and look up each fragment
-      for (String tag : ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) getActivity()).getViewModel()).getFragmentObserverTags()) {
+      for (String tag : ((NavigationDrawerActivity) getActivity()).getViewModel().getFragmentObserverTags()) {
         // skip empty tags and the excluded tag
         if (!TextUtils.isEmpty(tag) && (excludeThisTag == null || !excludeThisTag.equalsIgnoreCase(tag))) {
           // find the fragment and, if it is attached, pass the data
@@ -67,7 +67,7 @@ public abstract class EComBindingFragment<VM extends FragmentViewModel, B extend
   public void sendEventToRegisteredFragments(String eventName, Object data, String fragmentTag) {
     if (getActivity() instanceof NavigationDrawerActivity
             && ((NavigationDrawerActivity) getActivity()).getViewModel() != null
-            && ((NavigationDrawerActivityVM) ((NavigationDrawerActivity) getActivity()).getViewModel()).getFragmentObserverTags() != null) {
+            && ((NavigationDrawerActivity) getActivity()).getViewModel().getFragmentObserverTags() != null) {
       // fragment manager holding the fragments currently added to the activity
       FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 

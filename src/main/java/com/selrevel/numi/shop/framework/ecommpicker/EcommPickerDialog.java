@@ -211,9 +211,9 @@ public class EcommPickerDialog extends AppCompatDialogFragment implements IRemin
                     // This order must match SEARCH_SORT_VALUES and the indices 0 to 2 used below
                     // for the initial value.
                     String[] searchByOptionsArray = {
-                            (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.featured"),
-                            (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.alphabetical"),
-                            (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.top_rated")
+                            TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.featured"),
+                            TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.alphabetical"),
+                            TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.top_rated")
                     };
 
                     // If any translation is missing, all three labels fall back, so translated and

@@ -39,7 +39,7 @@ public class EcommKeypadFragmentVM extends FragmentViewModel<EcommKeypadFragment
     }
     public EcommKeypadFragmentVM(EcommKeypadFragment fragment) {
         super(fragment);
-        ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.setText("");
+        getFragment().getBinding().valueText.setText("");
         numberPadInputModel = new NumberPadInputModel();
         Bundle args = fragment.getArguments();
 
@@ -51,25 +51,25 @@ public class EcommKeypadFragmentVM extends FragmentViewModel<EcommKeypadFragment
         }
         // INVISIBLE rather than GONE keeps the dot's slot in the keypad layout.
         if(numberPadInputModel.getDecimalLength() > 0){
-            ((FragmentEcommKeypadBinding)fragment.getBinding()).dot.setVisibility(View.VISIBLE);
+            fragment.getBinding().dot.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentEcommKeypadBinding)fragment.getBinding()).dot.setVisibility(View.INVISIBLE);
+            fragment.getBinding().dot.setVisibility(View.INVISIBLE);
         }
 
         if(!TextUtils.isEmpty(numberPadInputModel.getInitialValue())){
             numberPadInputModel.setInitialValue(Utils.removeTrailingZero(numberPadInputModel.getInitialValue()));
         }
-        ((FragmentEcommKeypadBinding)fragment.getBinding()).valueText.setText(numberPadInputModel.getInitialValue());
+        fragment.getBinding().valueText.setText(numberPadInputModel.getInitialValue());
 
         // A non-empty initial value is treated as a whole and is replaced by the next digit.
         if(numberPadInputModel.getInitialValue()!=null && numberPadInputModel.getInitialValue().length()>0) {
             isFieldClearable = true;
         }
         if(numberPadInputModel.getRightToolbarText() != null){
-            ((FragmentEcommKeypadBinding)fragment.getBinding()).rightNavButton.
+            fragment.getBinding().rightNavButton.
                     setText(numberPadInputModel.getRightToolbarText());
         } else {
-            ((FragmentEcommKeypadBinding)fragment.getBinding()).rightNavButton.setText(TranslationMapUtils
+            fragment.getBinding().rightNavButton.setText(TranslationMapUtils
                     .getTranslationsMap().get("com.numi.keypad.save"));
         }
     }
@@ -110,9 +110,9 @@ public class EcommKeypadFragmentVM extends FragmentViewModel<EcommKeypadFragment
         String value = "";
         if(isFieldClearable) {
             isFieldClearable = false;
-            ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.setText("");
+            getFragment().getBinding().valueText.setText("");
         }
-        String preValue = ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.getText().toString();
+        String preValue = getFragment().getBinding().valueText.getText().toString();
         switch (view.getId()){
             case R.id.dot :
                 // A dot is accepted only once and only when decimals are allowed. An empty field
@@ -129,7 +129,7 @@ public class EcommKeypadFragmentVM extends FragmentViewModel<EcommKeypadFragment
                             return;
                         }
                     }
-                    ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.setText(preValue + ".");
+                    getFragment().getBinding().valueText.setText(preValue + ".");
                 }
                 return;
             case R.id.num_0 :
@@ -195,7 +195,7 @@ public class EcommKeypadFragmentVM extends FragmentViewModel<EcommKeypadFragment
                     }
                 }
             }
-            ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.setText(preValue + value);
+            getFragment().getBinding().valueText.setText(preValue + value);
         }
     }
 
@@ -206,14 +206,14 @@ public class EcommKeypadFragmentVM extends FragmentViewModel<EcommKeypadFragment
         if(isFieldClearable){
             isFieldClearable = false;
         }
-        String preValue = ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.getText().toString();
+        String preValue = getFragment().getBinding().valueText.getText().toString();
         if (TextUtils.isEmpty(preValue)) {
             return ;
         }
         StringBuilder builder = new StringBuilder(preValue);
         builder.deleteCharAt(preValue.length() - 1);
         preValue = builder.toString();
-        ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.setText(preValue);
+        getFragment().getBinding().valueText.setText(preValue);
     }
 
     /**
@@ -252,7 +252,7 @@ public class EcommKeypadFragmentVM extends FragmentViewModel<EcommKeypadFragment
     }
 
     private String getTheTextValue(){
-        String preValue = ((FragmentEcommKeypadBinding)getFragment().getBinding()).valueText.getText().toString();
+        String preValue = getFragment().getBinding().valueText.getText().toString();
         // A trailing dot is completed, so "12." is returned as "12.0".
         if (preValue.contains(".") &&
                 preValue.charAt(preValue.length() - 1) == '.') {

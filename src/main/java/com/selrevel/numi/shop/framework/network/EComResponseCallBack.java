@@ -258,7 +258,7 @@ public abstract class EComResponseCallBack<T> implements Callback<T> {
      * If the translation is missing, this returns null and the first button is omitted.
      */
     public String getFirstButtonText(ErrorResponse errorResponse) {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps");
     }
 
     /**

@@ -40,7 +40,7 @@ public class EComSearchEntryFragmentVM extends FragmentViewModel<EComSearchEntry
         // Started before the listener is attached; the response may arrive after this screen has
         // gone away, which is why the callback checks the activity.
         hitAPIRequest();
-        setTextHint((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.search_shop"));
+        setTextHint(TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.search_shop"));
         // Requires the binding to exist before the view model, since the listener is attached in
         // the constructor.
         getFragment().getBinding().searchEditText.setOnEditorActionListener(editorActionListener);

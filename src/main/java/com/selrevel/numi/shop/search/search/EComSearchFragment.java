@@ -65,7 +65,7 @@ public class EComSearchFragment extends EComBindingFragment<EComSearchFragmentVM
 
     @Override
     public String getTitleName() {
-        return (String) TranslationMapUtils.getTranslationsMap().get("com.numi.search");
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.search");
     }
 
     @Override

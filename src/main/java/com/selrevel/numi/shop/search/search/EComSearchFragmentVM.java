@@ -262,7 +262,7 @@ public class EComSearchFragmentVM extends FragmentViewModel<EComSearchFragment> 
     private final ViewTreeObserver.OnScrollChangedListener scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
         public void onScrollChanged() {
-            View view = (View) getFragment().getBinding().nestedScrollView.getChildAt(getFragment().getBinding().nestedScrollView.getChildCount() - 1);
+            View view = getFragment().getBinding().nestedScrollView.getChildAt(getFragment().getBinding().nestedScrollView.getChildCount() - 1);
 
             int descriptionHeight = (int) (getActivity().getResources().getDimension(R.dimen.ecom_nutrition_info_box_width));
             int diff = (view.getBottom() - (getFragment().getBinding().nestedScrollView.getHeight() - descriptionHeight + getFragment().getBinding().nestedScrollView

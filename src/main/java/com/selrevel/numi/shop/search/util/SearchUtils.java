@@ -162,7 +162,7 @@ public class SearchUtils {
                 binder.setModel(rowData);
 
                 if (rowData.isNewFood()) {
-                    String prefixNew = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
+                    String prefixNew = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
                     binder.foodTitle.setText(String.format("%s %s", prefixNew, rowData.getDisplayName()));
                     setNameForNew(binder.foodTitle, prefixNew, context);
                 } else {
@@ -484,7 +484,7 @@ public class SearchUtils {
                 String selectedQuantity = String.valueOf(rowData.getQuantity());
                 binder.setModel(horizontalItem);
                 if (rowData.isNewFood()) {
-                    String prefixNew = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
+                    String prefixNew = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
                     binder.foodTitle.setText(String.format("%s %s", prefixNew, rowData.getDisplayName()));
                     setNameForNew(binder.foodTitle, prefixNew, context);
                 } else {
@@ -749,7 +749,7 @@ public class SearchUtils {
             if (fragment instanceof EComBindingFragment) {
                 productId = ((SelrevelFood) data).getProductId();
                 productName = ((SelrevelFood) data).getDisplayName();
-                productCategory = ((SelrevelFood) data).getCategories() != null && ((SelrevelFood) data).getCategories().size() > 0 ? (String) ((SelrevelFood) data).getCategories().get(0) : "";
+                productCategory = ((SelrevelFood) data).getCategories() != null && ((SelrevelFood) data).getCategories().size() > 0 ? ((SelrevelFood) data).getCategories().get(0) : "";
                 productPrice = ((SelrevelFood) data).getListPrice();
                 Bundle addCartItemBundle = napkinFirebaseBundleAnalytics.getAddOrRemoveCartItemBundle(String.valueOf(productId), productName, productCategory, String.valueOf(productPrice), String.valueOf(Math.abs(quantity)));
                 // Only a positive delta counts as an add. A delta of zero is logged as
@@ -792,7 +792,7 @@ public class SearchUtils {
                 Bundle addToCartBundle;
                 productId = ((SelrevelFood) data).getProductId();
                 productName = ((SelrevelFood) data).getDisplayName();
-                productCategory = ((SelrevelFood) data).getCategories() != null && ((SelrevelFood) data).getCategories().size() > 0 ? (String) ((SelrevelFood) data).getCategories().get(0) : "";
+                productCategory = ((SelrevelFood) data).getCategories() != null && ((SelrevelFood) data).getCategories().size() > 0 ? ((SelrevelFood) data).getCategories().get(0) : "";
                 productPrice = ((SelrevelFood) data).getListPrice();
                 addToCartBundle = napkinFirebaseBundleAnalytics.getAddOrRemoveCartItemBundle(String.valueOf(productId), productName, productCategory, String.valueOf(productPrice), String.valueOf(quantity));
                 ((EComBindingFragment) fragment).setShopAnalytics("remove_from_cart", addToCartBundle);
@@ -827,7 +827,7 @@ public class SearchUtils {
             public void onRowBindViewHolder(EcomSearchRowItemBinding binder, SelrevelFood rowData, int index) {
                 binder.setModel(rowData);
                 if (rowData.isNewFood()) {
-                    String prefixNew = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
+                    String prefixNew = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
                     binder.foodTitle.setText(String.format("%s %s", prefixNew, rowData.getDisplayName()));
                     setNameForNew(binder.foodTitle, prefixNew, context);
                 } else {

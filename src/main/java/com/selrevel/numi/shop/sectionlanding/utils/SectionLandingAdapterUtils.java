@@ -142,7 +142,7 @@ public class SectionLandingAdapterUtils {
                 binder.setModel(rowData);
 
                 if (rowData.isNewFood()) {
-                    String newText = (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
+                    String newText = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.new");
                     binder.foodTitle.setText(String.format("%s %s", newText, rowData.getDisplayName()));
                     setNameForNew(binder.foodTitle, newText, mContext);
                 } else {
@@ -417,7 +417,7 @@ public class SectionLandingAdapterUtils {
                 Bundle params = napkinFirebaseBundleAnalytics.getAddOrRemoveCartItemBundle
                         (String.valueOf(((SelrevelFood) rowItem).getProductId()),
                                 ((SelrevelFood) rowItem).getDisplayName(),
-                                (((SelrevelFood) rowItem).getCategories() != null && ((SelrevelFood) rowItem).getCategories().size() > 0) ? (String) ((SelrevelFood) rowItem).getCategories().get(0) : "",
+                                (((SelrevelFood) rowItem).getCategories() != null && ((SelrevelFood) rowItem).getCategories().size() > 0) ? ((SelrevelFood) rowItem).getCategories().get(0) : "",
                                 String.valueOf(((SelrevelFood) rowItem).getListPrice()),
                                 String.valueOf(Math.abs(quantity)), foodMixType);
                 if (quantity > 0) {
@@ -456,7 +456,7 @@ public class SectionLandingAdapterUtils {
                 Bundle param = napkinFirebaseBundleAnalytics.getAddOrRemoveCartItemBundle
                         (String.valueOf(((SelrevelFood) rowItem).getProductId()),
                                 ((SelrevelFood) rowItem).getDisplayName(),
-                                (((SelrevelFood) rowItem).getCategories() != null && ((SelrevelFood) rowItem).getCategories().size() > 0) ? (String) ((SelrevelFood) rowItem).getCategories().get(0) : "",
+                                (((SelrevelFood) rowItem).getCategories() != null && ((SelrevelFood) rowItem).getCategories().size() > 0) ? ((SelrevelFood) rowItem).getCategories().get(0) : "",
                                 String.valueOf(((SelrevelFood) rowItem).getListPrice()),
                                 String.valueOf(quantity));
                 ((EComBindingFragment) fragment).setShopAnalytics("remove_from_cart", param);
