@@ -38,10 +38,9 @@ import com.selrevel.numi.R
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.PriorityProcessingModal
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialogTypeConstants
-import me.saket.bettermovementmethod.BetterLinkMovementMethod as ClickableLinkMovement
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import com.selrevel.numi.framework.utils.Constants
 import com.selrevel.numi.framework.utils.TranslationMapUtils
-import me.saket.bettermovementmethod.BetterLinkMovementMethod as LinkMovementHandler
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
 import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
 import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
@@ -899,9 +898,9 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         // URL spans, which the listener below receives.
         Linkify.addLinks(binding.warningInfoDesc, Linkify.ALL)
         binding.warningInfoDesc.linksClickable = true
-        val clickableLinkMovement = ClickableLinkMovement.newInstance()
+        val clickableLinkMovement = BetterLinkMovementMethod.newInstance()
         val linkClickListener =
-                ClickableLinkMovement.OnLinkClickListener { textView: TextView? ,
+                BetterLinkMovementMethod.OnLinkClickListener { textView: TextView? ,
                                                           urlLink: String ->
             if (!TextUtils.isEmpty(urlLink) && urlLink.contains("tel:")) {
                 fragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(urlLink)))
@@ -928,10 +927,10 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         Linkify.addLinks(binding.healthInfoDesc, Linkify.ALL)
         binding.healthInfoDesc.setLinksClickable(true)
 
-        val movementMethod: LinkMovementHandler = LinkMovementHandler.newInstance()
+        val movementMethod: BetterLinkMovementMethod = BetterLinkMovementMethod.newInstance()
         // The listener holds the fragment, so it may only be set on a new handler and never on the
         // shared one.
-        val linkClickListener: LinkMovementHandler.OnLinkClickListener = object : LinkMovementHandler.OnLinkClickListener {
+        val linkClickListener: BetterLinkMovementMethod.OnLinkClickListener = object : BetterLinkMovementMethod.OnLinkClickListener {
             override fun onClick(view: TextView?, link: String?): Boolean {
                 // Only links containing "tel:" open the dialer; ACTION_DIAL needs no call
                 // permission. Any other link returns false.

@@ -24,7 +24,7 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Shi
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialog
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel
 import com.selrevel.numi.shop.uicomponents.CustomEditText
-import me.saket.bettermovementmethod.BetterLinkMovementMethod as ClickableLinkMovementMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 /**
  * Fills the add-shipping screen in one of two modes: an editable address form, or an address
@@ -413,9 +413,9 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
     ) {
         Linkify.addLinks(viewBinding.warningInfoDesc, Linkify.ALL)
         viewBinding.warningInfoDesc.setLinksClickable(true)
-        val clickableLinkMovementMethod = ClickableLinkMovementMethod.newInstance()
+        val clickableLinkMovementMethod = BetterLinkMovementMethod.newInstance()
         val linkClickListener =
-            ClickableLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
+            BetterLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     NutriLogger.debugLogger("phone: $url")
                     shippingFragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
@@ -442,9 +442,9 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
     ) {
         Linkify.addLinks(viewBinding.healthInfoDesc, Linkify.ALL)
         viewBinding.healthInfoDesc.setLinksClickable(true)
-        val clickableLinkMovementMethod = ClickableLinkMovementMethod.newInstance()
+        val clickableLinkMovementMethod = BetterLinkMovementMethod.newInstance()
         val linkClickListener =
-            ClickableLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
+            BetterLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     NutriLogger.debugLogger("phone: $url")
                     shippingFragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))

@@ -37,7 +37,7 @@ import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialog
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel
 import com.selrevel.numi.shop.uicomponents.CustomEditText
 import com.selrevel.numi.shop.uicomponents.CustomTextView
-import me.saket.bettermovementmethod.BetterLinkMovementMethod as ClickableLinkMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 class OrderSummaryViewInterpreter(
     databinding: FragmentCheckoutOrderSummaryBinding
@@ -869,8 +869,8 @@ class OrderSummaryViewInterpreter(
         binding?.healthInfo?.let { Linkify.addLinks(it, Linkify.ALL) }
         binding?.healthInfo?.setLinksClickable(true)
         //for  jsons like <a href="https://www.google.com">google homepage</a>
-        var linkMethod = ClickableLinkMethod.newInstance()
-        val clickListener: ClickableLinkMethod.OnLinkClickListener = ClickableLinkMethod.OnLinkClickListener { _, url ->
+        var linkMethod = BetterLinkMovementMethod.newInstance()
+        val clickListener: BetterLinkMovementMethod.OnLinkClickListener = BetterLinkMovementMethod.OnLinkClickListener { _, url ->
             when {
                 // The tel: test comes first, so a phone link is always dialled even if its text
                 // also contains "http" or "www". ACTION_DIAL only opens the dialer with the number

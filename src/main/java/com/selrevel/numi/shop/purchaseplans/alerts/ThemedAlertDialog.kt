@@ -34,7 +34,7 @@ import com.selrevel.numi.kotlinframework.utils.WebViewUtils
 
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel.ALERT_TYPE
 
-import me.saket.bettermovementmethod.BetterLinkMovementMethod as LinkClickMovementMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 /**
  * Themed alert dialog whose layout is configured from a [ThemedAlertDialogDataModel]
@@ -375,8 +375,8 @@ class ThemedAlertDialog : DialogFragment() {
         }
         // A fresh instance, not the shared one, so this dialog's listener is not held beyond the
         // message view.
-        val linkClickMovementMethod = LinkClickMovementMethod.newInstance()
-        val onLinkClickListener = LinkClickMovementMethod.OnLinkClickListener { textView: TextView?, url: String ->
+        val linkClickMovementMethod = BetterLinkMovementMethod.newInstance()
+        val onLinkClickListener = BetterLinkMovementMethod.OnLinkClickListener { textView: TextView?, url: String ->
             if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                 NutriLogger.debugLogger("phone: $url")
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
