@@ -2,9 +2,9 @@ package com.selrevel.numi.smarty
 
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
 import com.smartystreets.api.us_extract.Lookup as ExtractLookup
-import com.smartystreets.api.us_extract.Result as ExtractResults
+import com.smartystreets.api.us_extract.Result
 import com.smartystreets.api.us_street.Candidate
-import com.smartystreets.api.us_street.Lookup as AddressLookup
+import com.smartystreets.api.us_street.Lookup as StreetLookup
 
 interface IClickCallbacks {
     /**
@@ -12,7 +12,7 @@ interface IClickCallbacks {
      * callback here.
      */
     fun onSuccess(postJsonResponse: String,
-            body: SaveAddShippingRequest, extendedCodes: List<Candidate>?, responseValue: AddressLookup,
+            body: SaveAddShippingRequest, extendedCodes: List<Candidate>?, responseValue: StreetLookup,
             row: SmartyRowModel?): Boolean
 
     /**
@@ -20,23 +20,23 @@ interface IClickCallbacks {
      * it breaks every implementation.
      */
     fun onSuccessOfExract(postJsonResponse: String,
-                                   body: SaveAddShippingRequest, errorCode: ExtractResults?,  errorListener: ExtractLookup,
+                                   body: SaveAddShippingRequest, errorCode: Result?,  errorListener: ExtractLookup,
                                     row: SmartyRowModel?): Boolean
 
-    fun onError(responseValue: AddressLookup?, row: SmartyRowModel?): Boolean
+    fun onError(responseValue: StreetLookup?, row: SmartyRowModel?): Boolean
 
 
     fun onSmartyStreeVerifyAddressError(
         postJsonResponse: String,
         extendedCodes: List<Candidate>?,
-        responseValue: AddressLookup,
+        responseValue: StreetLookup,
         row: SmartyRowModel?
     ): Boolean
 
 
     fun onSmartyStreeExtractAddressError(
         postJsonResponse: String,
-        errorCode: ExtractResults?,
+        errorCode: Result?,
         errorListener: ExtractLookup,
         row: SmartyRowModel?
     ): Boolean

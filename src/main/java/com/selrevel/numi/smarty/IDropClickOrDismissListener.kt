@@ -3,7 +3,7 @@ package com.selrevel.numi.smarty
 import android.view.View
 import android.widget.AdapterView
 import com.selrevel.numi.kotlinframework.customviews.SmartyStreetAutoCompleteTextView
-import com.smartystreets.api.us_autocomplete_pro.Suggestion as AddressDropDownContext
+import com.smartystreets.api.us_autocomplete_pro.Suggestion
 
 interface IDropClickOrDismissListener {
     /**
@@ -11,7 +11,7 @@ interface IDropClickOrDismissListener {
      * missing context, view or item.
      */
     fun onItemClick(
-        dropDownContext: AddressDropDownContext?,
+        dropDownContext: Suggestion?,
         autoCompleteTextView: SmartyStreetAutoCompleteTextView?,
         item: String?,
         position: Int,

@@ -1,10 +1,10 @@
 package com.selrevel.numi.smarty
 
-import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
+import com.smartystreets.api.us_zipcode.Result
 
 interface IVerifiedZipCodeData {
     /**
      * The result is non-null, so implementers need no null check.
      */
-    fun zipCodeData(addressKotlinResult: ZipCodeResult)
+    fun zipCodeData(addressKotlinResult: Result)
 }

@@ -2,9 +2,9 @@ package com.selrevel.numi.smarty
 
 import com.selrevel.numi.framework.base.activity.BindingActivity
 import com.smartystreets.api.us_extract.Lookup as ExtractLookup
-import com.smartystreets.api.us_extract.Result as ExtractResults
+import com.smartystreets.api.us_extract.Result
 import com.smartystreets.api.us_street.Candidate
-import com.smartystreets.api.us_street.Lookup as AddressLookup
+import com.smartystreets.api.us_street.Lookup as StreetLookup
 
 /**
  * Receives the verification result or request error for a user entered address
@@ -12,7 +12,7 @@ import com.smartystreets.api.us_street.Lookup as AddressLookup
 interface IVerifyCallback {
     fun postVerifyResult(
         extendedCodes: List<Candidate>?, activity: BindingActivity<*, *>,
-        responseValue: AddressLookup, row: SmartyRowModel?
+        responseValue: StreetLookup, row: SmartyRowModel?
     ) // User entered address verification result
 
     /**
@@ -20,13 +20,13 @@ interface IVerifyCallback {
      * the one above takes the result list.
      */
     fun postVerifyResult(
-        errorCode: ExtractResults?, activity: BindingActivity<*, *>,
+        errorCode: Result?, activity: BindingActivity<*, *>,
         errorListener: ExtractLookup, row: SmartyRowModel?
     )
 
 
     fun errorOnRequest(activity: BindingActivity<*, *>,
-        responseValue: AddressLookup, row: SmartyRowModel?)
+        responseValue: StreetLookup, row: SmartyRowModel?)
 
     /**
      * As in the click callbacks, row may be null in all four methods.

@@ -16,9 +16,9 @@ import com.selrevel.numi.framework.logger.NutriLogger
 import com.selrevel.numi.framework.utils.TranslationMapUtils
 import com.selrevel.numi.kotlinframework.customviews.SmartyStreetAutoCompleteTextView
 import com.smartystreets.api.exceptions.SmartyException
-import com.smartystreets.api.us_autocomplete_pro.Client as SmartyClient
-import com.smartystreets.api.us_autocomplete_pro.Lookup as SmartyLookup
-import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
+import com.smartystreets.api.us_autocomplete_pro.Client
+import com.smartystreets.api.us_autocomplete_pro.Lookup
+import com.smartystreets.api.us_autocomplete_pro.Suggestion as AutocompleteProSuggestion
 import java.io.IOException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -31,10 +31,10 @@ import kotlinx.coroutines.launch
  * as the user types. Picking a row with several secondary entries runs a second lookup that opens
  * those entries.
  */
-class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<SmartySuggestion>) :
-    ArrayAdapter<SmartySuggestion>(context, 0) {
-    var smartyRowModels: ArrayList<SmartySuggestion>
-    var previouslySelectedSuggestion: SmartySuggestion? = null
+class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<AutocompleteProSuggestion>) :
+    ArrayAdapter<AutocompleteProSuggestion>(context, 0) {
+    var smartyRowModels: ArrayList<AutocompleteProSuggestion>
+    var previouslySelectedSuggestion: AutocompleteProSuggestion? = null
     /**
      * One job parents both scopes below, so cancelling it stops any pending lookup and any UI
      * update that follows it.
@@ -43,7 +43,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
     private val scopeMainThread = CoroutineScope(job + Dispatchers.Main)
     private val scopeIO = CoroutineScope(job + Dispatchers.IO)
     var iDropClickOrDismissListener: IDropClickOrDismissListener? = null
-    var client: SmartyClient? = SmartyClientProvider.usAutoCompleteProClient
+    var client: Client? = SmartyClientProvider.usAutoCompleteProClient
     var filters: Filter
     var moreEntriesString: String? = null
 
@@ -58,13 +58,13 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
                 val results = FilterResults()
                 if (lookup != null) {
                     results.count = lookup.suggestions.size
-                    val list: MutableList<SmartySuggestion> = ArrayList()
+                    val list: MutableList<AutocompleteProSuggestion> = ArrayList()
                     // Rows that group several secondary entries are moved after single-address
                     // rows, keeping their relative order. For example, [A(3 entries), B, C(2
                     // entries)] becomes [B, A, C].
-                    val listWithEntriesMoreThanOne: MutableList<SmartySuggestion> = ArrayList()
+                    val listWithEntriesMoreThanOne: MutableList<AutocompleteProSuggestion> = ArrayList()
                     lookup.suggestions?.let {
-                        for (suggestion: SmartySuggestion in it) {
+                        for (suggestion: AutocompleteProSuggestion in it) {
                             if (!TextUtils.isEmpty(suggestion.secondary) && suggestion.entries!! > 1) {
                                 listWithEntriesMoreThanOne.add(suggestion)
                             } else {
@@ -84,7 +84,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
 
             // A picked row puts its street line in the field (the follow-up lookup of a grouped row searches it).
             override fun convertResultToString(resultValue: Any?): CharSequence =
-                (resultValue as? SmartySuggestion)?.streetLine ?: super.convertResultToString(resultValue)
+                (resultValue as? AutocompleteProSuggestion)?.streetLine ?: super.convertResultToString(resultValue)
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 NutriLogger.debugLogger("smartyText Updated::$charSequence")
@@ -92,7 +92,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
                 // only invalidated.
                 if (filterResults?.count ?: 0 > 0) {
                     this@SmartyAdapter.smartyRowModels.clear()
-                    this@SmartyAdapter.smartyRowModels = (filterResults!!.values as ArrayList<SmartySuggestion>)
+                    this@SmartyAdapter.smartyRowModels = (filterResults!!.values as ArrayList<AutocompleteProSuggestion>)
                     notifyDataSetChanged()
                 } else {
                     notifyDataSetInvalidated()
@@ -110,7 +110,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
         return smartyRowModels.size
     }
 
-    override fun getItem(position: Int): SmartySuggestion {
+    override fun getItem(position: Int): AutocompleteProSuggestion {
         return smartyRowModels[position]
     }
 
@@ -134,7 +134,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
             )
             viewHolder.root?.setTag(viewHolder)
         }
-        val rowView: SmartySuggestion = getItem(position)
+        val rowView: AutocompleteProSuggestion = getItem(position)
         // A grouped row shows its count and the translated suffix, for example "12 Main St Apt (5"
         // + moreEntriesString + ")". A missing translation becomes an empty suffix.
         if (TextUtils.isEmpty(rowView.secondary) || (rowView.entries ?: 0) <= 1) {
@@ -154,8 +154,8 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
         return viewHolder.root!!
     }
 
-    fun searchWithNewString(searchText: String): SmartyLookup? {
-        val lookup = SmartyLookup(searchText)
+    fun searchWithNewString(searchText: String): Lookup? {
+        val lookup = Lookup(searchText)
         // The lookup asks for at most 10 suggestions.
         lookup.maxSuggestions = 10
         try {
@@ -177,9 +177,9 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
         return null
     }
 
-    fun printResult(result: SmartyLookup) {
+    fun printResult(result: Lookup) {
         NutriLogger.debugLogger("lookupSearch:: Result *" + result.rawResult)
-        for (suggestion: SmartySuggestion in result.suggestions ?: return) {
+        for (suggestion: AutocompleteProSuggestion in result.suggestions ?: return) {
             NutriLogger.debugLogger(
                 "*** Result ***: "
                         + suggestion.streetLine
@@ -216,7 +216,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
                     NutriLogger.debugLogger("Smarty onItemclick$pos")
                     // Indexes the current rows, which are the same list that getItem serves to the
                     // dropdown.
-                    val suggestion: SmartySuggestion = smartyRowModels[pos]
+                    val suggestion: AutocompleteProSuggestion = smartyRowModels[pos]
                     if (!TextUtils.isEmpty(suggestion.secondary)
                         && (suggestion.entries ?: 0) > 1
                     ) {
@@ -272,9 +272,9 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
     fun searchWithSelectedEntryList(
         smartyStreetAutoCompleteTextView: SmartyStreetAutoCompleteTextView,
         searchText: String,
-        autoCompleteSuggestion: SmartySuggestion?
+        autoCompleteSuggestion: AutocompleteProSuggestion?
     ) {
-        val lookup = SmartyLookup(searchText)
+        val lookup = Lookup(searchText)
         lookup.maxSuggestions = 10
         if (autoCompleteSuggestion != null) {
             NutriLogger.debugLogger("runngin with suggeston smarty ")
@@ -332,7 +332,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Sma
     /**
      * Returns null until a single-address suggestion has been clicked.
      */
-    fun getSelectedAddress(): SmartySuggestion? {
+    fun getSelectedAddress(): AutocompleteProSuggestion? {
         return previouslySelectedSuggestion
     }
 }

@@ -21,19 +21,19 @@ import com.selrevel.numi.kotlinframework.model.responses.common.savepage.SavePag
 import com.selrevel.numi.kotlinframework.network.KotlinResponseCallBack
 import com.selrevel.numi.kotlinframework.network.UserRepository
 import com.smartystreets.api.exceptions.BatchFullException
-import com.smartystreets.api.us_extract.Address as ExtractAddress
+import com.smartystreets.api.us_extract.Address
 import com.smartystreets.api.us_extract.Client as ExtractClient
 import com.smartystreets.api.us_extract.Lookup as ExtractLookup
-import com.smartystreets.api.us_extract.Metadata as ExtractMetadata
-import com.smartystreets.api.us_extract.Result as ExtractResults
-import com.smartystreets.api.us_street.Batch as LookupBatch
+import com.smartystreets.api.us_extract.Metadata
+import com.smartystreets.api.us_extract.Result
+import com.smartystreets.api.us_street.Batch as StreetBatch
 import com.smartystreets.api.us_street.Candidate
-import com.smartystreets.api.us_street.Client as SmartyClient
-import com.smartystreets.api.us_street.Lookup as AddressLookup
-import com.smartystreets.api.us_street.MatchType as MatchStrategy
+import com.smartystreets.api.us_street.Client as StreetClient
+import com.smartystreets.api.us_street.Lookup as StreetLookup
+import com.smartystreets.api.us_street.MatchType
 import com.smartystreets.api.us_zipcode.Batch as ZipCodeBatch
 import com.smartystreets.api.us_zipcode.Client as ZipCodeClient
-import com.smartystreets.api.us_zipcode.Lookup as ZipLookup
+import com.smartystreets.api.us_zipcode.Lookup as ZipCodeLookup
 import com.smartystreets.api.exceptions.SmartyException
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -67,10 +67,10 @@ public class SmartyVerifyAddress {
             city: String,
             state: String,
             postalCode: String
-        ): AddressLookup {
+        ): StreetLookup {
 
-            val addressLookUp = AddressLookup()
-            addressLookUp.setMatch(MatchStrategy.INVALID)
+            val addressLookUp = StreetLookup()
+            addressLookUp.setMatch(MatchType.INVALID)
             // Up to 10 candidates per lookup, so ambiguous input can return several suggestions
             // for the validation screen.
             addressLookUp.setMaxCandidates(10)
@@ -105,7 +105,7 @@ public class SmartyVerifyAddress {
          * @param lookUp  The lookup object is the look up object that contains the pre address data filed in it
          ***/
         public fun verifyAddress(
-            lookUp: AddressLookup,
+            lookUp: StreetLookup,
             bindingActivity: BindingActivity<*, *>,
             metaData: IVerifyCallback?,
             smartyRowModel: SmartyRowModel?
@@ -116,7 +116,7 @@ public class SmartyVerifyAddress {
             val mainUiScope = CoroutineScope(job + Dispatchers.Main)
             val backGroundScope = CoroutineScope(job + Dispatchers.IO)
 
-            val usCoreCloudVerify: SmartyClient? =
+            val usCoreCloudVerify: StreetClient? =
                 SmartyClientProvider.usCoreCloudVerify
 
             CommonProgressBar.showProgress(bindingActivity)
@@ -129,7 +129,7 @@ public class SmartyVerifyAddress {
                         // block below still reads whatever result lookUp already holds.
                         usCoreCloudVerify?.let {
                             /* If the client is available, make a request to the API */
-                            val lookupBatch = LookupBatch()
+                            val lookupBatch = StreetBatch()
                             /* Add this lookup to the batch */
 
                             if (lookupBatch.allLookups.size >= 100) {
@@ -270,13 +270,13 @@ public class SmartyVerifyAddress {
 
             val usExtractVerify: ExtractClient? = SmartyClientProvider.usExtractVerify
             CommonProgressBar.showProgress(bindingActivity)
-            // Adapts this flow's results onto IClickCallbacks. Only the AddressLookup form of
-            // errorOnRequest and the ExtractResults form of postVerifyResult have bodies.
+            // Adapts this flow's results onto IClickCallbacks. Only the StreetLookup form of
+            // errorOnRequest and the Result form of postVerifyResult have bodies.
             val verifyCallback: IVerifyCallback = object : IVerifyCallback {
                 override fun postVerifyResult(
                     list: List<Candidate>?,
                     activity: BindingActivity<*, *>,
-                    lookupString: AddressLookup,
+                    lookupString: StreetLookup,
                     smartyRowModel: SmartyRowModel?
                 ) {
 
@@ -285,14 +285,14 @@ public class SmartyVerifyAddress {
 
                 override fun errorOnRequest(
                     activity: BindingActivity<*, *>,
-                    lookupString: AddressLookup,
+                    lookupString: StreetLookup,
                     smartyRowModel: SmartyRowModel?
                 ) {
                     callbacks.onError(lookupString, smartyRowModel)
                 }
 
                 override fun postVerifyResult(
-                    results: ExtractResults?,
+                    results: Result?,
                     activity: BindingActivity<*, *>,
                     lookupString: ExtractLookup,
                     smartyRowModel: SmartyRowModel?
@@ -392,7 +392,7 @@ public class SmartyVerifyAddress {
                     mainUiScope.launch {
                         try {
 
-                            val extractResultsMetadata: ExtractMetadata = extractResults
+                            val extractResultsMetadata: Metadata = extractResults
                                 .metadata
 
                             NutriLogger
@@ -403,10 +403,10 @@ public class SmartyVerifyAddress {
                                 )
 
                             /* Extract the actual batch results */
-                            val addresses: Array<ExtractAddress> =
+                            val addresses: Array<Address> =
                                 extractResults.addresses
 
-                            for (address: ExtractAddress in addresses) {
+                            for (address: Address in addresses) {
                                 NutriLogger
                                     .debugLogger("Smarty Extract" + address.text + "Verified? " + address.isVerified())
                                 if (address.candidates.size > 0) {
@@ -462,7 +462,7 @@ public class SmartyVerifyAddress {
          */
         @Synchronized
         public fun getUsStateNCountryBasedOnZipCode(
-            zipLookup: ZipLookup,
+            zipLookup: ZipCodeLookup,
             bindingActivity: BindingActivity<*, *>,
             iVerifiedZipCodeData: IVerifiedZipCodeData,
             mainJob: Job
@@ -583,7 +583,7 @@ public class SmartyVerifyAddress {
                 // The !! on address1, city, state and postalCode throws NullPointerException
                 // before any request when one of them is null. firstName, lastName and address2
                 // may be null.
-                val lookUpObject: AddressLookup = getVerifyLookUpObject(
+                val lookUpObject: StreetLookup = getVerifyLookUpObject(
                     firstName = shipping.firstName,
                     lastName = shipping.lastName,
                     address1 = shipping.address1!!,
@@ -602,10 +602,10 @@ public class SmartyVerifyAddress {
                     override fun postVerifyResult(
                         list: List<Candidate>?,
                         activity: BindingActivity<*, *>,
-                        lookupString: AddressLookup,
+                        lookupString: StreetLookup,
                         smartyRowModel: SmartyRowModel?
                     ) {
-                        // A null list goes to the AddressLookup overload of errorOnRequest, which
+                        // A null list goes to the StreetLookup overload of errorOnRequest, which
                         // forwards to iClickCallbacks.onError.
                         list?.let {
 
@@ -667,7 +667,7 @@ public class SmartyVerifyAddress {
 
                     override fun errorOnRequest(
                         activity: BindingActivity<*, *>,
-                        lookupString: AddressLookup,
+                        lookupString: StreetLookup,
                         smartyRowModel: SmartyRowModel?
                     ) {
                         iClickCallbacks.onError(lookupString, smartyRowModel)
@@ -682,7 +682,7 @@ public class SmartyVerifyAddress {
                     }
 
                     override fun postVerifyResult(
-                        results: ExtractResults?,
+                        results: Result?,
                         activity: BindingActivity<*, *>,
                         lookupString: ExtractLookup,
                         smartyRowModel: SmartyRowModel?

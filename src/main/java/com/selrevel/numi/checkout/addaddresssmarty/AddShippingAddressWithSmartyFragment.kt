@@ -2,7 +2,7 @@ package com.selrevel.numi.checkout.addaddresssmarty
 
 import com.smartystreets.api.us_extract.Lookup as ExtractLookup
 import com.smartystreets.api.us_extract.Result as ExtractResult
-import com.smartystreets.api.us_street.Candidate as StreetCandidate
+import com.smartystreets.api.us_street.Candidate
 import com.smartystreets.api.us_street.Lookup as StreetLookup
 import com.smartystreets.api.us_zipcode.Lookup as ZipCodeLookup
 import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
@@ -211,7 +211,7 @@ class AddShippingAddressWithSmartyFragment :
                     callbacks = object : IClickCallbacks {
                         override fun onSmartyStreeVerifyAddressError(
                             first: String,
-                            second: List<StreetCandidate>?,
+                            second: List<Candidate>?,
                             third: StreetLookup,
                             model: SmartyRowModel?
                         ): Boolean {
@@ -251,7 +251,7 @@ class AddShippingAddressWithSmartyFragment :
                         override fun onSuccess(
                             first: String,
                             saveRequest: SaveAddShippingRequest,
-                            second: List<StreetCandidate>?,
+                            second: List<Candidate>?,
                             third: StreetLookup,
                             model: SmartyRowModel?
                         ): Boolean {

@@ -42,8 +42,8 @@ import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import com.selrevel.numi.framework.utils.Constants
 import com.selrevel.numi.framework.utils.TranslationMapUtils
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
-import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
-import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
+import com.smartystreets.api.us_autocomplete_pro.Suggestion
+import com.smartystreets.api.us_zipcode.Result
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import androidx.fragment.app.DialogFragment
@@ -206,7 +206,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     /**
      * This stays null until it is assigned.
      */
-    private var countryAdapter: SmartyAdapter<SmartySuggestion>? = null
+    private var countryAdapter: SmartyAdapter<Suggestion>? = null
 
     // The view's tag tells which field gets the focus next when the keyboard action is pressed.
     private val listener = object : TextView.OnEditorActionListener {
@@ -258,7 +258,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     private val suggestionListener = object : IDropClickOrDismissListener {
         // Only itemEntry is passed on. The view, text, position and ids supplied with the click
         // are ignored.
-        override fun onItemClick(itemEntry: SmartySuggestion?, autoCompView: SmartyStreetAutoCompleteTextView?, item: String?, position: Int, adapterView: AdapterView<*>?, dropDownView: View?, id: Long) { itemEntry?.let { autofillOnAddressSelection(it) } }
+        override fun onItemClick(itemEntry: Suggestion?, autoCompView: SmartyStreetAutoCompleteTextView?, item: String?, position: Int, adapterView: AdapterView<*>?, dropDownView: View?, id: Long) { itemEntry?.let { autofillOnAddressSelection(it) } }
         // The address detail container is shown whenever the dropdown closes, whatever text the
         // user entered.
         override fun onDismissOfDropDown(textUserEntered: String?) { showAddressDetailContainer() }
@@ -1254,12 +1254,12 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         viewModel: AddShippingAddressWithSmartyViewModel
     ) {
         // Init the autocomplete view
-        val callbacks: ArrayList<SmartySuggestion> = ArrayList<SmartySuggestion>()
+        val callbacks: ArrayList<Suggestion> = ArrayList<Suggestion>()
 
         // The adapter needs the fragment's context
         addShippingAddressWithSmartyFragment.context?.let {
             // The adapter starts on an empty suggestion list and is kept in countryAdapter.
-            val adapter = SmartyAdapter<SmartySuggestion>(it, callbacks)
+            val adapter = SmartyAdapter<Suggestion>(it, callbacks)
             countryAdapter = adapter
             adapter.apply {
                 binding.includeAddShippingAddressWithSmarty.streetName.setAdapter(this)
@@ -1278,7 +1278,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     /**
      * to populate the entries as per user search
      */
-    private fun autofillOnAddressSelection(callbacks: SmartySuggestion) {
+    private fun autofillOnAddressSelection(callbacks: Suggestion) {
         val viewBinding = this.viewBinding
         viewBinding?.apply {
             if (includeAddShippingAddressWithSmarty.layoutAddressDetail.visibility != View.VISIBLE) {
@@ -1685,7 +1685,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * A non-null reason means the lookup failed, so the error text is shown and no fields are
      * filled.
      */
-    fun updateZipcodeResponse(response: ZipCodeResult) {
+    fun updateZipcodeResponse(response: Result) {
         viewBinding?.run {
             val reason = response.reason
             if (reason != null) {

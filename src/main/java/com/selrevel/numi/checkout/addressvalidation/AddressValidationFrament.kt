@@ -28,9 +28,9 @@ import com.selrevel.numi.smarty.IClickCallbacks
 import com.selrevel.numi.smarty.SmartyRowModel
 import com.selrevel.numi.smarty.SmartyVerifyAddress
 import com.smartystreets.api.us_extract.Lookup as ExtractLookup
-import com.smartystreets.api.us_extract.Result as ExtractResult
-import com.smartystreets.api.us_street.Candidate as AddressCandidate
-import com.smartystreets.api.us_street.Lookup as VerifyLookup
+import com.smartystreets.api.us_extract.Result
+import com.smartystreets.api.us_street.Candidate
+import com.smartystreets.api.us_street.Lookup as StreetLookup
 import retrofit2.Response
 
 /**
@@ -268,7 +268,7 @@ class AddressValidationFrament :
                 override fun onSuccessOfExract(
                     autodialOptInEnrolled: String,
                     saveAddShippingRequest: SaveAddShippingRequest,
-                    extractResult: ExtractResult?,
+                    extractResult: Result?,
                     extractLookup: ExtractLookup,
                     extractData: SmartyRowModel?
                 ): Boolean {
@@ -281,7 +281,7 @@ class AddressValidationFrament :
 
                 override fun onSmartyStreeExtractAddressError(
                     message: String,
-                    extractResult: ExtractResult?,
+                    extractResult: Result?,
                     extractLookup: ExtractLookup,
                     extractData: SmartyRowModel?
                 ): Boolean {
@@ -289,7 +289,7 @@ class AddressValidationFrament :
                 }
 
                 override fun onError(
-                    verifyLookup: VerifyLookup?,
+                    verifyLookup: StreetLookup?,
                     extractData: SmartyRowModel?
                 ): Boolean {
                     return false
@@ -298,8 +298,8 @@ class AddressValidationFrament :
                 override fun onSuccess(
                     verifyAddress: String,
                     saveAddShippingRequest: SaveAddShippingRequest,
-                    verificationResponsePayload: List<AddressCandidate>?,
-                    verifyLookup: VerifyLookup,
+                    verificationResponsePayload: List<Candidate>?,
+                    verifyLookup: StreetLookup,
                     extractData: SmartyRowModel?
                 ): Boolean {
                     return false
@@ -307,8 +307,8 @@ class AddressValidationFrament :
 
                 override fun onSmartyStreeVerifyAddressError(
                     verifyRequest: String,
-                    verificationResponsePayload: List<AddressCandidate>?,
-                    verifyLookup: VerifyLookup,
+                    verificationResponsePayload: List<Candidate>?,
+                    verifyLookup: StreetLookup,
                     extractData: SmartyRowModel?
                 ): Boolean {
                     return false

@@ -1,6 +1,6 @@
 package com.selrevel.numi.checkout.addressvalidation
 
-import com.smartystreets.api.us_street.Candidate as AddressCandidate
+import com.smartystreets.api.us_street.Candidate
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -49,7 +49,7 @@ class AddressValidationViewInterpreter(
      * Set only by initializeDataModelMultiAdd. getSelectedItem reads it by selected_position, so
      * it must hold the same candidates, in the same order, as the list bound to the adapter.
      */
-    var multipleAdddressResponse : Array<AddressCandidate>? = null
+    var multipleAdddressResponse : Array<Candidate>? = null
     var display_value : DISPLAY_TYPE? = null
     /**
      * Index of the checked row. It starts at 0, so the first candidate is checked before any tap.
@@ -63,7 +63,7 @@ class AddressValidationViewInterpreter(
      */
     fun initializeDataModel(
         frament: AddressValidationFrament,
-        multipleAdddressResponse : Array<AddressCandidate>?,
+        multipleAdddressResponse : Array<Candidate>?,
         shipping: Shipping,
         data: DISPLAY_TYPE?,
         btnListener: ShopPlamBottomBtnModel.BottomBtnListener,
@@ -110,7 +110,7 @@ class AddressValidationViewInterpreter(
      */
     fun initializeDataModelHNo(
         frament: AddressValidationFrament,
-        multipleAdddressResponse : Array<AddressCandidate>?,
+        multipleAdddressResponse : Array<Candidate>?,
         shipping: Shipping,
         data: DISPLAY_TYPE?,
         btnListener: ShopPlamBottomBtnModel.BottomBtnListener,
@@ -156,7 +156,7 @@ class AddressValidationViewInterpreter(
      */
     fun initializeDataModelCntFindAdd(
         frament: AddressValidationFrament,
-        multipleAdddressResponse : Array<AddressCandidate>?,
+        multipleAdddressResponse : Array<Candidate>?,
         shipping: Shipping,
         data: DISPLAY_TYPE?,
         btnListener: ShopPlamBottomBtnModel.BottomBtnListener,
@@ -200,7 +200,7 @@ class AddressValidationViewInterpreter(
      */
     fun initializeDataModelMultiAdd(
         frament: AddressValidationFrament,
-        multipleAdddressResponse : Array<AddressCandidate>?,
+        multipleAdddressResponse : Array<Candidate>?,
         shipping: Shipping,
         data: DISPLAY_TYPE?,
         btnListener: ShopPlamBottomBtnModel.BottomBtnListener,
@@ -246,7 +246,7 @@ class AddressValidationViewInterpreter(
      */
     fun initializeDataModelAccurateAdd(
         frament: AddressValidationFrament,
-        multipleAdddressResponse : Array<AddressCandidate>?,
+        multipleAdddressResponse : Array<Candidate>?,
         shipping: Shipping,
         data: DISPLAY_TYPE?,
         btnListener: ShopPlamBottomBtnModel.BottomBtnListener,
@@ -353,7 +353,7 @@ class AddressValidationViewInterpreter(
      */
     fun updateRVAdapter(
         fragment: AddressValidationFrament,
-        serviceAddressValidationModel: List<AddressCandidate>?
+        serviceAddressValidationModel: List<Candidate>?
     ) {
        val adapter = getAdapter(fragment,getList(serviceAddressValidationModel),)
         if(databinding!=null) {
@@ -381,32 +381,32 @@ class AddressValidationViewInterpreter(
      * Builds the row adapter. Selection state lives in selected_position on this class, not in the
      * adapter.
      */
-    private fun getAdapter(context: AddressValidationFrament, model: List<AddressCandidate>):
-            RecyclerViewAdapter<AddressCandidate,LayoutIndividualAddressBinding> {
+    private fun getAdapter(context: AddressValidationFrament, model: List<Candidate>):
+            RecyclerViewAdapter<Candidate,LayoutIndividualAddressBinding> {
 
-         val adapter = RecyclerViewAdapter<AddressCandidate, LayoutIndividualAddressBinding>(
+         val adapter = RecyclerViewAdapter<Candidate, LayoutIndividualAddressBinding>(
             context.requireContext(),
             model
         )
 
-        adapter.setOnRowClickListener(object : RecyclerViewAdapter.RecyclerViewRowClickListener<LayoutIndividualAddressBinding, AddressCandidate> {
+        adapter.setOnRowClickListener(object : RecyclerViewAdapter.RecyclerViewRowClickListener<LayoutIndividualAddressBinding, Candidate> {
                 // Only the row that was checked before and the row just tapped are rebound, so
                 // only those two radio buttons change. Tapping the current row rebinds it twice
                 // with no visible change.
-                override fun onClick(view1: LayoutIndividualAddressBinding?, v: View?, `object`: AddressCandidate?, position: Int)
+                override fun onClick(view1: LayoutIndividualAddressBinding?, v: View?, `object`: Candidate?, position: Int)
                 { val lastPosition = selected_position
                   selected_position = position
                   adapter.notifyItemChanged(lastPosition)
                   adapter.notifyItemChanged(position)
                 }
 
-            override fun onLongClick(view: LayoutIndividualAddressBinding?, v: View?, `object`: AddressCandidate?, position: Int): Boolean {
+            override fun onLongClick(view: LayoutIndividualAddressBinding?, v: View?, `object`: Candidate?, position: Int): Boolean {
                     return false
                 }
             })
 
-        adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<AddressCandidate,LayoutIndividualAddressBinding> {
-                override fun onRowBindViewHolder(binding: LayoutIndividualAddressBinding?, `object`: AddressCandidate?, position: Int) {
+        adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<Candidate,LayoutIndividualAddressBinding> {
+                override fun onRowBindViewHolder(binding: LayoutIndividualAddressBinding?, `object`: Candidate?, position: Int) {
                       // Throws if a row item is null.
                       val add = showRVAddress(`object`!!)
                        binding?.radioOneTxt1?.text = add
@@ -429,8 +429,8 @@ class AddressValidationViewInterpreter(
     /**
      * Copies into a new list. A null input gives an empty list.
      */
-    private fun getList(response: List<AddressCandidate>?): List<AddressCandidate> {
-        val list: MutableList<AddressCandidate> = ArrayList()
+    private fun getList(response: List<Candidate>?): List<Candidate> {
+        val list: MutableList<Candidate> = ArrayList()
         if (response != null) {
             for (address in response) {
                 list.add(address)
@@ -442,8 +442,8 @@ class AddressValidationViewInterpreter(
     /**
      * Same as getList but for an array. A null input gives an empty list.
      */
-    private fun getListExtract(extract_result: Array<AddressCandidate>?): List<AddressCandidate> {
-        val list: MutableList<AddressCandidate> = ArrayList()
+    private fun getListExtract(extract_result: Array<Candidate>?): List<Candidate> {
+        val list: MutableList<Candidate> = ArrayList()
         if (extract_result != null) {
             for (address in extract_result) {
                 list.add(address)
@@ -563,7 +563,7 @@ class AddressValidationViewInterpreter(
      * Formats element 0 of the candidates. deliveryLine2 is never appended and only decides
      * whether a newline goes before the city. A non-null but empty array throws on get(0).
      */
-    private fun showAcurateAddress(multipleAdddressResponse: Array<AddressCandidate>?): StringBuilder {
+    private fun showAcurateAddress(multipleAdddressResponse: Array<Candidate>?): StringBuilder {
         val address = StringBuilder()
         if(multipleAdddressResponse?.get(0)?.deliveryLine1.toString().isNotEmpty()) {
             address.append(multipleAdddressResponse?.get(0)?.deliveryLine1)
@@ -584,7 +584,7 @@ class AddressValidationViewInterpreter(
         return address
     }
 
-    private fun showRVAddress(`object`: AddressCandidate?): StringBuilder {
+    private fun showRVAddress(`object`: Candidate?): StringBuilder {
         val address = StringBuilder()
         if(!`object`?.deliveryLine1?.toString().isNullOrEmpty()) {
             address.append(`object`?.deliveryLine1)

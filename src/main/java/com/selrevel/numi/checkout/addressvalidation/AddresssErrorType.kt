@@ -2,8 +2,8 @@ package com.selrevel.numi.checkout.addressvalidation
 
 import android.text.TextUtils
 import com.selrevel.numi.framework.logger.NutriLogger
-import com.smartystreets.api.us_extract.Result as AddressExtractResult
-import com.smartystreets.api.us_street.Candidate as AddressCandidate
+import com.smartystreets.api.us_extract.Result
+import com.smartystreets.api.us_street.Candidate
 
 /**
  * Maps address-check results to an action key. An empty string means no action is needed.
@@ -40,7 +40,7 @@ class AddresssErrorType {
         private val dpv_footnotes_P1 = "P1"
         const val dpv_footnotes_AABB = "AABB"
 
-        fun verifyCandidateAndReturnResults(result: List<AddressCandidate>): String {
+        fun verifyCandidateAndReturnResults(result: List<Candidate>): String {
             // Logs only the first candidate, so later candidates do not appear in this line.
             NutriLogger.debugLogger("Smarty verify SDK REspones::" + result.getOrNull(0)?.addressee + " :::: " + result.getOrNull(0)?.analysis?.dpvMatchCode + " :::: " + result.getOrNull(0)?.analysis?.dpvFootnotes + " :::: " + result.getOrNull(0)?.analysis?.footnotes)
             if (result.isEmpty()) {
@@ -127,7 +127,7 @@ class AddresssErrorType {
          * The branches below repeat the size and verified checks, so each one can be read alone.
          * Their order decides which action wins.
          */
-        fun verifyExtractDataReturnResults(result: AddressExtractResult?): String {
+        fun verifyExtractDataReturnResults(result: Result?): String {
             NutriLogger.debugLogger("Smarty Extract SDK REspones::" + result?.addresses?.getOrNull(0)?.isVerified() + " :::: " + result?.addresses?.getOrNull(0)?.candidates?.getOrNull(0)?.analysis?.dpvMatchCode + " :::: " + result?.addresses?.getOrNull(0)?.candidates?.getOrNull(0)?.analysis?.dpvFootnotes + " :::: " + result?.addresses?.getOrNull(0)?.candidates?.getOrNull(0)?.analysis?.footnotes)
 
             // A missing result is treated like an address that could not be found.

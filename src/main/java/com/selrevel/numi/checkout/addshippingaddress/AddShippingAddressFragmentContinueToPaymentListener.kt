@@ -1,9 +1,9 @@
 package com.selrevel.numi.checkout.addshippingaddress
 
-import com.smartystreets.api.us_extract.Lookup as ExtractResult
-import com.smartystreets.api.us_extract.Result as ExtractError
-import com.smartystreets.api.us_street.Candidate as AddressCandidate
-import com.smartystreets.api.us_street.Lookup as VerifyLookup
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Result
+import com.smartystreets.api.us_street.Candidate
+import com.smartystreets.api.us_street.Lookup as StreetLookup
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
 import com.selrevel.numi.smarty.IClickCallbacks
 import com.selrevel.numi.smarty.SmartyRowModel
@@ -18,8 +18,8 @@ internal class AddShippingAddressFragmentContinueToPaymentListener(private val f
     override fun onSuccessOfExract(
         address: String,
         addShippingRequestModel: SaveAddShippingRequest,
-        error: ExtractError?,
-        extractResult: ExtractResult,
+        error: Result?,
+        extractResult: ExtractLookup,
         smartyRowModel: SmartyRowModel?
     ): Boolean {
 
@@ -33,7 +33,7 @@ internal class AddShippingAddressFragmentContinueToPaymentListener(private val f
     }
 
     override fun onError(
-        lookup: VerifyLookup?,
+        lookup: StreetLookup?,
         smartyRowModel: SmartyRowModel?
     ): Boolean {
         return false
@@ -41,8 +41,8 @@ internal class AddShippingAddressFragmentContinueToPaymentListener(private val f
 
     override fun onSmartyStreeExtractAddressError(
         address: String,
-        error: ExtractError?,
-        extractResult: ExtractResult,
+        error: Result?,
+        extractResult: ExtractLookup,
         smartyRowModel: SmartyRowModel?
     ): Boolean {
         return false
@@ -50,8 +50,8 @@ internal class AddShippingAddressFragmentContinueToPaymentListener(private val f
 
     override fun onSmartyStreeVerifyAddressError(
         address: String,
-        candidates: List<AddressCandidate>?,
-        lookup: VerifyLookup,
+        candidates: List<Candidate>?,
+        lookup: StreetLookup,
         smartyRowModel: SmartyRowModel?
     ): Boolean {
         return false
@@ -60,8 +60,8 @@ internal class AddShippingAddressFragmentContinueToPaymentListener(private val f
     override fun onSuccess(
         address: String,
         addShippingRequestModel: SaveAddShippingRequest,
-        candidates: List<AddressCandidate>?,
-        lookup: VerifyLookup,
+        candidates: List<Candidate>?,
+        lookup: StreetLookup,
         smartyRowModel: SmartyRowModel?
     ): Boolean {
         return false
