@@ -57,13 +57,13 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Aut
                 val lookup = searchWithNewString(constraint.toString())
                 val results = FilterResults()
                 if (lookup != null) {
-                    results.count = lookup.suggestions.size
+                    results.count = lookup.result.size
                     val list: MutableList<AutocompleteProSuggestion> = ArrayList()
                     // Rows that group several secondary entries are moved after single-address
                     // rows, keeping their relative order. For example, [A(3 entries), B, C(2
                     // entries)] becomes [B, A, C].
                     val listWithEntriesMoreThanOne: MutableList<AutocompleteProSuggestion> = ArrayList()
-                    lookup.suggestions?.let {
+                    lookup.result?.let {
                         for (suggestion: AutocompleteProSuggestion in it) {
                             if (!TextUtils.isEmpty(suggestion.secondary) && suggestion.entries!! > 1) {
                                 listWithEntriesMoreThanOne.add(suggestion)
@@ -157,7 +157,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Aut
     fun searchWithNewString(searchText: String): Lookup? {
         val lookup = Lookup(searchText)
         // The lookup asks for at most 10 suggestions.
-        lookup.maxSuggestions = 10
+        lookup.maxResults = 10
         try {
             NutriLogger.debugLogger("client instance::   else ")
             // send fills the lookup's suggestions in place. Any of the caught failures returns
@@ -179,7 +179,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Aut
 
     fun printResult(result: Lookup) {
         NutriLogger.debugLogger("lookupSearch:: Result *" + result.rawResult)
-        for (suggestion: AutocompleteProSuggestion in result.suggestions ?: return) {
+        for (suggestion: AutocompleteProSuggestion in result.result ?: return) {
             NutriLogger.debugLogger(
                 "*** Result ***: "
                         + suggestion.streetLine
@@ -275,7 +275,7 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Aut
         autoCompleteSuggestion: AutocompleteProSuggestion?
     ) {
         val lookup = Lookup(searchText)
-        lookup.maxSuggestions = 10
+        lookup.maxResults = 10
         if (autoCompleteSuggestion != null) {
             NutriLogger.debugLogger("runngin with suggeston smarty ")
             // The selected value has the form "streetLine secondary (entries) city state zipcode",
@@ -287,8 +287,8 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Aut
                     .append(autoCompleteSuggestion.city).append(" ").append(autoCompleteSuggestion.state)
                     .append(" ").append(autoCompleteSuggestion.zipcode).toString()
             // Limits the follow-up results to the chosen suggestion's state and city.
-            lookup.states.add(autoCompleteSuggestion.state)
-            lookup.cities.add(autoCompleteSuggestion.city)
+            lookup.stateFilter.add(autoCompleteSuggestion.state)
+            lookup.cityFilter.add(autoCompleteSuggestion.city)
         }
         try {
             NutriLogger.debugLogger("client instance::   else ")
@@ -300,11 +300,11 @@ class SmartyAdapter<Suggestion>(context: Context, smartyRowModels: ArrayList<Aut
                     scopeMainThread
                         .launch {
                             printResult(lookup)
-                            if (lookup.suggestions != null) {
+                            if (lookup.result != null) {
                                 // This replaces the whole list with the expanded entries,
                                 // unsorted. Clicks on these rows are then read from this new list.
                                 smartyRowModels =
-                                    lookup.suggestions.toCollection((ArrayList()))
+                                    lookup.result.toCollection((ArrayList()))
                                 notifyDataSetChanged()
                                 smartyStreetAutoCompleteTextView.showDropDown()
                             }
