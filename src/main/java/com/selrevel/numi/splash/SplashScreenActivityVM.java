@@ -43,7 +43,7 @@ import com.selrevel.numi.service.TranslationJobService;
 
 import java.util.concurrent.TimeUnit;
 
-import deeplink.InboundLinks;
+import bolts.AppLinks;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -339,8 +339,8 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
                             } else {
                                 // When the SDK returns no link, the link carried by the launch
                                 // intent is used instead.
-                                if( InboundLinks.getTargetUri(getActivity(), getActivity().getIntent()) != null){
-                                    Uri deferredLink = InboundLinks.getTargetUri(getActivity(), getActivity().getIntent());
+                                if( AppLinks.getTargetUrlFromInboundIntent(getActivity(), getActivity().getIntent()) != null){
+                                    Uri deferredLink = AppLinks.getTargetUrlFromInboundIntent(getActivity(), getActivity().getIntent());
                                     saveDeferredLinkIfAvailable(deferredLink);
                                 }
                             }
