@@ -1123,7 +1123,7 @@ public class NumiStubServer {
         addShopProductRoutes();
     }
 
-    // ---------------------------------------------------------------- shop sections and favorites (issue 24)
+    // ---------------------------------------------------------------- shop sections and favorites
 
     /** The backend's Firebase Realtime Database, where it keeps each user's favorite foods for the app to hear. */
     static final String FIREBASE_URL = "https://realtime-db.example/";
