@@ -140,13 +140,13 @@ public class NumiImageContractList extends ActivityResultContract<Pair<String, S
      * Builds a new options object on each call, so callers may change it.
      */
     public static CropImageOptions getCropImageOptionsSettings() {
-        CropImageOptions fileCleanupTask = new CropImageOptions();
-        fileCleanupTask.cropShape = CropImageView.CropShape.OVAL;
-        fileCleanupTask.fixAspectRatio = true;
-        fileCleanupTask.aspectRatioX = 1;
-        fileCleanupTask.aspectRatioY = 1;
-        fileCleanupTask.guidelines = CropImageView.Guidelines.ON;
-        fileCleanupTask.outputCompressFormat = Bitmap.CompressFormat.JPEG;
-        return fileCleanupTask;
+        CropImageOptions cropImageOptions = new CropImageOptions();
+        cropImageOptions.cropShape = CropImageView.CropShape.OVAL;
+        cropImageOptions.fixAspectRatio = true;
+        cropImageOptions.aspectRatioX = 1;
+        cropImageOptions.aspectRatioY = 1;
+        cropImageOptions.guidelines = CropImageView.Guidelines.ON;
+        cropImageOptions.outputCompressFormat = Bitmap.CompressFormat.JPEG;
+        return cropImageOptions;
     }
 }
