@@ -35,15 +35,14 @@ public final class EcomOrderHistoryOnClickListenerImplTypeAdapter extends TypeAd
             jsonWriter.nullValue();
             return;
         }
-        FragmentEcomOrderHistoryBindingImpl.OnClickListenerImpl onClickListenerImpl2 = onClickListenerImpl;
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The field name is written only when this branch runs, so the name and the nested object
         // always appear together.
-        if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
+        if ((Object) onClickListenerImpl != onClickListenerImpl.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
-            TypeAdapterResolver.getAdapter(gson, EcomOrderHistoryFragmentVM.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
+            TypeAdapterResolver.getAdapter(gson, EcomOrderHistoryFragmentVM.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
         jsonWriter.endObject();
     }

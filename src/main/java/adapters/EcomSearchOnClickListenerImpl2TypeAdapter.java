@@ -35,14 +35,13 @@ public final class EcomSearchOnClickListenerImpl2TypeAdapter extends TypeAdapter
             jsonWriter.nullValue();
             return;
         }
-        FragmentEcomSearchBindingImpl.OnClickListenerImpl2 onClickListenerImpl22 = onClickListenerImpl2;
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The field name and the nested toolbar model are written together or not at all.
-        if ((Object) onClickListenerImpl22 != onClickListenerImpl22.value) {
+        if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
-            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl22.value).write(jsonWriter, onClickListenerImpl22.value);
+            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
         }
         jsonWriter.endObject();
     }

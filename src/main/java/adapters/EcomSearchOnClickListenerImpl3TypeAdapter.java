@@ -35,14 +35,13 @@ public final class EcomSearchOnClickListenerImpl3TypeAdapter extends TypeAdapter
             jsonWriter.nullValue();
             return;
         }
-        FragmentEcomSearchBindingImpl.OnClickListenerImpl3 onClickListenerImpl32 = onClickListenerImpl3;
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The name and the nested toolbar model are emitted together.
-        if ((Object) onClickListenerImpl32 != onClickListenerImpl32.value) {
+        if ((Object) onClickListenerImpl3 != onClickListenerImpl3.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
-            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl32.value).write(jsonWriter, onClickListenerImpl32.value);
+            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl3.value).write(jsonWriter, onClickListenerImpl3.value);
         }
         jsonWriter.endObject();
     }

@@ -33,7 +33,6 @@ public final class FitCenterTypeAdapter extends TypeAdapter<FitCenter> implement
             jsonWriter.nullValue();
             return;
         }
-        FitCenter fitCenter2 = fitCenter;
         jsonWriter.beginObject();
         jsonWriter.endObject();
     }
@@ -46,7 +45,7 @@ public final class FitCenterTypeAdapter extends TypeAdapter<FitCenter> implement
             jsonReader.skipValue();
             return null;
         }
-        FitCenter fitCenter2 = fitCenter = new FitCenter();
+        fitCenter = new FitCenter();
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         // No serialized fields: every entry is read and skipped
@@ -58,6 +57,6 @@ public final class FitCenterTypeAdapter extends TypeAdapter<FitCenter> implement
             jsonReader.skipValue();
         }
         jsonReader.endObject();
-        return fitCenter2;
+        return fitCenter;
     }
 }

@@ -35,15 +35,14 @@ public final class ForgotPasswordSuccessOnClickListenerImplTypeAdapter extends T
             jsonWriter.nullValue();
             return;
         }
-        FragmentForgotPasswordSuccessBindingImpl.OnClickListenerImpl onClickListenerImpl2 = onClickListenerImpl;
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The name and the nested view model are written as a pair, so neither can appear in the
         // output without the other.
-        if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
+        if ((Object) onClickListenerImpl != onClickListenerImpl.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
-            TypeAdapterResolver.getAdapter(gson, ForgotPasswordSuccessFragmentVM.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
+            TypeAdapterResolver.getAdapter(gson, ForgotPasswordSuccessFragmentVM.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
         jsonWriter.endObject();
     }

@@ -38,36 +38,35 @@ public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<Selre
             jsonWriter.nullValue();
             return;
         }
-        SelrevelFilterGroupsItem selrevelFilterGroupsItem2 = selrevelFilterGroupsItem;
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.key) {
+        if ((Object) selrevelFilterGroupsItem != selrevelFilterGroupsItem.key) {
             nameWriter.writeFieldName(jsonWriter, 2690);
-            jsonWriter.value(selrevelFilterGroupsItem2.key);
+            jsonWriter.value(selrevelFilterGroupsItem.key);
         }
-        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.label) {
+        if ((Object) selrevelFilterGroupsItem != selrevelFilterGroupsItem.label) {
             nameWriter.writeFieldName(jsonWriter, 3885);
-            jsonWriter.value(selrevelFilterGroupsItem2.label);
+            jsonWriter.value(selrevelFilterGroupsItem.label);
         }
         // linked and userPreference are written every time, even when null. JsonWriter writes a
         // null Boolean as a JSON null.
         nameWriter.writeFieldName(jsonWriter, 6044);
-        jsonWriter.value(selrevelFilterGroupsItem2.linked);
-        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.selrevelFilters) {
+        jsonWriter.value(selrevelFilterGroupsItem.linked);
+        if ((Object) selrevelFilterGroupsItem != selrevelFilterGroupsItem.selrevelFilters) {
             nameWriter.writeFieldName(jsonWriter, 3746);
             // The list adapter is built on every call from the declared list type and the list
             // being written.
             SelrevelFiltersItemListTypeToken ListTypeToken = new SelrevelFiltersItemListTypeToken();
-            List<SelrevelFiltersItem> list = selrevelFilterGroupsItem2.selrevelFilters;
+            List<SelrevelFiltersItem> list = selrevelFilterGroupsItem.selrevelFilters;
             TypeAdapterResolver.getAdapter(gson, ListTypeToken, list).write(jsonWriter, list);
         }
-        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.queryType) {
+        if ((Object) selrevelFilterGroupsItem != selrevelFilterGroupsItem.queryType) {
             nameWriter.writeFieldName(jsonWriter, 3132);
-            jsonWriter.value(selrevelFilterGroupsItem2.queryType);
+            jsonWriter.value(selrevelFilterGroupsItem.queryType);
         }
         nameWriter.writeFieldName(jsonWriter, 2597);
-        jsonWriter.value(selrevelFilterGroupsItem2.userPreference);
+        jsonWriter.value(selrevelFilterGroupsItem.userPreference);
         jsonWriter.endObject();
     }
 

@@ -56,20 +56,18 @@ public final class ExifAttributeAdapter extends TypeAdapter implements CallbackR
         }
         if ((Object) dataVideoMetric != dataVideoMetric.converters) {
             nameWriter.writeFieldName(jsonWriter, 2203);
-            Gson gson2 = gson;
             SpeedConverterFactory speedConverterFactory = new SpeedConverterFactory();
             // converters and miles are serialized with an adapter resolved from a factory instance
             // plus the actual value. The factory types must match the ones used when reading.
-            TypeAdapterResolver.getAdapter(gson2, speedConverterFactory, dataVideoMetric.converters).write(jsonWriter, dataVideoMetric.converters);
+            TypeAdapterResolver.getAdapter(gson, speedConverterFactory, dataVideoMetric.converters).write(jsonWriter, dataVideoMetric.converters);
         }
         nameWriter.writeFieldName(jsonWriter, 4214);
         // count is widened to long for JsonWriter.value. Reading narrows it back with nextInt.
         jsonWriter.value((long) dataVideoMetric.count);
         if ((Object) dataVideoMetric != dataVideoMetric.miles) {
             nameWriter.writeFieldName(jsonWriter, 3488);
-            Gson gson3 = gson;
             MilesConverterFactory milesConverterFactory = new MilesConverterFactory();
-            TypeAdapterResolver.getAdapter(gson3, milesConverterFactory, dataVideoMetric.miles).write(jsonWriter, dataVideoMetric.miles);
+            TypeAdapterResolver.getAdapter(gson, milesConverterFactory, dataVideoMetric.miles).write(jsonWriter, dataVideoMetric.miles);
         }
         if ((Object) dataVideoMetric != dataVideoMetric.label) {
             nameWriter.writeFieldName(jsonWriter, 1702);

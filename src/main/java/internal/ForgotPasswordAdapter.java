@@ -43,10 +43,9 @@ public final class ForgotPasswordAdapter extends TypeAdapter implements Callback
         jsonWriter.beginObject();
         if ((Object) forgotPasswordFragmentVM != forgotPasswordFragmentVM.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
-            Gson gson2 = gson;
             // The nested adapter is resolved from the declared class together with the actual
             // value.
-            TypeAdapterResolver.getAdapter(gson2, ForgotPasswordFragmentVM.class, forgotPasswordFragmentVM.value).write(jsonWriter, forgotPasswordFragmentVM.value);
+            TypeAdapterResolver.getAdapter(gson, ForgotPasswordFragmentVM.class, forgotPasswordFragmentVM.value).write(jsonWriter, forgotPasswordFragmentVM.value);
         }
         jsonWriter.endObject();
     }
