@@ -35,15 +35,14 @@ implements CallbackRegistry2 {
             writer.nullValue();
             return;
         }
-        FragmentSignUpUserDetailsBindingImpl.AfterTextChangedImpl1 afterTextChangedImpl1 = value;
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // The view model is written only when the field isn't the listener object itself, so a
         // self-reference is never serialized. A null field passes this check and is written.
-        if ((Object) afterTextChangedImpl1 != afterTextChangedImpl1.value) {
+        if ((Object) value != value.value) {
             fieldNameWriter.writeFieldName(writer, 4189);
-            SignUpUserDetailFragmentVM viewModel = afterTextChangedImpl1.value;
+            SignUpUserDetailFragmentVM viewModel = value.value;
             TypeAdapterResolver.getAdapter(gson, SignUpUserDetailFragmentVM.class, viewModel).write(writer, viewModel);
         }
         writer.endObject();

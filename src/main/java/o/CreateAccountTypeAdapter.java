@@ -53,9 +53,8 @@ public final class CreateAccountTypeAdapter
         } else
         {
             LinkNsCreateAccountBindingImpl __newobj = new LinkNsCreateAccountBindingImpl();
-            LinkNsCreateAccountBindingImpl __model = __newobj;
             __newobj.readJson(gson, in, fieldIdReader);
-            return __model;
+            return __newobj;
         }
     }
 

@@ -57,7 +57,6 @@ public final class DeterminantButtonListenersTypeAdapter
             return null;
         }
         OnClickListenerImpl __newobj = new OnClickListenerImpl();
-        OnClickListenerImpl __model = __newobj;
         Gson __gson = gson;
         FieldIdReader __reader = fieldIdReader;
         in.beginObject();
@@ -76,12 +75,12 @@ public final class DeterminantButtonListenersTypeAdapter
                 {
                     // Delegates to whatever adapter this Gson instance has registered for
                     // TurboModel.DeterminantButtonListeners.
-                    __model.value = __gson.getAdapter(TurboModel.DeterminantButtonListeners.class).read(in);
+                    __newobj.value = __gson.getAdapter(TurboModel.DeterminantButtonListeners.class).read(in);
                 } else
                 {
                     // An explicit JSON null clears whatever value the new listener held. nextNull
                     // consumes the token so the loop stays aligned with the next field id.
-                    __model.value = null;
+                    __newobj.value = null;
                     in.nextNull();
                 }
                 break;
@@ -94,7 +93,7 @@ public final class DeterminantButtonListenersTypeAdapter
             }
         } while(true);
         in.endObject();
-        return __model;
+        return __newobj;
     }
 
     private Gson gson;

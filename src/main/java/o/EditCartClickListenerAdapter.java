@@ -38,12 +38,11 @@ public final class EditCartClickListenerAdapter extends TypeAdapter implements C
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
-        EditQuantityAlcBindingImpl.OnClickListenerImpl2 value = impl;
         // The value field is written unless it is this same object. A null field is still named
         // and passed on.
-        if (value != value.value) {
+        if (impl != impl.value) {
             nameWriter.writeFieldName(writer, 4189);
-            TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, value.value).write(writer, value.value);
+            TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, impl.value).write(writer, impl.value);
         }
         writer.endObject();
     }

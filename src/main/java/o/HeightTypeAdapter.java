@@ -58,7 +58,6 @@ public final class HeightTypeAdapter
             return null;
         }
         Height __newobj = new Height();
-        Height __model = __newobj;
         FieldIdReader __reader = fieldIdReader;
         in.beginObject();
         do
@@ -76,7 +75,7 @@ public final class HeightTypeAdapter
                 if(__parsed)
                     try
                     {
-                        __model.feet = in.nextInt();
+                        __newobj.feet = in.nextInt();
                     }
                     catch(NumberFormatException e)
                     {
@@ -91,7 +90,7 @@ public final class HeightTypeAdapter
                 if(__parsed)
                     try
                     {
-                        __model.inches = in.nextInt();
+                        __newobj.inches = in.nextInt();
                     }
                     catch(NumberFormatException e)
                     {
@@ -110,7 +109,7 @@ public final class HeightTypeAdapter
                 in.nextNull();
         } while(true);
         in.endObject();
-        return __model;
+        return __newobj;
     }
 
     private Gson gson;

@@ -47,10 +47,9 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
             fieldNameWriterObj.writeFieldName(jsonwriter, 5612);
             StringListTypeToken stringlisttypetoken = new StringListTypeToken();
             List list = image.tags;
-            Gson gson1 = gsonObj;
             // Tags are written by the adapter looked up for the List<String> token, so the element
             // type is known to it.
-            TypeAdapterResolver.getAdapter(gson1, stringlisttypetoken, list).write(jsonwriter, image.tags);
+            TypeAdapterResolver.getAdapter(gsonObj, stringlisttypetoken, list).write(jsonwriter, image.tags);
         }
         if ((Object) image != image.url) {
             fieldNameWriterObj.writeFieldName(jsonwriter, 3217);
@@ -62,9 +61,8 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
         if ((Object) image != image.versions) {
             fieldNameWriterObj.writeFieldName(jsonwriter, 6501);
             Class class1 = com.selrevel.numi.framework.models.response.avatar.Versions.class;
-            Gson gson2 = gsonObj;
             // Versions is handed to an adapter found by its class rather than written inline.
-            TypeAdapterResolver.getAdapter(gson2, class1, image.versions).write(jsonwriter, image.versions);
+            TypeAdapterResolver.getAdapter(gsonObj, class1, image.versions).write(jsonwriter, image.versions);
         }
         jsonwriter.endObject();
     }

@@ -35,15 +35,14 @@ public final class LeafToolbarCallbackAdapter extends TypeAdapter implements Cal
             return;
         }
         Five9ToobarBindingImpl.OnClickListenerImpl1 impl = (Five9ToobarBindingImpl.OnClickListenerImpl1) obj;
-        Five9ToobarBindingImpl.OnClickListenerImpl1 value = impl;
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The value field is written unless it is this same object. A null field is still named
         // and passed on.
-        if (value != value.value) {
+        if (impl != impl.value) {
             nameWriter.writeFieldName(writer, 4189);
-            TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.IWebCallBacklistener.class, value.value).write(writer, value.value);
+            TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.IWebCallBacklistener.class, impl.value).write(writer, impl.value);
         }
         writer.endObject();
     }

@@ -75,7 +75,6 @@ public final class LogWeightReminderBindingAdapter extends TypeAdapter<FragmentL
       }
     }
     reader.endObject();
-    FragmentLogWeightReminderBindingImpl.OnClickListenerImpl1 mValue_ = mValue;
-    return mValue_;
+    return mValue;
   }
 }

@@ -75,7 +75,6 @@ public final class MeasurementCurrentListener1Adapter extends TypeAdapter<Fragme
       }
     }
     reader.endObject();
-    FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl1 mValue_ = mValue;
-    return mValue_;
+    return mValue;
   }
 }

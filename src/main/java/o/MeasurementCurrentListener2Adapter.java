@@ -75,7 +75,6 @@ public final class MeasurementCurrentListener2Adapter extends TypeAdapter<Fragme
       }
     }
     reader.endObject();
-    FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl2 mValue_ = mValue;
-    return mValue_;
+    return mValue;
   }
 }

@@ -75,7 +75,6 @@ public final class MeasurementCurrentListener4Adapter extends TypeAdapter<Fragme
       }
     }
     reader.endObject();
-    FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl4 mValue_ = mValue;
-    return mValue_;
+    return mValue;
   }
 }

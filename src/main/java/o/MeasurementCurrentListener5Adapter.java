@@ -75,7 +75,6 @@ public final class MeasurementCurrentListener5Adapter extends TypeAdapter<Fragme
       }
     }
     reader.endObject();
-    FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl5 mValue_ = mValue;
-    return mValue_;
+    return mValue;
   }
 }

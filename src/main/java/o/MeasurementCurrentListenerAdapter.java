@@ -75,7 +75,6 @@ public final class MeasurementCurrentListenerAdapter extends TypeAdapter<Fragmen
       }
     }
     reader.endObject();
-    FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl mValue_ = mValue;
-    return mValue_;
+    return mValue;
   }
 }

@@ -75,7 +75,6 @@ public final class MeasurementStartingListener1Adapter extends TypeAdapter<Fragm
       }
     }
     reader.endObject();
-    FragmentMeasurementStartingBindingImpl.OnClickListenerImpl1 mValue_ = mValue;
-    return mValue_;
+    return mValue;
   }
 }

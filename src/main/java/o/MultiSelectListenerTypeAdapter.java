@@ -57,7 +57,6 @@ public final class MultiSelectListenerTypeAdapter
             return null;
         }
         OnClickListenerImpl1 __newobj = new OnClickListenerImpl1();
-        OnClickListenerImpl1 __model = __newobj;
         Gson __gson = gson;
         FieldIdReader __reader = fieldIdReader;
         in.beginObject();
@@ -81,19 +80,19 @@ public final class MultiSelectListenerTypeAdapter
                 {
                     // Delegates to whatever adapter this Gson instance has registered for
                     // CommonMultiSelectListener.
-                    __model.value = __gson.getAdapter(CommonMultiSelectListener.class).read(in);
+                    __newobj.value = __gson.getAdapter(CommonMultiSelectListener.class).read(in);
                 } else
                 {
                     // An explicit JSON null clears whatever value the new listener held. nextNull
                     // consumes the token so the loop stays aligned with the next field id.
-                    __model.value = null;
+                    __newobj.value = null;
                     in.nextNull();
                 }
                 break;
             }
         } while(true);
         in.endObject();
-        return __model;
+        return __newobj;
     }
 
     private Gson gson;

@@ -53,9 +53,8 @@ public final class NoFoodErrorTypeAdapter
         } else
         {
             NoFoodErrorLayoutBindingImpl __newobj = new NoFoodErrorLayoutBindingImpl();
-            NoFoodErrorLayoutBindingImpl __model = __newobj;
             __newobj.readFields(gson, in, fieldIdReader);
-            return __model;
+            return __newobj;
         }
     }
 

@@ -53,9 +53,8 @@ public final class NumericIndicatorFlowTypeAdapter
         } else
         {
             NumericIndicatorFlowBindingImpl __newobj = new NumericIndicatorFlowBindingImpl();
-            NumericIndicatorFlowBindingImpl __model = __newobj;
             __newobj.read(gson, in, fieldIdReader);
-            return __model;
+            return __newobj;
         }
     }
 

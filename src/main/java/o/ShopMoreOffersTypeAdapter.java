@@ -53,9 +53,8 @@ public final class ShopMoreOffersTypeAdapter
         } else
         {
             LayoutShopMoreOffersBindingImpl __newobj = new LayoutShopMoreOffersBindingImpl();
-            LayoutShopMoreOffersBindingImpl __model = __newobj;
             __newobj.readFields(gson, in, fieldIdReader);
-            return __model;
+            return __newobj;
         }
     }
 

@@ -53,9 +53,8 @@ public final class SnapshotHeaderTypeAdapter
         } else
         {
             LayoutSnapshotHeaderBindingImpl __newobj = new LayoutSnapshotHeaderBindingImpl();
-            LayoutSnapshotHeaderBindingImpl __model = __newobj;
             __newobj.readFields(gson, in, fieldIdReader);
-            return __model;
+            return __newobj;
         }
     }
 

@@ -53,9 +53,8 @@ public final class TopLayoutTypeAdapter
         } else
         {
             LinkNsTopLayoutBindingImpl __newobj = new LinkNsTopLayoutBindingImpl();
-            LinkNsTopLayoutBindingImpl __model = __newobj;
             __newobj.readFields(gson, in, fieldIdReader);
-            return __model;
+            return __newobj;
         }
     }
 

@@ -53,9 +53,8 @@ public final class TurboTakeOffTypeAdapter
         } else
         {
             LayoutTurboTakeOffBindingImpl __newobj = new LayoutTurboTakeOffBindingImpl();
-            LayoutTurboTakeOffBindingImpl __model = __newobj;
             __newobj.invoke(gson, in, fieldIdReader);
-            return __model;
+            return __newobj;
         }
     }
 
