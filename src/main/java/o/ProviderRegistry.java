@@ -25,8 +25,7 @@ public final class ProviderRegistry {
             // add returns false for a duplicate, so a repeated name is never appended. Adding "x"
             // gives "goog.exo.core, x".
             if (providerSet.add(str)) {
-                String str2 = providers;
-                providers = str2 + ", " + str;
+                providers = providers + ", " + str;
             }
         }
     }
