@@ -47,8 +47,7 @@ public final class DietHistoryDetailTypeAdapter extends TypeAdapter implements C
             return null;
         }
         FragmentDietHistoryDetailBindingImpl out = new FragmentDietHistoryDetailBindingImpl();
-        FragmentDietHistoryDetailBindingImpl detail = out;
-        detail.read(this.gson, read, this.fieldNameReader);
+        out.read(this.gson, read, this.fieldNameReader);
         return out;
     }
 }

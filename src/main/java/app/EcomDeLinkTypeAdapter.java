@@ -47,8 +47,7 @@ public final class EcomDeLinkTypeAdapter extends TypeAdapter implements Callback
             return null;
         }
         FragmentEcomDeLinkBindingImpl out = new FragmentEcomDeLinkBindingImpl();
-        FragmentEcomDeLinkBindingImpl deLink = out;
-        deLink.readFields(this.gson, read, this.fieldNameReader);
+        out.readFields(this.gson, read, this.fieldNameReader);
         return out;
     }
 }

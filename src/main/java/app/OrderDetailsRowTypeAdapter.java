@@ -47,8 +47,7 @@ public final class OrderDetailsRowTypeAdapter extends TypeAdapter implements Cal
             return null;
         }
         OrderDetailsRowBindingImpl out = new OrderDetailsRowBindingImpl();
-        OrderDetailsRowBindingImpl row = out;
-        row.readFields(this.gson, read, this.fieldNameReader);
+        out.readFields(this.gson, read, this.fieldNameReader);
         return out;
     }
 }

@@ -48,8 +48,7 @@ public final class QuizQuestionGridItemTypeAdapter extends TypeAdapter implement
             return null;
         }
         LayoutQuizQuestionGridItemBindingImpl out = new LayoutQuizQuestionGridItemBindingImpl();
-        LayoutQuizQuestionGridItemBindingImpl item = out;
-        item.readFields(this.gson, read, this.fieldNameReader);
+        out.readFields(this.gson, read, this.fieldNameReader);
         return out;
     }
 }

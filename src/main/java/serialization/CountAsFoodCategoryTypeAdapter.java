@@ -56,11 +56,10 @@ public final class CountAsFoodCategoryTypeAdapter extends TypeAdapter implements
         }
         object = new DialogCountAsFoodCategoryDialogBindingImpl();
         Gson gson = this.gson;
-        DialogCountAsFoodCategoryDialogBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // The shared Gson and id reader are passed down so nested values use the same
         // configuration.
-        instance.read(gson, reader, fieldIdReader);
+        object.read(gson, reader, fieldIdReader);
         return object;
     }
 }

@@ -68,7 +68,6 @@ public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter im
         }
         object = new DisplayCustomFavoriteBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        DisplayCustomFavoriteBindingImpl.OnClickListenerImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         reader.beginObject();
         while(reader.hasNext()) {
@@ -82,9 +81,9 @@ public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter im
                         // Reading looks the adapter up by the declared interface only, while
                         // writing also passes the runtime value.
                         TypeAdapter<EditableRow.IEditableRowClickListener> typeAdapter = gson.getAdapter(EditableRow.IEditableRowClickListener.class);
-                        instance.value = typeAdapter.read(reader);
+                        object.value = typeAdapter.read(reader);
                     } else {
-                        instance.value = null;
+                        object.value = null;
                         reader.nextNull();
                     }
                     break;

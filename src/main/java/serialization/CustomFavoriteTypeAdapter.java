@@ -55,10 +55,9 @@ public final class CustomFavoriteTypeAdapter extends TypeAdapter implements Call
         }
         object = new DisplayCustomFavoriteBindingImpl();
         Gson gson = this.gson;
-        DisplayCustomFavoriteBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // readFrom fills the fresh instance using the shared Gson and id reader.
-        instance.readFields(gson, reader, fieldIdReader);
+        object.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }

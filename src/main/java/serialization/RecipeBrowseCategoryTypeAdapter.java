@@ -55,10 +55,9 @@ public final class RecipeBrowseCategoryTypeAdapter extends TypeAdapter implement
         }
         object = new FragmentRecipeBrowseCategoryBindingImpl();
         Gson gson = this.gson;
-        FragmentRecipeBrowseCategoryBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // The shared Gson and id reader are passed so nested values follow the same configuration.
-        instance.readJson(gson, reader, fieldIdReader);
+        object.readJson(gson, reader, fieldIdReader);
         return object;
     }
 }

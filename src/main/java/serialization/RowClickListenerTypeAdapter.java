@@ -68,7 +68,6 @@ public final class RowClickListenerTypeAdapter extends TypeAdapter implements Ca
         }
         object = new DisplayRowBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        DisplayRowBindingImpl.OnClickListenerImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         reader.beginObject();
         while(reader.hasNext()) {
@@ -82,9 +81,9 @@ public final class RowClickListenerTypeAdapter extends TypeAdapter implements Ca
                         // Reading resolves the adapter from the declared interface alone, unlike
                         // writing.
                         TypeAdapter<EditableRow.IEditableRowClickListener> typeAdapter = gson.getAdapter(EditableRow.IEditableRowClickListener.class);
-                        instance.value = typeAdapter.read(reader);
+                        object.value = typeAdapter.read(reader);
                     } else {
-                        instance.value = null;
+                        object.value = null;
                         reader.nextNull();
                     }
                     break;

@@ -68,7 +68,6 @@ public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implem
         }
         object = new DisplayRowDisableBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        DisplayRowDisableBindingImpl.OnClickListenerImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         reader.beginObject();
         while(reader.hasNext()) {
@@ -82,9 +81,9 @@ public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implem
                         // Reading chooses the adapter from the declared interface alone, not from
                         // any runtime type.
                         TypeAdapter<EditableRow.IEditableRowClickListener> typeAdapter = gson.getAdapter(EditableRow.IEditableRowClickListener.class);
-                        instance.value = typeAdapter.read(reader);
+                        object.value = typeAdapter.read(reader);
                     } else {
-                        instance.value = null;
+                        object.value = null;
                         reader.nextNull();
                     }
                     break;

@@ -55,10 +55,9 @@ public final class RowDisableTypeAdapter extends TypeAdapter implements Callback
         }
         object = new DisplayRowDisableBindingImpl();
         Gson gson = this.gson;
-        DisplayRowDisableBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // readFrom populates the fresh instance through the shared Gson and id reader.
-        instance.readFields(gson, reader, fieldIdReader);
+        object.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }

@@ -55,10 +55,9 @@ public final class RowTypeAdapter extends TypeAdapter implements CallbackRegistr
         }
         object = new DisplayRowBindingImpl();
         Gson gson = this.gson;
-        DisplayRowBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // Populates the new instance through the shared Gson and id reader.
-        instance.readFields(gson, reader, fieldIdReader);
+        object.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }
