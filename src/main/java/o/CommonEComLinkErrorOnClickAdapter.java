@@ -33,14 +33,13 @@ public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter impleme
             return;
         }
         FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl onClickListenerImpl2 = (FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl) obj;
-        Gson gson2 = this.gson;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
             // numeric key of the value field
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             CommonEComLinkErrorFragmentVM commonEComLinkErrorFragmentVM = onClickListenerImpl2.value;
-            TypeAdapterResolver.getAdapter(gson2, CommonEComLinkErrorFragmentVM.class, commonEComLinkErrorFragmentVM).write(jsonWriter, commonEComLinkErrorFragmentVM);
+            TypeAdapterResolver.getAdapter(gson, CommonEComLinkErrorFragmentVM.class, commonEComLinkErrorFragmentVM).write(jsonWriter, commonEComLinkErrorFragmentVM);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +52,6 @@ public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter impleme
             return null;
         }
         FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl();
-        Gson gson2 = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -67,7 +65,7 @@ public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter impleme
                 // endObject.
                 jsonReader.skipValue();
             } else if (z) {
-                onClickListenerImpl.value = gson2.getAdapter(CommonEComLinkErrorFragmentVM.class).read(jsonReader);
+                onClickListenerImpl.value = gson.getAdapter(CommonEComLinkErrorFragmentVM.class).read(jsonReader);
             } else {
                 // An explicit JSON null clears the field, but nextNull must still consume the
                 // token.

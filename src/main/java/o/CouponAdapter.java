@@ -68,7 +68,6 @@ public final class CouponAdapter extends TypeAdapter
             return null;
         }
         Coupon object = new Coupon();
-        Gson _gson_ = this.gson;
         FieldIdReader fNReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -113,7 +112,7 @@ public final class CouponAdapter extends TypeAdapter
                     break;
                 case 5201: //action
                     if (exists) {
-                        object.setAction(_gson_.getAdapter(Action.class).read(reader));
+                        object.setAction(gson.getAdapter(Action.class).read(reader));
                     } else {
                         object.setAction(null);
                         reader.nextNull();

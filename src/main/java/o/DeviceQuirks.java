@@ -34,11 +34,10 @@ public final class DeviceQuirks extends TypeAdapter implements CallbackRegistry2
         }
         FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl2 target = (FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl2) value;
         Gson gson = this.gson;
-        JsonKeyWriter nameWriter2 = this.nameWriter;
         out.beginObject();
         // Always true, so the field is always written
         if ((Object) target != target.value) {
-            nameWriter2.writeFieldName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             TypeAdapterResolver.getAdapter(gson, ItemDetailFragmentVM.class, target.value).write(out, target.value);
         }
         out.endObject();

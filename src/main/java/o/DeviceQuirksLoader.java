@@ -34,11 +34,10 @@ public final class DeviceQuirksLoader extends TypeAdapter implements CallbackReg
         }
         FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl1 target = (FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl1) value;
         Gson gson = this.gson;
-        JsonKeyWriter nameWriter2 = this.nameWriter;
         out.beginObject();
         // Always true, so the field is always written
         if ((Object) target != target.value) {
-            nameWriter2.writeFieldName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             TypeAdapterResolver.getAdapter(gson, ItemDetailFragmentVM.class, target.value).write(out, target.value);
         }
         out.endObject();

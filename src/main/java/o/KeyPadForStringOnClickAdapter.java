@@ -33,14 +33,13 @@ public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements 
             return;
         }
         FragmentKeyPadForStringBindingImpl.OnClickListenerImpl onClickListenerImpl2 = (FragmentKeyPadForStringBindingImpl.OnClickListenerImpl) obj;
-        Gson gson2 = this.gson;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
             // numeric key of the value field
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             KeyPadForStringFragmentVM keyPadForStringFragmentVM = onClickListenerImpl2.value;
-            TypeAdapterResolver.getAdapter(gson2, KeyPadForStringFragmentVM.class, keyPadForStringFragmentVM).write(jsonWriter, keyPadForStringFragmentVM);
+            TypeAdapterResolver.getAdapter(gson, KeyPadForStringFragmentVM.class, keyPadForStringFragmentVM).write(jsonWriter, keyPadForStringFragmentVM);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +52,6 @@ public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements 
             return null;
         }
         FragmentKeyPadForStringBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentKeyPadForStringBindingImpl.OnClickListenerImpl();
-        Gson gson2 = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -67,7 +65,7 @@ public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements 
                 // endObject.
                 jsonReader.skipValue();
             } else if (z) {
-                onClickListenerImpl.value = gson2.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
+                onClickListenerImpl.value = gson.getAdapter(KeyPadForStringFragmentVM.class).read(jsonReader);
             } else {
                 // An explicit JSON null clears the field, and nextNull still has to consume the
                 // token.

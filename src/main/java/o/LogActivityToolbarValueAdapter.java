@@ -31,7 +31,6 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
             jsonWriter.nullValue();
             return;
         }
-        Gson gson2 = this.gson;
         JsonKeyWriter keyWriter = this.keyWriter;
         jsonWriter.beginObject();
         // The value field is written only when it does not refer back to this listener itself.
@@ -42,7 +41,7 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
             Class<LogActivityToolBarModel.ICallBackSearchListener> cls = LogActivityToolBarModel.ICallBackSearchListener.class;
             LogActivityToolBarModel.ICallBackSearchListener iCallBackSearchListener = onClickListenerImpl3.value;
             // The adapter is resolved from Gson, the declared interface and the current value.
-            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson2, cls, iCallBackSearchListener);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, iCallBackSearchListener);
             adapter.write(jsonWriter, iCallBackSearchListener);
         }
         jsonWriter.endObject();
@@ -56,7 +55,6 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
         }
         // Starts from a new instance, so a missing value key leaves the field at its default.
         LogActivityToolbarBindingImpl.OnClickListenerImpl3 onClickListenerImpl3 = new LogActivityToolbarBindingImpl.OnClickListenerImpl3();
-        Gson gson2 = this.gson;
         FieldIdReader keyReader = this.keyReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -68,7 +66,7 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
                 // Unknown keys are skipped so extra fields in the input do not break reading.
                 jsonReader.skipValue();
             } else if (z) {
-                onClickListenerImpl3.value = gson2.getAdapter(LogActivityToolBarModel.ICallBackSearchListener.class).read(jsonReader);
+                onClickListenerImpl3.value = gson.getAdapter(LogActivityToolBarModel.ICallBackSearchListener.class).read(jsonReader);
             } else {
                 onClickListenerImpl3.value = null;
                 // Since no adapter runs for a JSON null, the null token has to be consumed here to

@@ -37,7 +37,6 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
             return;
         }
         androidx.camera.camera2.internal.CaptureCallbackContainer container = (androidx.camera.camera2.internal.CaptureCallbackContainer)obj;
-        Gson gson1 = gson;
         JsonKeyWriter fieldwriter = writerHelper;
         jsonwriter.beginObject();
         // The callback is omitted only if it is the container itself. A null callback is still
@@ -48,7 +47,7 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
             Class class1 = CameraCaptureSession.CaptureCallback.class;
             Object obj1 = container.mCaptureCallback;
             // Lookup receives the declared CaptureCallback class along with the actual value.
-            TypeAdapterResolver.getAdapter(gson1, class1, obj1).write(jsonwriter, obj1);
+            TypeAdapterResolver.getAdapter(gson, class1, obj1).write(jsonwriter, obj1);
         }
         jsonwriter.endObject();
     }
@@ -66,7 +65,6 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
             return null;
         }
         container = new androidx.camera.camera2.internal.CaptureCallbackContainer();
-        Gson gson1 = gson;
         FieldIdReader fieldreader = readerHelper;
         jsonreader.beginObject();
         while (jsonreader.hasNext())
@@ -89,7 +87,7 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
             // If the id appears more than once, the last value is kept.
             if (flag)
             {
-                container.mCaptureCallback = (CameraCaptureSession.CaptureCallback) gson1.getAdapter(CameraCaptureSession.CaptureCallback.class).read(jsonreader);
+                container.mCaptureCallback = (CameraCaptureSession.CaptureCallback) gson.getAdapter(CameraCaptureSession.CaptureCallback.class).read(jsonreader);
             } else
             {
                 // An explicit null clears the callback, and nextNull moves the reader past it.

@@ -29,7 +29,6 @@ public final class MediaTypeAdapter extends TypeAdapter implements CallbackRegis
             return;
         }
         Object type = value;
-        JsonKeyWriter tokenWriter2 = this.tokenWriter;
         if (type == MediaType.PHOTO) {
             i = 6002;
         } else if (type == MediaType.VIDEO) {
@@ -38,7 +37,7 @@ public final class MediaTypeAdapter extends TypeAdapter implements CallbackRegis
             // Any other value, including further constants, is written as -1.
             i = -1;
         }
-        tokenWriter2.writeFieldName(out, i);
+        tokenWriter.writeFieldName(out, i);
     }
 
     @Override

@@ -33,7 +33,6 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ca
             return;
         }
         OrderHistoryItem obj = (OrderHistoryItem) value;
-        Gson gson2 = this.gson;
         JsonKeyWriter tokenWriter2 = this.tokenWriter;
         out.beginObject();
         if ((Object) obj != obj.orderId) {
@@ -58,7 +57,7 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ca
             // TrackingDetailsItem.
             TrackingDetailsListTypeToken trackingDetailsListTypeToken = new TrackingDetailsListTypeToken();
             List<TrackingDetailsItem> list = obj.trackingDetails;
-            TypeAdapterResolver.getAdapter(gson2, trackingDetailsListTypeToken, list).write(out, list);
+            TypeAdapterResolver.getAdapter(gson, trackingDetailsListTypeToken, list).write(out, list);
         }
         out.endObject();
     }
@@ -71,11 +70,9 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ca
             return null;
         }
         OrderHistoryItem target = new OrderHistoryItem();
-        Gson gson2 = this.gson;
-        FieldIdReader tokenReader2 = this.tokenReader;
         in.beginObject();
         while (in.hasNext()) {
-            int readFieldId = tokenReader2.readFieldId(in);
+            int readFieldId = tokenReader.readFieldId(in);
             // Checked before dispatch so that a null value clears the matching field instead of
             // reaching a typed reader.
             if (in.peek() != JsonToken.NULL) {
@@ -91,7 +88,7 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ca
                                 in.skipValue();
                                 continue;
                             } else if (z) {
-                                target.trackingDetails = (List) gson2.getAdapter(new TrackingDetailsListTypeToken()).read(in);
+                                target.trackingDetails = (List) gson.getAdapter(new TrackingDetailsListTypeToken()).read(in);
                                 continue;
                             } else {
                                 target.trackingDetails = null;

@@ -32,7 +32,6 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
             return;
         }
         FragmentRecipesTabBindingImpl.OnClickListenerImpl listener = (FragmentRecipesTabBindingImpl.OnClickListenerImpl) v;
-        Gson gson2 = this.gson;
         JsonKeyWriter names = this.nameWriter;
         out.beginObject();
         Class<RecipesTabFragmentVM> cls = RecipesTabFragmentVM.class;
@@ -41,7 +40,7 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
         // passes and is written.
         if (v != recipesTabFragmentVM) {
             names.writeFieldName(out, 4189);
-            TypeAdapterResolver.getAdapter(gson2, cls, recipesTabFragmentVM).write(out, recipesTabFragmentVM);
+            TypeAdapterResolver.getAdapter(gson, cls, recipesTabFragmentVM).write(out, recipesTabFragmentVM);
         }
         out.endObject();
     }
@@ -53,7 +52,6 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
             return null;
         }
         FragmentRecipesTabBindingImpl.OnClickListenerImpl listener = new FragmentRecipesTabBindingImpl.OnClickListenerImpl();
-        Gson gson2 = this.gson;
         FieldIdReader idReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
@@ -64,7 +62,7 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
             if (fieldId != 6330) {
                 in.skipValue();
             } else if (notNull) {
-                listener.value = gson2.getAdapter(RecipesTabFragmentVM.class).read(in);
+                listener.value = gson.getAdapter(RecipesTabFragmentVM.class).read(in);
             } else {
                 listener.value = null;
                 in.nextNull();

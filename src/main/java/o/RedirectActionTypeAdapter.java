@@ -34,13 +34,12 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Call
             return;
         }
         RedirectAction model = (RedirectAction) obj;
-        Gson gson1 = this.gson;
         JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
         Action action = model.getAction();
         fieldNameWriter2.writeFieldName(jsonWriter, 5914);
         // The action is always written, as a nested value, before the label.
-        TypeAdapterResolver.getAdapter(gson1, Action.class, model.getAction())
+        TypeAdapterResolver.getAdapter(gson, Action.class, model.getAction())
                 .write(jsonWriter, model.getAction());
         String str = model.getLabel();
         fieldNameWriter2.writeFieldName(jsonWriter, 3885);
@@ -56,11 +55,9 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Call
         }
         // A member missing from the input leaves its field at the constructor's value.
         RedirectAction model = new RedirectAction();
-        Gson gson1 = this.gson;
-        FieldIdReader fieldIdReader2 = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader2.readFieldId(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             // This is checked before dispatch so that each null branch can consume the token and
             // clear the field.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
@@ -71,7 +68,7 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Call
                 } else if (hasValue) {
                     // The nested action is parsed by whatever adapter Gson holds for this Action
                     // class.
-                    model.setAction(gson1.getAdapter(Action.class).read(jsonReader));
+                    model.setAction(gson.getAdapter(Action.class).read(jsonReader));
                 } else {
                     jsonReader.nextNull();
                     model.setAction(null);

@@ -32,7 +32,6 @@ public final class ScanBindingTypeAdapter extends TypeAdapter implements Callbac
             return;
         }
         FragmentScanBindingImpl.OnClickListenerImpl listener = (FragmentScanBindingImpl.OnClickListenerImpl) adaptable;
-        Gson context = gson;
         JsonKeyWriter provider = nameWriter;
         jsonWriter.beginObject();
         if ((Object) listener != listener.value) {
@@ -41,7 +40,7 @@ public final class ScanBindingTypeAdapter extends TypeAdapter implements Callbac
             ScanFragmentVM value = listener.value;
             // TypeAdapterResolver gets both the declared class and the value itself, not the declared
             // class alone.
-            TypeAdapterResolver.getAdapter(context, targetClass, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, targetClass, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }
@@ -54,7 +53,6 @@ public final class ScanBindingTypeAdapter extends TypeAdapter implements Callbac
         }
 
         FragmentScanBindingImpl.OnClickListenerImpl listener = new FragmentScanBindingImpl.OnClickListenerImpl();
-        Gson context = gson;
         FieldIdReader control = fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -67,7 +65,7 @@ public final class ScanBindingTypeAdapter extends TypeAdapter implements Callbac
             if (i != 6330) {
                 jsonReader.skipValue();
             } else if (z) {
-                listener.value = context.getAdapter(ScanFragmentVM.class).read(jsonReader);
+                listener.value = gson.getAdapter(ScanFragmentVM.class).read(jsonReader);
             } else {
                 listener.value = null;
                 jsonReader.nextNull();

@@ -31,7 +31,6 @@ public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements
             return;
         }
         TrackingDetailsItem adaptable2 = (TrackingDetailsItem) adaptable;
-        Gson context = gson;
         JsonKeyWriter provider = nameWriter;
         jsonWriter.beginObject();
         if (adaptable2 != adaptable2.carrier) {
@@ -40,7 +39,7 @@ public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements
             // in.
             Class<Object> targetClass = Object.class;
             Object object = adaptable2.carrier;
-            TypeAdapterResolver.getAdapter(context, targetClass, object).write(jsonWriter, object);
+            TypeAdapterResolver.getAdapter(gson, targetClass, object).write(jsonWriter, object);
         }
         if ((Object) adaptable2 != adaptable2.shipDate) {
             provider.writeFieldName(jsonWriter, 2321);
@@ -69,7 +68,6 @@ public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements
             return null;
         }
         TrackingDetailsItem adaptable = new TrackingDetailsItem();
-        Gson context = gson;
         FieldIdReader control = fieldIdReader;
         jsonReader.beginObject();
         // Each pass reads one id and then exactly one value. Every branch has to consume that
@@ -117,7 +115,7 @@ public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements
             } else if (z) {
                 // The Object adapter builds plain JSON structures (maps, lists, strings, numbers,
                 // booleans) rather than a typed carrier.
-                adaptable.carrier = context.getAdapter(Object.class).read(jsonReader);
+                adaptable.carrier = gson.getAdapter(Object.class).read(jsonReader);
             } else {
                 adaptable.carrier = null;
                 jsonReader.nextNull();

@@ -39,13 +39,12 @@ public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter im
         Gson gson = this.gson;
         DisplayCustomFavoriteBindingImpl.OnClickListenerImpl instance;
         instance = (DisplayCustomFavoriteBindingImpl.OnClickListenerImpl) value;
-        JsonKeyWriter writer2 = this.nameWriter;
         writer.beginObject();
         // skipped only when the field refers back to the object itself
         if(instance != instance.value) {
             // A null value still writes the key. What follows depends on the adapter that
             // adapterFor returns.
-            writer2.writeFieldName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             EditableRow.IEditableRowClickListener listener;
             listener = instance.value;
             // The adapter choice receives the actual listener as well as its declared interface.

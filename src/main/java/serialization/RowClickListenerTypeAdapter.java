@@ -39,13 +39,12 @@ public final class RowClickListenerTypeAdapter extends TypeAdapter implements Ca
         Gson gson = this.gson;
         DisplayRowBindingImpl.OnClickListenerImpl instance;
         instance = (DisplayRowBindingImpl.OnClickListenerImpl) value;
-        JsonKeyWriter writer2 = this.nameWriter;
         writer.beginObject();
         // skipped only when the field refers back to the object itself
         if(instance != instance.value) {
             // A null value still writes the key. What follows is up to the adapter that adapterFor
             // returns.
-            writer2.writeFieldName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             EditableRow.IEditableRowClickListener listener;
             listener = instance.value;
             // The adapter is picked using the value itself as well as its declared interface.

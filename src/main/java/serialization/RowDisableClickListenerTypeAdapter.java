@@ -39,13 +39,12 @@ public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implem
         Gson gson = this.gson;
         DisplayRowDisableBindingImpl.OnClickListenerImpl instance;
         instance = (DisplayRowDisableBindingImpl.OnClickListenerImpl) value;
-        JsonKeyWriter writer2 = this.nameWriter;
         writer.beginObject();
         // skipped only when the field refers back to the object itself
         if(instance != instance.value) {
             // A null value still writes the key, and the adapter from adapterFor decides what
             // follows.
-            writer2.writeFieldName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             EditableRow.IEditableRowClickListener listener;
             listener = instance.value;
             // The listener itself is passed alongside the interface when choosing the adapter.
