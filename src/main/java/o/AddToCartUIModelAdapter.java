@@ -79,7 +79,6 @@ public final class AddToCartUIModelAdapter extends TypeAdapter<AddToCartUIModel>
                 }
             }
         {
-             Boolean value0 = model.isShowNumber;
                 {
                     writer.writeFieldName(out, 2249);
                     // A null isShowNumber is written as JSON null.

@@ -36,7 +36,6 @@ public final class ApartmentFieldTypeAdapter extends TypeAdapter implements Call
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
-        ApartmentFieldInputText apartmentFieldInputText = obj.getApartmentFieldInputText();
         // Write names this field by id 108, while read matches it as 514. Change neither without
         // the matching JsonKeyWriter or FieldIdReader mapping.
         fieldWriter.writeFieldName(out, 108);

@@ -35,12 +35,10 @@ public final class BackButtonTypeAdapter extends TypeAdapter implements Callback
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        Action action = backButton.getAction();
         // The action field uses 5914 on write and 5201 on read, the same ids SavePageTypeAdapter
         // uses for its action.
         fieldWriter.writeFieldName(jsonWriter, 5914);
         TypeAdapterResolver.getAdapter(gson, Action.class, backButton.getAction()).write(jsonWriter, backButton.getAction());
-        String label = backButton.getLabel();
         // label is always written after action, null or not. Its write id 3885 differs from its
         // read id 897.
         fieldWriter.writeFieldName(jsonWriter, 3885);

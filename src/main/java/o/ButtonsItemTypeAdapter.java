@@ -36,11 +36,9 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
-        Action action = buttonsItem.getAction();
         // Both fields are always written, action first, with no self-reference check.
         fieldWriter.writeFieldName(writer, 5914);
         TypeAdapterResolver.getAdapter(gson, Action.class, buttonsItem.getAction()).write(writer, buttonsItem.getAction());
-        String label = buttonsItem.getLabel();
         fieldWriter.writeFieldName(writer, 3885);
         writer.value(buttonsItem.getLabel());
         writer.endObject();

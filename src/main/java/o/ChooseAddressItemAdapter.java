@@ -33,10 +33,8 @@ public final class ChooseAddressItemAdapter extends TypeAdapter implements Callb
         final ChooseAddressItem chooseAddressItem = (ChooseAddressItem)obj;
         final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        final String address = chooseAddressItem.getAddress();
         nameWriter.writeFieldName(jsonWriter, 4205);
         jsonWriter.value(chooseAddressItem.getAddress());
-        final String isChecked = chooseAddressItem.isChecked();
         // isChecked is a String, so it is written as a JSON string or null and never as a JSON
         // boolean.
         nameWriter.writeFieldName(jsonWriter, 2198);

@@ -37,7 +37,6 @@ public final class CreateNsAccountResponseAdapter extends TypeAdapter implements
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     CreateNsAccountResponse src = (CreateNsAccountResponse) value;
     writer.beginObject();
-    ShopHomeCreateNsaccountAction localShopHomeCreateNsaccountAction = src.getShopHomeCreateNsaccountAction();
     fieldNameWriter.writeFieldName(writer, 1778);
     // The field is written even when it is null. TypeAdapterResolver receives the value as well as its
     // declared class.

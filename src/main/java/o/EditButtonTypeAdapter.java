@@ -37,12 +37,10 @@ public final class EditButtonTypeAdapter extends TypeAdapter implements Callback
         Gson gson = this.gson;
         JsonKeyWriter writerHelper = this.writerHelper;
         writer.beginObject();
-        Action action = parent.getAction();
         writerHelper.writeFieldName(writer, 5914);
         // The action is written through an adapter obtained for Action and the current value,
         // which may be null.
         TypeAdapterResolver.getAdapter(gson, Action.class, parent.getAction()).write(writer, parent.getAction());
-        String label = parent.getLabel();
         writerHelper.writeFieldName(writer, 3885);
         // A null label is written as JSON null.
         writer.value(parent.getLabel());

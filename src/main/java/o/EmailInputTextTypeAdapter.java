@@ -35,13 +35,11 @@ public final class EmailInputTextTypeAdapter extends TypeAdapter implements Call
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        ActionValue actionValue = emailInputText.getActionValue();
         // Write ids are 4021 for actionValue and 1335 for placeholder, while read ids are 1031 and
         // 1873. A round trip therefore relies on fieldWriter and fieldIdReader mapping to the same
         // names.
         fieldWriter.writeFieldName(jsonWriter, 4021);
         TypeAdapterResolver.getAdapter(gson, ActionValue.class, emailInputText.getActionValue()).write(jsonWriter, emailInputText.getActionValue());
-        String placeholder = emailInputText.getPlaceholder();
         fieldWriter.writeFieldName(jsonWriter, 1335);
         jsonWriter.value(emailInputText.getPlaceholder());
         jsonWriter.endObject();

@@ -37,20 +37,16 @@ public final class FooterAdapter extends TypeAdapter implements CallbackRegistry
         // All four fields are always written, in this order.
         writer.beginObject();
 
-        final String body = src.getBody();
         fieldWriter.writeFieldName(writer, 4633);
         // A null String is handed to JsonWriter as null, with no empty-string substitution.
         writer.value(src.getBody());
 
-        final String checkbox = src.getCheckbox();
         fieldWriter.writeFieldName(writer, 4233);
         writer.value(src.getCheckbox());
 
-        final String jsonMemberDefault = src.getJsonMemberDefault();
         fieldWriter.writeFieldName(writer, 804);
         writer.value(src.getJsonMemberDefault());
 
-        final String key = src.getKey();
         fieldWriter.writeFieldName(writer, 2690);
         writer.value(src.getKey());
 

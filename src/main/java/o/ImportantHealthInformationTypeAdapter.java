@@ -36,11 +36,9 @@ public final class ImportantHealthInformationTypeAdapter extends TypeAdapter imp
         writer.beginObject();
         // text is written before title, and that order fixes the key order in the output.
         jsonWriter.writeFieldName(writer, 4472);
-        String text = o.getText();
         // For null strings, JsonWriter writes null or omits the key according to serializeNulls.
         writer.value(o.getText());
         jsonWriter.writeFieldName(writer, 5299);
-        String title = o.getTitle();
         writer.value(o.getTitle());
         writer.endObject();
     }

@@ -47,7 +47,6 @@ public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends Ty
     JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Field names are written as numeric keys resolved by the name writer
-    EditButton editButton = value.getEditButton();
     // These write keys are not the numbers the read switch matches for the same field (editButton
     // is 2644 here but 5976 in read). Change each side on its own.
     nameWriter.writeFieldName(out, 2644);
@@ -57,17 +56,13 @@ public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends Ty
     // editButton still goes through this lookup.
     TypeAdapter editButtonAdapter = TypeAdapterResolver.getAdapter(gson, editButtonClass, editButtonValue);
     editButtonAdapter.write(out, editButtonValue);
-    String modalBody = value.getModalBody();
     nameWriter.writeFieldName(out, 5941);
     // A null String is written as a JSON null, so the key is always present.
     out.value(value.getModalBody());
-    String modalTagline = value.getModalTagline();
     nameWriter.writeFieldName(out, 433);
     out.value(value.getModalTagline());
-    String modalTitle = value.getModalTitle();
     nameWriter.writeFieldName(out, 6570);
     out.value(value.getModalTitle());
-    RedirectAction redirectAction = value.getRedirectAction();
     nameWriter.writeFieldName(out, 6251);
     Class<RedirectAction> redirectActionClass = RedirectAction.class;
     RedirectAction redirectActionValue = value.getRedirectAction();

@@ -52,7 +52,6 @@ public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel
                 }
             }
         {
-             Boolean value0 = model.isEventRequired;
                 {
                     writer.writeFieldName(out, 4543);
                     // A null isEventRequired is written as JSON null.
@@ -60,7 +59,6 @@ public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel
                 }
             }
         {
-             int value0 = model.position;
                 {
                     writer.writeFieldName(out, 5918);
                     // position is a primitive, so it is always written. A default of 0 cannot be

@@ -54,7 +54,6 @@ public final class LockFreeLinkedListHeadAdapter extends TypeAdapter implements 
         while (jsonReader.hasNext()) {
             fieldResolver.readFieldId(jsonReader);
             jsonReader.peek();
-            final JsonToken nullToken = JsonToken.NULL;
             jsonReader.skipValue();
         }
         jsonReader.endObject();

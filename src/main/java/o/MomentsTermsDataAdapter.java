@@ -53,7 +53,6 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 
 			out.value(value2);
 
-			ContinueButton value3 = typed.getContinueButton();
 			nameWriter.writeFieldName(out, 4691);
 
 			// The nested adapter is chosen from both the declared class and the current value, so

@@ -35,7 +35,6 @@ public final class MomentsTermsOfUseDataTypeAdapter extends TypeAdapter implemen
 		Gson gson = this.gson;
 		JsonKeyWriter writer = nameWriter;
 		json$Writer.beginObject();
-		MomentsTermsData momentsTermsData = object.getMomentsTermsData();
 		// momentsTermsData is written unconditionally, null included, with no self-reference
 		// check.
 		writer.writeFieldName(json$Writer, 5891);

@@ -47,7 +47,6 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
     JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Field names are written as numeric keys resolved by the name writer
-    NumericIndicatorModel fifthModel = value.getFifthNumericIndicatorModel();
     // The write key for a field differs from its read index; for example, fifth is 4891 here and
     // 2623 in read.
     nameWriter.writeFieldName(out, 4891);
@@ -57,29 +56,24 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
     // value.
     TypeAdapter fifthModelAdapter = TypeAdapterResolver.getAdapter(gson, fifthModelClass, fifthModelValue);
     fifthModelAdapter.write(out, fifthModelValue);
-    NumericIndicatorModel firstModel = value.getFirstNumericIndicatorModel();
     nameWriter.writeFieldName(out, 5017);
     Class<NumericIndicatorModel> firstModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel firstModelValue = value.getFirstNumericIndicatorModel();
     TypeAdapter firstModelAdapter = TypeAdapterResolver.getAdapter(gson, firstModelClass, firstModelValue);
     firstModelAdapter.write(out, firstModelValue);
-    NumericIndicatorModel fourthModel = value.getFourthNumericIndicatorModel();
     nameWriter.writeFieldName(out, 5192);
     Class<NumericIndicatorModel> fourthModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel fourthModelValue = value.getFourthNumericIndicatorModel();
     TypeAdapter fourthModelAdapter = TypeAdapterResolver.getAdapter(gson, fourthModelClass, fourthModelValue);
     fourthModelAdapter.write(out, fourthModelValue);
-    String headerText = value.getHeaderText();
     // A null headerText is written as a JSON null under its key.
     nameWriter.writeFieldName(out, 679);
     out.value(value.getHeaderText());
-    NumericIndicatorModel secondModel = value.getSecondNumericIndicatorModel();
     nameWriter.writeFieldName(out, 2087);
     Class<NumericIndicatorModel> secondModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel secondModelValue = value.getSecondNumericIndicatorModel();
     TypeAdapter secondModelAdapter = TypeAdapterResolver.getAdapter(gson, secondModelClass, secondModelValue);
     secondModelAdapter.write(out, secondModelValue);
-    NumericIndicatorModel thirdModel = value.getThirdNumericIndicatorModel();
     nameWriter.writeFieldName(out, 4337);
     Class<NumericIndicatorModel> thirdModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel thirdModelValue = value.getThirdNumericIndicatorModel();

@@ -36,12 +36,10 @@ public final class NumericIndicatorModelAdapter extends TypeAdapter implements C
     NumericIndicatorModel src = (NumericIndicatorModel) value;
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     writer.beginObject();
-    String localCount = src.getCount();
     fieldNameWriter.writeFieldName(writer, 1206);
     writer.value(src.getCount());
     fieldNameWriter.writeFieldName(writer, 3364);
     writer.value(src.isFilled());
-    String localText = src.getText();
     fieldNameWriter.writeFieldName(writer, 4472);
     writer.value(src.getText());
     writer.endObject();

@@ -39,7 +39,6 @@ public final class PaymentTypeAdapter extends TypeAdapter implements CallbackReg
         writer.beginObject();
         // confirmationTxt is always written first, then the button object.
         jsonWriter.writeFieldName(writer, 2736);
-        String str = o.getConfirmationTxt();
         writer.value(o.getConfirmationTxt());
         jsonWriter.writeFieldName(writer, 1808);
         ContinueToPaymentButton continueToPaymentButton = o.getContinueToPaymentButton();

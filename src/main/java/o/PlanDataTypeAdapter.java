@@ -39,10 +39,8 @@ public final class PlanDataTypeAdapter extends TypeAdapter implements CallbackRe
         fieldWriter.writeFieldName(jsonWriter, 5114);
         Double amount = planData.getAmount();
         TypeAdapterResolver.getAdapter(gson, double.class, amount).write(jsonWriter, amount);
-        String planName = planData.getPlanName();
         fieldWriter.writeFieldName(jsonWriter, 5883);
         jsonWriter.value(planData.getPlanName());
-        String productId = planData.getProductId();
         fieldWriter.writeFieldName(jsonWriter, 3201);
         jsonWriter.value(planData.getProductId());
         jsonWriter.endObject();

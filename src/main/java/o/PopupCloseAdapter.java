@@ -37,7 +37,6 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
-        ActionButton actionButton = popupClose.getActionButton();
         // The key is written unconditionally, so a null button still appears with a null value.
         fieldNameWriter.writeFieldName(events, 4441);
         Class<ActionButton> cls = ActionButton.class;

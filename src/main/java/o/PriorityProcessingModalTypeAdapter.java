@@ -36,13 +36,10 @@ public final class PriorityProcessingModalTypeAdapter extends TypeAdapter implem
         JsonKeyWriter nameWriter = this.nameWriter;
         // Written in a fixed order. Nothing is nested, so the Gson instance is never used here.
         writer.beginObject();
-        String modalBody = modal.getModalBody();
         nameWriter.writeFieldName(writer, 5941);
         writer.value(modal.getModalBody());
-        String modalTagline = modal.getModalTagline();
         nameWriter.writeFieldName(writer, 433);
         writer.value(modal.getModalTagline());
-        String modalTitle = modal.getModalTitle();
         nameWriter.writeFieldName(writer, 6570);
         writer.value(modal.getModalTitle());
         writer.endObject();

@@ -37,7 +37,6 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
-        Action action = productsItem.getAction();
         // Output order is action, averageRating, displayName, heartyFavesFlag, id, imageUrl,
         // isFrozen, isNew, isPremium, productId, ratingCount. Every key is written even when its
         // value is null.
@@ -47,44 +46,34 @@ implements CallbackRegistry2 {
         // Object and number fields go through TypeAdapterResolver with both class and value. Strings and
         // Booleans use events.value directly.
         TypeAdapterResolver.getAdapter(gson, actionClass, actionValue).write(events, actionValue);
-        Double averageRating = productsItem.getAverageRating();
         fieldNameWriter.writeFieldName(events, 3037);
         Class<Double> doubleClass = Double.class;
         Double averageRatingValue = productsItem.getAverageRating();
         TypeAdapterResolver.getAdapter(gson, doubleClass, averageRatingValue).write(events, averageRatingValue);
-        String displayName = productsItem.getDisplayName();
         fieldNameWriter.writeFieldName(events, 1243);
         events.value(productsItem.getDisplayName());
-        String heartyFavesFlag = productsItem.getHeartyFavesFlag();
         fieldNameWriter.writeFieldName(events, 4825);
         // heartyFavesFlag is a string, not a Boolean. On read, a JSON boolean under its key is
         // turned into "true" or "false".
         events.value(productsItem.getHeartyFavesFlag());
-        Integer id = productsItem.getId();
         fieldNameWriter.writeFieldName(events, 1752);
         Class<Integer> integerClass = Integer.class;
         Integer idValue = productsItem.getId();
         TypeAdapterResolver.getAdapter(gson, integerClass, idValue).write(events, idValue);
-        String imageUrl = productsItem.getImageUrl();
         fieldNameWriter.writeFieldName(events, 4783);
         events.value(productsItem.getImageUrl());
-        Boolean isFrozen = productsItem.isFrozen();
         fieldNameWriter.writeFieldName(events, 2212);
         // JsonWriter.value(Boolean) writes JSON null for a null Boolean, so each flag keeps three
         // states: true, false and unset.
         events.value(productsItem.isFrozen());
-        Boolean isNew = productsItem.isNew();
         fieldNameWriter.writeFieldName(events, 696);
         events.value(productsItem.isNew());
-        Boolean isPremium = productsItem.isPremium();
         fieldNameWriter.writeFieldName(events, 5440);
         events.value(productsItem.isPremium());
-        Integer productId = productsItem.getProductId();
         fieldNameWriter.writeFieldName(events, 3201);
         integerClass = Integer.class;
         Integer productIdValue = productsItem.getProductId();
         TypeAdapterResolver.getAdapter(gson, integerClass, productIdValue).write(events, productIdValue);
-        Integer ratingCount = productsItem.getRatingCount();
         fieldNameWriter.writeFieldName(events, 5656);
         integerClass = Integer.class;
         Integer ratingCountValue = productsItem.getRatingCount();

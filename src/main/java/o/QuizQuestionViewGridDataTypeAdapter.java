@@ -35,17 +35,14 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
             // All five fields are always written, in this fixed order, and a null string comes out
             // as JSON null.
             out.beginObject();
-            String str = instance.getCheckboxMessage();
             helper.writeFieldName(out, 1144);
             out.value(instance.getCheckboxMessage());
             helper.writeFieldName(out, 855);
             out.value(instance.getCheckboxStatus());
-            String header = instance.getHeader();
             helper.writeFieldName(out, 3502);
             out.value(instance.getHeader());
             helper.writeFieldName(out, 287);
             out.value(instance.isChecked());
-            String nextText = instance.getNextText();
             helper.writeFieldName(out, 1943);
             out.value(instance.getNextText());
 

@@ -34,24 +34,18 @@ public final class RateCardMenuModelAdapter extends TypeAdapter implements Callb
         RateCardMenuModel rateCardMenuModel = (RateCardMenuModel) value;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        String bottomTitle = rateCardMenuModel.getBottomTitle();
         // Each string is written even when it is null; JsonWriter.value turns a null String into a
         // null value.
         fieldNameWriter.writeFieldName(jsonWriter, 2380);
         jsonWriter.value(rateCardMenuModel.getBottomTitle());
-        String content = rateCardMenuModel.getContent();
         fieldNameWriter.writeFieldName(jsonWriter, 4912);
         jsonWriter.value(rateCardMenuModel.getContent());
-        String continueButtonText = rateCardMenuModel.getContinueButtonText();
         fieldNameWriter.writeFieldName(jsonWriter, 3253);
         jsonWriter.value(rateCardMenuModel.getContinueButtonText());
-        String heading = rateCardMenuModel.getHeading();
         fieldNameWriter.writeFieldName(jsonWriter, 1250);
         jsonWriter.value(rateCardMenuModel.getHeading());
-        String sectionSubTitle = rateCardMenuModel.getSectionSubTitle();
         fieldNameWriter.writeFieldName(jsonWriter, 3268);
         jsonWriter.value(rateCardMenuModel.getSectionSubTitle());
-        String sectionTitle = rateCardMenuModel.getSectionTitle();
         fieldNameWriter.writeFieldName(jsonWriter, 4502);
         jsonWriter.value(rateCardMenuModel.getSectionTitle());
         jsonWriter.endObject();

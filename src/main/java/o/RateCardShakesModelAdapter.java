@@ -35,33 +35,24 @@ public final class RateCardShakesModelAdapter extends TypeAdapter implements Cal
         // Fields are written in a fixed order. The ids given to writeName are keys separate from
         // the case labels in read(), so changing one side does not change the other.
         jsonwriter.beginObject();
-        String btnText = ratecardshakesmodel.getBtnText();
         fieldnamewriter.writeFieldName(jsonwriter, 5389);
         // A null field is passed to JsonWriter.value as null, which writes a JSON null under the
         // writer's null policy.
         jsonwriter.value(ratecardshakesmodel.getBtnText());
-        String desc = ratecardshakesmodel.getDesc();
         fieldnamewriter.writeFieldName(jsonwriter, 5166);
         jsonwriter.value(ratecardshakesmodel.getDesc());
-        String dollarText = ratecardshakesmodel.getDollarText();
         fieldnamewriter.writeFieldName(jsonwriter, 5060);
         jsonwriter.value(ratecardshakesmodel.getDollarText());
-        String heading = ratecardshakesmodel.getHeading();
         fieldnamewriter.writeFieldName(jsonwriter, 1250);
         jsonwriter.value(ratecardshakesmodel.getHeading());
-        String image = ratecardshakesmodel.getImage();
         fieldnamewriter.writeFieldName(jsonwriter, 5830);
         jsonwriter.value(ratecardshakesmodel.getImage());
-        String justText = ratecardshakesmodel.getJustText();
         fieldnamewriter.writeFieldName(jsonwriter, 1368);
         jsonwriter.value(ratecardshakesmodel.getJustText());
-        String othertxt = ratecardshakesmodel.getOthertxt();
         fieldnamewriter.writeFieldName(jsonwriter, 5875);
         jsonwriter.value(ratecardshakesmodel.getOthertxt());
-        String priceDetails = ratecardshakesmodel.getPrice_details();
         fieldnamewriter.writeFieldName(jsonwriter, 4203);
         jsonwriter.value(ratecardshakesmodel.getPrice_details());
-        String title = ratecardshakesmodel.getTitle();
         fieldnamewriter.writeFieldName(jsonwriter, 5299);
         jsonwriter.value(ratecardshakesmodel.getTitle());
         jsonwriter.endObject();

@@ -36,12 +36,10 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Call
         RedirectAction model = (RedirectAction) obj;
         JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
-        Action action = model.getAction();
         fieldNameWriter2.writeFieldName(jsonWriter, 5914);
         // The action is always written, as a nested value, before the label.
         TypeAdapterResolver.getAdapter(gson, Action.class, model.getAction())
                 .write(jsonWriter, model.getAction());
-        String str = model.getLabel();
         fieldNameWriter2.writeFieldName(jsonWriter, 3885);
         jsonWriter.value(model.getLabel());
         jsonWriter.endObject();

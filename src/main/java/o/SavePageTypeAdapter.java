@@ -38,26 +38,21 @@ public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRe
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        Action action = savePage.getAction();
         // All six fields are always written in this order: action, checkoutWarning, nextSequence,
         // planData, shakesData, warning. Null nested values are passed to their adapters as they
         // are.
         fieldWriter.writeFieldName(jsonWriter, 5914);
         TypeAdapterResolver.getAdapter(gson, Action.class, savePage.getAction()).write(jsonWriter, savePage.getAction());
-        Warning warning = savePage.getCheckoutWarning();
         fieldWriter.writeFieldName(jsonWriter, 2977);
         TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.getCheckoutWarning()).write(jsonWriter, savePage.getCheckoutWarning());
         fieldWriter.writeFieldName(jsonWriter, 1317);
         jsonWriter.value(Integer.valueOf(savePage.getNextSequence()));
-        PlanData planData = savePage.getPlanData();
         fieldWriter.writeFieldName(jsonWriter, 3343);
         TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.getPlanData()).write(jsonWriter, savePage.getPlanData());
         // planData and shakesData share the PlanData adapter. Only their ids keep them apart: 3343
         // and 6578 on write, 5628 and 1485 on read.
-        PlanData planData2 = savePage.getShakesData();
         fieldWriter.writeFieldName(jsonWriter, 6578);
         TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.getShakesData()).write(jsonWriter, savePage.getShakesData());
-        Warning warning2 = savePage.getWarning();
         fieldWriter.writeFieldName(jsonWriter, 2193);
         TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.getWarning()).write(jsonWriter, savePage.getWarning());
         jsonWriter.endObject();

@@ -37,24 +37,18 @@ public final class ShippingInformationAdapter extends TypeAdapter
     ShippingInformation domainObject = (ShippingInformation) object;
     JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
-    String address1 = domainObject.getAddress1();
     nameWriter.writeFieldName(writer, 5027);
     // writer.value with a null String writes JSON null, so all six names always appear in the
     // output.
     writer.value(domainObject.getAddress1());
-    String address2 = domainObject.getAddress2();
     nameWriter.writeFieldName(writer, 881);
     writer.value(domainObject.getAddress2());
-    String city = domainObject.getCity();
     nameWriter.writeFieldName(writer, 1434);
     writer.value(domainObject.getCity());
-    String country = domainObject.getCountry();
     nameWriter.writeFieldName(writer, 6236);
     writer.value(domainObject.getCountry());
-    String postalCode = domainObject.getPostalCode();
     nameWriter.writeFieldName(writer, 1014);
     writer.value(domainObject.getPostalCode());
-    String state = domainObject.getState();
     nameWriter.writeFieldName(writer, 1519);
     writer.value(domainObject.getState());
     writer.endObject();

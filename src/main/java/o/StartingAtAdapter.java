@@ -36,24 +36,19 @@ implements CallbackRegistry2 {
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
-        Double menStartingPrice = startingAt.getMenStartingPrice();
         // Output order is menStartingPrice, prefix, price, suffix, womenStartingPrice. Every key
         // is written even when its value is null.
         fieldNameWriter.writeFieldName(events, 176);
         Class<Double> cls = Double.class;
         Double menStartingPriceValue = startingAt.getMenStartingPrice();
         TypeAdapterResolver.getAdapter(gson, cls, menStartingPriceValue).write(events, menStartingPriceValue);
-        String prefix = startingAt.getPrefix();
         fieldNameWriter.writeFieldName(events, 2659);
         // The string fields go straight to events.value, so a null string becomes a JSON null.
         events.value(startingAt.getPrefix());
-        String price = startingAt.getPrice();
         fieldNameWriter.writeFieldName(events, 5114);
         events.value(startingAt.getPrice());
-        String suffix = startingAt.getSuffix();
         fieldNameWriter.writeFieldName(events, 6208);
         events.value(startingAt.getSuffix());
-        Double womenStartingPrice = startingAt.getWomenStartingPrice();
         fieldNameWriter.writeFieldName(events, 4167);
         cls = Double.class;
         Double womenStartingPriceValue = startingAt.getWomenStartingPrice();

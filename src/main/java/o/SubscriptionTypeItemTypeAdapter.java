@@ -36,14 +36,12 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
     JsonKeyWriter fieldWriter = this.fieldWriter;
     writer.beginObject();
 
-    String aDay = typeItem.getADay();
     // The numbers given to writeFieldName are fieldWriter's keys. They differ from read's case
     // labels for the same field (aDay is 1656 here, 1702 there), so edit each side against its own
     // table.
     fieldWriter.writeFieldName(writer, 1656);
     writer.value(typeItem.getADay());
 
-    ActionValue actionValue = typeItem.getActionValue();
     fieldWriter.writeFieldName(writer, 4021);
     Class<ActionValue> actionValueClass = ActionValue.class;
     ActionValue actionValue1 = typeItem.getActionValue();
@@ -52,51 +50,39 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
     TypeAdapterResolver.getAdapter(gson, actionValueClass, actionValue1).write(writer,
         actionValue1);
 
-    String description1 = typeItem.getDescription1();
     fieldWriter.writeFieldName(writer, 780);
     writer.value(typeItem.getDescription1());
 
-    String description2 = typeItem.getDescription2();
     fieldWriter.writeFieldName(writer, 5420);
     writer.value(typeItem.getDescription2());
 
-    Boolean aBoolean = typeItem.getDisplay();
     fieldWriter.writeFieldName(writer, 5582);
     writer.value(typeItem.getDisplay());
 
-    String extendedListPriceText = typeItem.getExtendedListPriceText();
     fieldWriter.writeFieldName(writer, 969);
     writer.value(typeItem.getExtendedListPriceText());
 
-    String extendedListPriceValue = typeItem.getExtendedListPriceValue();
     fieldWriter.writeFieldName(writer, 580);
     writer.value(typeItem.getExtendedListPriceValue());
 
-    String footerTitle = typeItem.getFooterTitle();
     fieldWriter.writeFieldName(writer, 5617);
     writer.value(typeItem.getFooterTitle());
 
-    String name = typeItem.getName();
     fieldWriter.writeFieldName(writer, 1080);
     writer.value(typeItem.getName());
 
-    String orderTotal = typeItem.getOrderTotal();
     fieldWriter.writeFieldName(writer, 4794);
     writer.value(typeItem.getOrderTotal());
 
-    String orderTotalText = typeItem.getOrderTotalText();
     fieldWriter.writeFieldName(writer, 5597);
     writer.value(typeItem.getOrderTotalText());
 
-    String percent = typeItem.getPercent();
     fieldWriter.writeFieldName(writer, 4617);
     writer.value(typeItem.getPercent());
 
-    String price = typeItem.getPrice();
     fieldWriter.writeFieldName(writer, 5114);
     writer.value(typeItem.getPrice());
 
-    String promo = typeItem.getPromo();
     fieldWriter.writeFieldName(writer, 6538);
     writer.value(typeItem.getPromo());
 
@@ -111,23 +97,18 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
       TypeAdapterResolver.getAdapter(gson, promosAppliedTypeToken, list).write(writer, list);
     }
 
-    String saving = typeItem.getSaving();
     fieldWriter.writeFieldName(writer, 4496);
     writer.value(typeItem.getSaving());
 
-    Boolean selected = typeItem.getSelected();
     fieldWriter.writeFieldName(writer, 6061);
     writer.value(typeItem.getSelected());
 
-    String topPrice = typeItem.getTopPrice();
     fieldWriter.writeFieldName(writer, 2786);
     writer.value(typeItem.getTopPrice());
 
-    String totalSavingsText = typeItem.getTotalSavingsText();
     fieldWriter.writeFieldName(writer, 5584);
     writer.value(typeItem.getTotalSavingsText());
 
-    String totalSavingsValue = typeItem.getTotalSavingsValue();
     fieldWriter.writeFieldName(writer, 453);
     writer.value(typeItem.getTotalSavingsValue());
 
