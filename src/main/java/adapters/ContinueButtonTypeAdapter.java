@@ -45,7 +45,6 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Call
         // 897 in read(), so an id from one side cannot be reused on the other.
         fieldNameWriter.writeFieldName(jsonWriter, 3885);
         jsonWriter.value((String)label);
-        final Object saveAction = continueButton2.getSaveAction();
         fieldNameWriter.writeFieldName(jsonWriter, 2543);
         final Class<? super SaveAction> clazz = SaveAction.class;
         final Object saveAction2 = continueButton2.getSaveAction();

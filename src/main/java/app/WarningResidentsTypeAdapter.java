@@ -37,10 +37,8 @@ public final class WarningResidentsTypeAdapter extends TypeAdapter implements Ca
         JsonKeyWriter nameWriter = this.valueWriter;
         out.beginObject();
         // Field names are written as numeric ids.
-        String text = residents.getText();
         nameWriter.writeFieldName(out, 4472);
         out.value(residents.getText());
-        String title = residents.getTitle();
         nameWriter.writeFieldName(out, 5299);
         out.value(residents.getTitle());
         out.endObject();

@@ -54,14 +54,12 @@ public final class ContinueWithoutEditingThisAddressButtonAdapter
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
-        Action action = value.getAction();
         nameWriter.writeFieldName(writer, 5914);
         // The adapter is looked up with the current action and is used even when the action is
         // null.
         TypeAdapter<Action> action1 = TypeAdapterResolver.getAdapter(gson, Action.class, value.getAction());
 
         action1.write(writer, value.getAction());
-        String label = value.getLabel();
         nameWriter.writeFieldName(writer, 3885);
         // A null label reaches writer.value, which writes JSON null for a null String.
         writer.value(value.getLabel());

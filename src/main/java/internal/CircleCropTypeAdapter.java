@@ -54,7 +54,6 @@ public final class CircleCropTypeAdapter extends TypeAdapter implements Callback
             // The peeked token is never used.
             keyReader.readFieldId(input);
             input.peek();
-            JsonToken nullToken = JsonToken.NULL;
             input.skipValue();
         }
         input.endObject();

@@ -38,14 +38,12 @@ public final class EditButtonAdapter extends TypeAdapter implements CallbackRegi
          Gson gson = this.gson;
          JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
-         Action currentAction = button.getAction();
          // property names are written from numeric ids
          nameWriter.writeFieldName(writer, 5914);
          Class actionClass = Action.class;
          Action action = button.getAction();
          TypeAdapter adapter = TypeAdapterResolver.<Action>getAdapter(gson, actionClass, action);
          adapter.write(writer, button.getAction());
-         String label = button.getLabel();
          nameWriter.writeFieldName(writer, 3885);
          // Both properties are always written in this order, action then label, even when they are
          // null.

@@ -38,7 +38,6 @@ public final class InvalidFrozenFdAddressALCValdResponseAdapter extends TypeAdap
          Gson gson = this.gson;
          JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
-         InvalidFrozenFoodAddressForAlcModalPage modalPage = response.getInvalidFrozenFoodAddressForAlcModalPage();
          // property names are written from numeric ids
          nameWriter.writeFieldName(writer, 4972);
          Class pageClass = InvalidFrozenFoodAddressForAlcModalPage.class;

@@ -42,23 +42,18 @@ public final class InvalidFrozenFoodAddressModalPageAdapter extends TypeAdapter 
          writer.beginObject();
          // Every property is written, null or not, in a fixed order: editButton, body, tagline,
          // title, then redirectLink.
-         EditButton currentEditButton = page.getEditButton();
          // property names are written from numeric ids
          nameWriter.writeFieldName(writer, 2644);
          Class editButtonClass = EditButton.class;
          EditButton editButton = page.getEditButton();
          TypeAdapter editButtonAdapter = TypeAdapterResolver.<EditButton>getAdapter(gson, editButtonClass, editButton);
          editButtonAdapter.write(writer, page.getEditButton());
-         String modalBody = page.getModalBody();
          nameWriter.writeFieldName(writer, 5941);
          writer.value(page.getModalBody());
-         String modalTagline = page.getModalTagline();
          nameWriter.writeFieldName(writer, 433);
          writer.value(page.getModalTagline());
-         String modalTitle = page.getModalTitle();
          nameWriter.writeFieldName(writer, 6570);
          writer.value(page.getModalTitle());
-         RedirectLink currentRedirectLink = page.getRedirectLink();
          nameWriter.writeFieldName(writer, 483);
          Class redirectLinkClass = RedirectLink.class;
          RedirectLink redirectLink = page.getRedirectLink();

@@ -34,11 +34,9 @@ public final class ActionValueAdapter extends TypeAdapter<ActionValue> implement
         } else {
             JsonKeyWriter nameWriter = this.nameWriter;
             out.beginObject();
-            String key = value.getKey();
             // Field names are written by numeric id
             nameWriter.writeFieldName(out, 2690);
             out.value(value.getKey());
-            String value2 = value.getValue();
             nameWriter.writeFieldName(out, 4189);
             // JsonWriter writes a null String as JSON null, so the key still appears in the
             // output.

@@ -41,7 +41,6 @@ public final class ProgressDetailClickListenerAdapter extends TypeAdapter<Fragme
             // When the field refers back to the listener itself, it is left out and the object is
             // written as {}. This keeps the write from recursing into the same object.
             if ((Object) value != value.value) {
-                ProgressDetailFragmentVM value2 = value.value;
                 // Field names are written by numeric id
                 nameWriter.writeFieldName(out, 4189);
                 TypeAdapterResolver.getAdapter(gson, ProgressDetailFragmentVM.class, value.value).write(out, value.value);

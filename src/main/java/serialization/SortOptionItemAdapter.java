@@ -39,11 +39,9 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
             JsonKeyWriter nameWriter = this.nameWriter;
 
             out.beginObject();
-            ActionValue actionValue = value.getActionValue();
             // Field names are written by numeric id
             nameWriter.writeFieldName(out, 4021);
             TypeAdapterResolver.getAdapter(gson, ActionValue.class, value.getActionValue()).write(out, value.getActionValue());
-            String name = value.getName();
             nameWriter.writeFieldName(out, 1080);
             out.value(value.getName());
             nameWriter.writeFieldName(out, 6061);
