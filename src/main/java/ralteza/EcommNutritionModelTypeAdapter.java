@@ -257,8 +257,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
           // and numbers. So true becomes "true", and a number keeps its text, e.g. 12.5 becomes
           // "12.5". An object or array value for a known field makes nextString throw
           // IllegalStateException.
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.amountPerServingTitle = str;
+          localEcommNutritionModel.amountPerServingTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           // continue goes straight to the next member, because the string value has already been
           // consumed and nextNull must not run.
           continue;
@@ -271,8 +270,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.calciumTitle = str;
+          localEcommNutritionModel.calciumTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.calciumTitle = null;
@@ -281,8 +279,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.totalfatValue = str;
+          localEcommNutritionModel.totalfatValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.totalfatValue = null;
@@ -291,8 +288,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.vitaminAValue = str;
+          localEcommNutritionModel.vitaminAValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.vitaminAValue = null;
@@ -301,8 +297,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.servingPerContainerValue = str;
+          localEcommNutritionModel.servingPerContainerValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.servingPerContainerValue = null;
@@ -311,8 +306,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.cholestoralTitle = str;
+          localEcommNutritionModel.cholestoralTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.cholestoralTitle = null;
@@ -321,8 +315,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.sodiumValue = str;
+          localEcommNutritionModel.sodiumValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.sodiumValue = null;
@@ -331,8 +324,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.carbohydrateTitle = str;
+          localEcommNutritionModel.carbohydrateTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.carbohydrateTitle = null;
@@ -341,8 +333,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.servingSizeTitle = str;
+          localEcommNutritionModel.servingSizeTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.servingSizeTitle = null;
@@ -351,8 +342,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.caloriesValue = str;
+          localEcommNutritionModel.caloriesValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.caloriesValue = null;
@@ -361,8 +351,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.calciumValue = str;
+          localEcommNutritionModel.calciumValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.calciumValue = null;
@@ -371,8 +360,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.totalfatText = str;
+          localEcommNutritionModel.totalfatText = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.totalfatText = null;
@@ -381,8 +369,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.sugarTitle = str;
+          localEcommNutritionModel.sugarTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.sugarTitle = null;
@@ -391,8 +378,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.vitaminCTitle = str;
+          localEcommNutritionModel.vitaminCTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.vitaminCTitle = null;
@@ -401,8 +387,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.protienTitle = str;
+          localEcommNutritionModel.protienTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.protienTitle = null;
@@ -411,8 +396,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.caloriesText = str;
+          localEcommNutritionModel.caloriesText = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.caloriesText = null;
@@ -421,8 +405,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.protienText = str;
+          localEcommNutritionModel.protienText = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.protienText = null;
@@ -431,8 +414,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.dietaryFiberValueBox = str;
+          localEcommNutritionModel.dietaryFiberValueBox = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.dietaryFiberValueBox = null;
@@ -441,8 +423,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.caloriesTitle = str;
+          localEcommNutritionModel.caloriesTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.caloriesTitle = null;
@@ -451,8 +432,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.totalfatTitle = str;
+          localEcommNutritionModel.totalfatTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.totalfatTitle = null;
@@ -461,8 +441,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.vitaminCValue = str;
+          localEcommNutritionModel.vitaminCValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.vitaminCValue = null;
@@ -471,8 +450,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.ironValue = str;
+          localEcommNutritionModel.ironValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.ironValue = null;
@@ -481,8 +459,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.dietaryFiberText = str;
+          localEcommNutritionModel.dietaryFiberText = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.dietaryFiberText = null;
@@ -491,8 +468,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.protienValue = str;
+          localEcommNutritionModel.protienValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.protienValue = null;
@@ -501,8 +477,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.sodiumTitle = str;
+          localEcommNutritionModel.sodiumTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.sodiumTitle = null;
@@ -511,8 +486,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.ironTitle = str;
+          localEcommNutritionModel.ironTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.ironTitle = null;
@@ -521,8 +495,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.carbohydrateValue = str;
+          localEcommNutritionModel.carbohydrateValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.carbohydrateValue = null;
@@ -531,8 +504,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.saturatedfatValue = str;
+          localEcommNutritionModel.saturatedfatValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.saturatedfatValue = null;
@@ -541,8 +513,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.transfatTitle = str;
+          localEcommNutritionModel.transfatTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.transfatTitle = null;
@@ -551,8 +522,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.servingSizeValue = str;
+          localEcommNutritionModel.servingSizeValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.servingSizeValue = null;
@@ -561,8 +531,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.cholestoralValue = str;
+          localEcommNutritionModel.cholestoralValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.cholestoralValue = null;
@@ -571,8 +540,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.nutritionFactsTitle = str;
+          localEcommNutritionModel.nutritionFactsTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.nutritionFactsTitle = null;
@@ -581,8 +549,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.dietaryFiberTitle = str;
+          localEcommNutritionModel.dietaryFiberTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.dietaryFiberTitle = null;
@@ -591,8 +558,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.totalfatValueBox = str;
+          localEcommNutritionModel.totalfatValueBox = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.totalfatValueBox = null;
@@ -601,8 +567,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.vitaminATitle = str;
+          localEcommNutritionModel.vitaminATitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.vitaminATitle = null;
@@ -611,8 +576,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.dailyValueDesc = str;
+          localEcommNutritionModel.dailyValueDesc = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.dailyValueDesc = null;
@@ -621,8 +585,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.dailyValueText = str;
+          localEcommNutritionModel.dailyValueText = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.dailyValueText = null;
@@ -631,8 +594,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.saturatedfatTitle = str;
+          localEcommNutritionModel.saturatedfatTitle = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.saturatedfatTitle = null;
@@ -641,8 +603,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
         if (bool1)
         {
           JsonToken localJsonToken = paramJsonReader.peek();
-          String str = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
-          localEcommNutritionModel.dietaryFiberValue = str;
+          localEcommNutritionModel.dietaryFiberValue = localJsonToken == JsonToken.BOOLEAN ? Boolean.toString(paramJsonReader.nextBoolean()) : paramJsonReader.nextString();
           continue;
         }
         localEcommNutritionModel.dietaryFiberValue = null;
