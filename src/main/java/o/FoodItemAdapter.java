@@ -170,8 +170,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
                     if (isSet) {
                         // Gson's Boolean adapter also takes a quoted string: "true" in any case
                         // reads as true, and any other text reads as false.
-                        Boolean value = gson.getAdapter(Boolean.class).read(in);
-                        item.bestForYou = value;
+                        item.bestForYou = gson.getAdapter(Boolean.class).read(in);
                     }
                     else {
                         // A JSON null leaves the flag as the constructor set it, unlike string
@@ -185,8 +184,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
                         // A JSON boolean is stored as "true" or "false", and a number as its
                         // literal text from nextString. An object or array here throws
                         // IllegalStateException.
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.brand = value;
+                        item.brand = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         // Null is assigned explicitly, overwriting any default the constructor
@@ -198,8 +196,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 6004:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.calloutIcon = value;
+                        item.calloutIcon = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.calloutIcon = null;
@@ -244,8 +241,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 517:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.consumableName = value;
+                        item.consumableName = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.consumableName = null;
@@ -255,8 +251,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 6309:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.consumableType = value;
+                        item.consumableType = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.consumableType = null;
@@ -282,8 +277,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 2123:
                     if (isSet) {
-                        DetailDisplay value = gson.getAdapter(DetailDisplay.class).read(in);
-                        item.detailDisplay = value;
+                        item.detailDisplay = gson.getAdapter(DetailDisplay.class).read(in);
                     }
                     else {
                         item.detailDisplay = null;
@@ -307,8 +301,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 4661:
                     if (isSet) {
-                        Boolean value = gson.getAdapter(Boolean.class).read(in);
-                        item.displayOnly = value;
+                        item.displayOnly = gson.getAdapter(Boolean.class).read(in);
                     }
                     else {
                         in.nextNull();
@@ -317,8 +310,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 760:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.eatenAt = value;
+                        item.eatenAt = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.eatenAt = null;
@@ -328,8 +320,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 4619:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.foodType = value;
+                        item.foodType = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.foodType = null;
@@ -339,8 +330,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 1870:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.foodTypeDisplay = value;
+                        item.foodTypeDisplay = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.foodTypeDisplay = null;
@@ -366,8 +356,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 1223:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.movedFrom = value;
+                        item.movedFrom = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.movedFrom = null;
@@ -377,8 +366,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 1364:
                     if (isSet) {
-                        Boolean value = gson.getAdapter(Boolean.class).read(in);
-                        item.multipleServings = value;
+                        item.multipleServings = gson.getAdapter(Boolean.class).read(in);
                     }
                     else {
                         in.nextNull();
@@ -387,8 +375,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 2021:
                     if (isSet) {
-                        Boolean value = gson.getAdapter(Boolean.class).read(in);
-                        item.overPlan = value;
+                        item.overPlan = gson.getAdapter(Boolean.class).read(in);
                     }
                     else {
                         in.nextNull();
@@ -409,8 +396,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 2387:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.servingSizeUnit = value;
+                        item.servingSizeUnit = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.servingSizeUnit = null;
@@ -420,8 +406,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 1772:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        item.servingsCalories = value;
+                        item.servingsCalories = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         item.servingsCalories = null;

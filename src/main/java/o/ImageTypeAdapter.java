@@ -126,8 +126,7 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
                                 JsonToken jsontoken = jsonreader.peek();
                                 JsonToken jsontoken1 = JsonToken.BOOLEAN;
                                 if (jsontoken != jsontoken1) {
-                                    String s1 = jsonreader.nextString();
-                                    image.url = s1;
+                                    image.url = jsonreader.nextString();
                                     continue;
                                 }
                                 boolean flag1 = jsonreader.nextBoolean();
@@ -142,8 +141,7 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
                             JsonToken jsontoken2 = jsonreader.peek();
                             JsonToken jsontoken3 = JsonToken.BOOLEAN;
                             if (jsontoken2 != jsontoken3) {
-                                String s2 = jsonreader.nextString();
-                                image.name = s2;
+                                image.name = jsonreader.nextString();
                                 continue;
                             }
                             boolean flag2 = jsonreader.nextBoolean();
@@ -158,8 +156,7 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
                         try {
                             // A value that does not parse as an int is rethrown as
                             // JsonSyntaxException, so callers see one parse error type.
-                            int j = jsonreader.nextInt();
-                            image.id = j;
+                            image.id = jsonreader.nextInt();
                             continue;
                         } catch (NumberFormatException numberformatexception1) {
                             throw new JsonSyntaxException(numberformatexception1);
@@ -169,8 +166,7 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
             } else {
                 if (flag) {
                     try {
-                        int k = jsonreader.nextInt();
-                        image.userId = k;
+                        image.userId = jsonreader.nextInt();
                         continue;
                     } catch (NumberFormatException numberformatexception) {
                         throw new JsonSyntaxException(numberformatexception);

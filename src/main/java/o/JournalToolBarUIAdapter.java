@@ -90,8 +90,7 @@ public final class JournalToolBarUIAdapter extends TypeAdapter implements Callba
             // A JSON boolean is stored as the text "true" or "false". Any other token goes through
             // nextString, which accepts strings and numbers and throws on objects or arrays.
             boolean isBoolean = reader.peek() != JsonToken.BOOLEAN;
-            String _v = isBoolean ? reader.nextString() : Boolean.toString(reader.nextBoolean());
-            instance.calendarDate = _v;
+            instance.calendarDate = isBoolean ? reader.nextString() : Boolean.toString(reader.nextBoolean());
           } else {
             instance.calendarDate = null;
             reader.nextNull();
@@ -101,8 +100,7 @@ public final class JournalToolBarUIAdapter extends TypeAdapter implements Callba
         case 340: {
           if (nullAware) {
             TypeAdapter<JournalToolBarUI.IJournalToolBarClickListeners> adapter6 = gson.getAdapter(JournalToolBarUI.IJournalToolBarClickListeners.class);
-            JournalToolBarUI.IJournalToolBarClickListeners _v = adapter6.read(reader);
-            instance.journalToolBarClickListeners = _v;
+            instance.journalToolBarClickListeners = adapter6.read(reader);
           } else {
             instance.journalToolBarClickListeners = null;
             reader.nextNull();
@@ -112,8 +110,7 @@ public final class JournalToolBarUIAdapter extends TypeAdapter implements Callba
         case 6250: {
           if (nullAware) {
             boolean isBoolean1 = reader.peek() != JsonToken.BOOLEAN;
-            String _v1 = isBoolean1 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
-            instance.title = _v1;
+            instance.title = isBoolean1 ? reader.nextString() : Boolean.toString(reader.nextBoolean());
           } else {
             instance.title = null;
             reader.nextNull();

@@ -87,8 +87,7 @@ public final class LogFoodCategoryResponseAdapter extends TypeAdapter implements
                     if (isSet) {
                         // A JSON boolean becomes "true" or "false", and a number keeps its literal
                         // text.
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        response.selected = value;
+                        response.selected = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         response.selected = null;
@@ -101,8 +100,7 @@ public final class LogFoodCategoryResponseAdapter extends TypeAdapter implements
                         SearchFiltersItemListTypeToken typeToken = new SearchFiltersItemListTypeToken();
                         // The parsed list replaces searchFilters wholesale; a JSON null sets it to
                         // null instead.
-                        List<SearchFiltersItem> value = gson.getAdapter(typeToken).read(in);
-                        response.searchFilters = value;
+                        response.searchFilters = gson.getAdapter(typeToken).read(in);
                     }
                     else {
                         response.searchFilters = null;

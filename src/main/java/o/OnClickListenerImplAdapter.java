@@ -65,8 +65,7 @@ public final class OnClickListenerImplAdapter extends TypeAdapter<FragmentKeyPad
               if(isNextNonNull) {
                 TypeAdapter<KeyPadFragmentVM> keyPadFragmentVMTypeAdapter = gson.getAdapter(KeyPadFragmentVM.class);
                 
-                KeyPadFragmentVM read = keyPadFragmentVMTypeAdapter.read(in);
-                result.value = read;
+                result.value = keyPadFragmentVMTypeAdapter.read(in);
               } else {
                 // An explicit JSON null clears the field, and the token must still be consumed.
                 result.value = null;

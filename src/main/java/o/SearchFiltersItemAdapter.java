@@ -94,8 +94,7 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements Callb
 				} else {
 					// A JSON boolean is accepted and stored as "true" or "false"; numbers are kept
 					// as their text through nextString.
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.foodCategory = value2;
+					value.foodCategory = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				}
 				break;
 
@@ -104,8 +103,7 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements Callb
 					value.foodType = null;
 					in.nextNull();
 				} else {
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.foodType = value2;
+					value.foodType = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				}
 				break;
 
@@ -114,8 +112,7 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements Callb
 					value.mealOccasionName = null;
 					in.nextNull();
 				} else {
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.mealOccasionName = value2;
+					value.mealOccasionName = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				}
 				break;
 
@@ -124,8 +121,7 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements Callb
 					value.name = null;
 					in.nextNull();
 				} else {
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.name = value2;
+					value.name = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				}
 				break;
 

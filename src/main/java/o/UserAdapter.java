@@ -166,8 +166,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
                     if (isSet) {
                         // A JSON boolean is stored as "true" or "false", and a number as its
                         // literal text. An object or array throws IllegalStateException.
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.access = value;
+                        user.access = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         // Null is assigned explicitly, so it replaces any constructor default.
@@ -178,8 +177,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 5480:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.accessToken = value;
+                        user.accessToken = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.accessToken = null;
@@ -189,8 +187,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 3358:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.access_expires_at = value;
+                        user.access_expires_at = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.access_expires_at = null;
@@ -213,8 +210,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 6222:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.email = value;
+                        user.email = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.email = null;
@@ -236,8 +232,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
                     if (isSet) {
                         // A quoted "true" in any case reads as true, and any other string as
                         // false.
-                        Boolean value = gson.getAdapter(Boolean.class).read(in);
-                        user.isFacebookOnboarding = value;
+                        user.isFacebookOnboarding = gson.getAdapter(Boolean.class).read(in);
                     }
                     else {
                         in.nextNull();
@@ -246,8 +241,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 5350:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.message = value;
+                        user.message = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.message = null;
@@ -257,8 +251,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 3441:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.newsFeedKey = value;
+                        user.newsFeedKey = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.newsFeedKey = null;
@@ -268,8 +261,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 5748:
                     if (isSet) {
-                        Boolean value = gson.getAdapter(Boolean.class).read(in);
-                        user.numiLegacy = value;
+                        user.numiLegacy = gson.getAdapter(Boolean.class).read(in);
                     }
                     else {
                         in.nextNull();
@@ -278,8 +270,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 2804:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.phaseTemplateName = value;
+                        user.phaseTemplateName = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.phaseTemplateName = null;
@@ -289,8 +280,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 6499:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.plan = value;
+                        user.plan = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.plan = null;
@@ -300,8 +290,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 6142:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.planStartDate = value;
+                        user.planStartDate = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.planStartDate = null;
@@ -313,8 +302,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
                     if (isSet) {
                         // Any failure inside the Profile adapter propagates and aborts the whole
                         // User read.
-                        Profile value = gson.getAdapter(Profile.class).read(in);
-                        user.profile = value;
+                        user.profile = gson.getAdapter(Profile.class).read(in);
                     }
                     else {
                         user.profile = null;
@@ -324,8 +312,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 1216:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.profileStartDate = value;
+                        user.profileStartDate = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.profileStartDate = null;
@@ -335,8 +322,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 5930:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.program = value;
+                        user.program = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.program = null;
@@ -346,8 +332,7 @@ public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 
 
                 case 2527:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        user.refresh = value;
+                        user.refresh = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         user.refresh = null;

@@ -118,8 +118,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                                                     // and numbers are taken by nextString, which returns
                                                     // a number's literal text.
                                                     if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                                        String s = jsonreader.nextString();
-                                                        value.jsonMember14 = s;
+                                                        value.jsonMember14 = jsonreader.nextString();
                                                         continue;
                                                     }
                                                     boolean flag1 = jsonreader.nextBoolean();
@@ -133,8 +132,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                                             } else {
                                                 if (flag) {
                                                     if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                                        String s1 = jsonreader.nextString();
-                                                        value.jsonMember23 = s1;
+                                                        value.jsonMember23 = jsonreader.nextString();
                                                         continue;
                                                     }
                                                     boolean flag2 = jsonreader.nextBoolean();
@@ -147,8 +145,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                                         } else {
                                             if (flag) {
                                                 if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                                    String s2 = jsonreader.nextString();
-                                                    value.jsonMember38 = s2;
+                                                    value.jsonMember38 = jsonreader.nextString();
                                                     continue;
                                                 }
                                                 boolean flag3 = jsonreader.nextBoolean();
@@ -161,8 +158,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                                     } else {
                                         if (flag) {
                                             if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                                String s3 = jsonreader.nextString();
-                                                value.jsonMember13 = s3;
+                                                value.jsonMember13 = jsonreader.nextString();
                                                 continue;
                                             }
                                             boolean flag4 = jsonreader.nextBoolean();
@@ -175,8 +171,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                                 } else {
                                     if (flag) {
                                         if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                            String s4 = jsonreader.nextString();
-                                            value.jsonMember0 = s4;
+                                            value.jsonMember0 = jsonreader.nextString();
                                             continue;
                                         }
                                         boolean flag5 = jsonreader.nextBoolean();
@@ -189,8 +184,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                             } else {
                                 if (flag) {
                                     if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                        String s5 = jsonreader.nextString();
-                                        value.jsonMember18 = s5;
+                                        value.jsonMember18 = jsonreader.nextString();
                                         continue;
                                     }
                                     boolean flag6 = jsonreader.nextBoolean();
@@ -203,8 +197,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                         } else {
                             if (flag) {
                                 if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                    String s6 = jsonreader.nextString();
-                                    value.jsonMember12 = s6;
+                                    value.jsonMember12 = jsonreader.nextString();
                                     continue;
                                 }
                                 boolean flag7 = jsonreader.nextBoolean();
@@ -217,8 +210,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                     } else {
                         if (flag) {
                             if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                                String s7 = jsonreader.nextString();
-                                value.jsonMember58 = s7;
+                                value.jsonMember58 = jsonreader.nextString();
                                 continue;
                             }
                             boolean flag8 = jsonreader.nextBoolean();
@@ -231,8 +223,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
                 } else {
                     if (flag) {
                         if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                            String s8 = jsonreader.nextString();
-                            value.jsonMember34 = s8;
+                            value.jsonMember34 = jsonreader.nextString();
                             continue;
                         }
                         boolean flag9 = jsonreader.nextBoolean();
@@ -245,8 +236,7 @@ public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegis
             } else {
                 if (flag) {
                     if (jsonreader.peek() != JsonToken.BOOLEAN) {
-                        String s9 = jsonreader.nextString();
-                        value.jsonMember78 = s9;
+                        value.jsonMember78 = jsonreader.nextString();
                         continue;
                     }
                     boolean flag10 = jsonreader.nextBoolean();

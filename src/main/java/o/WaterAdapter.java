@@ -89,8 +89,7 @@ public final class WaterAdapter extends TypeAdapter implements CallbackRegistry2
             switch (fieldId) {
                 case 5732:
                     if (isSet) {
-                        String value = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        water.assignedDate = value;
+                        water.assignedDate = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     }
                     else {
                         water.assignedDate = null;
@@ -101,8 +100,7 @@ public final class WaterAdapter extends TypeAdapter implements CallbackRegistry2
                 case 5175:
                     if (isSet) {
                         IntegerListTypeToken factory = new IntegerListTypeToken();
-                        List<Integer> value = gson.getAdapter(factory).read(in);
-                        water.ounces = value;
+                        water.ounces = gson.getAdapter(factory).read(in);
                     }
                     else {
                         water.ounces = null;
@@ -130,8 +128,7 @@ public final class WaterAdapter extends TypeAdapter implements CallbackRegistry2
 
                 case 4386:
                     if (isSet) {
-                        Boolean value = gson.getAdapter(Boolean.class).read(in);
-                        water.isDynamicWaterGoal = value;
+                        water.isDynamicWaterGoal = gson.getAdapter(Boolean.class).read(in);
                     }
                     else {
                         in.nextNull();
