@@ -406,7 +406,6 @@ public class CartItemLayoutBindingImpl extends CartItemLayoutBinding  {
     @Override
    	public boolean setVariable(int variableId, Object variable)  {
    		// Accepts any variable id and always reports it as handled. Nothing is stored.
-   		boolean __result = true;
-   		return __result;
+   		return true;
    	}
 }
