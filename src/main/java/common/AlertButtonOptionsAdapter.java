@@ -41,21 +41,18 @@ public final class AlertButtonOptionsAdapter extends TypeAdapter implements Call
         out.beginObject();
         if ((Object) alertButtonOptions.alertType != alertButtonOptions) {
             nameWriter.writeFieldName(out, (short) 554);
-            String str = alertButtonOptions.alertType;
-            out.value(str);
+            out.value(alertButtonOptions.alertType);
         }
         // id is always written, since an int cannot be absent.
         nameWriter.writeFieldName(out, (short) 1752);
         out.value(alertButtonOptions.id);
         if ((Object) alertButtonOptions.mAction != alertButtonOptions) {
             nameWriter.writeFieldName(out, (short) 1025);
-            String str2 = alertButtonOptions.mAction;
-            out.value(str2);
+            out.value(alertButtonOptions.mAction);
         }
         if ((Object) alertButtonOptions.mTitle != alertButtonOptions) {
             nameWriter.writeFieldName(out, (short) 49);
-            String str3 = alertButtonOptions.mTitle;
-            out.value(str3);
+            out.value(alertButtonOptions.mTitle);
         }
         out.endObject();
     }

@@ -78,8 +78,7 @@ public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements
           if (nullAware) {
             // Booleans become "true" or "false" text. Strings and numbers come through nextString.
             boolean isBoolean = reader.peek() != JsonToken.BOOLEAN;
-            String _v = isBoolean ? reader.nextString() : Boolean.toString(reader.nextBoolean());
-            instance.setPlaceholder(_v);
+            instance.setPlaceholder(isBoolean ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           } else {
             instance.setPlaceholder(null);
             reader.nextNull();
@@ -89,8 +88,7 @@ public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements
         case 1031: {
           if (nullAware) {
             TypeAdapter<ActionValue> adapter2 = gson.getAdapter(ActionValue.class);
-            ActionValue _v1 = adapter2.read(reader);
-            instance.setActionValue(_v1);
+            instance.setActionValue(adapter2.read(reader));
           } else {
             instance.setActionValue(null);
             reader.nextNull();

@@ -78,8 +78,7 @@ public final class ApartmentNumberResponseAdapter extends TypeAdapter implements
           // next key.
           if (nullAware) {
             TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = gson.getAdapter(AddressValidationApartmentNumberPage.class);
-            AddressValidationApartmentNumberPage _v = adapter0.read(reader);
-            instance.setAddressValidationApartmentNumberPage(_v);
+            instance.setAddressValidationApartmentNumberPage(adapter0.read(reader));
           } else {
             instance.setAddressValidationApartmentNumberPage(null);
             reader.nextNull();

@@ -113,8 +113,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 				} else {
 					// Boolean tokens become "true" or "false"; numeric tokens are kept as their
 					// text.
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.setAcceptError(value2);
+					value.setAcceptError(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 				}
 				break;
 
@@ -123,8 +122,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 					value.setAcceptTerms(null);
 					in.nextNull();
 				} else {
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.setAcceptTerms(value2);
+					value.setAcceptTerms(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 				}
 				break;
 
@@ -133,8 +131,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 					value.setCodeOfConduct(null);
 					in.nextNull();
 				} else {
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.setCodeOfConduct(value2);
+					value.setCodeOfConduct(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 				}
 				break;
 
@@ -145,8 +142,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 				} else {
 					// ContinueButton is read through the adapter Gson has registered for the
 					// class, not one chosen at runtime.
-					final ContinueButton value2 = gson.getAdapter(ContinueButton.class).read(in);
-					value.setContinueButton(value2);
+					value.setContinueButton(gson.getAdapter(ContinueButton.class).read(in));
 				}
 				break;
 
@@ -155,8 +151,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 					value.setDisplayTerms(null);
 					in.nextNull();
 				} else {
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.setDisplayTerms(value2);
+					value.setDisplayTerms(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 				}
 				break;
 
@@ -165,8 +160,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 					value.setDisplayTermsSettings(null);
 					in.nextNull();
 				} else {
-					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-					value.setDisplayTermsSettings(value2);
+					value.setDisplayTermsSettings(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 				}
 				break;
 
@@ -175,8 +169,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 					value.setMomentsTermsOfUse(null);
 					in.nextNull();
 				} else {
-					final List<MomentsTermsOfUseItem> value2 = gson.getAdapter(new MomentsTermsOfUseListToken()).read(in);
-					value.setMomentsTermsOfUse(value2);
+					value.setMomentsTermsOfUse(gson.getAdapter(new MomentsTermsOfUseListToken()).read(in));
 				}
 				break;
 
