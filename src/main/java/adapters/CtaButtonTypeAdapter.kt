@@ -29,19 +29,16 @@ class CtaButtonTypeAdapter(
           }
           // Anything that is not a CtaButton fails here with ClassCastException.
           val button = value as CtaButton
-          val writer = out
           val nameWriter = this.nameWriter
-          writer.beginObject()
+          out.beginObject()
           // Numeric ids select the property name to write
-          var str = button.label
           // Write ids differ from read ids for the same field: label is written as 3885 but
           // matched on read as 897.
-          nameWriter.writeFieldName(writer, 3885)
-          writer.value(button.label)
-          str = button.link
-          nameWriter.writeFieldName(writer, 2049)
-          writer.value(button.link)
-          writer.endObject()
+          nameWriter.writeFieldName(out, 3885)
+          out.value(button.label)
+          nameWriter.writeFieldName(out, 2049)
+          out.value(button.link)
+          out.endObject()
      }
 
      @Throws(IOException::class)
