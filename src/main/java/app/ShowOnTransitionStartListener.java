@@ -3,6 +3,7 @@ package app;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.TransitionDrawable;
+import android.view.View;
 
 public final class ShowOnTransitionStartListener extends AnimatorListenerAdapter {
     private TransitionDrawable transitionDrawable;
@@ -16,9 +17,9 @@ public final class ShowOnTransitionStartListener extends AnimatorListenerAdapter
 
     @Override
     public void onAnimationStart(Animator animator) {
-        // The cross-fade runs for 600 ms. The reveal view becomes visible (0 is View.VISIBLE) as
+        // The cross-fade runs for 600 ms. The reveal view becomes visible as
         // soon as the animation starts.
         this.transitionDrawable.startTransition(600);
-        RevealHost.getRevealView(this.searchView).setVisibility(0);
+        RevealHost.getRevealView(this.searchView).setVisibility(View.VISIBLE);
     }
 }

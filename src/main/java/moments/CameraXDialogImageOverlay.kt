@@ -1,6 +1,7 @@
 package moments
 
 import android.content.Context
+import android.view.View
 import android.widget.ImageView
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +14,7 @@ class CameraXDialogImageOverlay(
         // -1 is opaque white in ARGB.
         imageView.setBackgroundColor(-1)
         // It starts GONE, so it takes no layout space until shown.
-        imageView.setVisibility(8)
+        imageView.setVisibility(View.GONE)
         return imageView
     }
 }

@@ -460,8 +460,8 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(guideValue) == 0 ? 8 : 0
-                guideValueVisibility = guideCountIsZero ? 8 : 0;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(guideValue) == 0 ? View.GONE : View.VISIBLE
+                guideValueVisibility = guideCountIsZero ? View.GONE : View.VISIBLE;
         }
         // Mask 0x8040 is allValue (flag 6) or full invalidation (flag 15). Each badge block pairs
         // its own value flag with 0x8000 the same way.
@@ -481,8 +481,8 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(allValue) == 0 ? 8 : 0
-                allValueVisibility = allCountIsZero ? 8 : 0;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(allValue) == 0 ? View.GONE : View.VISIBLE
+                allValueVisibility = allCountIsZero ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x8080L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(tipValue)
@@ -500,8 +500,8 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(tipValue) == 0 ? 8 : 0
-                tipValueVisibility = tipCountIsZero ? 8 : 0;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(tipValue) == 0 ? View.GONE : View.VISIBLE
+                tipValueVisibility = tipCountIsZero ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x8100L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(challengeValue)
@@ -519,8 +519,8 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(challengeValue) == 0 ? 8 : 0
-                challengeValueVisibility = challengeCountIsZero ? 8 : 0;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(challengeValue) == 0 ? View.GONE : View.VISIBLE
+                challengeValueVisibility = challengeCountIsZero ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x8200L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(offerValue)
@@ -538,8 +538,8 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(offerValue) == 0 ? 8 : 0
-                offerValueVisibility = offerCountIsZero ? 8 : 0;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(offerValue) == 0 ? View.GONE : View.VISIBLE
+                offerValueVisibility = offerCountIsZero ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x8400L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(bestForYouValue)
@@ -557,8 +557,8 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(bestForYouValue) == 0 ? 8 : 0
-                bestForYouValueVisibility = bestForYouCountIsZero ? 8 : 0;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(bestForYouValue) == 0 ? View.GONE : View.VISIBLE
+                bestForYouValueVisibility = bestForYouCountIsZero ? View.GONE : View.VISIBLE;
         }
         // Badge text and visibility are written under the same mask that computed them, so these
         // locals always hold values from this pass and never their initial defaults.

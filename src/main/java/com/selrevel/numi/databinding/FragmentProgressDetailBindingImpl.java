@@ -303,7 +303,7 @@ public class FragmentProgressDetailBindingImpl extends FragmentProgressDetailBin
             }
             if((dirtyFlags & 0x5L) != 0) {
                 // read progressDetailModel.leftEditAllowed ? View.VISIBLE : View.INVISIBLE
-                leftImgAndroidVisibility = (progressDetailModelLeftEditAllowed) ? 0 : 4;
+                leftImgAndroidVisibility = (progressDetailModelLeftEditAllowed) ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {

@@ -183,26 +183,26 @@ public class FragmentQuestionTypeGridBindingImpl extends FragmentQuestionTypeGri
                     if(modelCheckboxStatus) {
                         // 0 is View.VISIBLE and 8 is View.GONE. The checkbox and its message share
                         // checkboxStatus, so they always show or hide together.
-                        checkboxGone = 0;
+                        checkboxGone = View.VISIBLE;
                     }
                     else {
-                        checkboxGone = 8;
+                        checkboxGone = View.GONE;
                     }
                     if(modelCheckboxStatus) {
-                        checkboxMessageGone = 0;
+                        checkboxMessageGone = View.VISIBLE;
                     }
                     else {
-                        checkboxMessageGone = 8;
+                        checkboxMessageGone = View.GONE;
                     }
                 }
                 if ((dirtyFlags & 0x3L) != 0) {
                     // Only a null nextText hides the button. An empty string keeps it visible with
                     // no label.
                     if(modelNextTextJavaLangObjectNull) {
-                        nextButtonVisibility = 0;
+                        nextButtonVisibility = View.VISIBLE;
                     }
                     else {
-                        nextButtonVisibility = 8;
+                        nextButtonVisibility = View.GONE;
                     }
                 }
         }

@@ -521,13 +521,13 @@ public class FragmentRateCardPrepayBindingImpl extends FragmentRateCardPrepayBin
                 dirtyFlags |= modelOrderTotalTextIsNotEmpty ? 0x800000L : 0x400000L;
             }
             // View.VISIBLE when the value is present and not empty, View.GONE otherwise
-            totalOrderValueVisibility = modelTotalOrderValueIsNotEmpty ? 0 : 8;
-            extenededListPriceValueVisibility = modelExtendedListPriceValueIsNotEmpty ? 0 : 8;
-            extenededListPriceTextVisibility = modelExtendedListPriceTextIsNotEmpty ? 0 : 8;
+            totalOrderValueVisibility = modelTotalOrderValueIsNotEmpty ? View.VISIBLE : View.GONE;
+            extenededListPriceValueVisibility = modelExtendedListPriceValueIsNotEmpty ? View.VISIBLE : View.GONE;
+            extenededListPriceTextVisibility = modelExtendedListPriceTextIsNotEmpty ? View.VISIBLE : View.GONE;
             // The divider only shows when a savings value is present, even though the savings text
             // itself is not bound here.
-            lineVisibility = modelTotalSavingsValueIsNotEmpty ? 0 : 8;
-            totalOrderTextVisibility = modelOrderTotalTextIsNotEmpty ? 0 : 8;
+            lineVisibility = modelTotalSavingsValueIsNotEmpty ? View.VISIBLE : View.GONE;
+            totalOrderTextVisibility = modelOrderTotalTextIsNotEmpty ? View.VISIBLE : View.GONE;
             // The price and extended list price are parsed as HTML markup, so tags in them are
             // rendered rather than shown as text.
             priceTextHtml = Html.fromHtml(modelPriceText);

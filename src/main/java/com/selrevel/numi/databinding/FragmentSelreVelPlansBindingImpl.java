@@ -281,7 +281,7 @@ public class FragmentSelreVelPlansBindingImpl extends FragmentSelreVelPlansBindi
 
 
                 // read legacyModel.isEnableView() ? View.VISIBLE : View.GONE
-                legacyModelIsEnableViewViewVISIBLEViewGONE = ((legacyModelIsEnableView) ? (0) : (8));
+                legacyModelIsEnableViewViewVISIBLEViewGONE = ((legacyModelIsEnableView) ? (View.VISIBLE) : (View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {

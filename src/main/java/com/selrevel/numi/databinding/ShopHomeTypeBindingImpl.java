@@ -194,7 +194,7 @@ public class ShopHomeTypeBindingImpl extends ShopHomeTypeBinding implements com.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subText, dataModelSectionSubText);
             // 8 is View.GONE and 0 is View.VISIBLE. A null or empty subtext collapses the view
             // instead of leaving a blank line.
-            this.subText.setVisibility(((dataModelSectionSubTextJavaLangObjectNullDataModelSectionSubTextEmptyStringBoolean) ? (8) : (0)));
+            this.subText.setVisibility(((dataModelSectionSubTextJavaLangObjectNullDataModelSectionSubTextEmptyStringBoolean) ? (View.GONE) : (View.VISIBLE)));
         }
         // Listeners do not depend on the model, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
