@@ -1,6 +1,7 @@
 package moments
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import kotlin.jvm.internal.Lambda
@@ -11,8 +12,7 @@ class CameraXDialogImageOverlay(
 
     override fun invoke(): ImageView {
         val imageView = ImageView(context)
-        // -1 is opaque white in ARGB.
-        imageView.setBackgroundColor(-1)
+        imageView.setBackgroundColor(Color.WHITE)
         // It starts GONE, so it takes no layout space until shown.
         imageView.setVisibility(View.GONE)
         return imageView

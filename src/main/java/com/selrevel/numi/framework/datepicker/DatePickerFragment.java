@@ -126,8 +126,8 @@ public class DatePickerFragment extends DialogFragment
             mSelectedDate = c.getTime();
         }
 
-        // Color 0 is fully transparent ARGB, which removes the window's default background.
-        datePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent colour removes the window's default background.
+        datePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TextView customTitle = new TextView(getActivity());
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(

@@ -1,5 +1,6 @@
 package com.selrevel.numi.journal.food.detailfood;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -358,9 +359,8 @@ public class LogFoodItemDetailFragmentVM extends FragmentViewModel<LogFoodItemDe
         tabLayout.setupWithViewPager(viewPager);
         // A limit of 2 keeps both tabs alive while swiping.
         viewPager.setOffscreenPageLimit(2);
-        // Both values are packed ARGB colour ints, normal colour first and then selected. -1 is
-        // opaque white.
-        tabLayout.setTabTextColors(-789517, -1);
+        // Both values are packed ARGB colour ints, normal colour first and then selected.
+        tabLayout.setTabTextColors(-789517, Color.WHITE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.selrevel.numi.shopplans.sortfilter.sort
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -151,22 +152,22 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
             else if(scrollY > 10 && scrollY < 80) {
                 binding?.textOne?.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.darkgrey))
-                binding?.textOne?.setBackgroundColor(0)
+                binding?.textOne?.setBackgroundColor(Color.TRANSPARENT)
                 binding?.textTwo?.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.black))
                 binding?.textTwo?.setBackgroundResource(R.drawable.numberpicker_input_normal)
                 binding?.textThree?.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.darkgrey))
-                binding?.textThree?.setBackgroundColor(0)
+                binding?.textThree?.setBackgroundColor(Color.TRANSPARENT)
                 sortByInputModel.selectedPos = 1
             }
             else {
                 binding?.textOne?.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.darkgrey))
-                binding?.textOne?.setBackgroundColor(0)
+                binding?.textOne?.setBackgroundColor(Color.TRANSPARENT)
                 binding?.textTwo?.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.darkgrey))
-                binding?.textTwo?.setBackgroundColor(0)
+                binding?.textTwo?.setBackgroundColor(Color.TRANSPARENT)
                 binding?.textThree?.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.black))
                 binding?.textThree?.setBackgroundResource(R.drawable.numberpicker_input_normal)
@@ -242,13 +243,13 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
         binding?.textTwo?.setOnClickListener {
             binding?.textOne?.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.darkgrey))
-            binding?.textOne?.setBackgroundColor(0)
+            binding?.textOne?.setBackgroundColor(Color.TRANSPARENT)
             binding?.textTwo?.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.black))
             binding?.textTwo?.setBackgroundResource(R.drawable.numberpicker_input_normal)
             binding?.textThree?.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.darkgrey))
-            binding?.textThree?.setBackgroundColor(0)
+            binding?.textThree?.setBackgroundColor(Color.TRANSPARENT)
             sortByInputModel.selectedPos = 1
             binding?.scrollView?.smoothScrollTo(0, 30)
         }
@@ -256,10 +257,10 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
         binding?.textThree?.setOnClickListener {
             binding?.textOne?.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.darkgrey))
-            binding?.textOne?.setBackgroundColor(0)
+            binding?.textOne?.setBackgroundColor(Color.TRANSPARENT)
             binding?.textTwo?.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.darkgrey))
-            binding?.textTwo?.setBackgroundColor(0)
+            binding?.textTwo?.setBackgroundColor(Color.TRANSPARENT)
             binding?.textThree?.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.black))
             binding?.textThree?.setBackgroundResource(R.drawable.numberpicker_input_normal)
