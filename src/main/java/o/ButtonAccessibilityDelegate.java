@@ -30,8 +30,7 @@ public final class ButtonAccessibilityDelegate extends AccessibilityDelegateComp
 
     @Override
     public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
-        // 16 is the click action
-        if (action == 16) {
+        if (action == AccessibilityNodeInfoCompat.ACTION_CLICK) {
             // The click goes to the host given at construction, not to the view passed in. Without
             // a host it falls through to the default handling.
             View target = this.host;

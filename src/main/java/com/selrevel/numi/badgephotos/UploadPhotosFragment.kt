@@ -100,7 +100,7 @@ class UploadPhotosFragment : BindingFragment<UploadPhotosFragmentVM, FragmentUpl
         // Below API 29, both camera and storage write access are needed, and both are requested
         // together whichever one is missing. From 29 on, only the camera is checked. Request code
         // 1 equals PHOTOS_REQUEST_CODE.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (activity!!.checkSelfPermission(permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                     activity!!,
@@ -116,7 +116,7 @@ class UploadPhotosFragment : BindingFragment<UploadPhotosFragmentVM, FragmentUpl
                 )
                 return false
             }
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (activity!!.checkSelfPermission(permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity!!, arrayOf(permission.CAMERA), 1)
                 return false

@@ -118,7 +118,7 @@ public class NotificationScheduler {
                 .setSound(alarmSound)
                 .setSmallIcon(R.mipmap.ic_launcher_round)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
-                .setDefaults(-1)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setContentIntent(pendingIntent).build();
 
         if(notificationManager != null) {
@@ -159,7 +159,7 @@ public class NotificationScheduler {
                 .setSound(alarmSound)
                 .setSmallIcon(R.mipmap.ic_launcher_round)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
-                .setDefaults(-1)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setContentIntent(pendingIntent).build();
 
         notificationManager.notify(notificationId, notification);

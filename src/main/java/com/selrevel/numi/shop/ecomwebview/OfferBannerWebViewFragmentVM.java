@@ -1,5 +1,6 @@
 package com.selrevel.numi.shop.ecomwebview;
 
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.selrevel.numi.R;
@@ -90,8 +91,8 @@ public class OfferBannerWebViewFragmentVM extends FragmentViewModel<OfferBannerW
         webview.getSettings().setUseWideViewPort(true);
         // Passing false clears only the in-memory cache, not disk files.
         webview.clearCache(false);
-        // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so http resources load inside https pages.
-        webview.getSettings().setMixedContentMode(0);
+        // Always allowing mixed content lets http resources load inside https pages.
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webview.setScrollbarFadingEnabled(true);
         webview.setInitialScale(1);
         webview.getSettings().setMinimumFontSize(30);

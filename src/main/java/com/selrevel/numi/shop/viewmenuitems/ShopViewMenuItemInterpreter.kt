@@ -283,8 +283,7 @@ class ShopViewMenuItemInterpreter(viewBinding: FragmentViewMenuItemBinding) :
         // result is a bold, coloured "NEW! " followed by "Soup".
         title += rowData.displayName!!
 
-        // A flags value of 0 is Html.FROM_HTML_MODE_LEGACY.
-        return Html.fromHtml(title, 0)
+        return Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY)
     }
 
     /**
