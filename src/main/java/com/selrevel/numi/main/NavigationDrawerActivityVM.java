@@ -182,14 +182,14 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         // below when the tour has not been shown.
         if (getActivity().getIntent() != null && getActivity().getIntent().getExtras() != null) {
             LOAD_DEFAULT_FRAGMENT = getActivity().getIntent().getExtras().getInt("DEFAULT_SCREEN", 0);
-            if (getActivity().getIntent().getExtras().getString("FROM_ON_BOARD_ALL_SET") != null && LOAD_DEFAULT_FRAGMENT == 99) {
+            if (getActivity().getIntent().getExtras().getString("FROM_ON_BOARD_ALL_SET") != null && LOAD_DEFAULT_FRAGMENT == Constants.START_TUTOR) {
                 showingTutorialFromOnboarding = true;
             }
         } else {
             // Without extras, the first launch on which the tour has not been shown loads 99. The
             // shown flag is saved at once, so later launches without extras load screen 0.
             if (!TutorialFragmentVM.isTourShown(activity)) {
-                LOAD_DEFAULT_FRAGMENT = 99;
+                LOAD_DEFAULT_FRAGMENT = Constants.START_TUTOR;
                 TutorialFragmentVM.setTourShown(activity, true);
             }
         }
@@ -306,7 +306,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         }
         // The reset runs even when the load above threw. A retry from onResume after a failed tour
         // start therefore loads screen 0, not the tour.
-        if (LOAD_DEFAULT_FRAGMENT == 99) {
+        if (LOAD_DEFAULT_FRAGMENT == Constants.START_TUTOR) {
             LOAD_DEFAULT_FRAGMENT = 0;
         }
     }

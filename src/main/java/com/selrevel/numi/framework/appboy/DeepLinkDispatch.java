@@ -32,6 +32,7 @@ import com.selrevel.numi.framework.models.response.userprofile.UserProfileRespon
 import com.selrevel.numi.framework.utils.AppBackgroundUtil;
 import com.selrevel.numi.framework.utils.AppCache;
 import com.selrevel.numi.framework.utils.ChromeCustomUtils;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.framework.utils.Utils;
@@ -288,7 +289,7 @@ public class DeepLinkDispatch {
             case "INTERNAL_WEB":
             case "internal_web":
                 if (isInBackground) {
-                    launchActivityByClearingTasks(context, getBundleForNavigationDrawer(12, webType));
+                    launchActivityByClearingTasks(context, getBundleForNavigationDrawer(Constants.INTERNAL_WEB_DEFAULT, webType));
                 } else {
                     loadWebViewFragment(webType, (BindingActivity) context);
                 }
@@ -416,7 +417,7 @@ public class DeepLinkDispatch {
             case "external_web":
             case "EXTERNAL_WEB":
                 if (isInBackground) {
-                    launchActivityByClearingTasks(context, getBundleForNavigationDrawer(13, webType));
+                    launchActivityByClearingTasks(context, getBundleForNavigationDrawer(Constants.EXTERNAL_WEB_DEFAULT, webType));
                 } else {
                     launchExternalBrowser(webType, context);
                 }
@@ -778,7 +779,7 @@ public class DeepLinkDispatch {
                 } else if (uri.contains("numi.app://log_food_container?MEAL_OCCASION_ID_KEY")) {
                     Uri temUri = Uri.parse(uri);
                     String mealOccaionId = temUri.getQueryParameter("MEAL_OCCASION_ID_KEY");
-                    Bundle bundleForFoodDetail = getBundleForNavigationDrawer(25, null);
+                    Bundle bundleForFoodDetail = getBundleForNavigationDrawer(Constants.JOUNRAL_DEFAULT_WITH_DATA, null);
 
                     if (!TextUtils.isEmpty(mealOccaionId)) {
                         bundleForFoodDetail.putInt("MEAL_OCCASION_ID_KEY", Integer.valueOf(mealOccaionId));
@@ -791,7 +792,7 @@ public class DeepLinkDispatch {
                     }
                     return;
                 } else if (uri.contains("numi.app://log_food_container")) {
-                    Bundle foodBundle = getBundleForNavigationDrawer(19, null);
+                    Bundle foodBundle = getBundleForNavigationDrawer(Constants.LOG_FOOD_MENU, null);
                     LogFoodInputModel inputModel = new LogFoodInputModel();
                     inputModel.setSelectedDate(CalendarFragmentVM.getTodayDate());
                     if (!TextUtils.isEmpty(uri) && uri.contains("?")) {
@@ -866,14 +867,14 @@ public class DeepLinkDispatch {
                     return;
                 } else if ("INTERNAL_WEB".equalsIgnoreCase(webType) && (uri.contains("https") || uri.contains("http") || uri.contains("www"))) {
                     if (isInBackground) {
-                        launchActivityByClearingTasks(context, getBundleForNavigationDrawer(12, uri));
+                        launchActivityByClearingTasks(context, getBundleForNavigationDrawer(Constants.INTERNAL_WEB_DEFAULT, uri));
                     } else {
                         loadWebViewFragment(uri, (BindingActivity) context);
                     }
                     return;
                 } else if (uri.contains("https") || uri.contains("http") || uri.startsWith("www")) {
                     if (isInBackground) {
-                        launchActivityByClearingTasks(context, getBundleForNavigationDrawer(13, uri));
+                        launchActivityByClearingTasks(context, getBundleForNavigationDrawer(Constants.EXTERNAL_WEB_DEFAULT, uri));
                     } else if (CampaignUtilities.isCampaignURI(Uri.parse(uri)) && !CampaignUtilities.isValidCampaignCodeFormats(CampaignUtilities.getCampaignURI(Uri.parse(uri)))) {
                         loadWebViewFragment(uri, (BindingActivity) context);
                     } else {
@@ -1313,9 +1314,9 @@ public class DeepLinkDispatch {
         Bundle bundle = null;
         switch (uri) {
             case "numi.app://connect_device_settings":
-                return getBundleForNavigationDrawer(14, null);
+                return getBundleForNavigationDrawer(Constants.CONNECT_DEVICE, null);
             case "numi.app://log_food_container?IS_DEEP_LINK=TRUE_STR": {
-                Bundle foodBundle = getBundleForNavigationDrawer(19, null);
+                Bundle foodBundle = getBundleForNavigationDrawer(Constants.LOG_FOOD_MENU, null);
                 LogFoodInputModel inputModel = new LogFoodInputModel();
                 inputModel.setSelectedDate(CalendarFragmentVM.getTodayDate());
                 inputModel.setShowDefaultSelreVelTab(true);
@@ -1350,56 +1351,56 @@ public class DeepLinkDispatch {
             case "numi.app://Selrevel_Settings":
             case "numi.app://SELREVEL_SETTINGS":
             case "numi.app://selrevel_settings":
-                return getBundleForNavigationDrawer(37, uri);
+                return getBundleForNavigationDrawer(Constants.ECOM_SHOP_SETTINGS, uri);
             case "INTERNAL_WEB":
             case "internal_web":
-                bundle = getBundleForNavigationDrawer(12, uri);
+                bundle = getBundleForNavigationDrawer(Constants.INTERNAL_WEB_DEFAULT, uri);
                 break;
             case "numi.app://NEWS_FEED_LIST_TIPS_RECIPES":
             case "numi.app://news_feed_list_tips_recipes":
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Tips & Recipes");
                 break;
             case "numi.app://mile_stone":
-                bundle = getBundleForNavigationDrawer(21, null);
+                bundle = getBundleForNavigationDrawer(Constants.MILESTONE, null);
                 break;
             case "numi.app://HOW_IT_WORKS":
             case "numi.app://how_it_works":
-                return getBundleForNavigationDrawer(55, uri);
+                return getBundleForNavigationDrawer(Constants.DEEPLINK_HOW_IT_WORKS, uri);
             case "numi.app://SHOP_LANDING":
             case "numi.app://shop_alacarte":
             case "numi.app://SHOP_ALACARTE":
             case "numi.app://shop_landing":
-                return getBundleForNavigationDrawer(48, uri);
+                return getBundleForNavigationDrawer(Constants.DEEPLINK_SHOP_ALACARTE_OLD, uri);
             case "numi.app://Selrevel_Offers":
             case "numi.app://selrevel_offers":
             case "numi.app://SELREVEL_OFFERS":
-                return getBundleForNavigationDrawer(35, uri);
+                return getBundleForNavigationDrawer(Constants.ECOM_OFFERS, uri);
             case "numi.app://journal?action_key=action_expand_activity":
             case "numi.app://journal?ACTION_KEY=ACTION_EXPAND_ACTIVITY":
             case "numi.app://activity":
             case "numi.app://ACTIVITY": {
-                Bundle journalBundle = getBundleForNavigationDrawer(25, null);
+                Bundle journalBundle = getBundleForNavigationDrawer(Constants.JOUNRAL_DEFAULT_WITH_DATA, null);
                 journalBundle.putBoolean("numi.app://journal?ACTION_KEY=ACTION_EXPAND_ACTIVITY", true);
                 return journalBundle;
             }
             case "numi.app://news_feed_list_all":
             case "numi.app://NEWS_FEED_LIST_ALL":
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "All");
                 break;
             case "numi.app://log_food_container?ACTION_KEY=ACTION_SEARCH":
-                return getBundleForNavigationDrawer(18, null);
+                return getBundleForNavigationDrawer(Constants.SEARCH_FOOD, null);
             case "numi.app://news_feed_list_special_offer":
             case "numi.app://NEWS_FEED_LIST_SPECIAL_OFFER":
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Special Offers");
                 break;
             case "numi.app://journal?scroll_to_water_key=true_str":
             case "numi.app://journal?SCROLL_TO_WATER_KEY=TRUE_STR":
             case "numi.app://WATER":
             case "numi.app://water": {
-                Bundle waterBundle = getBundleForNavigationDrawer(25, null);
+                Bundle waterBundle = getBundleForNavigationDrawer(Constants.JOUNRAL_DEFAULT_WITH_DATA, null);
                 waterBundle.putBoolean("SCROLL_TO_WATER", true);
                 return waterBundle;
             }
@@ -1407,67 +1408,67 @@ public class DeepLinkDispatch {
             case "numi.app://progress":
             case "numi.app://PROGRESS":
             case "numi.app://WEIGHT":
-                return getBundleForNavigationDrawer(16, null);
+                return getBundleForNavigationDrawer(Constants.PROGRESS_SCREEN, null);
             case "numi.app://journal?action_key=action_expand_vegetable":
             case "numi.app://journal?ACTION_KEY=ACTION_EXPAND_VEGETABLE": {
-                Bundle vegetableBundle = getBundleForNavigationDrawer(25, null);
+                Bundle vegetableBundle = getBundleForNavigationDrawer(Constants.JOUNRAL_DEFAULT_WITH_DATA, null);
                 vegetableBundle.putBoolean("numi.app://journal?ACTION_KEY=ACTION_EXPAND_VEGETABLE", true);
                 return vegetableBundle;
             }
             case "numi.app://settings":
             case "numi.app://SETTINGS":
-                return getBundleForNavigationDrawer(44, uri);
+                return getBundleForNavigationDrawer(Constants.APP_SETTINGS, uri);
             case "numi.app://measurements":
-                bundle = getBundleForNavigationDrawer(20, null);
+                bundle = getBundleForNavigationDrawer(Constants.MEASUREMENT, null);
                 break;
             case "numi.app://recipes?recipe_groups=":
             case "numi.app://recipes?recipe_groups=1":
             case "numi.app://recipes?recipe_groups=2":
             case "numi.app://recipes?recipe_groups=3":
             case "numi.app://recipes?recipe_groups=4": {
-                Bundle recipeBundle = getBundleForNavigationDrawer(41, uri);
+                Bundle recipeBundle = getBundleForNavigationDrawer(Constants.RECIPES_GROUP, uri);
                 recipeBundle.putBoolean("recipe_group_deep_link", true);
                 return recipeBundle;
             }
             case "external_web":
             case "EXTERNAL_WEB":
-                bundle = getBundleForNavigationDrawer(13, uri);
+                bundle = getBundleForNavigationDrawer(Constants.EXTERNAL_WEB_DEFAULT, uri);
                 break;
             case "numi.app://NEWS_FEED_LIST_BEST_FOR_YOU":
             case "numi.app://news_feed_list_best_for_you":
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Best For You");
                 break;
             case "numi.app://Selrevel_Link_Account":
             case "numi.app://selrevel_link_account":
             case "numi.app://SELREVEL_LINK_ACCOUNT":
-                return getBundleForNavigationDrawer(38, uri);
+                return getBundleForNavigationDrawer(Constants.ECOM_LINK, uri);
             case "numi.app://view_menu_landing":
             case "numi.app://VIEW_MENU_LANDING":
-                return getBundleForNavigationDrawer(54, uri);
+                return getBundleForNavigationDrawer(Constants.DEEPLINK_VIEW_MENU_LANDING, uri);
             case "numi.app://NEWS_FEED":
             case "numi.app://news_feed":
-                bundle = getBundleForNavigationDrawer(22, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED, null);
                 break;
             case "numi.app://log_activity_container": {
-                Bundle activityBundle = getBundleForNavigationDrawer(4, null);
+                Bundle activityBundle = getBundleForNavigationDrawer(Constants.ACTIVITY_DEFAULT, null);
                 activityBundle.putBoolean("NAVIGATE_TODAY_DATE", true);
                 return activityBundle;
             }
             case "numi.app://NEWS_FEED_LIST_CHALLENGES":
             case "numi.app://news_feed_list_challenges":
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Challenges");
                 break;
             case "numi.app://create_food?k_presenting_style=k_presenting_style_modal":
-                return getBundleForNavigationDrawer(17, null);
+                return getBundleForNavigationDrawer(Constants.CREATE_FOOD, null);
             case "numi.app://selrevel_order_history":
             case "numi.app://Selrevel_Order_History":
             case "numi.app://SELREVEL_ORDER_HISTORY":
-                return getBundleForNavigationDrawer(34, uri);
+                return getBundleForNavigationDrawer(Constants.ECOM_ORDER_HISTORY, uri);
             case "numi.app://log_activity_container?ACTION_KEY=ACTION_SEARCH":
             case "numi.app://log_activity_container?action_key=action_search": {
-                Bundle searchBundle = getBundleForNavigationDrawer(4, null);
+                Bundle searchBundle = getBundleForNavigationDrawer(Constants.ACTIVITY_DEFAULT, null);
                 searchBundle.putBoolean("NAVIGATE_TODAY_DATE", true);
                 searchBundle.putBoolean("IS_SEARCH_DEEPLINK", true);
                 return searchBundle;
@@ -1475,36 +1476,36 @@ public class DeepLinkDispatch {
             case "numi.app://SOCIAL_HOME":
             case "numi.app://soical_home":
             case "numi.app://social_home":
-                return getBundleForNavigationDrawer(56, uri);
+                return getBundleForNavigationDrawer(Constants.DEEPLINK_SOCIAL, uri);
             case "numi.app://create_activity?k_presenting_style=k_presenting_style_modal": {
-                Bundle createActivityBundle = getBundleForNavigationDrawer(15, null);
+                Bundle createActivityBundle = getBundleForNavigationDrawer(Constants.CREATE_ACTIVITY, null);
                 createActivityBundle.putBoolean("NAVIGATE_TODAY_DATE", true);
                 return createActivityBundle;
             }
             case "numi.app://plan_settings":
-                return getBundleForNavigationDrawer(45, uri);
+                return getBundleForNavigationDrawer(Constants.PLAN_SETTINGS, uri);
             case "numi.app://REMINDERS":
             case "numi.app://reminders":
-                return getBundleForNavigationDrawer(43, uri);
+                return getBundleForNavigationDrawer(Constants.REMINDERS, uri);
             case "numi.app://journal":
             case "numi.app://JOURNAL":
-                return getBundleForNavigationDrawer(0, null);
+                return getBundleForNavigationDrawer(Constants.JOUNRAL_DEFAULT, null);
             case "numi.app://communication_settings":
-                return getBundleForNavigationDrawer(46, null);
+                return getBundleForNavigationDrawer(Constants.COMMUNICATION, null);
             case "numi.app://SHOP_HOME":
             case "numi.app://shop_home":
-                return getBundleForNavigationDrawer(30, uri);
+                return getBundleForNavigationDrawer(Constants.ECOM_SHOP_SCREEN, uri);
             case "numi.app://shop_plans":
             case "numi.app://SHOP_PLANS":
-                return getBundleForNavigationDrawer(49, uri);
+                return getBundleForNavigationDrawer(Constants.DEEPLINK_SHOP_PLANS, uri);
             case "numi.app://NEWS_FEED_LIST_GUIDES":
             case "numi.app://news_feed_list_guides":
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Guides");
                 break;
             case "numi.app://CART":
             case "numi.app://cart":
-                return getBundleForNavigationDrawer(36, uri);
+                return getBundleForNavigationDrawer(Constants.ECOM_CART, uri);
             default:
                 bundle = null;
                 break;
@@ -1516,7 +1517,7 @@ public class DeepLinkDispatch {
             if (uri.contains("carousel_id")) {
                 String carouselId = Uri.parse(uri).getQueryParameter("carousel_id");
                 if (!TextUtils.isEmpty(carouselId)) {
-                    Bundle carouselBundle = getBundleForNavigationDrawer(31, uri);
+                    Bundle carouselBundle = getBundleForNavigationDrawer(Constants.ECOM_SECTION_SCREEN, uri);
                     carouselBundle.putString("carousel_id", carouselId);
                     return carouselBundle;
                 }
@@ -1525,7 +1526,7 @@ public class DeepLinkDispatch {
             else if (uri.contains("product_id")) {
                 String productId = Uri.parse(uri).getQueryParameter("product_id");
                 if (!TextUtils.isEmpty(productId)) {
-                    Bundle productBundle = getBundleForNavigationDrawer(33, uri);
+                    Bundle productBundle = getBundleForNavigationDrawer(Constants.ECOM_PDP, uri);
                     productBundle.putString("product_id", productId);
                     return productBundle;
                 }
@@ -1545,7 +1546,7 @@ public class DeepLinkDispatch {
                     categoryType = categoryType.trim().replace(" ", "%20");
                 }
                 NutriLogger.debugLogger("Deeplink categoryType last::" + categoryType);
-                Bundle badgeBundle = getBundleForNavigationDrawer(40, uri);
+                Bundle badgeBundle = getBundleForNavigationDrawer(Constants.ECOM_BADGE_PHOTO_SCREEN, uri);
                 return BadgePhotosWebViewFragment.Companion.getBadgeBundle(badgeBundle, viewType, true, categoryType);
             }
         } else if ((uri.startsWith("numi.app://PLAN_DETAILS?PLAN_ID=NS_UNIQUELY_YOURS_MAX_PLUS&GENDER=MEN")
@@ -1567,7 +1568,7 @@ public class DeepLinkDispatch {
             }
             if (!TextUtils.isEmpty(planIdKey) && !TextUtils.isEmpty(genderKey)) {
                 planIdKey = planIdKey.trim();
-                Bundle planBundle = getBundleForNavigationDrawer(58, uri);
+                Bundle planBundle = getBundleForNavigationDrawer(Constants.DEEPLINK_PLAN_MAX_PLUS_GENDER, uri);
                 planBundle.putString("PLAN_ID", planIdKey);
                 planBundle.putString("GENDER", genderKey);
                 return planBundle;
@@ -1581,7 +1582,7 @@ public class DeepLinkDispatch {
             }
             if (!TextUtils.isEmpty(planIdKey)) {
                 planIdKey = planIdKey.trim();
-                Bundle planBundle = getBundleForNavigationDrawer(51, uri);
+                Bundle planBundle = getBundleForNavigationDrawer(Constants.DEEPLINK_PLAN_DETAILS, uri);
                 planBundle.putString("PLAN_ID", planIdKey);
                 return planBundle;
             }
@@ -1592,7 +1593,7 @@ public class DeepLinkDispatch {
                 card = temUri.getQueryParameter("card");
             }
             if (!TextUtils.isEmpty(card)) {
-                Bundle rateCardBundle = getBundleForNavigationDrawer(52, uri);
+                Bundle rateCardBundle = getBundleForNavigationDrawer(Constants.DEEPLINK_RATE_CARD, uri);
                 rateCardBundle.putString("CARD", card);
                 String planIdKey = temUri.getQueryParameter("PLAN_ID");
                 if (TextUtils.isEmpty(planIdKey)) {
@@ -1608,35 +1609,35 @@ public class DeepLinkDispatch {
                 mealTypeKeyValue = temUri.getQueryParameter("occasion");
             }
             if (!TextUtils.isEmpty(mealTypeKeyValue)) {
-                Bundle pickMealsBundle = getBundleForNavigationDrawer(53, uri);
+                Bundle pickMealsBundle = getBundleForNavigationDrawer(Constants.DEEPLINK_PICK_MEALS, uri);
                 pickMealsBundle.putString("OCCASION", mealTypeKeyValue);
                 return pickMealsBundle;
             }
         } else if (uri.startsWith("numi.app://CHANGE_PHASE") || uri.startsWith("numi.app://change_phase")) {
-            return getBundleForNavigationDrawer(57, uri);
+            return getBundleForNavigationDrawer(Constants.DEEPLINK_CHANGE_PHASE_JOURNAL, uri);
         }
 
         if (uri.contains("apply_campaign_id")) {
             if (uri.contains("numi.app://news_feed_list_special_offer")) {
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Special Offers");
             } else if (uri.contains("numi.app://news_feed_list_tips_recipes")) {
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Tips & Recipes");
             } else if (uri.contains("numi.app://news_feed_list_challenges")) {
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Challenges");
             } else if (uri.contains("numi.app://news_feed_list_all")) {
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "All");
             } else if (uri.contains("numi.app://news_feed_list_guides")) {
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Guides");
             } else if (uri.contains("numi.app://news_feed_list_best_for_you")) {
-                bundle = getBundleForNavigationDrawer(23, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
                 bundle.putString("NEWSFEED_DEEPLINK", "Best For You");
             } else if (uri.contains("numi.app://news_feed")) {
-                bundle = getBundleForNavigationDrawer(22, null);
+                bundle = getBundleForNavigationDrawer(Constants.NEWSFEED, null);
             }
             if (bundle == null) {
                 bundle = new Bundle();
@@ -1662,14 +1663,14 @@ public class DeepLinkDispatch {
             } else if (category.equalsIgnoreCase("CATEGORY_BEST_FOR_YOU")) {
                 updatePageType = "Best For You";
             }
-            Bundle newsFeedBundle = getBundleForNavigationDrawer(23, null);
+            Bundle newsFeedBundle = getBundleForNavigationDrawer(Constants.NEWSFEED_DETAIL, null);
             newsFeedBundle.putString("NEWSFEED_DEEPLINK", updatePageType);
             newsFeedBundle.putString("CATEGORY", category);
             newsFeedBundle.putString("ID", categoryId);
             return newsFeedBundle;
         }
         if (uri.contains("numi.app://recipe_detail")) {
-            Bundle recipeBundle = getBundleForNavigationDrawer(41, uri);
+            Bundle recipeBundle = getBundleForNavigationDrawer(Constants.RECIPES_GROUP, uri);
             recipeBundle.putBoolean("recipe_page_deep_link", true);
             Uri temUri = Uri.parse(uri);
             String extractedConsumableId = temUri.getQueryParameter("consumable_id");
@@ -1685,24 +1686,24 @@ public class DeepLinkDispatch {
         if (uri.contains("numi.app://educational_container")) {
             Uri temUri = Uri.parse(uri);
             String extractedEducationKey = temUri.getQueryParameter("LOCATION_KEY");
-            bundle = getBundleForNavigationDrawer(24, null);
+            bundle = getBundleForNavigationDrawer(Constants.EDUCATION, null);
             bundle.putString("EDUCATION_DEEPLINK", extractedEducationKey);
         } else if (uri.contains("numi.app://activity_detail?")) {
-            bundle = getBundleForNavigationDrawer(26, null);
+            bundle = getBundleForNavigationDrawer(Constants.ACTIVITY_DETAIL, null);
             bundle.putString("numi.app://activity_detail?", uri);
         } else if (uri.contains("numi.app://food_details_loader?")) {
-            bundle = getBundleForNavigationDrawer(27, null);
+            bundle = getBundleForNavigationDrawer(Constants.FOOD_DETAIL, null);
             bundle.putString("numi.app://food_details_loader?", uri);
         } else if (uri.contains("numi.app://log_food_container?MEAL_OCCASION_ID_KEY")) {
             Uri temUri = Uri.parse(uri);
             String mealOccaionId = temUri.getQueryParameter("MEAL_OCCASION_ID_KEY");
-            bundle = getBundleForNavigationDrawer(25, null);
+            bundle = getBundleForNavigationDrawer(Constants.JOUNRAL_DEFAULT_WITH_DATA, null);
 
             if (!TextUtils.isEmpty(mealOccaionId)) {
                 bundle.putInt("MEAL_OCCASION_ID_KEY", Integer.valueOf(mealOccaionId));
             }
         } else if (uri.contains("numi.app://log_food_container")) {
-            bundle = getBundleForNavigationDrawer(19, null);
+            bundle = getBundleForNavigationDrawer(Constants.LOG_FOOD_MENU, null);
             LogFoodInputModel inputModel = new LogFoodInputModel();
             inputModel.setSelectedDate(CalendarFragmentVM.getTodayDate());
             if (!TextUtils.isEmpty(uri) && uri.contains("?")) {
@@ -1735,17 +1736,17 @@ public class DeepLinkDispatch {
             bundle.putString("LOG_FOOD_INPUT", inputRequest);
         } else if (uri.contains("numiapp.leaf")) {
             if (!TextUtils.isEmpty(uri) && (uri.contains("https") || uri.contains("http") || uri.startsWith("www"))) {
-                bundle = getBundleForNavigationDrawer(28, null);
+                bundle = getBundleForNavigationDrawer(Constants.LEAF_DEFAULT_DEEPLINK, null);
                 bundle.putString("webview_url", uri);
             } else {
-                bundle = getBundleForNavigationDrawer(1, null);
+                bundle = getBundleForNavigationDrawer(Constants.LEAF_DEFAULT, null);
             }
         } else if (uri.contains("leaf.selrevel")) {
             if (!TextUtils.isEmpty(uri) && (uri.contains("https") || uri.contains("http") || uri.startsWith("www"))) {
-                bundle = getBundleForNavigationDrawer(28, null);
+                bundle = getBundleForNavigationDrawer(Constants.LEAF_DEFAULT_DEEPLINK, null);
                 bundle.putString("webview_url", uri);
             } else {
-                bundle = getBundleForNavigationDrawer(1, null);
+                bundle = getBundleForNavigationDrawer(Constants.LEAF_DEFAULT, null);
             }
         }
         if (bundle == null) bundle = new Bundle();
@@ -2087,7 +2088,7 @@ public class DeepLinkDispatch {
     }
 
     public static Bundle handleApplyCampaignOnBackground(String url) {
-        Bundle bundle = getBundleForNavigationDrawer(42, null);
+        Bundle bundle = getBundleForNavigationDrawer(Constants.START_APP_BG_APPLY_CAMPAIGN, null);
         bundle.putString("apply_campaign_id", url);
         bundle.putBoolean("NAVIGATE_TODAY_DATE", true);
         return bundle;

@@ -711,57 +711,57 @@ public class Utils {
 		// requested screen opens on top of it. Values with no case leave the activity unchanged.
 		switch (mDestination) {
 
-			case 0:
+			case Constants.JOUNRAL_DEFAULT:
 				mActivity.getViewModel().addJournalFragment();
 				break;
-			case 1:
-				mActivity.getBinding().bottomBar.leafBottomView.performClick();
+			case Constants.LEAF_DEFAULT:
+				(mActivity.getBinding()).bottomBar.leafBottomView.performClick();
 				break;
-			case 2:
-				mActivity.getBinding().bottomBar.progressBottomView.performClick();
+			case Constants.PROGRESS_DEFAULT:
+				(mActivity.getBinding()).bottomBar.progressBottomView.performClick();
 				break;
 			case 3:
 				mActivity.getViewModel().addJournalFragment();
 				break;
-			case 4:
+			case Constants.ACTIVITY_DEFAULT:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadActivityFragment(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
-			case 99:
+			case Constants.START_TUTOR:
 				// The tour starts without the journal being added.
 				mActivity.getViewModel().startTour();
 				break;
-			case 12:
+			case Constants.INTERNAL_WEB_DEFAULT:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadWebViewFragment(mActivity.getIntent() != null && mActivity.getIntent().getExtras() != null
 						? mActivity.getIntent().getExtras().getString("DEFAULT_URL") : null, mActivity);
 				break;
-			case 13:
+			case Constants.EXTERNAL_WEB_DEFAULT:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.launchExternalBrowser(mActivity.getIntent() != null && mActivity.getIntent().getExtras() != null
 						? mActivity.getIntent().getExtras().getString("DEFAULT_URL") : null, mActivity);
 				break;
-			case 14:
+			case Constants.CONNECT_DEVICE:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadConnectDeviceSettings(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
-			case 15:
+			case Constants.CREATE_ACTIVITY:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadCreateActivityFragment(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
-			case 16:
+			case Constants.PROGRESS_SCREEN:
 				// Unlike its neighbours, this case puts no journal under the progress screen.
 				DeepLinkDispatch.loadProgressFragment(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
-			case 17:
+			case Constants.CREATE_FOOD:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadCreateFoodFragment(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
-			case 18:
+			case Constants.SEARCH_FOOD:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadLogFoodFragment(mActivity, true);
 				break;
-			case 19: {
+			case Constants.LOG_FOOD_MENU: {
 				mActivity.getViewModel().addJournalFragment();
 				Bundle mBundle = mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null;
 				String val = mBundle.getString("LOG_FOOD_INPUT");
@@ -778,17 +778,17 @@ public class Utils {
 				DeepLinkDispatch.loadLogFoodMenuFragment(mActivity, false);
 				break;
 			}
-			case 20:
+			case Constants.MEASUREMENT:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadMeasureMentScreen(mActivity, null);
                 break;
 
-			case 21:
+			case Constants.MILESTONE:
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadMilestone(mActivity, null);
 				break;
 
-			case 22: {
+			case Constants.NEWSFEED: {
 				mActivity.getViewModel().addJournalFragment();
 				Bundle extras = mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null;
 				if (extras != null && extras.getString("deep_link_apply_campaign") != null) {
@@ -798,7 +798,7 @@ public class Utils {
 				}
 				break;
 			}
-			case 23:
+			case Constants.NEWSFEED_DETAIL:
 				mActivity.getViewModel().addJournalFragment();
 				if (mActivity.getIntent() != null) {
 					Bundle extras = mActivity.getIntent().getExtras();
@@ -811,13 +811,13 @@ public class Utils {
 					}
 				}
 				break;
-			case 24:
+			case Constants.EDUCATION:
 				mActivity.getViewModel().addJournalFragment();
 				if (mActivity.getIntent() != null) {
 					DeepLinkDispatch.loadGenericHelpFragment(mActivity, mActivity.getIntent().getExtras().getString("EDUCATION_DEEPLINK"));
 				}
 				break;
-			case 25:
+			case Constants.JOUNRAL_DEFAULT_WITH_DATA:
 				if (mActivity.getIntent() != null) {
 					// Here the intent's extras are handed to the journal itself.
 					mActivity.getViewModel().addJournalFragment(mActivity.getIntent().getExtras());
@@ -825,26 +825,26 @@ public class Utils {
 					mActivity.getViewModel().addJournalFragment();
 				}
 				break;
-			case 26:
+			case Constants.ACTIVITY_DETAIL:
 				mActivity.getViewModel().addJournalFragment();
 				if (mActivity.getIntent() != null) {
 					DeepLinkDispatch.loadActivityDetail(mActivity, mActivity.getIntent().getExtras().getString("numi.app://activity_detail?"));
 				}
 				break;
-			case 27:
+			case Constants.FOOD_DETAIL:
 				mActivity.getViewModel().addJournalFragment();
 				if (mActivity.getIntent() != null) {
 					DeepLinkDispatch.loadFoodDetail(mActivity, mActivity.getIntent().getExtras().getString("numi.app://food_details_loader?"));
 				}
 				break;
-			case 28:
+			case Constants.LEAF_DEFAULT_DEEPLINK:
 				// fall back to the journal when the leaf page could not be loaded
 				if (mActivity.getIntent() != null
 						&& !DeepLinkDispatch.loadLeafFragment(mActivity, mActivity.getIntent().getExtras().getString("webview_url"))) {
 					mActivity.getViewModel().addJournalFragment();
 				}
 				break;
-			case 29: {
+			case Constants.LOG_FOOD_REMINDER_MENU: {
 				mActivity.getViewModel().addJournalFragment();
 				Bundle mBundle = mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null;
 				String val = mBundle != null ? mBundle.getString("LOG_FOOD_INPUT") : null;
@@ -856,7 +856,7 @@ public class Utils {
 				}
 				break;
 			}
-			case 30:
+			case Constants.ECOM_SHOP_SCREEN:
 
 				// While the shop is stopped, every shop destination shows the journal with the
 				// shop error instead of opening the shop.
@@ -870,7 +870,7 @@ public class Utils {
 
 				break;
 
-			case 31:
+			case Constants.ECOM_SECTION_SCREEN:
 				if (FirebaseController.getInstance().isStopLaravelShop()) {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
@@ -880,7 +880,7 @@ public class Utils {
 
 				break;
 
-			case 33: {
+			case Constants.ECOM_PDP: {
 				if (FirebaseController.getInstance().isStopLaravelShop()) {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
@@ -898,20 +898,20 @@ public class Utils {
 			}
 			break;
 
-			case 34: {
+			case Constants.ECOM_ORDER_HISTORY: {
 				if (FirebaseController.getInstance().isStopLaravelShop()) {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
 				}
 				BindingFragment fragment = new SettingsFragment();
 				// Settings replaces the container first, so the order history opens over settings.
-				// Cases 37 and 45 use the same order.
+				// Cases ECOM_SHOP_SETTINGS and PLAN_SETTINGS use the same order.
 				mActivity.replaceFragment(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
 				DeepLinkDispatch.moveToOrderHistory(mActivity);
 			}
 			break;
 
-			case 35: {
+			case Constants.ECOM_OFFERS: {
 				if (FirebaseController.getInstance().isStopLaravelShop()) {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
@@ -921,7 +921,7 @@ public class Utils {
 			}
 			break;
 
-			case 36: {
+			case Constants.ECOM_CART: {
 				if (FirebaseController.getInstance().isStopLaravelShop()) {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
@@ -931,7 +931,7 @@ public class Utils {
 			}
 			break;
 
-			case 37: {
+			case Constants.ECOM_SHOP_SETTINGS: {
 				if (FirebaseController.getInstance().isStopLaravelShop()) {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
@@ -942,7 +942,7 @@ public class Utils {
 			}
 			break;
 
-			case 38: {
+			case Constants.ECOM_LINK: {
 				if (FirebaseController.getInstance().isStopLaravelShop()) {
 					DeepLinkDispatch.loadJournalFragmentWithShopError(mActivity, null);
 					break;
@@ -952,11 +952,11 @@ public class Utils {
 			}
 			break;
 
-			case 40:
+			case Constants.ECOM_BADGE_PHOTO_SCREEN:
 				mActivity.getViewModel().onBadgesOrPhotosFragmentClick(mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
 
-			case 41: {
+			case Constants.RECIPES_GROUP: {
 				Bundle bundle = mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null;
 				// The journal sits under the recipe group only for recipe page deep links.
 				if (bundle != null && bundle.getBoolean("recipe_page_deep_link", false)) {
@@ -966,7 +966,7 @@ public class Utils {
 				break;
 			}
 
-			case 42: {
+			case Constants.START_APP_BG_APPLY_CAMPAIGN: {
 				mActivity.getViewModel().addJournalFragment();
 				Bundle extras = mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null;
 				if (extras != null && extras.getString("apply_campaign_id") != null) {
@@ -979,25 +979,25 @@ public class Utils {
 				break;
             }
 
-			case 43:
+			case Constants.REMINDERS:
 				DeepLinkDispatch.moveToReminders(mActivity);
 				break;
 
-			case 44: {
+			case Constants.APP_SETTINGS: {
 				mActivity.getViewModel().onMoreClickShowSelcted();
 				BindingFragment fragment = new SettingsFragment();
 				mActivity.replaceFragment(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
 			}
 			break;
 
-			case 45: {
+			case Constants.PLAN_SETTINGS: {
 				BindingFragment fragment = new SettingsFragment();
 				mActivity.replaceFragment(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
 				DeepLinkDispatch.moveToPlanSettingsFragment(mActivity);
 			}
 			break;
 
-			case 46: {
+			case Constants.COMMUNICATION: {
 				mActivity.getViewModel().addJournalFragment();
 				DeepLinkDispatch.loadCommunicationSettings(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 			}
@@ -1005,8 +1005,8 @@ public class Utils {
 
 			// 48 and 50 share this handling. Returning instead of breaking has the same effect,
 			// because nothing follows the switch.
-			case 48:
-			case 50:
+			case Constants.DEEPLINK_SHOP_ALACARTE_OLD:
+			case Constants.DEEPLINK_SHOP_ALACARTE:
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1014,7 +1014,7 @@ public class Utils {
 				DeepLinkDispatch.moveToShopAlaCarte(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
 
-			case 49:
+			case Constants.DEEPLINK_SHOP_PLANS:
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1022,7 +1022,7 @@ public class Utils {
 				DeepLinkDispatch.moveToShopPlansPage(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
 
-			case 51: {
+			case Constants.DEEPLINK_PLAN_DETAILS: {
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1042,7 +1042,7 @@ public class Utils {
 			}
 			break;
 
-			case 52: { // open specific plan checkout
+			case Constants.DEEPLINK_RATE_CARD: { // open specific plan checkout
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1062,7 +1062,7 @@ public class Utils {
 
 				break;
 			}
-			case 53:
+			case Constants.DEEPLINK_PICK_MEALS:
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1078,7 +1078,7 @@ public class Utils {
 
 				break;
 
-			case 54:
+			case Constants.DEEPLINK_VIEW_MENU_LANDING:
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1086,7 +1086,7 @@ public class Utils {
 				DeepLinkDispatch.moveToViewMenu(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
 
-			case 55:
+			case Constants.DEEPLINK_HOW_IT_WORKS:
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1094,11 +1094,11 @@ public class Utils {
 				DeepLinkDispatch.moveToHowITWorks(mActivity, mActivity.getIntent() != null ? mActivity.getIntent().getExtras() : null);
 				break;
 
-			case 56: {
+			case Constants.DEEPLINK_SOCIAL: {
 				DeepLinkDispatch.loadSocialScreen(mActivity);
                 break;
             }
-            case 57: {
+            case Constants.DEEPLINK_CHANGE_PHASE_JOURNAL: {
 				mActivity.getViewModel().addJournalFragment();
 				if (mActivity.getIntent() != null) {
 					if (mActivity.getIntent().getExtras() != null) {
@@ -1108,7 +1108,7 @@ public class Utils {
                 break;
             }
 
-			case 58: {
+			case Constants.DEEPLINK_PLAN_MAX_PLUS_GENDER: {
 				if (isShowStopHandled(mActivity)) {
 					mActivity.getViewModel().addJournalFragment();
 					return;
@@ -1120,7 +1120,7 @@ public class Utils {
 					Bundle bundle = mActivity.getIntent().getExtras();
 					if (bundle.containsKey("PLAN_ID")) {
 
-						// Same as case 51, except GENDER is also passed; it may be null.
+						// Same as case DEEPLINK_PLAN_DETAILS, except GENDER is also passed; it may be null.
 						ShopPlanDetailViewModel.Companion.moveToDetailWithKey(mActivity, bundle.getString("PLAN_ID", null),
 								bundle.getString("GENDER", null));
 					}

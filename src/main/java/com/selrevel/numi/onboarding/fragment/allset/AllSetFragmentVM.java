@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.selrevel.numi.databinding.FragmentAllSetBinding;
 import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
 import com.selrevel.numi.framework.models.response.loginuser.User;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -49,7 +50,7 @@ public class AllSetFragmentVM extends FragmentViewModel<AllSetFragment> {
 
         TutorialFragmentVM.resetTour();
         Bundle args = new Bundle();
-        args.putInt("DEFAULT_SCREEN", 99);
+        args.putInt("DEFAULT_SCREEN", Constants.START_TUTOR);
         args.putString("FROM_ON_BOARD_ALL_SET", "FROM_ON_BOARD_ALL_SET");
         args.putBoolean("USER_PROFILE_COMPLETE", true);
         args.putBoolean("FROM_ON_BOARD_BRAZE", true);
