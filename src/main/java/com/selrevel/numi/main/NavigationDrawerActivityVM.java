@@ -579,15 +579,15 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             socialLabelText = "Social";
         boolean isChatEnable = getActivity().isFive9ChatDisplayRequired();
 
-        ActionItem recipesItem = new ActionItem(5, recipesLabelText, getActivity().getResources().getDrawable(R.drawable.recipes_menu));
-        ActionItem remindersItem = new ActionItem(6, remindersLabelText, getActivity().getResources().getDrawable(R.drawable.remind_menu));
-        ActionItem settingsItem = new ActionItem(7, settingsLabelText, getActivity().getResources().getDrawable(R.drawable.settings_menu));
-        ActionItem newfeedItem = new ActionItem(8, newsfeedLabelText, getActivity().getResources().getDrawable(R.drawable.newsfeed_menu));
-        ActionItem progressItem = new ActionItem(9, TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"), getActivity().getResources().getDrawable(R.drawable.progress_off));
-        ActionItem badgesItem = new ActionItem(13, badgesLabelText, getActivity().getResources().getDrawable(R.drawable.badges_menu));
-        ActionItem photosItem = new ActionItem(14, photosLabelText, getActivity().getResources().getDrawable(R.drawable.photos_menu));
-        ActionItem socialItem = new ActionItem(16, socialLabelText, getActivity().getResources().getDrawable(R.drawable.social_menu));
-        ActionItem supportItem = new ActionItem(17, supportLabelText, getActivity().getResources().getDrawable(R.drawable.support_menu));
+        ActionItem recipesItem = new ActionItem(Constants.RECIPES_NAVIGATION_CONSTANT, recipesLabelText, getActivity().getResources().getDrawable(R.drawable.recipes_menu));
+        ActionItem remindersItem = new ActionItem(Constants.REMINDERS_NAVIGATION_CONSTANT, remindersLabelText, getActivity().getResources().getDrawable(R.drawable.remind_menu));
+        ActionItem settingsItem = new ActionItem(Constants.SETTINGS_NAVIGATION_CONSTANT, settingsLabelText, getActivity().getResources().getDrawable(R.drawable.settings_menu));
+        ActionItem newfeedItem = new ActionItem(Constants.NEWSFEED_NAVIGATION_CONSTANT, newsfeedLabelText, getActivity().getResources().getDrawable(R.drawable.newsfeed_menu));
+        ActionItem progressItem = new ActionItem(Constants.PROGRESS_NAVIGATION_CONSTANTS, TranslationMapUtils.getTranslationsMap().get("com.numi.progress_title"), getActivity().getResources().getDrawable(R.drawable.progress_off));
+        ActionItem badgesItem = new ActionItem(Constants.BADGE_NAVIGATION_CONSTANT, badgesLabelText, getActivity().getResources().getDrawable(R.drawable.badges_menu));
+        ActionItem photosItem = new ActionItem(Constants.PHOTO_NAVIGATION_CONSTANT, photosLabelText, getActivity().getResources().getDrawable(R.drawable.photos_menu));
+        ActionItem socialItem = new ActionItem(Constants.SOCIAL_NAVIGATION_CONSTANT, socialLabelText, getActivity().getResources().getDrawable(R.drawable.social_menu));
+        ActionItem supportItem = new ActionItem(Constants.SUPPORT_HELP_CONSTANT, supportLabelText, getActivity().getResources().getDrawable(R.drawable.support_menu));
         ActionItem chatItem = null;
         ActionItem cartItem = null;
 
@@ -596,7 +596,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                 String chatLabelText = TranslationMapUtils.getTranslationsMap().get("com.numi.chat_title");
                 if (TextUtils.isEmpty(chatLabelText))
                     chatLabelText = "Chat";
-                chatItem = new ActionItem(15, chatLabelText + "     ", getActivity().getResources().getDrawable(R.drawable.chat));
+                chatItem = new ActionItem(Constants.FIVE9_NAVIGATION_CONSTANT, chatLabelText + "     ", getActivity().getResources().getDrawable(R.drawable.chat));
             }
         }
         quick = new MoreQuickAction(getActivity(), 2);
@@ -630,7 +630,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                 quick.addActionItemToFourthHorizontalWithBadge(progressItem, "0");
             } else {
                 shopLabelText = TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.link.shop");
-                cartItem = new ActionItem(12, shopLabelText + "    ", getActivity().getResources().getDrawable(R.drawable.cart_menu));
+                cartItem = new ActionItem(Constants.SHOP_MENU_NAVIGATION_CONSTANTS, shopLabelText + "    ", getActivity().getResources().getDrawable(R.drawable.cart_menu));
                 int goodsCount;
                 if (FirebaseController.getInstance().getUserCartResponse() != null && FirebaseController.getInstance().getUserCartResponse().getSelrevel_cart_details() != null && !FirebaseController.getInstance().isStopLaravelShop())
                     goodsCount = FirebaseController.getInstance().getUserCartResponse().getSelrevel_cart_details().getQuantity();
@@ -652,7 +652,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             @Override
             public void onItemClick(QuickAction source, int pos, int actionId) {
                 switch (actionId) {
-                    case 5:
+                    case Constants.RECIPES_NAVIGATION_CONSTANT:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "Recipes - Nav");
@@ -663,7 +663,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         RecipesMainFragment fragment = new RecipesMainFragment();
                         replaceFragment(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
                         break;
-                    case 6:
+                    case Constants.REMINDERS_NAVIGATION_CONSTANT:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "Reminders - Nav");
@@ -672,7 +672,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         ReminderFragment fragment1 = new ReminderFragment();
                         replaceFragment(R.id.frameContainer, fragment1, fragment1.getFragmentTag(), -1, -1);
                         break;
-                    case 7:
+                    case Constants.SETTINGS_NAVIGATION_CONSTANT:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "Settings - Nav");
@@ -681,7 +681,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         SettingsFragment fragment2 = new SettingsFragment();
                         replaceFragment(R.id.frameContainer, fragment2, fragment2.getFragmentTag(), -1, -1);
                         break;
-                    case 8:
+                    case Constants.NEWSFEED_NAVIGATION_CONSTANT:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "News Feed - Nav");
@@ -692,7 +692,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         // content.
                         addFragmentToBackStack(R.id.frameContainer, fragment3, fragment3.getFragmentTag(), -1, -1);
                         break;
-                    case 9:
+                    case Constants.PROGRESS_NAVIGATION_CONSTANTS:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "Progress - Nav");
@@ -701,7 +701,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         ProgressFragment fragment6 = new ProgressFragment();
                         replaceFragment(R.id.frameContainer, fragment6, fragment6.getFragmentTag(), -1, -1);
                         break;
-                    case 12:
+                    case Constants.SHOP_MENU_NAVIGATION_CONSTANTS:
                         // This returns from onItemClick, not just from the switch. When the stop
                         // check handles the tap, onMoreClickShowSelcted and the status bar change
                         // below are skipped, and the tab selection stays as it was.
@@ -718,7 +718,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         replaceFragment(R.id.frameContainer, fragment7, fragment7.getFragmentTag(), -1, -1);
 
                         break;
-                    case 13:
+                    case Constants.BADGE_NAVIGATION_CONSTANT:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "Badges - Nav");
@@ -729,7 +729,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         BindingFragment fragment8 = BadgeFragment.Companion.newInstance();
                         replaceFragment(R.id.frameContainer, fragment8, fragment8.getFragmentTag(), -1, -1);
                         break;
-                    case 14:
+                    case Constants.PHOTO_NAVIGATION_CONSTANT:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "Photos - Nav");
@@ -738,10 +738,10 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         BindingFragment fragment9 = PhotosFragment.Companion.newInstance(null);
                         replaceFragment(R.id.frameContainer, fragment9, fragment9.getFragmentTag(), -1, -1);
                         break;
-                    case 15:        //This is for chat Label
+                    case Constants.FIVE9_NAVIGATION_CONSTANT:        //This is for chat Label
                         openChatOptionsScreen(false);
                         break;
-                    case 16:
+                    case Constants.SOCIAL_NAVIGATION_CONSTANT:
                         if (getActivity() != null) {
                             getActivity().setShopAnalyticsEvent("ev_taptrack_event", "Tap",
                                     "Social - Nav");
@@ -751,7 +751,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                         SocialFragment fragment10 = new SocialFragment();
                         replaceFragment(R.id.frameContainer, fragment10, fragment10.getFragmentTag(), -1, -1);
                         break;
-                    case 17:        //This is for Support Label
+                    case Constants.SUPPORT_HELP_CONSTANT:        //This is for Support Label
                         ThemedAlertDialogDataModel themedAlertDialogDataModel = new ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.HELP_POPUP);
 
                         themedAlertDialogDataModel.setCallText("Call");
@@ -801,7 +801,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
                 // status bar turns teal for every item except the cart (12), which keeps the
                 // colour it had.
                 onMoreClickShowSelcted();
-                if (actionId != 12) {
+                if (actionId != Constants.SHOP_MENU_NAVIGATION_CONSTANTS) {
                     changeStatusBarColorToRootAsGreen();
                 }
 
@@ -816,8 +816,8 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             @Override
             public void onDismiss() {
                 quick = null;
-                if (SELECTED_BOTTOM_NAVIGATION != 4) {
-                    showUnSelectorBasedOnPrevious(4);
+                if (SELECTED_BOTTOM_NAVIGATION != Constants.MORE_NAVIGATION_CONSTANT) {
+                    showUnSelectorBasedOnPrevious(Constants.MORE_NAVIGATION_CONSTANT);
                 }
             }
         });
@@ -832,7 +832,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      * Tab selection: 0 journal, 1 leaf, 3 the progress/shop slot, 4 More. Nothing here sets 2; the
      * plus button opens a full-screen overlay and keeps the selection.
      */
-    private int SELECTED_BOTTOM_NAVIGATION = 0;
+    private int SELECTED_BOTTOM_NAVIGATION = Constants.JOURNAL_NAVIGATION_CONSTANT;
 
     /**
      * An empty stored date shows the leaf badge.
@@ -878,7 +878,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      */
     public void enableorDisableJournalViews(boolean enableOrDisable) {
         if (enableOrDisable) {
-            SELECTED_BOTTOM_NAVIGATION = 0;
+            SELECTED_BOTTOM_NAVIGATION = Constants.JOURNAL_NAVIGATION_CONSTANT;
             changeStatusBarColorToRootAsGreen();
         }
         activity.getBinding().bottomBar.journalImageView.setSelected(enableOrDisable);
@@ -891,7 +891,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
 
     public void enableorDisableLeafViews(boolean enableOrdisable) {
         if (enableOrdisable) {
-            SELECTED_BOTTOM_NAVIGATION = 1;
+            SELECTED_BOTTOM_NAVIGATION = Constants.LEAF_NAVIGATION_CONSTANT;
             changeStatusBarColorToRootAsGreen();
         }
         activity.getBinding().bottomBar.leafImageView.setSelected(enableOrdisable);
@@ -900,7 +900,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
 
     public void enableorDisableProgressViews(boolean enableOrdisable) {
         if (enableOrdisable) {
-            SELECTED_BOTTOM_NAVIGATION = 3;
+            SELECTED_BOTTOM_NAVIGATION = Constants.PROGRESS_NAVIGATION_CONSTANT;
             changeStatusBarColorToRootAsGreen();
         }
         activity.getBinding().bottomBar.progressImageView.setSelected(enableOrdisable);
@@ -913,7 +913,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      */
     public void enableorDisableMoreViews(boolean enableOrdisable, boolean forSelection) {
         if (forSelection) {
-            SELECTED_BOTTOM_NAVIGATION = 4;
+            SELECTED_BOTTOM_NAVIGATION = Constants.MORE_NAVIGATION_CONSTANT;
 
         }
 
@@ -931,16 +931,16 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
 
     private void showSelectorBasedOnPrevious(int previousBottom) {
         switch (previousBottom) {
-            case 0:
+            case Constants.JOURNAL_NAVIGATION_CONSTANT:
                 enableorDisableJournalViews(true);
                 break;
-            case 1:
+            case Constants.LEAF_NAVIGATION_CONSTANT:
                 enableorDisableLeafViews(true);
                 break;
-            case 3:
+            case Constants.PROGRESS_NAVIGATION_CONSTANT:
                 enableorDisableProgressViews(true);
                 break;
-            case 4:
+            case Constants.MORE_NAVIGATION_CONSTANT:
                 enableorDisableMoreViews(true, true);
                 break;
         }
@@ -951,16 +951,16 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      */
     private void showUnSelectorBasedOnPrevious(int previousBottom) {
         switch (previousBottom) {
-            case 0:
+            case Constants.JOURNAL_NAVIGATION_CONSTANT:
                 enableorDisableJournalViews(false);
                 break;
-            case 1:
+            case Constants.LEAF_NAVIGATION_CONSTANT:
                 enableorDisableLeafViews(false);
                 break;
-            case 3:
+            case Constants.PROGRESS_NAVIGATION_CONSTANT:
                 enableorDisableProgressViews(false);
                 break;
-            case 4:
+            case Constants.MORE_NAVIGATION_CONSTANT:
                 enableorDisableMoreViews(false, false);
                 break;
         }
@@ -1085,12 +1085,12 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
     }
 
     public boolean isJournalSelected() {
-        if (SELECTED_BOTTOM_NAVIGATION == 0) return true;
+        if (SELECTED_BOTTOM_NAVIGATION == Constants.JOURNAL_NAVIGATION_CONSTANT) return true;
         else return false;
     }
 
     public boolean isLeafSelected() {
-        if (SELECTED_BOTTOM_NAVIGATION == 1) {
+        if (SELECTED_BOTTOM_NAVIGATION == Constants.LEAF_NAVIGATION_CONSTANT) {
             return true;
         } else {
             return false;
@@ -1099,7 +1099,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
 
 
     public boolean isProgressSelected() {
-        if (SELECTED_BOTTOM_NAVIGATION == 3) {
+        if (SELECTED_BOTTOM_NAVIGATION == Constants.PROGRESS_NAVIGATION_CONSTANT) {
             return true;
         } else
             return false;
@@ -1109,7 +1109,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      * This changes the selection only, not any highlight.
      */
     public void setMoreForSelection() {
-        SELECTED_BOTTOM_NAVIGATION = 4;
+        SELECTED_BOTTOM_NAVIGATION = Constants.MORE_NAVIGATION_CONSTANT;
     }
 
     public void selectJournal() {
@@ -1408,8 +1408,8 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
             // On removal the More highlight is cleared unless More is the selected tab.
             @Override
             public void onRemoved() {
-                if (SELECTED_BOTTOM_NAVIGATION != 4) {
-                    showUnSelectorBasedOnPrevious(4);
+                if (SELECTED_BOTTOM_NAVIGATION != Constants.MORE_NAVIGATION_CONSTANT) {
+                    showUnSelectorBasedOnPrevious(Constants.MORE_NAVIGATION_CONSTANT);
                 }
             }
         });
