@@ -4,6 +4,7 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentPlusIconBinding;
 import com.selrevel.numi.framework.analytics.GtmNumiBundle;
 import com.selrevel.numi.framework.base.fragment.BindingFragment;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.shop.analytics.GtmNutriBundle;
 
 public class PlusIconFragment extends BindingFragment<PlusIconFragmentVM, FragmentPlusIconBinding> {
@@ -62,7 +63,7 @@ public class PlusIconFragment extends BindingFragment<PlusIconFragmentVM, Fragme
      */
     @Override
     public boolean onKeyBackPressed() {
-        getViewModel().hideWithAnimation(-1,-1);
+        getViewModel().hideWithAnimation(Constants.EXIT_LOG_CONSTANT,-1);
         return true;
     }
 }

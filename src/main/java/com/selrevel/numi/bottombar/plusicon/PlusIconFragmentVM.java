@@ -33,6 +33,7 @@ import com.selrevel.numi.framework.network.DataManager;
 import com.selrevel.numi.framework.network.NutriAPI;
 import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.utils.AppCache;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
@@ -149,7 +150,7 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
             return;
         }
         switch (moduleValue) {
-            case 0:
+            case Constants.FOOD_LOG_CONSTANT:
                 if (getFragment() != null && getActivity() != null && ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics() != null) {
                     ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics().logEvent("ev_taptrack_event",
                             GtmNutriBundle.getBundleForEvents("ev_taptrack_event", "Tap", "Food - Nav"));
@@ -159,7 +160,7 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
                 BindingFragment baseFoodFragment = LogFoodBaseFragment.newInstance(logFoodInputModel);
                 getFragment().addFragmentToBackStack((BindingActivity) activity, R.id.frameContainer, baseFoodFragment, baseFoodFragment.getFragmentTag(), -1, -1);
                 break;
-            case 1:
+            case Constants.WATER_LOG_CONSTANT:
                 if (getFragment() != null && getActivity() != null && ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics() != null) {
                     ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics().logEvent("ev_taptrack_event",
                             GtmNutriBundle.getBundleForEvents("ev_taptrack_event", "Tap", "Water - Nav"));
@@ -192,12 +193,12 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
                     }
                 }
                 break;
-            case 2:
+            case Constants.WEIGHT_LOG_CONSTANT:
                 if (getFragment() != null && getActivity() != null && ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics() != null) {
                     ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics().logEvent("ev_taptrack_event",
                             GtmNutriBundle.getBundleForEvents("ev_taptrack_event", "Tap", "Weight - Nav"));
                 }
-                if (moduleValue == 2) {
+                if (moduleValue == Constants.WEIGHT_LOG_CONSTANT) {
                     // Registers this view model so the key pad's save and close reach onSaveClick
                     // and onCloseClick.
                     setNumberPadListener(this);
@@ -211,7 +212,7 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
                     getFragment().addFragmentToBackStack((BindingActivity) activity, R.id.frameContainer, keyPadFragment, keyPadFragment.getFragmentTag(), -1, -1);
                 }
                 break;
-            case 3:
+            case Constants.SCAN_LOG_CONSTANT:
                 if (getFragment() != null && getActivity() != null && ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics() != null) {
                     ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics().logEvent("ev_taptrack_event",
                             GtmNutriBundle.getBundleForEvents("ev_taptrack_event", "Tap", "Scan - Nav"));
@@ -219,7 +220,7 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
                 BindingFragment scanFragment = ScanFragment.newInstance(3, true);
                 getFragment().addFragmentToBackStack((BindingActivity) activity, R.id.frameContainer, scanFragment, scanFragment.getFragmentTag(), -1, -1);
                 break;
-            case 4:
+            case Constants.ACTIVITY_LOG_CONSTANT:
                 if (getFragment() != null && getActivity() != null && ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics() != null) {
                     ((BaseApplication) getActivity().getApplication()).getFirebaseAnalytics().logEvent("ev_taptrack_event",
                             GtmNutriBundle.getBundleForEvents("ev_taptrack_event", "Tap", "Activity - Nav"));
@@ -375,42 +376,42 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
         // Module taps remove the overlay at once, with no exit animation, unlike close and outside
         // taps.
         getFragment().removeCurrentFragment();
-        loadFragmentBasedOnModuleClick(0, activity);
+        loadFragmentBasedOnModuleClick(Constants.FOOD_LOG_CONSTANT, activity);
     }
 
     @Override
     public void onWaterModuleClick(View view) {
         Activity activity = getActivity();
         getFragment().removeCurrentFragment();
-        loadFragmentBasedOnModuleClick(1, activity);
+        loadFragmentBasedOnModuleClick(Constants.WATER_LOG_CONSTANT, activity);
     }
 
     @Override
     public void onWeightModuleClick(View view) {
         Activity activity = getActivity();
         getFragment().removeCurrentFragment();
-        loadFragmentBasedOnModuleClick(2, activity);
+        loadFragmentBasedOnModuleClick(Constants.WEIGHT_LOG_CONSTANT, activity);
     }
 
     @Override
     public void onScanModuleClick(View view) {
         Activity activity = getActivity();
         getFragment().removeCurrentFragment();
-        loadFragmentBasedOnModuleClick(3, activity);
+        loadFragmentBasedOnModuleClick(Constants.SCAN_LOG_CONSTANT, activity);
     }
 
     @Override
     public void onActivityModuleClick(View view) {
         Activity activity = getActivity();
         getFragment().removeCurrentFragment();
-        loadFragmentBasedOnModuleClick(4, activity);
+        loadFragmentBasedOnModuleClick(Constants.ACTIVITY_LOG_CONSTANT, activity);
     }
 
     @Override
     public void onCloseBottomNavigationClick(View view) {
         // A -1 code matches no module, so this only animates the overlay away; a -1 duration keeps
         // the animator's default length.
-        hideWithAnimation(-1, -1);
+        hideWithAnimation(Constants.EXIT_LOG_CONSTANT, -1);
     }
 
     @Override
@@ -420,7 +421,7 @@ public class PlusIconFragmentVM extends FragmentViewModel<PlusIconFragment> impl
 
     @Override
     public void onOutsideClick(View view) {
-        hideWithAnimation(-1, -1);
+        hideWithAnimation(Constants.EXIT_LOG_CONSTANT, -1);
     }
 
     @Override
