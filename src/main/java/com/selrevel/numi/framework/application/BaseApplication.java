@@ -32,6 +32,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.selrevel.numi.firebase.FirebaseController;
+import com.selrevel.numi.framework.analytics.GtmCustomMetrics;
 import com.selrevel.numi.framework.analytics.GtmNumiBundle;
 import com.selrevel.numi.framework.appboy.CustomAppboyInAppMessageManager;
 import com.selrevel.numi.framework.appboy.CustomHtmlInAppMessageActionListener;
@@ -255,35 +256,35 @@ public class BaseApplication extends Application implements Configuration.Provid
                 mFirebaseAnalytics.setUserProperty("profile_ageRng", removeAllSpaces(userInfoData.getAgeRange()));
                 // Each call sends its own screen-view hit with the metric at the given index set
                 // to 1. Indexes 1 to 10 are used here.
-                setCustomMetric("User Age", 1);
-                setCustomMetric("Age Range", 2);
+                setCustomMetric("User Age", GtmCustomMetrics.METRIC_INDEX_USER_AGE);
+                setCustomMetric("Age Range", GtmCustomMetrics.METRIC_INDEX_AGE_RANGE);
             }
             if (userInfoData.getCurrentWeight() > 0) {
                 mFirebaseAnalytics.setUserProperty("profile_currWeight", String.valueOf(userInfoData.getCurrentWeight()));
                 mFirebaseAnalytics.setUserProperty("profile_currWeightRng", removeAllSpaces(userInfoData.getCurrentWeightRange()));
-                setCustomMetric("Current Weight", 3);
-                setCustomMetric("Current Weight Range", 4);
+                setCustomMetric("Current Weight", GtmCustomMetrics.METRIC_INDEX_CURRENT_WEIGHT);
+                setCustomMetric("Current Weight Range", GtmCustomMetrics.METRIC_INDEX_CURRENT_WEIGHT_RANGE);
             }
             if (userInfoData.getDesiredWeightLoss() > 0) {
                 mFirebaseAnalytics.setUserProperty("profile_desWeightLoss", String.valueOf(userInfoData.getDesiredWeightLoss()));
                 mFirebaseAnalytics.setUserProperty("profile_desWeightLossRng", removeAllSpaces(userInfoData.getDesiredWeightLossRange()));
-                setCustomMetric("Desired Weight Loss", 5);
-                setCustomMetric("Desired Weight Loss Range", 6);
+                setCustomMetric("Desired Weight Loss", GtmCustomMetrics.METRIC_INDEX_DESIRED_WEIGHT_LOSS);
+                setCustomMetric("Desired Weight Loss Range", GtmCustomMetrics.METRIC_INDEX_DESIRED_WEIGHT_LOSS_RANGE);
             }
 
             if (userInfoData.getPoundsToLose() > 0) {
                 mFirebaseAnalytics.setUserProperty("profile_LbsToLose", String.valueOf(userInfoData.getPoundsToLose()));
                 mFirebaseAnalytics.setUserProperty("profile_LbsToLoseRng", removeAllSpaces(userInfoData.getPoundsToLoseRange()));
-                setCustomMetric("Pounds to Lose", 7);
-                setCustomMetric("Pounds to Lose Range", 8);
+                setCustomMetric("Pounds to Lose", GtmCustomMetrics.METRIC_INDEX_POUNDS_TO_LOOSE);
+                setCustomMetric("Pounds to Lose Range", GtmCustomMetrics.METRIC_INDEX_POUNDS_TO_LOOSE_RANGE);
             }
 
             // Total weight lost is sent without a positivity check, so a value of 0 is recorded
             // too.
             mFirebaseAnalytics.setUserProperty("profile_ttlWeightLost", String.valueOf(userInfoData.getTotalWeightLost()));
             mFirebaseAnalytics.setUserProperty("profile_ttlWeightLostRng", removeAllSpaces(userInfoData.getTotalWeightLostRange()));
-            setCustomMetric("Total Weight Lost", 9);
-            setCustomMetric("Total Weight Lost Range", 10);
+            setCustomMetric("Total Weight Lost", GtmCustomMetrics.METRIC_INDEX_TOTAL_WEIGHT_LOSS);
+            setCustomMetric("Total Weight Lost Range", GtmCustomMetrics.METRIC_INDEX_TOTAL_WEIGHT_LOSS_RANGE);
 
             if (!TextUtils.isEmpty(userInfoData.getProgram())) {
                 mFirebaseAnalytics.setUserProperty("profile_programType", userInfoData.getProgram());
