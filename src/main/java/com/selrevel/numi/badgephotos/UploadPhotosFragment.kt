@@ -98,27 +98,26 @@ class UploadPhotosFragment : BindingFragment<UploadPhotosFragmentVM, FragmentUpl
     private fun isStoragePermissionGranted(): Boolean {
         var isPermisssionGranted = true
         // Below API 29, both camera and storage write access are needed, and both are requested
-        // together whichever one is missing. From 29 on, only the camera is checked. Request code
-        // 1 equals PHOTOS_REQUEST_CODE.
+        // together whichever one is missing. From 29 on, only the camera is checked.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (activity!!.checkSelfPermission(permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                     activity!!,
                     arrayOf(permission.CAMERA, permission.WRITE_EXTERNAL_STORAGE),
-                    1
+                    PHOTOS_REQUEST_CODE
                 )
                 return false
             } else if (activity!!.checkSelfPermission(permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                     activity!!,
                     arrayOf(permission.CAMERA, permission.WRITE_EXTERNAL_STORAGE),
-                    1
+                    PHOTOS_REQUEST_CODE
                 )
                 return false
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (activity!!.checkSelfPermission(permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(activity!!, arrayOf(permission.CAMERA), 1)
+                ActivityCompat.requestPermissions(activity!!, arrayOf(permission.CAMERA), PHOTOS_REQUEST_CODE)
                 return false
             }
         }

@@ -30,6 +30,7 @@ import com.selrevel.numi.framework.models.uimodel.PickerModel;
 import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.timepicker.IPickerSelectorListener;
 import com.selrevel.numi.framework.timepicker.PickerDialog;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.NutriSharedPrefrences;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.progress.interfaces.ActionToolBarListener;
@@ -514,7 +515,7 @@ private ToolbarReminderBinding toolbarReminderBinding;
         super.onActivityResult(requestCode, resultCode, data);
         // 200 matches the request code set on the weight reminder screen. Only result code 23 from
         // that screen triggers a refresh, which happens in edit mode.
-        if (requestCode == 200 && resultCode == 23)
+        if (requestCode == 200 && resultCode == Constants.RESULT_CODE)
             sendInitialRequest(true);
     }
 

@@ -39,6 +39,7 @@ import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.timepicker.IPickerSelectorListener;
 import com.selrevel.numi.framework.timepicker.PickerDialog;
 import com.selrevel.numi.framework.toolbar.ICommonToolbarIconListener;
+import com.selrevel.numi.framework.utils.BundleConstant;
 import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.MealOccasionUtils;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
@@ -400,7 +401,7 @@ public class LogFoodBaseFragmentVM extends FragmentViewModel<LogFoodBaseFragment
                 bundle.putString("LOG_FOOD_INPUT", new Gson().toJson(logFoodInputModel, LogFoodInputModel.class));
                 bundle.putString("search_text", mSearchText);
                 fragment.setArguments(bundle);
-                fragment.setTargetFragment(getFragment(), 2);
+                fragment.setTargetFragment(getFragment(), BundleConstant.SEARCH_STRING_REQUEST_CODE);
                 getFragment().addFragmentToBackStack(R.id.frameContainer, fragment, fragment.getFragmentTag(), -1, -1);
             }
         });
@@ -698,7 +699,7 @@ public class LogFoodBaseFragmentVM extends FragmentViewModel<LogFoodBaseFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 2 matches the target set on the search fragment in searchButtonClick.
-        if (requestCode == 2) {
+        if (requestCode == BundleConstant.SEARCH_STRING_REQUEST_CODE) {
             if (data != null) {
                 String data2 = data.getStringExtra("search_text");
                 if (TextUtils.isEmpty(data2)) {
@@ -747,7 +748,7 @@ public class LogFoodBaseFragmentVM extends FragmentViewModel<LogFoodBaseFragment
                     }
                 }
             }
-        } else if (requestCode == 4) {
+        } else if (requestCode == BundleConstant.SEARCH_STRING_REQUEST_CODE_EMPTY) {
             if (getFragment() != null) {
                 getFragment().getBinding().toolbarLayout.searchEditText.setText("");
                 mSearchText = "";

@@ -50,6 +50,7 @@ import com.selrevel.numi.framework.models.response.recipes.search.ValidateRespon
 import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.pagination.PaginationScrollListener;
 import com.selrevel.numi.framework.utils.AppCache;
+import com.selrevel.numi.framework.utils.BundleConstant;
 import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.ImageLocalLoader;
 import com.selrevel.numi.framework.utils.MealOccasionUtils;
@@ -809,7 +810,7 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
     @Override
     public void onClickFilter(View view) {
         SearchFilterFragment searchFilterFragment = new SearchFilterFragment();
-        searchFilterFragment.setTargetFragment(getParentFragment(), 1);
+        searchFilterFragment.setTargetFragment(getParentFragment(), BundleConstant.SEARCH_FILTER_REQUEST_CODE);
         Bundle bundle = new Bundle();
         // -1 means no group was picked by position, so the current group's id is sent instead.
         bundle.putInt("EXTRA_RECIPE_INDEX", selectedRecipe == -1 && currentSelectedRecipe != null ? currentSelectedRecipe.getId() : selectedRecipe);

@@ -31,6 +31,8 @@ import com.selrevel.numi.framework.timepicker.PickerDialog;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.framework.toolbar.ICommonToolbarIconListener;
 import com.selrevel.numi.framework.utils.AppCache;
+import com.selrevel.numi.framework.utils.BundleConstant;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.ImageLocalLoader;
 import com.selrevel.numi.framework.utils.PickerDialogTypeConstants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
@@ -464,7 +466,7 @@ public class SearchFilterFragmentVM extends FragmentViewModel<SearchFilterFragme
     // Results go straight to the target fragment's onActivityResult with request code 1 and result
     // code 200. Only then is the screen popped, and with no target fragment nothing is delivered.
     if(getFragment().getTargetFragment() != null)
-      getFragment().getTargetFragment().onActivityResult(1, 200, intent);
+      getFragment().getTargetFragment().onActivityResult(BundleConstant.SEARCH_FILTER_REQUEST_CODE, Constants.RESULT_OK, intent);
     getActivity().onBackPressed();
   }
 }

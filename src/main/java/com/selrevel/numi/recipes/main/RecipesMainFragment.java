@@ -7,6 +7,8 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentRecipesMainBinding;
 import com.selrevel.numi.framework.analytics.GtmNumiBundle;
 import com.selrevel.numi.framework.base.fragment.BindingFragment;
+import com.selrevel.numi.framework.utils.BundleConstant;
+import com.selrevel.numi.framework.utils.Constants;
 
 public class RecipesMainFragment extends BindingFragment<RecipesMainFragmentVM, FragmentRecipesMainBinding> {
 
@@ -73,8 +75,8 @@ public class RecipesMainFragment extends BindingFragment<RecipesMainFragmentVM, 
         // Super sees every result. Only requestCode 1 with resultCode 200 and a non-null intent is
         // forwarded to the view model.
         if (getViewModel() != null
-                && requestCode == 1
-                && resultCode == 200
+                && requestCode == BundleConstant.SEARCH_FILTER_REQUEST_CODE
+                && resultCode == Constants.RESULT_OK
                 && intent != null) {
             getViewModel().activityResultFromFilter(intent);
         }

@@ -59,6 +59,7 @@ import com.selrevel.numi.framework.models.response.recipes.search.ValidateRespon
 import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.pagination.PaginationScrollListener;
 import com.selrevel.numi.framework.utils.AppCache;
+import com.selrevel.numi.framework.utils.BundleConstant;
 import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.ImageLocalLoader;
 import com.selrevel.numi.framework.utils.MealOccasionUtils;
@@ -873,7 +874,7 @@ public class RecipeSearchFragmentVM
     @Override
     public void onClickFilter(View view) {
         SearchFilterFragment searchFilterFragment = new SearchFilterFragment();
-        searchFilterFragment.setTargetFragment(getFragment(), 1);
+        searchFilterFragment.setTargetFragment(getFragment(), BundleConstant.SEARCH_FILTER_REQUEST_CODE);
         Bundle bundle = new Bundle();
         bundle.putInt("EXTRA_RECIPE_INDEX", selectedRecipe);
         bundle.putString("BUNDLE_PHASE_FOOD_CATEGORIES", new Gson().toJson(phaseTemplate));
@@ -909,7 +910,7 @@ public class RecipeSearchFragmentVM
         super.onActivityResult(requestCode, resultCode, data);
         // 1 matches the request code given to setTargetFragment in onClickFilter. Only a result
         // code of 200 counts as "filter applied".
-        if (requestCode == 1 && resultCode == 200) {
+        if (requestCode == BundleConstant.SEARCH_FILTER_REQUEST_CODE && resultCode == Constants.RESULT_OK) {
             if (data != null) {
                 selectedRecipe = data.getIntExtra("EXTRA_RECIPE_INDEX", -1);
                 // When the filter screen sends no category, the one from before is kept rather

@@ -21,6 +21,7 @@ import com.selrevel.numi.framework.models.request.reminder.SendReminderTimeReque
 import com.selrevel.numi.framework.models.response.reminder.ReminderResponse;
 import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 
 import java.util.ArrayList;
@@ -277,7 +278,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
                     // Only acts when a target fragment and an activity are both still present.
                     // Otherwise the response is dropped without notifying anyone.
                     if (getFragment().getTargetFragment() != null && getActivity() != null) {
-                        getFragment().getTargetFragment().onActivityResult(200, 23, null);
+                        getFragment().getTargetFragment().onActivityResult(200, Constants.RESULT_CODE, null);
                         getActivity().onBackPressed();
                     }
                 }
@@ -344,7 +345,7 @@ public class LogWeightReminderFragmentVM extends FragmentViewModel<LogWeightRemi
                     public void onSuccessfulResponse(ReminderResponse response) {
 
                         if (getFragment().getTargetFragment() != null && getActivity() != null) {
-                            getFragment().getTargetFragment().onActivityResult(200, 23, null);
+                            getFragment().getTargetFragment().onActivityResult(200, Constants.RESULT_CODE, null);
                             getActivity().onBackPressed();
                         }
                     }

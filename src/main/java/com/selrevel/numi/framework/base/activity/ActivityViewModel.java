@@ -13,12 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.badgephotos.BadgePhotosWebViewFragmentVM;
 import com.selrevel.numi.framework.application.BaseApplication;
 import com.selrevel.numi.framework.base.fragment.BindingFragment;
 import com.selrevel.numi.framework.logger.NutriLogger;
 import com.selrevel.numi.framework.utils.AppBackgroundUtil;
 import com.selrevel.numi.framework.utils.AppCache;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.webview.WebViewFragmentVM;
 
 /**
  * Base view model bound to one activity of type A. The activity forwards its lifecycle, back key
@@ -49,11 +51,11 @@ public abstract class ActivityViewModel<A extends AppCompatActivity> extends Bas
     public void onActivityResult (int requestCode, int resultCode, Intent data) {
         // Code 1300 goes only to WebViewFragment. Code 1350 goes to the first tag found, in the
         // order listed. Other codes are dropped.
-        if (requestCode == 1300) {
+        if (requestCode == WebViewFragmentVM.INPUT_FILE_REQUEST_CODE) {
             if (activity.getSupportFragmentManager().findFragmentByTag("WebViewFragment") != null) {
                 activity.getSupportFragmentManager().findFragmentByTag("WebViewFragment").onActivityResult(requestCode, resultCode, data);
             }
-        } else if (requestCode == 1350) {
+        } else if (requestCode == BadgePhotosWebViewFragmentVM.BADGES_PHOTOS_REQUEST_CODE) {
             if (activity.getSupportFragmentManager().findFragmentByTag("BadgePhotosWebViewFragment") != null) {
                 activity.getSupportFragmentManager().findFragmentByTag("BadgePhotosWebViewFragment").onActivityResult(requestCode, resultCode, data);
             } else if (activity.getSupportFragmentManager().findFragmentByTag("settings my profile") != null) {

@@ -28,6 +28,8 @@ import com.selrevel.numi.framework.models.response.recipes.search.RecipeSuggesti
 import com.selrevel.numi.framework.models.response.recipes.search.SuggestionConsumablesItem;
 import com.selrevel.numi.framework.models.response.recipes.search.SuggestionResults;
 import com.selrevel.numi.framework.network.ResponseCallBack;
+import com.selrevel.numi.framework.utils.BundleConstant;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.journal.activity.logactivity.LogActivityToolBarModel;
@@ -401,8 +403,8 @@ public class LogFoodSearchFragmentVM extends FragmentViewModel<LogFoodSearchFrag
         mEditText.setText("");
         if (getFragment().getTargetFragment()
                 != null) {
-            getFragment().getTargetFragment().onActivityResult(4,
-                    200, null);
+            getFragment().getTargetFragment().onActivityResult(BundleConstant.SEARCH_STRING_REQUEST_CODE_EMPTY,
+                    Constants.RESULT_OK, null);
         }
     }
 
@@ -415,8 +417,8 @@ public class LogFoodSearchFragmentVM extends FragmentViewModel<LogFoodSearchFrag
         returnIntent.putExtra("search_text", text);
         if (getFragment().getTargetFragment()
                 != null) {
-            getFragment().getTargetFragment().onActivityResult(2,
-                    200, returnIntent);
+            getFragment().getTargetFragment().onActivityResult(BundleConstant.SEARCH_STRING_REQUEST_CODE,
+                    Constants.RESULT_OK, returnIntent);
         }
         getActivity().onBackPressed();
     }
