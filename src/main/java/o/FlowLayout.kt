@@ -120,11 +120,11 @@ class FlowLayout : ViewGroup {
         // An UNSPECIFIED width gives no limit to wrap against, so every child stays on one row.
         val canFlow = selfWidthMode != View.MeasureSpec.UNSPECIFIED && flow
 
-        // Auto spacing (-65536) needs a known width. With UNSPECIFIED width it falls back to 0.
-        val childSpacing = if (childSpacing == -65536 && selfWidthMode == View.MeasureSpec.UNSPECIFIED) 0 else childSpacing
+        // Auto spacing needs a known width. With UNSPECIFIED width it falls back to 0.
+        val childSpacing = if (childSpacing == SPACING_AUTO && selfWidthMode == View.MeasureSpec.UNSPECIFIED) 0 else childSpacing
         // Under auto spacing, rows are summed with no gaps, and computeSpacing later spreads the
         // leftover width between children.
-        val childrenFloatSpacing = if (childSpacing == -65536) 0f else childSpacing.toFloat()
+        val childrenFloatSpacing = if (childSpacing == SPACING_AUTO) 0f else childSpacing.toFloat()
         for (i in 0 until childCount) {
             val child = getChildAt(i)
 
