@@ -31,6 +31,7 @@ import com.selrevel.numi.framework.network.DataManager;
 import com.selrevel.numi.framework.network.NutriAPI;
 import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.toolbar.ICommonToolbarIconListener;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.journal.activity.createactivity.CreateActivityUIModel;
@@ -144,7 +145,7 @@ public class EditActivityFragmentVM extends FragmentViewModel<EditActivityFragme
                         bundle.putInt("CustomActivity", editActivityInputModel.getDoableId());
                     }
                     intent.putExtras(bundle);
-                    getFragment().getTargetFragment().onActivityResult(getFragment().getTargetRequestCode(), 300, intent);
+                    getFragment().getTargetFragment().onActivityResult(getFragment().getTargetRequestCode(), Constants.RESULT_REFRESH, intent);
                 }
                 // This runs once the update has succeeded. It only fires when the checkbox asked
                 // for previous entries to be updated.
@@ -287,7 +288,7 @@ public class EditActivityFragmentVM extends FragmentViewModel<EditActivityFragme
                 if (getFragment().isAdded() && getFragment().getTargetFragment() != null) {
                     // A null intent with result code 300 tells the target that something changed,
                     // without passing an id.
-                    getFragment().getTargetFragment().onActivityResult(getFragment().getTargetRequestCode(), 300, null);
+                    getFragment().getTargetFragment().onActivityResult(getFragment().getTargetRequestCode(), Constants.RESULT_REFRESH, null);
                 }
                 // Every outcome, success or failure, restores the star and hides the spinner.
                 if (EditActivityFragmentVM.this.getFragment() != null) {

@@ -18,6 +18,7 @@ import com.selrevel.numi.framework.models.response.detaillogactivity.InputModel;
 import com.selrevel.numi.framework.network.DataManager;
 import com.selrevel.numi.framework.network.NutriAPI;
 import com.selrevel.numi.framework.network.ResponseCallBack;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM;
@@ -161,7 +162,7 @@ public class LogActivityFavoritesFragmentVM extends FragmentViewModel<LogActivit
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reload the favorites after the detailed log screen reports a change
-        if(getFragment() != null && getFragment().isAdded() && 200 == requestCode && 300 == resultCode) {
+        if(getFragment() != null && getFragment().isAdded() && 200 == requestCode && Constants.RESULT_REFRESH == resultCode) {
                     setFavoritesChanged(false);
                     getFragment().getBinding().activityLibraryFavoritesListView.setAdapter(null);
                     sendRequestAndUpdateUI();

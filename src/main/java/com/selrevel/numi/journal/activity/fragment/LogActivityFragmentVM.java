@@ -16,6 +16,7 @@ import com.selrevel.numi.framework.adapter.ViewPagerAdapter;
 import com.selrevel.numi.framework.base.fragment.BindingFragment;
 import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
 import com.selrevel.numi.framework.toolbar.ICommonToolbarIconListener;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.journal.activity.createactivity.CreateActivityFragment;
@@ -152,7 +153,7 @@ public class LogActivityFragmentVM extends FragmentViewModel<LogActivityFragment
             // Only the result pair 200/300 is forwarded, and only to the current tab when it is a
             // BindingFragment that is still added.
             if (200 == requestCode) {
-                if (300 == resultCode) {
+                if (Constants.RESULT_REFRESH == resultCode) {
                     ViewPagerAdapter viewPagerAdapter = (ViewPagerAdapter) getFragment().getBinding().logactivityViewPager.getAdapter();
                     Fragment currentFragment = viewPagerAdapter.getItem(getFragment().getBinding().logactivityViewPager.getCurrentItem());
                     if (currentFragment instanceof BindingFragment) {

@@ -1287,7 +1287,7 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
                 // Result code 300 is the same "changed" signal the edit screen sends back, so the
                 // opener treats a favourite toggle like an edit.
                 getFragment().getTargetFragment().onActivityResult(
-                    getFragment().getTargetRequestCode(), 300, null);
+                    getFragment().getTargetRequestCode(), Constants.RESULT_REFRESH, null);
               }
 
               getFragment().getBinding().toolbarLayout.rightProgressBar.setVisibility(View.GONE);
@@ -1340,7 +1340,7 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
       // Request code 200 is the one registered when the edit screen is opened from the toolbar. A
       // result of 300 from that screen means the activity changed and the details must be fetched
       // again.
-      if (200 == requestCode && 300 == resultCode) {
+      if (200 == requestCode && Constants.RESULT_REFRESH == resultCode) {
         // Rows are appended, never replaced, so the old set must be cleared before the reload or
         // the screen shows two copies of every row. The map entries are overwritten by the new
         // rows, which use the same labels.
@@ -1366,7 +1366,7 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
         // well.
         if (getFragment().getTargetFragment() != null) {
           getFragment().getTargetFragment()
-              .onActivityResult(getFragment().getTargetRequestCode(), 300, null);
+              .onActivityResult(getFragment().getTargetRequestCode(), Constants.RESULT_REFRESH, null);
         }
       }
     }

@@ -17,6 +17,7 @@ import com.selrevel.numi.framework.models.response.detaillogactivity.InputModel;
 import com.selrevel.numi.framework.network.DataManager;
 import com.selrevel.numi.framework.network.NutriAPI;
 import com.selrevel.numi.framework.network.ResponseCallBack;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM;
@@ -160,7 +161,7 @@ public class LogActivityRecentsFragmentVM extends FragmentViewModel<LogActivityR
             // The list reloads only for request 200 together with result 300; any other result is
             // ignored.
             if (200 == requestCode
-                    && 300 == resultCode) {
+                    && Constants.RESULT_REFRESH == resultCode) {
                 // The old rows are dropped before the new request, so stale entries do not show
                 // while it loads.
                 getFragment().getBinding().activityLibraryRecentsListView.setAdapter(null);
