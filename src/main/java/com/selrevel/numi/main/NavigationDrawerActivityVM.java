@@ -553,7 +553,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
         // because of Math.abs. If the last tap was at 10 000 ms, a tap at 10 350 is dropped and a
         // tap at 10 450 opens the popup. The analytics event above has already been logged even
         // for a dropped tap.
-        if (Math.abs(currentClickTime - LAST_CLICK_TIME) <= 400L) {
+        if (Math.abs(currentClickTime - LAST_CLICK_TIME) <= Constants.DOUBLE_CLICK_INTERVAL) {
             return;
         }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.framework.logger.NutriLogger;
+import com.selrevel.numi.framework.utils.Constants;
 
 import java.util.List;
 
@@ -230,7 +231,7 @@ public class PaginationRecyclerViewAdapter<ITEM_T, VT extends ViewDataBinding, G
       // A click within 400 ms of the last accepted click on any row of this adapter is dropped,
       // because all holders share one timestamp. Math.abs also drops a click when the clock moved
       // back by up to 400 ms.
-      if (Math.abs(currentTimeMillis - LAST_CLICK_TIME) <= 400) {
+      if (Math.abs(currentTimeMillis - LAST_CLICK_TIME) <= Constants.DOUBLE_CLICK_INTERVAL) {
         // handle double click events
         NutriLogger.debugLogger("Double click handled");
         return;

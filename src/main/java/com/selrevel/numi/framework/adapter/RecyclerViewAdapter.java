@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.framework.logger.NutriLogger;
+import com.selrevel.numi.framework.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +208,7 @@ public class RecyclerViewAdapter<ITEM_T, VT extends ViewDataBinding> extends Rec
 
       // A 400 ms double-tap guard with one timestamp for all rows, moved only by an accepted
       // click.
-      if (Math.abs(currentTimeMillis - LAST_CLICK_TIME) <= 400) {
+      if (Math.abs(currentTimeMillis - LAST_CLICK_TIME) <= Constants.DOUBLE_CLICK_INTERVAL) {
         // handle double click events
         NutriLogger.debugLogger("Double click handled");
         return;

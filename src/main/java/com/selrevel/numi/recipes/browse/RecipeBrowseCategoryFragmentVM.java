@@ -506,7 +506,7 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
                     }
                 } else {
                     // Ignore repeated taps within 400 ms
-                    if ((System.currentTimeMillis() - LAST_CLICK_TIME) > 400L) {
+                    if ((System.currentTimeMillis() - LAST_CLICK_TIME) > Constants.DOUBLE_CLICK_INTERVAL) {
                         // The timestamp moves only on an accepted tap, so the 400 ms window is
                         // measured from the last detail view that opened.
                         LAST_CLICK_TIME = System.currentTimeMillis();

@@ -208,7 +208,7 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
                     // Ignore taps that follow the previous one within 400 ms
                     long currentMillis = System.currentTimeMillis();
                     // LAST_CLICK_TIME starts at 0, so the first tap always passes.
-                    if (currentMillis - LAST_CLICK_TIME > 400) {
+                    if (currentMillis - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                         // The timestamp moves only when a tap is accepted. With taps at t, t+300
                         // and t+600 ms, the first and third open the detail view and the second is
                         // dropped.

@@ -390,7 +390,7 @@ public class RecipeRecentFragmentVM extends FragmentViewModel<RecipeRecentFragme
                     }
                 } else {
                     // ignore repeated taps within 400 ms
-                    if (System.currentTimeMillis() - LAST_CLICK_TIME > 400L) {
+                    if (System.currentTimeMillis() - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                         LAST_CLICK_TIME = System.currentTimeMillis();
                         ConsumablesItem consumablesItem = new ConsumablesItem();
                         consumablesItem.setConsumableId(rowData.getConsumableId());

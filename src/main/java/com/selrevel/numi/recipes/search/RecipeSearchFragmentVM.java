@@ -364,7 +364,7 @@ public class RecipeSearchFragmentVM
                     } else if (data.getType() == 1) {
                         // Taps that come within 400 ms of the last accepted tap are ignored.
                         // Without this, a double tap would push the same detail screen twice.
-                        if (System.currentTimeMillis() - LAST_CLICK_TIME > 400) {
+                        if (System.currentTimeMillis() - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                             LAST_CLICK_TIME = System.currentTimeMillis();
                             for (SuggestionConsumablesItem suggestionConsumablesItem : suggestionConsumablesItems) {
                                 // The row keeps only the id, so the full suggestion is looked up
@@ -595,7 +595,7 @@ public class RecipeSearchFragmentVM
                 } else {
                     // The same 400 ms guard as on suggestion rows. Both handlers share
                     // LAST_CLICK_TIME, so a tap on either list blocks the other for that window.
-                    if (System.currentTimeMillis() - LAST_CLICK_TIME > 400) {
+                    if (System.currentTimeMillis() - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                         LAST_CLICK_TIME = System.currentTimeMillis();
                         showConsumableDetailedView(data);
                     }

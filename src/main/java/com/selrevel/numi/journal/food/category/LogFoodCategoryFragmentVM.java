@@ -303,7 +303,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
             public void onClick(LayoutLogFoodCategoryRowBinding rowBinding, View view, SearchFiltersItem item, int postion) {
                 // Ignores a second tap within 400 ms of the last one, so one category is not
                 // opened twice.
-                if (System.currentTimeMillis() - LAST_CLICK_TIME > 400L) {
+                if (System.currentTimeMillis() - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                     LAST_CLICK_TIME = System.currentTimeMillis();
                     setListenerForPagination();
                     // Paging restarts for the new category. -1 makes the next response set the
@@ -646,7 +646,7 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
 
                 // Opening the detail screen is throttled to one per 400 ms, so a double tap does
                 // not push two fragments.
-                if (System.currentTimeMillis() - LAST_CLICK_TIME > 400L) {
+                if (System.currentTimeMillis() - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                     LAST_CLICK_TIME = System.currentTimeMillis();
                     openlogFoodDetailFragment(item);
                 }

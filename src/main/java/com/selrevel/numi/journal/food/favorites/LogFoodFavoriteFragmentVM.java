@@ -450,7 +450,7 @@ public class LogFoodFavoriteFragmentVM extends FragmentViewModel<LogFoodFavorite
                 } else {
                     // Taps closer than 400 ms apart are dropped, so a double tap cannot push two
                     // detail screens. With taps at 1000 ms and 1300 ms, only the first opens.
-                    if (System.currentTimeMillis() - LAST_CLICK_TIME > 400L) {
+                    if (System.currentTimeMillis() - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                         LAST_CLICK_TIME = System.currentTimeMillis();
                         openlogFoodDetailFragment(dataItem);
                     }

@@ -377,7 +377,7 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
                     }
                 } else {
                     // Ignore repeated taps within 400 ms
-                    if (System.currentTimeMillis() - LAST_CLICK_TIME > 400L) {
+                    if (System.currentTimeMillis() - LAST_CLICK_TIME > Constants.DOUBLE_CLICK_INTERVAL) {
                         // The timestamp moves only on an accepted tap, so the 400 ms window runs
                         // from the last opened detail.
                         LAST_CLICK_TIME = System.currentTimeMillis();

@@ -65,6 +65,7 @@ import com.selrevel.numi.framework.models.response.revertdraggedfood.RevertDragF
 import com.selrevel.numi.framework.network.ResponseCallBack;
 import com.selrevel.numi.framework.tooltip.ActionItem;
 import com.selrevel.numi.framework.tooltip.QuickAction;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.ImageLocalLoader;
 import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.framework.utils.MealOccasionUtils;
@@ -260,7 +261,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
                 long last_click_time_cache = System.currentTimeMillis();
 
                 long timeDiff = Math.abs(last_click_time_cache - LAST_CLICK_TIME);
-                if (timeDiff <= 400) {
+                if (timeDiff <= Constants.DOUBLE_CLICK_INTERVAL) {
                     NutriLogger.debugLogger("Double click handled");
                     return;
                 } else {
@@ -1099,7 +1100,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
         long last_click_time_cache = System.currentTimeMillis();
 
         long timeDiff = Math.abs(last_click_time_cache - LAST_CLICK_TIME);
-        if (timeDiff <= 400) {
+        if (timeDiff <= Constants.DOUBLE_CLICK_INTERVAL) {
             NutriLogger.debugLogger("Double click handled");
             return false;
         } else {
