@@ -19,6 +19,7 @@ import com.selrevel.numi.framework.base.fragment.BindingFragment;
 import com.selrevel.numi.framework.logger.NutriLogger;
 import com.selrevel.numi.framework.utils.AppBackgroundUtil;
 import com.selrevel.numi.framework.utils.AppCache;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.webview.WebViewFragmentVM;
 
@@ -153,7 +154,7 @@ public abstract class ActivityViewModel<A extends AppCompatActivity> extends Bas
     private boolean exitTheAppOnDoubleTap() {
         // A second press within 2000 ms of the recorded one finishes the activity. Because
         // mBackPressed starts at 0, the first press always shows the toast instead.
-        if (mBackPressed + 2000 > System.currentTimeMillis()) {
+        if (mBackPressed + Constants.TIME_INTERVAL_FOR_EXIT_APP > System.currentTimeMillis()) {
             getActivity().finish();
         } else {
             Toast.makeText(getActivity(), "Please click BACK again to exit", Toast.LENGTH_SHORT).show();

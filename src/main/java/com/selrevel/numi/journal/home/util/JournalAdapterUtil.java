@@ -12,6 +12,7 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.JournalTagContainerBinding;
 import com.selrevel.numi.framework.adapter.RecyclerViewAdapter;
 import com.selrevel.numi.framework.models.response.journal.JournalResponse;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.ImageLocalLoader;
 import com.selrevel.numi.journal.home.JournalFragmentVM;
 import com.selrevel.numi.journal.home.adapter.FlowLayoutAdapter;
@@ -38,7 +39,7 @@ public class JournalAdapterUtil {
             startAngle = 0;
         }
         ObjectAnimator rotate = ObjectAnimator.ofFloat(view, View.ROTATION, startAngle, endAngle);
-        rotate.setDuration(100);
+        rotate.setDuration(Constants.JOURNAL_ROTATE_ANIMATE_DURATION);
         rotate.start();
     }
 
@@ -270,7 +271,7 @@ public class JournalAdapterUtil {
             for (int count = 0; count < list.size(); count++) {
                 if (list.get(count) != null) {
                     View childImage = list.get(count).findViewById(R.id.journalChildDisplayImage);
-                    if (childImage != null && childImage.getVisibility() == View.VISIBLE && count < 10) {
+                    if (childImage != null && childImage.getVisibility() == View.VISIBLE && count < Constants.MAX_CHILD_COUNT_ANIMATE) {
                         // The image is appended to a copy, not to the list stored in viewMap.
                         animList.add(childImage);
                     }
