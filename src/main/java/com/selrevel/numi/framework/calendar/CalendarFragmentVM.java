@@ -265,7 +265,7 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
             if (TextUtils.isEmpty(defaultStartDate)) {
                 DateTime dateTime = new DateTime();
                 calendarInputArgsModel.setMinDate(Constants.YYHyphenMMHyphenddFormat.
-                    print(dateTime.minusDays(60)));
+                    print(dateTime.minusDays(Constants.CALENDAR_DEFAULT_MIN_DATE)));
             } else {
                 DateTimeFormatter dateTimeFormatter = Constants.YYHyphenMMHyphenddFormat;
                 DateTime yearAgoFromNow = new DateTime().minusYears(1);
@@ -291,7 +291,7 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
 
         if (calendarInputArgsModel.getMaxDate() == null) {
             DateTime dateTime = new DateTime();
-            calendarInputArgsModel.setMaxDate(Constants.YYHyphenMMHyphenddFormat.print(dateTime.plusDays(90)));
+            calendarInputArgsModel.setMaxDate(Constants.YYHyphenMMHyphenddFormat.print(dateTime.plusDays(Constants.CALENDAR_DEFAULT_MAX_DATE)));
         } else {
             calendarInputArgsModel.setMaxDate(Constants.YYHyphenMMHyphenddFormat.print(new DateTime(calendarInputArgsModel.getMaxDate())));
         }
@@ -306,14 +306,14 @@ public class CalendarFragmentVM extends FragmentViewModel<CalendarFragment> {
         LoggedInUser.getInstance().getUser(getActivity());
         if (calendarInputArgsModel.getMinDate() == null) {
             DateTime dateTime = new DateTime();
-            calendarInputArgsModel.setMinDate(Constants.YYHyphenMMHyphenddFormat.print(dateTime.minusDays(60)));
+            calendarInputArgsModel.setMinDate(Constants.YYHyphenMMHyphenddFormat.print(dateTime.minusDays(Constants.CALENDAR_DEFAULT_MIN_DATE)));
         } else {
             calendarInputArgsModel.setMinDate(Constants.YYHyphenMMHyphenddFormat.print(new DateTime(calendarInputArgsModel.getMinDate())));
         }
 
         if (calendarInputArgsModel.getMaxDate() == null) {
             DateTime dateTime = new DateTime();
-            calendarInputArgsModel.setMaxDate(Constants.YYHyphenMMHyphenddFormat.print(dateTime.plusDays(90)));
+            calendarInputArgsModel.setMaxDate(Constants.YYHyphenMMHyphenddFormat.print(dateTime.plusDays(Constants.CALENDAR_DEFAULT_MAX_DATE)));
         } else {
             calendarInputArgsModel.setMaxDate(Constants.YYHyphenMMHyphenddFormat.print(new DateTime(calendarInputArgsModel.getMaxDate())));
         }

@@ -120,13 +120,13 @@ public class CopyActivityFragmentVM extends FragmentViewModel<CopyActivityFragme
         } else {
             DateTime todayDate = new DateTime();
             // If today is the 20th, the earliest selectable day is the 5th.
-            DateTime fifteenDaysPrior = todayDate.minusDays(15);
+            DateTime fifteenDaysPrior = todayDate.minusDays(Constants.START_DATE_LOG_ACTIVITY);
             minDate = fifteenDaysPrior.toDate();
         }
 
         // set maxDate as 90 days from today
         DateTime maxDateTime = new DateTime();
-        DateTime ninetyDaysFromNow = maxDateTime.plusDays(90);
+        DateTime ninetyDaysFromNow = maxDateTime.plusDays(Constants.END_DATE_LOG_ACTIVITY);
         maxDate = ninetyDaysFromNow.toDate();
 
         //set the selectedDate as the toDate

@@ -666,8 +666,8 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
           // none, and to 90 days ahead. For example, on the 20th with no minimum, the range runs
           // from the 5th to the 90th day after the 20th.
           Date minimumDate = !TextUtils.isEmpty(minDate) ? new DateTime(minDate).toDate()
-              : new DateTime().minusDays(15).toDate();
-          Date maximumDate = new DateTime().plusDays(90).toDate();
+              : new DateTime().minusDays(Constants.START_DATE_LOG_ACTIVITY).toDate();
+          Date maximumDate = new DateTime().plusDays(Constants.END_DATE_LOG_ACTIVITY).toDate();
           Date selectedDate = new DateTime(activityHistory.getAssignedDate()).toDate();
           DatePickerFragment.newInstance(
               new DatePickerModel(minimumDate, maximumDate, selectedDate, null),
@@ -1026,8 +1026,8 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
           @Override public void onRightTextClick(View view) {
             String minDate = CalendarFragmentVM.getMinDate(getActivity());
             Date minimumDate = !TextUtils.isEmpty(minDate) ? new DateTime(minDate).toDate()
-                : new DateTime().minusDays(15).toDate();
-            Date maximumDate = new DateTime().plusDays(90).toDate();
+                : new DateTime().minusDays(Constants.START_DATE_LOG_ACTIVITY).toDate();
+            Date maximumDate = new DateTime().plusDays(Constants.END_DATE_LOG_ACTIVITY).toDate();
             Date selectedDate = new DateTime(activityHistory.getAssignedDate()).toDate();
             DatePickerFragment.newInstance(
                 new DatePickerModel(minimumDate, maximumDate, selectedDate, null),
@@ -1963,8 +1963,8 @@ public class DetailedLogActivityFragmentVM extends FragmentViewModel<DetailedLog
       @Override public void onRightTextClick(View view) {
         String minDate = CalendarFragmentVM.getMinDate(getActivity());
         Date minimumDate = !TextUtils.isEmpty(minDate) ? new DateTime(minDate).toDate()
-            : new DateTime().minusDays(15).toDate();
-        Date maximumDate = new DateTime().plusDays(90).toDate();
+            : new DateTime().minusDays(Constants.START_DATE_LOG_ACTIVITY).toDate();
+        Date maximumDate = new DateTime().plusDays(Constants.END_DATE_LOG_ACTIVITY).toDate();
         Date selectedDate = new DateTime(activityHistory.getAssignedDate()).toDate();
         DatePickerFragment.newInstance(
             new DatePickerModel(minimumDate, maximumDate, selectedDate, null),
