@@ -535,13 +535,13 @@ public class RecipeBrowseCategoryFragmentVM extends FragmentViewModel<RecipeBrow
                 for (ConsumablesItem consumablesItem : consumablesItemList) {
                     if (consumablesItem.isSelected()) {
                         totalSelectedItems++;
-                        if (totalSelectedItems == 10) {
+                        if (totalSelectedItems == Constants.MULTI_SELECT_LIMIT) {
                             break;
                         }
                     }
                 }
             }
-            if (totalSelectedItems == 10) {
+            if (totalSelectedItems == Constants.MULTI_SELECT_LIMIT) {
                 showMultiErrorDialog();
                 return true;
             }

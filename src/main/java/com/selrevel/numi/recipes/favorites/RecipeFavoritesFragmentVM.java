@@ -481,7 +481,7 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
                         // The count stops at 10 already-selected items, so at most 10 rows can be
                         // selected through the checkbox. The 11th attempt shows the dialog and
                         // leaves the row unselected.
-                        if(++mutliSelectCount == 10) {
+                        if(++mutliSelectCount == Constants.MULTI_SELECT_LIMIT) {
                             showMultiErrorDialog();
                             return true;
                         }

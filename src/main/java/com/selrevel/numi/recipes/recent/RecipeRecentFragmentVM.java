@@ -517,12 +517,12 @@ public class RecipeRecentFragmentVM extends FragmentViewModel<RecipeRecentFragme
                 for (DietHistoriesItem deitHistoryItem : dietHistoriesItemList) {
                     if (deitHistoryItem.isSelected()) {
                         selectedCount++;
-                        if (selectedCount == 10) {
+                        if (selectedCount == Constants.MULTI_SELECT_LIMIT) {
                             break;
                         }
                     }
                 }
-                if (selectedCount == 10) {
+                if (selectedCount == Constants.MULTI_SELECT_LIMIT) {
                     showMultiErrorDialog();
                     return true;
                 }

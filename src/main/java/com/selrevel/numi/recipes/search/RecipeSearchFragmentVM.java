@@ -1123,7 +1123,7 @@ public class RecipeSearchFragmentVM
             for (ConsumablesItem item : adapterSearchResults.getRowItems()) {
                 if (item.isSelected()) {
                     selectedCount++;
-                    if (selectedCount == 10) {
+                    if (selectedCount == Constants.MULTI_SELECT_LIMIT) {
                         showMultiErrorDialog();
                         return true;
                     }

@@ -837,11 +837,11 @@ public class LogfoodAllFragmentVM extends FragmentViewModel<LogFoodAllFragment>
             List<ConsumablesItem> rowItems = consumableAdapter.getRowItems();
             if (rowItems != null) {
                 for (ConsumablesItem item : rowItems) {
-                    if (item.isSelected() && ++selectedCount == 10) {
+                    if (item.isSelected() && ++selectedCount == Constants.MULTI_SELECT_LIMIT) {
                         break;
                     }
                 }
-                if (selectedCount == 10) {
+                if (selectedCount == Constants.MULTI_SELECT_LIMIT) {
                     showMultiErrorDialog();
                     return true;
                 }

@@ -1099,14 +1099,14 @@ public class LogFoodCategoryFragmentVM extends FragmentViewModel<LogFoodCategory
                 for (ConsumablesItem item : consumables) {
                     if (item.isSelected()) {
                         mSelectedCount++;
-                        if (mSelectedCount == 10) {
+                        if (mSelectedCount == Constants.MULTI_SELECT_LIMIT) {
                             break;
                         }
                     }
                 }
             }
 
-            if (mSelectedCount == 10) {
+            if (mSelectedCount == Constants.MULTI_SELECT_LIMIT) {
                 showMultiErrorDialog();
                 return true;
             }

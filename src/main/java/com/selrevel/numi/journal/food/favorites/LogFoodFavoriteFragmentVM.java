@@ -825,12 +825,12 @@ public class LogFoodFavoriteFragmentVM extends FragmentViewModel<LogFoodFavorite
                 for (LogFoodFavoriteFoodsItem item : itemList) {
                     if (item.isSelected()) {
                         count++;
-                        if (count == 10) {
+                        if (count == Constants.MULTI_SELECT_LIMIT) {
                             break;
                         }
                     }
                 }
-                if (count == 10) {
+                if (count == Constants.MULTI_SELECT_LIMIT) {
                     showMultiErrorDialog();
                     return true;
                 }

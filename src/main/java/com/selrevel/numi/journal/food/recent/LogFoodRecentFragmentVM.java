@@ -754,7 +754,7 @@ public class LogFoodRecentFragmentVM extends FragmentViewModel<LogFoodRecentFrag
                 ) {
                     if (item.isSelected()) {
                         i = i + 1;
-                        if (i == 10) {
+                        if (i == Constants.MULTI_SELECT_LIMIT) {
                             showMultiErrorDialog();
                             return true;
                         }
