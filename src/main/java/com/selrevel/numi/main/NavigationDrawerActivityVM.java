@@ -1332,7 +1332,7 @@ public class NavigationDrawerActivityVM extends ActivityViewModel<NavigationDraw
      * The tour index is set to 1 before the tour journal fragment is added.
      */
     public void startTour() {
-        TutorialFragmentVM.setTourselectedIndex(1);
+        TutorialFragmentVM.setTourselectedIndex(Constants.TOUR_ONE);
         addTourJournalFragment();
     }
 

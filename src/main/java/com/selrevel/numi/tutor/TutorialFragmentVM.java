@@ -25,6 +25,7 @@ import com.selrevel.numi.framework.base.fragment.BindingFragment;
 import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
 import com.selrevel.numi.framework.logger.NutriLogger;
 import com.selrevel.numi.framework.tooltip.QuickAction;
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.framework.utils.NutriSharedPrefrences;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.home.JournalFragment;
@@ -45,7 +46,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
      * prev change it before the next step's fragment is created, and that fragment's constructor
      * reads it back.
      */
-    private static int TOURSELECTED_INDEX = 1;
+    private static int TOURSELECTED_INDEX = Constants.TOUR_ONE;
     /**
      * The geometry arrays are indexed directly by tour step key 1..11, so slot 0 is not read by
      * the code here. The setters fill them from outside; positionTourAlertLayoutAndArrow reads
@@ -60,7 +61,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
     private Context context = null;
 
     public static void resetTour() {
-        TOURSELECTED_INDEX = 1;
+        TOURSELECTED_INDEX = Constants.TOUR_ONE;
     }
 
     public TutorialFragmentVM(TutorialFragment fragment) {
@@ -72,9 +73,9 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
         // The step is reset to 1 on every construction. It then comes from the "TOUR_INDEX"
         // argument, which also defaults to 1.
-        TOURSELECTED_INDEX = 1;
+        TOURSELECTED_INDEX = Constants.TOUR_ONE;
         if(fragment.getArguments()!=null) {
-            TOURSELECTED_INDEX = fragment.getArguments().getInt("TOUR_INDEX", 1);
+            TOURSELECTED_INDEX = fragment.getArguments().getInt("TOUR_INDEX", Constants.TOUR_ONE);
         }
         initViews();
         TourItem tourItemSet = initAdapter(TOURSELECTED_INDEX);
@@ -157,57 +158,57 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
         TourItem tourItemSet = new TourItem();
         tourItemSet.setmKey(tSelected);
         switch (tourItemSet.getmKey()) {
-            case 1:
+            case Constants.TOUR_ONE:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.one"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.one"));
                 break;
 
-            case 2:
+            case Constants.TOUR_TWO:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.two"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.two"));
                 break;
 
-            case 3:
+            case Constants.TOUR_THREE:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.three"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.three"));
                 break;
 
-            case 4:
+            case Constants.TOUR_FOUR:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.four"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.four"));
                 break;
 
-            case 5:
+            case Constants.TOUR_FIVE:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.five"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.five"));
                 break;
 
-            case 6:
+            case Constants.TOUR_SIX:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.six"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.six"));
                 break;
 
-            case 7:
+            case Constants.TOUR_SEVEN:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.seven"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.seven"));
                 break;
 
-            case 8:
+            case Constants.TOUR_EIGHT:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.eight"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.eight"));
                 break;
 
-            case 9:
+            case Constants.TOUR_NINE:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.nine"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.nine"));
                 break;
 
-            case 10:
+            case Constants.TOUR_TEB:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.ten"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.ten"));
                 break;
 
-            case 11:
+            case Constants.TOUR_ELEVEN:
                 tourItemSet.setmDescText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.detail.eleven"));
                 tourItemSet.setmTitleText(TranslationMapUtils.getTranslationsMap().get("com.numi.tour.title.eleven"));
                 break;
@@ -237,41 +238,41 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
         // Prev is hidden on the first and last steps. Steps 2, 4 and 5 use the short line, and
         // every other step keeps the default line.
         switch (tourItem.getmKey()) {
-            case 1:
+            case Constants.TOUR_ONE:
                 isPrevShow = false;
                 break;
 
-            case 2:
+            case Constants.TOUR_TWO:
                 drawableToSet = lineDownShortDrawable;
                 break;
 
-            case 4:
+            case Constants.TOUR_FOUR:
                 drawableToSet = lineDownShortDrawable;
                 break;
 
-            case 5:
+            case Constants.TOUR_FIVE:
                 drawableToSet = lineDownShortDrawable;
                 break;
 
-            case 3:
+            case Constants.TOUR_THREE:
                 break;
 
-            case 6:
+            case Constants.TOUR_SIX:
                 break;
 
-            case 7:
+            case Constants.TOUR_SEVEN:
                 break;
 
-            case 8:
+            case Constants.TOUR_EIGHT:
                 break;
 
-            case 9:
+            case Constants.TOUR_NINE:
                 break;
 
-            case 10:
+            case Constants.TOUR_TEB:
                 break;
 
-            case 11:
+            case Constants.TOUR_ELEVEN:
                 int phoneTextLength = 49;
                 if(tourItem.getmDescText()!=null) {
                     String str[] = tourItem.getmDescText().split("http");
@@ -348,7 +349,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
     public void onNextClicked(View v) {
         if (getFragment() != null && getFragment().getiOnClickOfTour()!=null &&
-                (TOURSELECTED_INDEX!=8 && TOURSELECTED_INDEX!=9)) {
+                (TOURSELECTED_INDEX!=Constants.TOUR_EIGHT && TOURSELECTED_INDEX!=Constants.TOUR_NINE)) {
             getFragment().getiOnClickOfTour().NextClick(v);
         }
         // The pre-increment stores the new step in the shared index before loading. The next
@@ -359,7 +360,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
     public void onPrevClicked(View v) {
         if (getFragment() != null && getFragment().getiOnClickOfTour()!=null &&
-                (TOURSELECTED_INDEX!=10 && TOURSELECTED_INDEX!=9)) {
+                (TOURSELECTED_INDEX!=Constants.TOUR_TEB && TOURSELECTED_INDEX!=Constants.TOUR_NINE)) {
             getFragment().getiOnClickOfTour().onPrevClick(v);
         }
         // The pre-decrement stores the new step before loading. Prev is hidden on steps 1 and 11,
@@ -370,7 +371,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
     private void loadTheCorrespondingTutor(final int TOURINDEXSelected, boolean isSwipedForward) {
         switch (TOURINDEXSelected) {
-            case 1:
+            case Constants.TOUR_ONE:
                 if (getActivity() != null) {
                     Activity context = getActivity();
 
@@ -383,7 +384,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                             (TOURINDEXSelected, null);
                 }
                 break;
-            case 2:
+            case Constants.TOUR_TWO:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -396,7 +397,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 3:
+            case Constants.TOUR_THREE:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -409,7 +410,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 4:
+            case Constants.TOUR_FOUR:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -422,7 +423,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 5:
+            case Constants.TOUR_FIVE:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -434,7 +435,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 6:
+            case Constants.TOUR_SIX:
                 if (getActivity() != null) {
                     final Activity context = getActivity();
                     context.onBackPressed();
@@ -456,7 +457,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 7:
+            case Constants.TOUR_SEVEN:
                 if (getActivity() != null) {
                     final Activity context = getActivity();
                     // Going forward from step 6, the leaf screen opened for that step is also on
@@ -500,7 +501,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 8:
+            case Constants.TOUR_EIGHT:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -520,7 +521,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 9:
+            case Constants.TOUR_NINE:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -533,7 +534,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 10:
+            case Constants.TOUR_TEB:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -551,7 +552,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 11:
+            case Constants.TOUR_ELEVEN:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     // Three back presses are needed here. Step 11 then reopens the journal with
@@ -576,7 +577,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
             getFragment().setLogEventWith("tap_tour_got_it",null,null);
         }
 
-        if(TOURSELECTED_INDEX == 11 && getActivity() instanceof BindingActivity){
+        if(TOURSELECTED_INDEX == Constants.TOUR_ELEVEN && getActivity() instanceof BindingActivity){
             NutriLogger.debugLogger("TOUR:: ALERTS START LISTENING");
             passEventToJournalTourClosed((BindingActivity) getActivity(),false);
         }
@@ -597,7 +598,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
         if (getFragment() != null && getFragment().getiOnClickOfTour()!=null) {
             getFragment().getiOnClickOfTour().onCloseClick(view);
         }
-        if(TOURSELECTED_INDEX == 11 && getActivity() instanceof BindingActivity){
+        if(TOURSELECTED_INDEX == Constants.TOUR_ELEVEN && getActivity() instanceof BindingActivity){
             NutriLogger.debugLogger("TOUR:: ALERTS START LISTENING");
             passEventToJournalTourClosed((BindingActivity) getActivity(),false);
         }
@@ -607,11 +608,11 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
         switch (TOURSELECTED_INDEX) {
 
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
+            case Constants.TOUR_ONE:
+            case Constants.TOUR_TWO:
+            case Constants.TOUR_THREE:
+            case Constants.TOUR_FOUR:
+            case Constants.TOUR_FIVE:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -621,8 +622,8 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                 break;
 
-            case 6:
-            case 7:
+            case Constants.TOUR_SIX:
+            case Constants.TOUR_SEVEN:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -632,9 +633,9 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                 break;
 
             // Steps 8 to 10 need three back presses to leave the tour.
-            case 8:
-            case 9:
-            case 10:
+            case Constants.TOUR_EIGHT:
+            case Constants.TOUR_NINE:
+            case Constants.TOUR_TEB:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -643,7 +644,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                 }
                 break;
 
-            case 11:
+            case Constants.TOUR_ELEVEN:
                 if (getActivity() != null) {
                     Activity context = getActivity();
                     context.onBackPressed();
@@ -679,9 +680,9 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
         Drawable selectedLineDrawable = lineDownDrawable;
 
         switch (tourItem.getmKey()) {
-            case 2:
-            case 4:
-            case 5:
+            case Constants.TOUR_TWO:
+            case Constants.TOUR_FOUR:
+            case Constants.TOUR_FIVE:
                 selectedLineDrawable = lineDownShortDrawable;
                 // This must match the short line chosen in handleUIForTour for keys 2, 4 and 5.
                 // The line's top edge sits 5 px above its drawable's height measured up from the
@@ -694,13 +695,13 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                 tourAlertsContainerRule.bottomMargin = viewHeight - lineLayoutParams.topMargin - bottomPadding;
                 tourAlertsContainerRule.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 break;
-            case 1:
-            case 3:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
+            case Constants.TOUR_ONE:
+            case Constants.TOUR_THREE:
+            case Constants.TOUR_SIX:
+            case Constants.TOUR_SEVEN:
+            case Constants.TOUR_EIGHT:
+            case Constants.TOUR_NINE:
+            case Constants.TOUR_TEB:
                 // The line ends 5 px above the top of the circle. For example, with circleY 1500,
                 // radius 60 and a 200 px drawable, the top margin is 1500 - 60 - 200 - 5 = 1235.
                 lineLayoutParams.topMargin = getCircleY(tourItem.getmKey()) - getCircleRadius(tourItem.getmKey()) - selectedLineDrawable.getIntrinsicHeight() - 5;
@@ -709,7 +710,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                 tourAlertsContainerRule.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 break;
             // Step 11 has no target, so the arrow is hidden and the card is centred.
-            case 11:
+            case Constants.TOUR_ELEVEN:
                 line.setVisibility(View.GONE);
                 tourAlertsContainerRule.addRule(RelativeLayout.CENTER_IN_PARENT);
                 break;
@@ -746,14 +747,14 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
                     Activity context = getActivity();
 
-                    if(TOURSELECTED_INDEX == 11 && context instanceof BindingActivity){
+                    if(TOURSELECTED_INDEX == Constants.TOUR_ELEVEN && context instanceof BindingActivity){
                         NutriLogger.debugLogger("TOUR:: ALERTS START LISTENING");
                         passEventToJournalTourClosed((BindingActivity) getActivity(),true);
                     }
 
                     setTourShown(getActivity(),false);
 
-                    if (getFragment().getiOnClickOfTour() != null && (TOURSELECTED_INDEX!=8 && TOURSELECTED_INDEX!=9)) {
+                    if (getFragment().getiOnClickOfTour() != null && (TOURSELECTED_INDEX!=Constants.TOUR_EIGHT && TOURSELECTED_INDEX!=Constants.TOUR_NINE)) {
                         getFragment().getiOnClickOfTour().onCloseClick(null);
                     }
 
@@ -794,7 +795,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
         if(getFragment().getActivity()!=null){
             final Activity context = getActivity();
             setTourShown(getActivity(),false);
-            if (getFragment().getiOnClickOfTour() != null && (TOURSELECTED_INDEX!=8 && TOURSELECTED_INDEX!=9)) {
+            if (getFragment().getiOnClickOfTour() != null && (TOURSELECTED_INDEX!=Constants.TOUR_EIGHT && TOURSELECTED_INDEX!=Constants.TOUR_NINE)) {
                 getFragment().getiOnClickOfTour().onCloseClick(null);
             }
 
@@ -839,7 +840,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
         setTourShown(activity,false);
 
-        if (getFragment().getiOnClickOfTour() != null && (TOURSELECTED_INDEX!=8 && TOURSELECTED_INDEX!=9)) {
+        if (getFragment().getiOnClickOfTour() != null && (TOURSELECTED_INDEX!=Constants.TOUR_EIGHT && TOURSELECTED_INDEX!=Constants.TOUR_NINE)) {
             getFragment().getiOnClickOfTour().onCloseClick(null);
         }
 
@@ -864,7 +865,7 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
      * On step 5 this steps back to step 4.
      */
     public void isTourPopupShownThenShowPrev(){
-        if(TOURSELECTED_INDEX==5 && getFragment()!=null){
+        if(TOURSELECTED_INDEX==Constants.TOUR_FIVE && getFragment()!=null){
             onPrevClicked(getFragment().getBinding().prevButton);
         }
     }

@@ -643,7 +643,7 @@ public class JournalFragmentVM extends FragmentViewModel<JournalFragment> implem
         String jsonStringData = "";
 
         // Tour step 5 with a chosen plan uses the bundled tour data
-        if (5 == TutorialFragmentVM.getTourselectedIndex() && !TextUtils.isEmpty(TutorialFragmentVM.PLAN_NAME)) {
+        if (Constants.TOUR_FIVE == TutorialFragmentVM.getTourselectedIndex() && !TextUtils.isEmpty(TutorialFragmentVM.PLAN_NAME)) {
             // This path makes no network call. A null parse result is ignored by
             // updateTourDataToAdapter.
             jsonStringData = TourDataTransltor.getTourJSONData(getActivity(), TutorialFragmentVM.PLAN_NAME);

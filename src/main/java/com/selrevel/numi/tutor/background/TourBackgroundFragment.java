@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.selrevel.numi.framework.utils.Constants;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.tutor.TutorialFragmentVM;
 
@@ -31,10 +32,10 @@ public class TourBackgroundFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Falls back to step 1 when there are no arguments or no "TOUR_INDEX" key.
-        int tourIndex = 1;
+        int tourIndex = Constants.TOUR_ONE;
         int colorIndex = 1;
         if (getArguments() != null) {
-            tourIndex = getArguments().getInt("TOUR_INDEX", 1);
+            tourIndex = getArguments().getInt("TOUR_INDEX", Constants.TOUR_ONE);
         }
         colorIndex = tourIndex;
 
@@ -43,7 +44,7 @@ public class TourBackgroundFragment extends Fragment {
          * rectangle or as a circle
          */
 
-        if (colorIndex == 2 || colorIndex == 4 || colorIndex == 5) {
+        if (colorIndex == Constants.TOUR_TWO || colorIndex == Constants.TOUR_FOUR || colorIndex == Constants.TOUR_FIVE) {
 
             // Steps 2, 4 and 5 get a rectangle, reusing the stored circle X/Y as its top-left
             // corner. The colour is left at 0, but setAlpha keeps the RGB, so the fill is still

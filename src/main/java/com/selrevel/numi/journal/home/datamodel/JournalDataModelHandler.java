@@ -97,7 +97,7 @@ public class JournalDataModelHandler {
         // Tour steps 1 and 5 continue once the journal has been rendered. The 100 ms post lets
         // this method return before the tour overlay or the "more" view opens. Handler() binds to
         // the calling thread's looper, so this must run on a thread that has one.
-        if (journalFragmentVM.isFromTour() && TutorialFragmentVM.getTourselectedIndex() == 1) {
+        if (journalFragmentVM.isFromTour() && TutorialFragmentVM.getTourselectedIndex() == Constants.TOUR_ONE) {
             Handler handler = new Handler();
             Runnable runnable = new Runnable() {
                 public void run() {
@@ -108,7 +108,7 @@ public class JournalDataModelHandler {
                 }
             };
             handler.postDelayed(runnable, 100);
-        } else if (journalFragmentVM.isFromTour() && TutorialFragmentVM.getTourselectedIndex() == 5) {
+        } else if (journalFragmentVM.isFromTour() && TutorialFragmentVM.getTourselectedIndex() == Constants.TOUR_FIVE) {
             Handler handler = new Handler();
             Runnable runnable = new Runnable() {
                 public void run() {
