@@ -715,10 +715,10 @@ public class Utils {
 				mActivity.getViewModel().addJournalFragment();
 				break;
 			case Constants.LEAF_DEFAULT:
-				(mActivity.getBinding()).bottomBar.leafBottomView.performClick();
+				mActivity.getBinding().bottomBar.leafBottomView.performClick();
 				break;
 			case Constants.PROGRESS_DEFAULT:
-				(mActivity.getBinding()).bottomBar.progressBottomView.performClick();
+				mActivity.getBinding().bottomBar.progressBottomView.performClick();
 				break;
 			case 3:
 				mActivity.getViewModel().addJournalFragment();
