@@ -87,17 +87,17 @@ final class AnnotationStyle {
         // AUTO_OR_NONE order. none gives position 0, auto gives -1, and fill is always 0.
         Set intersection = Sets.intersection(AUTO_OR_NONE, copyOf);
         if (!intersection.isEmpty()) {
-            String str2 = (String) intersection.iterator().next();
+            String autoOrNone = (String) intersection.iterator().next();
             char c1 = 65535;
-            switch (str2.hashCode()) {
+            switch (autoOrNone.hashCode()) {
                 case 3005871:
-                    if (str2.equals("auto")) {
+                    if (autoOrNone.equals("auto")) {
                         c1 = 1;
                         break;
                     }
                     break;
                 case 3387192:
-                    if (str2.equals("none")) {
+                    if (autoOrNone.equals("none")) {
                         c1 = 0;
                         break;
                     }
@@ -124,17 +124,17 @@ final class AnnotationStyle {
         }
         // Either kind alone is enough, and the missing one defaults to "filled" or "circle". fill
         // is 1 for filled and 2 for open. position is 1 for circle, 2 for dot and 3 for sesame.
-        String str3 = Iterables.getFirst(intersection2, "filled");
+        String fillWord = Iterables.getFirst(intersection2, "filled");
         char c2 = 65535;
-        switch (str3.hashCode()) {
+        switch (fillWord.hashCode()) {
             case -1274499742:
-                if (str3.equals("filled")) {
+                if (fillWord.equals("filled")) {
                     c2 = 1;
                     break;
                 }
                 break;
             case 3417674:
-                if (str3.equals("open")) {
+                if (fillWord.equals("open")) {
                     c2 = 0;
                     break;
                 }
@@ -151,23 +151,23 @@ final class AnnotationStyle {
                 fill = 1;
                 break;
         }
-        String str4 = Iterables.getFirst(intersection3, "circle");
+        String shapeWord = Iterables.getFirst(intersection3, "circle");
         char c3 = 65535;
-        switch (str4.hashCode()) {
+        switch (shapeWord.hashCode()) {
             case -1360216880:
-                if (str4.equals("circle")) {
+                if (shapeWord.equals("circle")) {
                     c3 = 2;
                     break;
                 }
                 break;
             case -905816648:
-                if (str4.equals("sesame")) {
+                if (shapeWord.equals("sesame")) {
                     c3 = 1;
                     break;
                 }
                 break;
             case 99657:
-                if (str4.equals("dot")) {
+                if (shapeWord.equals("dot")) {
                     c3 = 0;
                     break;
                 }

@@ -20,30 +20,30 @@ public final class BitReader {
 
     // Reads the given number of bits, least significant first
     public final int readBits(int i) {
-        int i2 = this.bytePosition;
+        int position = this.bytePosition;
         // The first chunk is limited to the bits left in the current byte. With bitOffset 5 and i
         // 6, min is 3.
         int min = Math.min(i, 8 - this.bitOffset);
-        int i3 = ((this.data[i2] & 255) >> this.bitOffset) & (255 >> (8 - min));
-        i2++;
+        int bits = ((this.data[position] & 255) >> this.bitOffset) & (255 >> (8 - min));
+        position++;
         while (min < i) {
             // Later bytes are shifted in above the bits already read. Bits past i are cleared by
             // the final mask.
-            i3 |= (this.data[i2] & 255) << min;
+            bits |= (this.data[position] & 255) << min;
             min += 8;
-            i2++;
+            position++;
         }
         advance(i);
         // Valid for i from 1 to 32. At i 0 the shift becomes 32, and Java masks it to 0.
-        return i3 & (-1 >>> (32 - i));
+        return bits & (-1 >>> (32 - i));
     }
 
     public final void advance(int i) {
-        int i2 = i / 8;
-        this.bytePosition += i2;
+        int wholeBytes = i / 8;
+        this.bytePosition += wholeBytes;
         // Example: bitOffset 6, advance 5 gives offset 11, which wraps to the next byte at offset
         // 3.
-        this.bitOffset += i - (i2 * 8);
+        this.bitOffset += i - (wholeBytes * 8);
         if (this.bitOffset > 7) {
             this.bytePosition++;
             this.bitOffset -= 8;

@@ -9,8 +9,8 @@ import java.util.Arrays;
  */
 public interface ByteStreamHandler {
     // Delegates to readInputChunk
-    default int readInput(ByteInput fragmentActivity, int i, boolean z) throws IOException {
-        return readInputChunk(fragmentActivity, i, z);
+    default int readInput(ByteInput input, int i, boolean z) throws IOException {
+        return readInputChunk(input, i, z);
     }
 
     // Delegates to readDataChunk
@@ -20,9 +20,9 @@ public interface ByteStreamHandler {
 
     void commit(long j, int i, int i2, int i3, Chunk chunk);
 
-    int readInputChunk(ByteInput fragmentActivity, int i, boolean z) throws IOException;
+    int readInputChunk(ByteInput input, int i, boolean z) throws IOException;
 
-    void setFormat(StreamFormat gaInitializationAbortEvent);
+    void setFormat(StreamFormat format);
 
     void readDataChunk(ByteData data, int i);
 

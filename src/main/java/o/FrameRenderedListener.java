@@ -11,8 +11,8 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
     private FramePlayback.FrameTimeListener timeListener;
 
     @Override
-    public final void onFrameRendered(MediaCodec mediaCodec, long j, long j2) {
-        this.timeListener.onFrameTime(j);
+    public final void onFrameRendered(MediaCodec codec, long presentationTimeUs, long nanoTime) {
+        this.timeListener.onFrameTime(presentationTimeUs);
     }
 
     public FrameRenderedListener(RenderTarget renderTarget, FramePlayback.FrameTimeListener frameTimeListener) {

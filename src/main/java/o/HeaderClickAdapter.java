@@ -52,7 +52,7 @@ public final class HeaderClickAdapter extends TypeAdapter implements CallbackReg
             obj = new FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl();
             Gson gson = this.gson;
             FieldIdReader fieldIds = this.fieldIdReader;
-            FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl obj2 = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl) obj;
+            FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl listener = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl) obj;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 int fieldId = fieldIds.readFieldId(jsonReader);
@@ -64,9 +64,9 @@ public final class HeaderClickAdapter extends TypeAdapter implements CallbackReg
                 } else {
                     if (isNextNotNull) {
                         SettingsFragmentVM delegate = gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
-                        obj2.value = delegate;
+                        listener.value = delegate;
                     } else {
-                        obj2.value = null;
+                        listener.value = null;
                         // The null token must be consumed, or the next readFieldId would start on
                         // a value instead of a name.
                         jsonReader.nextNull();

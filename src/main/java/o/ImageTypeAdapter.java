@@ -110,8 +110,8 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
                             } else {
                                 if (flag) {
                                     TypeAdapter adapter1 = gsonObj.getAdapter(new StringListTypeToken());
-                                    Object obj1 = adapter1.read(jsonreader);
-                                    List list = (List)obj1;
+                                    Object tags = adapter1.read(jsonreader);
+                                    List list = (List)tags;
                                     image.tags = list;
                                     continue;
                                 }

@@ -25,9 +25,9 @@ final class IntRingBuffer {
         if (size == elements.length) {
             grow();
         }
-        int i2 = (tail + 1) & mask;
-        tail = i2;
-        elements[i2] = i;
+        int newTail = (tail + 1) & mask;
+        tail = newTail;
+        elements[newTail] = i;
         size++;
     }
 
@@ -35,11 +35,11 @@ final class IntRingBuffer {
         int i = size;
         if (i != 0) {
             int[] iArr = elements;
-            int i2 = head;
-            int i3 = iArr[i2];
-            head = (i2 + 1) & mask;
+            int oldHead = head;
+            int first = iArr[oldHead];
+            head = (oldHead + 1) & mask;
             size = i - 1;
-            return i3;
+            return first;
         }
         throw new NoSuchElementException();
     }

@@ -7,9 +7,9 @@ import java.util.List;
 public final class ListMaxComparator implements Comparator {
     // Orders lists by their largest element
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Collections.max throws NoSuchElementException on an empty list. Entries need a natural
         // ordering for max to work.
-        return ((Ranking.Entry) Collections.max((List) obj)).compareWith((Ranking.Entry) Collections.max((List) obj2));
+        return ((Ranking.Entry) Collections.max((List) first)).compareWith((Ranking.Entry) Collections.max((List) second));
     }
 }

@@ -45,9 +45,9 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
         {
             fieldwriter.writeFieldName(jsonwriter, 5371);
             Class class1 = CameraCaptureSession.CaptureCallback.class;
-            Object obj1 = container.mCaptureCallback;
+            Object callback = container.mCaptureCallback;
             // Lookup receives the declared CaptureCallback class along with the actual value.
-            TypeAdapterResolver.getAdapter(gson, class1, obj1).write(jsonwriter, obj1);
+            TypeAdapterResolver.getAdapter(gson, class1, callback).write(jsonwriter, callback);
         }
         jsonwriter.endObject();
     }

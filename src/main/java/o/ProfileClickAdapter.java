@@ -55,7 +55,7 @@ public final class ProfileClickAdapter extends TypeAdapter implements CallbackRe
             obj = new FragmentSettingsProfileBindingImpl.OnClickListenerImpl();
             Gson gson = this.gson;
             FieldIdReader fieldIds = this.fieldIdReader;
-            FragmentSettingsProfileBindingImpl.OnClickListenerImpl obj2 = (FragmentSettingsProfileBindingImpl.OnClickListenerImpl) obj;
+            FragmentSettingsProfileBindingImpl.OnClickListenerImpl listener = (FragmentSettingsProfileBindingImpl.OnClickListenerImpl) obj;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 int fieldId = fieldIds.readFieldId(jsonReader);
@@ -68,9 +68,9 @@ public final class ProfileClickAdapter extends TypeAdapter implements CallbackRe
                 } else {
                     if (isNextNotNull) {
                         SettingsProfileFragmentVM delegate = gson.getAdapter(SettingsProfileFragmentVM.class).read(jsonReader);
-                        obj2.value = delegate;
+                        listener.value = delegate;
                     } else {
-                        obj2.value = null;
+                        listener.value = null;
                         // Consuming the null keeps the reader aligned, so the next pass of the
                         // loop starts on a name.
                         jsonReader.nextNull();

@@ -54,7 +54,7 @@ public final class SettingsHeaderClickAdapter extends TypeAdapter implements Cal
             obj = new FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2();
             Gson gson = this.gson;
             FieldIdReader fieldIds = this.fieldIdReader;
-            FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2 obj2 = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2) obj;
+            FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2 listener = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2) obj;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 int fieldId = fieldIds.readFieldId(jsonReader);
@@ -66,9 +66,9 @@ public final class SettingsHeaderClickAdapter extends TypeAdapter implements Cal
                     jsonReader.skipValue();
                 } else {
                     if (isNextNotNull) {
-                        obj2.value = gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
+                        listener.value = gson.getAdapter(SettingsFragmentVM.class).read(jsonReader);
                     } else {
-                        obj2.value = null;
+                        listener.value = null;
                         // The null must be consumed so that the reader sits on the next name when
                         // the loop continues.
                         jsonReader.nextNull();

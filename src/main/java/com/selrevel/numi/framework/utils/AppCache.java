@@ -69,13 +69,13 @@ public class AppCache implements Serializable {
     //***Method to get cache from shared preferences
     private static AppCache getObj(Context mContext, String fName) {
         // Any read or decode failure is caught, and null is returned.
-        AppCache obj1 = null;
+        AppCache cache = null;
         try {
             String dataToBase64 = NutriSharedPrefrences.getInstance()
                     .getStringValue(mContext, fName);
-            obj1 = (AppCache) fromString(dataToBase64);
+            cache = (AppCache) fromString(dataToBase64);
             if (dataToBase64 != null)
-                return obj1;
+                return cache;
         } catch (Exception e) {
             e.printStackTrace();
         }
