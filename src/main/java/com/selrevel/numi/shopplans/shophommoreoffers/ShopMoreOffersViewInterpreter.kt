@@ -140,16 +140,16 @@ class ShopMoreOffersViewInterpreter(
         )
         bottom_to_up_new_rv.setAnimationListener(object : Animation.AnimationListener {
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 dataBinding.rootlayout?.setBackgroundColor(
                     ContextCompat.getColor(fragment.requireContext(), R.color.transparent_backgroudn)
                 )
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
             }
 
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
             }
 
         })
@@ -183,7 +183,7 @@ class ShopMoreOffersViewInterpreter(
         }
         // The dim backdrop is cleared when the slide starts, not when it ends.
         bottom_to_up_new_rv.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
                 dataBinding.rootlayout?.setBackgroundColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
@@ -192,7 +192,7 @@ class ShopMoreOffersViewInterpreter(
                 )
             }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 // A 1 ms zero-distance translation replaces the finished close animation on the
                 // view.
                 val translate = TranslateAnimation(0.0f, 0.0f, 0.0f, 0.0f)
@@ -205,7 +205,7 @@ class ShopMoreOffersViewInterpreter(
                 dataBinding.offersRv.visibility = View.GONE
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
             }
         })
         bottom_to_up_new_rv.duration = 1000
@@ -231,7 +231,7 @@ class ShopMoreOffersViewInterpreter(
             )
         }
         bottom_to_up_new.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
                 dataBinding.rootlayout?.setBackgroundColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
@@ -240,7 +240,7 @@ class ShopMoreOffersViewInterpreter(
                 )
             }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 val translate = TranslateAnimation(0.0f, 0.0f, 0.0f, 0.0f)
                 translate.duration = 1
                 dataBinding.offersViewExp.startAnimation(translate)
@@ -249,7 +249,7 @@ class ShopMoreOffersViewInterpreter(
                 dataBinding.offersRv.visibility = View.GONE
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
             }
         })
         bottom_to_up_new.duration = 1000

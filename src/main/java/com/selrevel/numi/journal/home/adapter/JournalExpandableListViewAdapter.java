@@ -972,7 +972,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
      * Always null. The handlers here read children by position from the group's own lists.
      */
     @Override
-    protected com.selrevel.numi.framework.models.response.journal.FoodDetailsItem getChild(int i, int i1, com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem rowData) {
+    protected com.selrevel.numi.framework.models.response.journal.FoodDetailsItem getChild(int groupPosition, int childPosition, com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem rowData) {
         return null;
     }
 
@@ -2273,7 +2273,7 @@ public class JournalExpandableListViewAdapter<MealPlanOccasionGoalsItem, FoodDet
      * All children are selectable so that onChildClicked receives taps.
      */
     @Override
-    protected boolean isChildSelectable(int i, int i1, com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem rowData) {
+    protected boolean isChildSelectable(int groupPosition, int childPosition, com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem rowData) {
         return true;
     }
 

@@ -80,7 +80,7 @@ public class LoginFragmentVM extends FragmentViewModel<LoginFragment> {
      */
     private final TextWatcher etPwdWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
@@ -101,7 +101,7 @@ public class LoginFragmentVM extends FragmentViewModel<LoginFragment> {
     };
     private final TextWatcher etUnameWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
@@ -121,7 +121,7 @@ public class LoginFragmentVM extends FragmentViewModel<LoginFragment> {
      */
     private final TextView.OnEditorActionListener passwordDoneListener = new TextView.OnEditorActionListener() {
         @Override
-        public boolean onEditorAction(TextView arg0, int actionId, KeyEvent arg2) {
+        public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 if (LoginUtils.enableLoginButton(getFragment().getBinding().etUserName.
                         getText().toString(), getFragment().getBinding().etPassword.getText().toString()))
