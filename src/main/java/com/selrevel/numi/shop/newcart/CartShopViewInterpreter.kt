@@ -249,7 +249,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
         binding?.let {
             if (orderFrequency.showOrderFrequency == true) {
                 it.layoutOrderFrequency.orderFrequencyHeader.text =
-                    orderFrequency.title?.let { it1 -> WebViewUtils.getHtmlData(it1) }
+                    orderFrequency.title?.let { title -> WebViewUtils.getHtmlData(title) }
                 orderFrequency.orderFrequencyList?.let {oderFrqList->
                     oderFrqList.getOrNull(0)?.orderListTitle?.let { orderListTitle->
                         it.layoutOrderFrequency.typeOneTimeOrder.text = WebViewUtils.getHtmlData(
@@ -498,11 +498,11 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
      * combined with the name to build the extra deeplink parameters.
      */
     private fun onclickEditMeals(cartShopFragment: CartShopFragment, name: String?,response: CartPlanResponse) {
-        name?.let { it2 ->
+        name?.let { actionName ->
             val seqNumber= response.cartPlanonlyPage?.cart?.plan?.editMealsActionButton?.sequence
-            val paramsFromResponse = ShopPlansUtils.getExtraParamsFromResponse(seqNumber, it2)
+            val paramsFromResponse = ShopPlansUtils.getExtraParamsFromResponse(seqNumber, actionName)
             ShopPlansDeeplink.handleShopPlansNavigation(
-                it2,
+                actionName,
                 cartShopFragment,
                 null,
                 null,
@@ -514,9 +514,9 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
     }
 
     private fun onClickEditPlan(cartShopFragment: CartShopFragment, name: String?) {
-        name?.let { it2 ->
+        name?.let { actionName ->
             ShopPlansDeeplink.handleShopPlansNavigation(
-                it2,
+                actionName,
                 cartShopFragment
             )
         }

@@ -196,8 +196,8 @@ class ShopPlanViewInterpreter(binding: FragmentShopPlansBinding) :
 
             binding.btnHowItWorks.setOnClickListener {
                 // Without an action name the button click is ignored.
-                response.shopHomeAction.actionButton?.action?.name?.let { it1 ->
-                    ShopPlansDeeplink.handleShopPlansNavigation(it1, shopPlansFragment)
+                response.shopHomeAction.actionButton?.action?.name?.let { actionName ->
+                    ShopPlansDeeplink.handleShopPlansNavigation(actionName, shopPlansFragment)
                 }
             }
             binding.btnViewMenu.setOnClickListener {

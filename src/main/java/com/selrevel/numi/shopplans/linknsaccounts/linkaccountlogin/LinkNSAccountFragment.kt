@@ -116,9 +116,9 @@ class LinkNSAccountFragment :
 
             override fun onSuccess(response: PerformLinkAccountResponse) {
                 setLogEventWith("link_account", "Success", "Shop")
-                activity?.let { it1 ->
+                activity?.let { fragmentActivity ->
                     FacebookAppAnalytics.logEvent(
-                        it1,
+                        fragmentActivity,
                         "Account Link"
                     )
                 }
