@@ -16,7 +16,7 @@ import com.selrevel.numi.R
  */
 class ImageFragment : Fragment() {
 
-    private var mParam1: String? = null
+    private var mImageUrl: String? = null
     private var isFromBadges = false
     var simpleDraweeView: SimpleDraweeView? = null
     private var badgesLayout: ConstraintLayout? = null
@@ -25,10 +25,10 @@ class ImageFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
-            mParam1 = arguments!!.getString(ARG_PARAM1)
+            mImageUrl = arguments!!.getString(ARG_IMAGE_URL)
             // A missing key reads as false. newInstance writes it only when true, so a normal
             // launch falls through to the default branch.
-            isFromBadges = arguments!!.getBoolean(ARG_PARAM2)
+            isFromBadges = arguments!!.getBoolean(ARG_IS_FROM_BADGES)
         }
     }
 
@@ -51,7 +51,7 @@ class ImageFragment : Fragment() {
         if (simpleDraweeView != null && !isFromBadges){
             val controller = Fresco.newDraweeControllerBuilder()
                 .setOldController(simpleDraweeView!!.getController())
-                .setUri(mParam1)
+                .setUri(mImageUrl)
                 .setAutoPlayAnimations(true)
                 .build()
             simpleDraweeView!!.setController(controller)
@@ -62,7 +62,7 @@ class ImageFragment : Fragment() {
             badgesLayout!!.visibility = View.VISIBLE
             val controller = Fresco.newDraweeControllerBuilder()
                 .setOldController(simpleDraweeView!!.getController())
-                .setUri(mParam1)
+                .setUri(mImageUrl)
                 .setAutoPlayAnimations(true)
                 .build()
             badgesImageView!!.setController(controller)
@@ -70,16 +70,16 @@ class ImageFragment : Fragment() {
     }
 
     companion object {
-        private const val ARG_PARAM1 = "param1"
-        private const val ARG_PARAM2 = "param2"
-        fun newInstance(param1: String?, isFromBadges: Boolean): ImageFragment {
+        private const val ARG_IMAGE_URL = "param1"
+        private const val ARG_IS_FROM_BADGES = "param2"
+        fun newInstance(imageUrl: String?, isFromBadges: Boolean): ImageFragment {
             val fragment = ImageFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_IMAGE_URL, imageUrl)
             // The flag is stored only when true, because getBoolean's default of false already
             // covers the other case.
             if (isFromBadges){
-                args.putBoolean(ARG_PARAM2, isFromBadges)
+                args.putBoolean(ARG_IS_FROM_BADGES, isFromBadges)
             }
             fragment.arguments = args
             return fragment
