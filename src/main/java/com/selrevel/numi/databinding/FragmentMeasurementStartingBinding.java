@@ -110,14 +110,14 @@ public abstract class FragmentMeasurementStartingBinding extends ViewDataBinding
    * Abstract, because the subclass must also ask for the layout's bindings to be refreshed. The
    * getter only returns the last value stored.
    */
-  public abstract void setViewModel(@Nullable MeasurementStartingFragmentVM p0);
+  public abstract void setViewModel(@Nullable MeasurementStartingFragmentVM viewModel);
 
   @Nullable
   public MeasurementStartingFragmentVM getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setStartingModel(@Nullable MeasurementTabsModel p0);
+  public abstract void setStartingModel(@Nullable MeasurementTabsModel startingModel);
 
   @Nullable
   public MeasurementTabsModel getStartingModel() {
@@ -382,95 +382,95 @@ public abstract class FragmentMeasurementStartingBinding extends ViewDataBinding
    * armsArrowImage is written as 1379 but read back under 4949.
    */
   protected final void writeRemaining(Gson gson, JsonWriter jsonWriter,
-      JsonKeyWriter torchControl$$ExternalSyntheticLambda0) throws
+      JsonKeyWriter keyWriter) throws
       IOException {
     // The test compares references only, so a null field still passes and is handed to the adapter
     // as null.
     if ((Object) this != this.armsArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1379);
+      keyWriter.writeFieldName(jsonWriter, 1379);
       // The adapter is looked up by the declared type together with the current value, and it then
       // writes that same value.
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.armsArrowImage).write(jsonWriter, this.armsArrowImage);
     }
     if ((Object) this != this.armsPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 416);
+      keyWriter.writeFieldName(jsonWriter, 416);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.armsPrimaryText).write(jsonWriter, this.armsPrimaryText);
     }
     if ((Object) this != this.armsSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5706);
+      keyWriter.writeFieldName(jsonWriter, 5706);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.armsSecondaryText).write(jsonWriter, this.armsSecondaryText);
     }
     if ((Object) this != this.chestArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4470);
+      keyWriter.writeFieldName(jsonWriter, 4470);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.chestArrowImage).write(jsonWriter, this.chestArrowImage);
     }
     if ((Object) this != this.chestPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5889);
+      keyWriter.writeFieldName(jsonWriter, 5889);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.chestPrimaryText).write(jsonWriter, this.chestPrimaryText);
     }
     if ((Object) this != this.chestSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 618);
+      keyWriter.writeFieldName(jsonWriter, 618);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.chestSecondaryText).write(jsonWriter, this.chestSecondaryText);
     }
     if ((Object) this != this.hipsArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1254);
+      keyWriter.writeFieldName(jsonWriter, 1254);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.hipsArrowImage).write(jsonWriter, this.hipsArrowImage);
     }
     if ((Object) this != this.hipsPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5356);
+      keyWriter.writeFieldName(jsonWriter, 5356);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.hipsPrimaryText).write(jsonWriter, this.hipsPrimaryText);
     }
     if ((Object) this != this.hipsSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 6611);
+      keyWriter.writeFieldName(jsonWriter, 6611);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.hipsSecondaryText).write(jsonWriter, this.hipsSecondaryText);
     }
     // The two bindable models are written in among the views, in field-name order, not after them.
     if ((Object) this != this.mStartingModel) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4023);
+      keyWriter.writeFieldName(jsonWriter, 4023);
       TypeAdapterResolver.getAdapter(gson, MeasurementTabsModel.class, this.mStartingModel).write(jsonWriter, this.mStartingModel);
     }
     if ((Object) this != this.mViewModel) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1541);
+      keyWriter.writeFieldName(jsonWriter, 1541);
       TypeAdapterResolver.getAdapter(gson, MeasurementStartingFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     if ((Object) this != this.neckArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4277);
+      keyWriter.writeFieldName(jsonWriter, 4277);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.neckArrowImage).write(jsonWriter, this.neckArrowImage);
     }
     if ((Object) this != this.neckPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4228);
+      keyWriter.writeFieldName(jsonWriter, 4228);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.neckPrimaryText).write(jsonWriter, this.neckPrimaryText);
     }
     if ((Object) this != this.neckSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5908);
+      keyWriter.writeFieldName(jsonWriter, 5908);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.neckSecondaryText).write(jsonWriter, this.neckSecondaryText);
     }
     if ((Object) this != this.thighsArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 6482);
+      keyWriter.writeFieldName(jsonWriter, 6482);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.thighsArrowImage).write(jsonWriter, this.thighsArrowImage);
     }
     if ((Object) this != this.thighsPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 2737);
+      keyWriter.writeFieldName(jsonWriter, 2737);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.thighsPrimaryText).write(jsonWriter, this.thighsPrimaryText);
     }
     if ((Object) this != this.thighsSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1156);
+      keyWriter.writeFieldName(jsonWriter, 1156);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.thighsSecondaryText).write(jsonWriter, this.thighsSecondaryText);
     }
     if ((Object) this != this.waistArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 2011);
+      keyWriter.writeFieldName(jsonWriter, 2011);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.waistArrowImage).write(jsonWriter, this.waistArrowImage);
     }
     if ((Object) this != this.waistPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1881);
+      keyWriter.writeFieldName(jsonWriter, 1881);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.waistPrimaryText).write(jsonWriter, this.waistPrimaryText);
     }
     if ((Object) this != this.waistSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 6579);
+      keyWriter.writeFieldName(jsonWriter, 6579);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.waistSecondaryText).write(jsonWriter, this.waistSecondaryText);
     }
     // Only runs after every field above has been written, so this binding's keys always come
     // before whatever setOnBufferStart$storyly_moments_release adds.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, torchControl$$ExternalSyntheticLambda0);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, keyWriter);
   }
 }
