@@ -148,34 +148,34 @@ public abstract class AddToCartBinding extends ViewDataBinding {
    */
   protected final void writeBindingFields(@NonNull Gson gson,
       @NonNull JsonWriter jsonWriter,
-      @NonNull JsonKeyWriter filter) throws IOException {
+      @NonNull JsonKeyWriter nameWriter) throws IOException {
     // The identity checks never fail, so every field is written, null or not.
     if ((Object) this != addToCartText) {
-      filter.writeFieldName(jsonWriter, 2000);
+      nameWriter.writeFieldName(jsonWriter, 2000);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, addToCartText).write(jsonWriter, addToCartText);
     }
     if ((Object) this != cartArrowDrawable) {
-      filter.writeFieldName(jsonWriter, 5607);
+      nameWriter.writeFieldName(jsonWriter, 5607);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, cartArrowDrawable).write(jsonWriter, cartArrowDrawable);
     }
     if ((Object) this != cartDrawable) {
-      filter.writeFieldName(jsonWriter, 5250);
+      nameWriter.writeFieldName(jsonWriter, 5250);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, cartDrawable).write(jsonWriter, cartDrawable);
     }
     if ((Object) this != cartProgress) {
-      filter.writeFieldName(jsonWriter, 4194);
+      nameWriter.writeFieldName(jsonWriter, 4194);
       TypeAdapterResolver.getAdapter(gson, ProgressBar.class, cartProgress).write(jsonWriter, cartProgress);
     }
     if ((Object) this != cartProgressLayout) {
-      filter.writeFieldName(jsonWriter, 2118);
+      nameWriter.writeFieldName(jsonWriter, 2118);
       TypeAdapterResolver.getAdapter(gson, FrameLayout.class, cartProgressLayout).write(jsonWriter, cartProgressLayout);
     }
     if ((Object) this != mModel) {
-      filter.writeFieldName(jsonWriter, 1681);
+      nameWriter.writeFieldName(jsonWriter, 1681);
       TypeAdapterResolver.getAdapter(gson, AddToCartUIModel.class, mModel).write(jsonWriter, mModel);
     }
     // Writes last and stays inside the caller's object.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, filter);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 
   @Nullable

@@ -265,52 +265,52 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
     }
 
     // Writes this binding's fields keyed by numeric field ids, skipping fields that refer back to it.
-    protected final void writeInfoScreenFields(@NonNull Gson gson, JsonWriter writer, JsonKeyWriter flag) throws IOException {
+    protected final void writeInfoScreenFields(@NonNull Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Writes names and values only, with no beginObject or endObject, so the caller must
         // already have an object open. Fields go out in name order. A field is skipped only when
         // it is this binding itself, so nulls are still written.
         if ((Object) this != description) {
-            flag.writeFieldName(writer, 2755);
+            nameWriter.writeFieldName(writer, 2755);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, description).write(writer, description);
 
         }
         if ((Object) this != imageIconForPlan) {
-            flag.writeFieldName(writer, 1544);
+            nameWriter.writeFieldName(writer, 1544);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, imageIconForPlan).write(writer, imageIconForPlan);
 
         }
         if ((Object) this != mInfoModel) {
-            flag.writeFieldName(writer, 4350);
+            nameWriter.writeFieldName(writer, 4350);
             TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.onboardingnew.common.CommonInfoModel.class, mInfoModel).write(writer, mInfoModel);
 
         }
         if ((Object) this != mToolbarModel) {
-            flag.writeFieldName(writer, 5506);
+            nameWriter.writeFieldName(writer, 5506);
             TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
 
         }
         if ((Object) this != mainLayout) {
-            flag.writeFieldName(writer, 3700);
+            nameWriter.writeFieldName(writer, 3700);
             TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mainLayout).write(writer, mainLayout);
 
         }
         if ((Object) this != moreDetailsBtn) {
-            flag.writeFieldName(writer, 2770);
+            nameWriter.writeFieldName(writer, 2770);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moreDetailsBtn).write(writer, moreDetailsBtn);
 
         }
         if ((Object) this != noThanksBtn) {
-            flag.writeFieldName(writer, 5866);
+            nameWriter.writeFieldName(writer, 5866);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, noThanksBtn).write(writer, noThanksBtn);
 
         }
         if ((Object) this != rootLayout) {
-            flag.writeFieldName(writer, 5655);
+            nameWriter.writeFieldName(writer, 5655);
             TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
 
         }
         if ((Object) this != selectButton) {
-            flag.writeFieldName(writer, 1522);
+            nameWriter.writeFieldName(writer, 1522);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, selectButton).write(writer, selectButton);
 
         }
@@ -318,17 +318,17 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
         // 2770, selectButton 1522, title 5299) match those in
         // ChooseNutriPlanViewpagerFragmentBindingImpl.writeFields.
         if ((Object) this != title) {
-            flag.writeFieldName(writer, 5299);
+            nameWriter.writeFieldName(writer, 5299);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, title).write(writer, title);
 
         }
         if ((Object) this != toolbarLayout) {
-            flag.writeFieldName(writer, 610);
+            nameWriter.writeFieldName(writer, 610);
             TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
 
         }
         // Superclass fields follow in the same open object, after this class's own fields.
-        setOnBufferStart$storyly_moments_release(gson, writer, flag);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 
 }

@@ -91,14 +91,14 @@ public abstract class CopyActivityRowBinding extends ViewDataBinding {
 
     public CopyActivityRowBinding() {}
 
-    protected final void readActivityRowField(Gson parent, JsonReader jsonReader, int ordinal) throws IOException {
+    protected final void readActivityRowField(Gson gson, JsonReader jsonReader, int ordinal) throws IOException {
         // Peeking first lets a JSON null set the field to null and be consumed with nextNull.
         boolean notNullMoments = jsonReader.peek() != JsonToken.NULL;
 
         switch (ordinal) {
             case 1569:
                 if (notNullMoments) {
-                    TypeAdapter adapter = parent.getAdapter(EditableRow.class);
+                    TypeAdapter adapter = gson.getAdapter(EditableRow.class);
                     this.mModel = (EditableRow) adapter.read(jsonReader);
                 } else {
                     this.mModel = null;
@@ -108,7 +108,7 @@ public abstract class CopyActivityRowBinding extends ViewDataBinding {
 
             case 3689:
                 if (notNullMoments) {
-                    TypeAdapter adapter = parent.getAdapter(TextView.class);
+                    TypeAdapter adapter = gson.getAdapter(TextView.class);
                     this.sectionName = (TextView) adapter.read(jsonReader);
                 } else {
                     this.sectionName = null;
@@ -118,7 +118,7 @@ public abstract class CopyActivityRowBinding extends ViewDataBinding {
 
             case 4642:
                 if (notNullMoments) {
-                    TypeAdapter adapter = parent.getAdapter(TextView.class);
+                    TypeAdapter adapter = gson.getAdapter(TextView.class);
                     this.sectionAction = (TextView) adapter.read(jsonReader);
                 } else {
                     this.sectionAction = null;
@@ -129,7 +129,7 @@ public abstract class CopyActivityRowBinding extends ViewDataBinding {
             default:
                 // Indices this class does not handle are passed on to
                 // setOnVideoReady$storyly_moments_release.
-                setOnVideoReady$storyly_moments_release(parent, jsonReader, ordinal);
+                setOnVideoReady$storyly_moments_release(gson, jsonReader, ordinal);
                 break;
         }
     }
@@ -138,28 +138,28 @@ public abstract class CopyActivityRowBinding extends ViewDataBinding {
      * Writes model, sectionAction and sectionName under their own indices, then passes on to
      * setOnBufferStart$storyly_moments_release.
      */
-    protected final void writeActivityRowFields(Gson parent, JsonWriter jsonWriter, JsonKeyWriter day) throws IOException {
+    protected final void writeActivityRowFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws IOException {
         boolean writeModel = (Object) this != this.mModel;
         if (writeModel) {
-            day.writeFieldName(jsonWriter, 1681);
-            TypeAdapter cmp = TypeAdapterResolver.getAdapter(parent, EditableRow.class, this.mModel);
+            nameWriter.writeFieldName(jsonWriter, 1681);
+            TypeAdapter cmp = TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mModel);
             EditableRow editableRow = this.mModel;
             cmp.write(jsonWriter, editableRow);
         }
         boolean writeSectionAction = (Object) this != this.sectionAction;
         if (writeSectionAction) {
-            day.writeFieldName(jsonWriter, 1330);
-            TypeAdapter cmp2 = TypeAdapterResolver.getAdapter(parent, TextView.class, this.sectionAction);
+            nameWriter.writeFieldName(jsonWriter, 1330);
+            TypeAdapter cmp2 = TypeAdapterResolver.getAdapter(gson, TextView.class, this.sectionAction);
             TextView textView = this.sectionAction;
             cmp2.write(jsonWriter, textView);
         }
         boolean writeSectionName = (Object) this != this.sectionName;
         if (writeSectionName) {
-            day.writeFieldName(jsonWriter, 1310);
-            TypeAdapter cmp3 = TypeAdapterResolver.getAdapter(parent, TextView.class, this.sectionName);
+            nameWriter.writeFieldName(jsonWriter, 1310);
+            TypeAdapter cmp3 = TypeAdapterResolver.getAdapter(gson, TextView.class, this.sectionName);
             TextView nameTextView = this.sectionName;
             cmp3.write(jsonWriter, nameTextView);
         }
-        setOnBufferStart$storyly_moments_release(parent, jsonWriter, day);
+        setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
     }
 }

@@ -108,26 +108,26 @@ public abstract class CreateEditableRowBinding extends ViewDataBinding {
    * begins nor ends the object.
    */
   protected final void invoke(com.google.gson.Gson gson,
-      com.google.gson.stream.JsonWriter out, JsonKeyWriter $fieldsFlags) throws IOException {
+      com.google.gson.stream.JsonWriter out, JsonKeyWriter nameWriter) throws IOException {
     // A field never refers to the binding itself, so every field is written, null or not
     if ((Object) this != this.edittextValue) {
-    $fieldsFlags.writeFieldName(out, 2344);
+    nameWriter.writeFieldName(out, 2344);
     TypeAdapterResolver.getAdapter(gson, android.widget.EditText.class, this.edittextValue).write(out, this.edittextValue);
     }
     if ((Object) this != this.mModel) {
-    $fieldsFlags.writeFieldName(out, 1681);
+    nameWriter.writeFieldName(out, 1681);
     TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.models.uimodel.EditableRow.class, this.mModel).write(out, this.mModel);
     }
     if ((Object) this != this.textHeader) {
-    $fieldsFlags.writeFieldName(out, 1190);
+    nameWriter.writeFieldName(out, 1190);
     TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.textHeader).write(out, this.textHeader);
     }
     if ((Object) this != this.textValue) {
-    $fieldsFlags.writeFieldName(out, 2508);
+    nameWriter.writeFieldName(out, 2508);
     TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.textValue).write(out, this.textValue);
     }
     // Runs after this class's fields, so any names it writes follow them in the same object.
-    setOnBufferStart$storyly_moments_release(gson, out, $fieldsFlags);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 
   /**

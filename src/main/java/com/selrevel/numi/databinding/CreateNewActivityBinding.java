@@ -100,17 +100,17 @@ public abstract class CreateNewActivityBinding extends ViewDataBinding {
    * setOnBufferStart$storyly_moments_release last. It does not open or close the object.
    */
   protected final void writeOther(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out,
-      JsonKeyWriter $fieldsFlags) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field never refers to the binding itself, so every field is written, null or not
     if ((Object) this != this.createButton) {
-    $fieldsFlags.writeFieldName(out, 764);
+    nameWriter.writeFieldName(out, 764);
     TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, this.createButton).write(out, this.createButton);
     }
     if ((Object) this != this.mLogModel) {
-    $fieldsFlags.writeFieldName(out, 4135);
+    nameWriter.writeFieldName(out, 4135);
     TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM.class, this.mLogModel).write(out, this.mLogModel);
     }
-    setOnBufferStart$storyly_moments_release(gson, out, $fieldsFlags);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 
   /**

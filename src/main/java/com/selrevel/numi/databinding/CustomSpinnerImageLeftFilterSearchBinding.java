@@ -141,22 +141,22 @@ public abstract class CustomSpinnerImageLeftFilterSearchBinding extends ViewData
   }
 
   // Writes every field by id, null values included, then the base class fields
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter flagHelper) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it is this same object. A null field passes the check and is
     // written.
     if ((Object) this != this.categoryImage) {
-      flagHelper.writeFieldName(writer, 6379);
+      nameWriter.writeFieldName(writer, 6379);
       TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.categoryImage).write(writer, this.categoryImage);
     }
     if ((Object) this != this.mModel) {
-      flagHelper.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) this != this.sectionName) {
-      flagHelper.writeFieldName(writer, 1310);
+      nameWriter.writeFieldName(writer, 1310);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.sectionName).write(writer, this.sectionName);
     }
     // Base class names follow these names inside the same JSON object.
-    setOnBufferStart$storyly_moments_release(gson, writer, flagHelper);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -180,34 +180,34 @@ public abstract class DialogChooseStageBinding extends ViewDataBinding {
 
   // Writes every field by id, null values included, then the base class fields
   protected final void serializeBase(Gson gson, JsonWriter writer,
-      JsonKeyWriter flagHelper) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it is this same object. A null field passes the check and is
     // written.
     if ((Object) this != this.cancelButton) {
-      flagHelper.writeFieldName(writer, 3245);
+      nameWriter.writeFieldName(writer, 3245);
       TypeAdapterResolver.getAdapter(gson, Button.class, this.cancelButton).write(writer, this.cancelButton);
     }
     if ((Object) this != this.divider) {
-      flagHelper.writeFieldName(writer, 1592);
+      nameWriter.writeFieldName(writer, 1592);
       TypeAdapterResolver.getAdapter(gson, View.class, this.divider).write(writer, this.divider);
     }
     if ((Object) this != this.doneButton) {
-      flagHelper.writeFieldName(writer, 2900);
+      nameWriter.writeFieldName(writer, 2900);
       TypeAdapterResolver.getAdapter(gson, Button.class, this.doneButton).write(writer, this.doneButton);
     }
     if ((Object) this != this.mModel) {
-      flagHelper.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, PickerModel.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) this != this.stageSelection) {
-      flagHelper.writeFieldName(writer, 4843);
+      nameWriter.writeFieldName(writer, 4843);
       TypeAdapterResolver.getAdapter(gson, NumberPicker.class, this.stageSelection).write(writer, this.stageSelection);
     }
     if ((Object) this != this.view) {
-      flagHelper.writeFieldName(writer, 6607);
+      nameWriter.writeFieldName(writer, 6607);
       TypeAdapterResolver.getAdapter(gson, View.class, this.view).write(writer, this.view);
     }
     // Base class names follow these names inside the same JSON object.
-    setOnBufferStart$storyly_moments_release(gson, writer, flagHelper);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -89,14 +89,14 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
     }
 
     // Reads one JSON field, identified by its numeric field id, into this binding.
-    protected final void readField(com.google.gson.Gson context, com.google.gson.stream.JsonReader __reader, int fieldId) throws java.io.IOException {
+    protected final void readField(com.google.gson.Gson gson, com.google.gson.stream.JsonReader __reader, int fieldId) throws java.io.IOException {
         // True when the next token is not JSON null. On a null token, the field for that id is set
         // to null and the token is consumed.
         boolean nullable = __reader.peek() != com.google.gson.stream.JsonToken.NULL;
         switch (fieldId) {
             case 1300:
                 if (nullable) {
-                    final com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> typeAdapter = context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class);
+                    final com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> typeAdapter = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class);
                     final androidx.appcompat.widget.AppCompatTextView val = typeAdapter.read(__reader);
                     this.categoryInfo = val;
                 } else {
@@ -106,7 +106,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
                 break;
             case 1569:
                 if (nullable) {
-                    final com.google.gson.TypeAdapter<com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel> typeAdapter = context.getAdapter(com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel.class);
+                    final com.google.gson.TypeAdapter<com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel> typeAdapter = gson.getAdapter(com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel.class);
                     final com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel val = typeAdapter.read(__reader);
                     this.mModel = val;
                 } else {
@@ -118,7 +118,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
                 break;
             case 2446:
                 if (nullable) {
-                    final com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> typeAdapter = context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class);
+                    final com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> typeAdapter = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class);
                     final androidx.appcompat.widget.AppCompatTextView val = typeAdapter.read(__reader);
                     this.header = val;
                 } else {
@@ -128,7 +128,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
                 break;
             case 3570:
                 if (nullable) {
-                    final com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> typeAdapter = context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class);
+                    final com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> typeAdapter = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class);
                     final androidx.appcompat.widget.AppCompatTextView val = typeAdapter.read(__reader);
                     this.generalInfo = val;
                 } else {
@@ -138,7 +138,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
                 break;
             case 6352:
                 if (nullable) {
-                    final com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> typeAdapter = context.getAdapter(androidx.recyclerview.widget.RecyclerView.class);
+                    final com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> typeAdapter = gson.getAdapter(androidx.recyclerview.widget.RecyclerView.class);
                     final androidx.recyclerview.widget.RecyclerView val = typeAdapter.read(__reader);
                     this.foodCategories = val;
                 } else {
@@ -148,7 +148,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
                 break;
             case 6649:
                 if (nullable) {
-                    final com.google.gson.TypeAdapter<android.widget.LinearLayout> typeAdapter = context.getAdapter(android.widget.LinearLayout.class);
+                    final com.google.gson.TypeAdapter<android.widget.LinearLayout> typeAdapter = gson.getAdapter(android.widget.LinearLayout.class);
                     final android.widget.LinearLayout val = typeAdapter.read(__reader);
                     this.buttonLayout = val;
                 } else {
@@ -159,55 +159,55 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
             default: {
                 // Field ids not handled here fall through to the base class method, which reads
                 // the remaining fields.
-                super.setOnVideoReady$storyly_moments_release(context, __reader,fieldId);
+                super.setOnVideoReady$storyly_moments_release(gson, __reader,fieldId);
             }
         }
     }
 
     // Writes this binding's fields keyed by numeric field ids.
-    protected final void writeBase(com.google.gson.Gson context, com.google.gson.stream.JsonWriter __writer, JsonKeyWriter __fieldIdWriter) throws java.io.IOException {
+    protected final void writeBase(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter __writer, JsonKeyWriter __fieldIdWriter) throws java.io.IOException {
         // This method neither opens nor closes a JSON object. The caller must have called
         // beginObject and ends the object after this returns, so these fields join the subclass's
         // object.
         if ((Object) this != buttonLayout) {
             __fieldIdWriter.writeFieldName(__writer, 5529);
-            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter = TypeAdapterResolver.getAdapter(context, android.widget.LinearLayout.class, buttonLayout);
+            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter = TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, buttonLayout);
             final android.widget.LinearLayout value = this.buttonLayout;
             adapter.write(__writer, value);
         }
         if ((Object) this != categoryInfo) {
             __fieldIdWriter.writeFieldName(__writer, 3712);
-            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, categoryInfo);
+            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, categoryInfo);
             final androidx.appcompat.widget.AppCompatTextView value = this.categoryInfo;
             adapter.write(__writer, value);
         }
         if ((Object) this != foodCategories) {
             __fieldIdWriter.writeFieldName(__writer, 3926);
-            com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter = TypeAdapterResolver.getAdapter(context, androidx.recyclerview.widget.RecyclerView.class, foodCategories);
+            com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.recyclerview.widget.RecyclerView.class, foodCategories);
             final androidx.recyclerview.widget.RecyclerView value = this.foodCategories;
             adapter.write(__writer, value);
         }
         if ((Object) this != generalInfo) {
             __fieldIdWriter.writeFieldName(__writer, 4311);
-            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, generalInfo);
+            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, generalInfo);
             final androidx.appcompat.widget.AppCompatTextView value = this.generalInfo;
             adapter.write(__writer, value);
         }
         if ((Object) this != header) {
             __fieldIdWriter.writeFieldName(__writer, 3502);
-            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, header);
+            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, header);
             final androidx.appcompat.widget.AppCompatTextView value = this.header;
             adapter.write(__writer, value);
         }
         // A null model is still handed to the adapter here, since null is not this binding.
         if ((Object) this != mModel) {
             __fieldIdWriter.writeFieldName(__writer, 1681);
-            com.google.gson.TypeAdapter<com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel> adapter = TypeAdapterResolver.getAdapter(context, com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel.class, mModel);
+            com.google.gson.TypeAdapter<com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel> adapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel.class, mModel);
             final com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel value = this.mModel;
             adapter.write(__writer, value);
         }
         // Base class fields are appended last, after this class's six fields.
-        super.setOnBufferStart$storyly_moments_release(context, __writer, __fieldIdWriter);
+        super.setOnBufferStart$storyly_moments_release(gson, __writer, __fieldIdWriter);
     }
 
     /**

@@ -113,7 +113,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
   }
 
   // Reads a single serialized field identified by its numeric id.
-  protected final void readField(Gson context, JsonReader reader, int id) throws
+  protected final void readField(Gson gson, JsonReader reader, int id) throws
           IOException {
    // Null is checked once, before the switch. A JSON null clears the matching field and must be
    // consumed with nextNull so the reader moves past it.
@@ -122,7 +122,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           case 1129:
               if (_ok) {
 
-                textSpinnerSelector = context.getAdapter(TextView.class).read(reader);
+                textSpinnerSelector = gson.getAdapter(TextView.class).read(reader);
               } else {
 
                 textSpinnerSelector = null;
@@ -132,7 +132,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           case 1569:
               if (_ok) {
 
-                mModel = context.getAdapter(EditableRow.class).read(reader);
+                mModel = gson.getAdapter(EditableRow.class).read(reader);
               } else {
 
                 mModel = null;
@@ -142,7 +142,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           case 2414:
               if (_ok) {
 
-                foodCategoriesLayout = context.getAdapter(FlexboxLayout.class).read(reader);
+                foodCategoriesLayout = gson.getAdapter(FlexboxLayout.class).read(reader);
               } else {
 
                 foodCategoriesLayout = null;
@@ -152,7 +152,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           case 4059:
               if (_ok) {
 
-                fclOuter = context.getAdapter(LinearLayout.class).read(reader);
+                fclOuter = gson.getAdapter(LinearLayout.class).read(reader);
               } else {
 
                 fclOuter = null;
@@ -162,7 +162,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           case 4202:
               if (_ok) {
 
-                textHeader = context.getAdapter(TextView.class).read(reader);
+                textHeader = gson.getAdapter(TextView.class).read(reader);
               } else {
 
                 textHeader = null;
@@ -172,7 +172,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           case 5427:
               if (_ok) {
 
-                rootView = context.getAdapter(ConstraintLayout.class).read(reader);
+                rootView = gson.getAdapter(ConstraintLayout.class).read(reader);
               } else {
 
                 rootView = null;
@@ -182,13 +182,13 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           // Ids not listed here go to setOnVideoReady$storyly_moments_release, and no field of
           // this class changes.
           default:
-            setOnVideoReady$storyly_moments_release(context, reader, id);
+            setOnVideoReady$storyly_moments_release(gson, reader, id);
             return;
     }
   }
 
   // Writes each field prefixed with its numeric id, then the inherited fields.
-  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter idWriter) throws
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws
           IOException {
       {
         // A field is skipped only when it refers to this binding itself, so the object is never
@@ -197,44 +197,44 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
 
           idWriter.writeFieldName(writer,3121);
 
-          TypeAdapterResolver.getAdapter(context,LinearLayout.class, fclOuter).write(writer, fclOuter);
+          TypeAdapterResolver.getAdapter(gson,LinearLayout.class, fclOuter).write(writer, fclOuter);
         }
 
         if((Object)this!=foodCategoriesLayout){
 
           idWriter.writeFieldName(writer,6407);
 
-          TypeAdapterResolver.getAdapter(context,FlexboxLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
+          TypeAdapterResolver.getAdapter(gson,FlexboxLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
         }
 
         if((Object)this!=mModel){
 
           idWriter.writeFieldName(writer,1681);
 
-          TypeAdapterResolver.getAdapter(context,EditableRow.class, mModel).write(writer, mModel);
+          TypeAdapterResolver.getAdapter(gson,EditableRow.class, mModel).write(writer, mModel);
         }
 
         if((Object)this!=rootView){
 
           idWriter.writeFieldName(writer,2315);
 
-          TypeAdapterResolver.getAdapter(context,ConstraintLayout.class, rootView).write(writer, rootView);
+          TypeAdapterResolver.getAdapter(gson,ConstraintLayout.class, rootView).write(writer, rootView);
         }
 
         if((Object)this!=textHeader){
 
           idWriter.writeFieldName(writer,1190);
 
-          TypeAdapterResolver.getAdapter(context,TextView.class, textHeader).write(writer, textHeader);
+          TypeAdapterResolver.getAdapter(gson,TextView.class, textHeader).write(writer, textHeader);
         }
 
         if((Object)this!=textSpinnerSelector){
 
           idWriter.writeFieldName(writer,1110);
 
-          TypeAdapterResolver.getAdapter(context,TextView.class, textSpinnerSelector).write(writer, textSpinnerSelector);
+          TypeAdapterResolver.getAdapter(gson,TextView.class, textSpinnerSelector).write(writer, textSpinnerSelector);
         }
-       setOnBufferStart$storyly_moments_release(context,writer,idWriter);
+       setOnBufferStart$storyly_moments_release(gson,writer,idWriter);
       }
   }
 }

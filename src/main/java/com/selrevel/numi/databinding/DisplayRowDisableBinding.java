@@ -138,66 +138,66 @@ public abstract class DisplayRowDisableBinding extends ViewDataBinding {
  */
 protected final void writeBaseFields(Gson gson,
       JsonWriter jsonWriter,
-      JsonKeyWriter _skipCallback)
+      JsonKeyWriter nameWriter)
       throws IOException {
     if ((Object) this != mModel) {
         // For the same field, the id written here differs from the case label readBaseField
         // matches. For example, mModel is written as 1681 here and read as 1569 there.
-        _skipCallback.writeFieldName(jsonWriter, 1681);
+        nameWriter.writeFieldName(jsonWriter, 1681);
         Class type = EditableRow.class;
         EditableRow value = mModel;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != servingSizeRootRow) {
-        _skipCallback.writeFieldName(jsonWriter, 4414);
+        nameWriter.writeFieldName(jsonWriter, 4414);
         Class type = RelativeLayout.class;
         RelativeLayout value = servingSizeRootRow;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != servingSizesRootRow) {
-        _skipCallback.writeFieldName(jsonWriter, 6608);
+        nameWriter.writeFieldName(jsonWriter, 6608);
         Class type = RelativeLayout.class;
         RelativeLayout value = servingSizesRootRow;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != textHeader) {
-        _skipCallback.writeFieldName(jsonWriter, 1190);
+        nameWriter.writeFieldName(jsonWriter, 1190);
         Class type = TextView.class;
         TextView value = textHeader;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != textHeaderUnit) {
-        _skipCallback.writeFieldName(jsonWriter, 2142);
+        nameWriter.writeFieldName(jsonWriter, 2142);
         Class type = TextView.class;
         TextView value = textHeaderUnit;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != textSpinnerSelector) {
-        _skipCallback.writeFieldName(jsonWriter, 1110);
+        nameWriter.writeFieldName(jsonWriter, 1110);
         Class type = TextView.class;
         TextView value = textSpinnerSelector;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != textSpinnerSelectorUnit) {
-        _skipCallback.writeFieldName(jsonWriter, 2899);
+        nameWriter.writeFieldName(jsonWriter, 2899);
         Class type = TextView.class;
         TextView value = textSpinnerSelectorUnit;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != textValue) {
-        _skipCallback.writeFieldName(jsonWriter, 2508);
+        nameWriter.writeFieldName(jsonWriter, 2508);
         Class type = TextView.class;
         TextView value = textValue;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if ((Object) this != textValueUnit) {
-        _skipCallback.writeFieldName(jsonWriter, 1004);
+        nameWriter.writeFieldName(jsonWriter, 1004);
         Class type = TextView.class;
         TextView value = textValueUnit;
         TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     // Called last, so any fields it writes follow all of this class's fields in the same object.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, _skipCallback);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 
   /**

@@ -398,84 +398,84 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
    * read ordinals above, so each id must be kept paired with its own field.
    */
   protected final void writeBaseFields(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-      @NonNull JsonKeyWriter serializationContext) throws IOException {
+      @NonNull JsonKeyWriter nameWriter) throws IOException {
     if((Object) this != this.continueWithoutConnecting) {
-      serializationContext.writeFieldName(jsonWriter, 2776);
+      nameWriter.writeFieldName(jsonWriter, 2776);
     // The resolver gets both the declared type and the current value, which may be null.
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.continueWithoutConnecting).write(jsonWriter, this.continueWithoutConnecting);
     }
     if((Object) this != this.forgotPassword) {
-      serializationContext.writeFieldName(jsonWriter, 6076);
+      nameWriter.writeFieldName(jsonWriter, 6076);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.forgotPassword).write(jsonWriter, this.forgotPassword);
     }
     if((Object) this != this.inputLayoutEmail) {
-      serializationContext.writeFieldName(jsonWriter, 4635);
+      nameWriter.writeFieldName(jsonWriter, 4635);
     TypeAdapterResolver.getAdapter(gson, TextInputLayout.class, this.inputLayoutEmail).write(jsonWriter, this.inputLayoutEmail);
     }
     if((Object) this != this.inputLayoutPassword) {
-      serializationContext.writeFieldName(jsonWriter, 1784);
+      nameWriter.writeFieldName(jsonWriter, 1784);
     TypeAdapterResolver.getAdapter(gson, TextInputLayout.class, this.inputLayoutPassword).write(jsonWriter, this.inputLayoutPassword);
     }
     if((Object) this != this.layoutLink) {
-      serializationContext.writeFieldName(jsonWriter, 5367);
+      nameWriter.writeFieldName(jsonWriter, 5367);
     TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.layoutLink).write(jsonWriter, this.layoutLink);
     }
     if((Object) this != this.linkAccountDesc) {
-      serializationContext.writeFieldName(jsonWriter, 62);
+      nameWriter.writeFieldName(jsonWriter, 62);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.linkAccountDesc).write(jsonWriter, this.linkAccountDesc);
     }
     if((Object) this != this.linkAccountHeader) {
-      serializationContext.writeFieldName(jsonWriter, 3455);
+      nameWriter.writeFieldName(jsonWriter, 3455);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.linkAccountHeader).write(jsonWriter, this.linkAccountHeader);
     }
     if((Object) this != this.linkButton) {
-      serializationContext.writeFieldName(jsonWriter, 2443);
+      nameWriter.writeFieldName(jsonWriter, 2443);
     TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.linkButton).write(jsonWriter, this.linkButton);
     }
     if((Object) this != this.mToolbarModel) {
-      serializationContext.writeFieldName(jsonWriter, 5506);
+      nameWriter.writeFieldName(jsonWriter, 5506);
     // Bindable variables are written along with the view fields, so whatever model was set at
     // write time is included.
     TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
     }
     if((Object) this != this.mUiModel) {
-      serializationContext.writeFieldName(jsonWriter, 382);
+      nameWriter.writeFieldName(jsonWriter, 382);
     TypeAdapterResolver.getAdapter(gson, EcomLinkTranslationLoginModel.class, this.mUiModel).write(jsonWriter, this.mUiModel);
     }
     if((Object) this != this.mViewModel) {
-      serializationContext.writeFieldName(jsonWriter, 1541);
+      nameWriter.writeFieldName(jsonWriter, 1541);
     TypeAdapterResolver.getAdapter(gson, EcomLinkLoginFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     if((Object) this != this.nutriEmail) {
-      serializationContext.writeFieldName(jsonWriter, 806);
+      nameWriter.writeFieldName(jsonWriter, 806);
     TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.nutriEmail).write(jsonWriter, this.nutriEmail);
     }
     if((Object) this != this.nutriPassword) {
-      serializationContext.writeFieldName(jsonWriter, 88);
+      nameWriter.writeFieldName(jsonWriter, 88);
     TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.nutriPassword).write(jsonWriter, this.nutriPassword);
     }
     if((Object) this != this.passwordLayout) {
-      serializationContext.writeFieldName(jsonWriter, 1827);
+      nameWriter.writeFieldName(jsonWriter, 1827);
     TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.passwordLayout).write(jsonWriter, this.passwordLayout);
     }
     if((Object) this != this.signUpNutri) {
-      serializationContext.writeFieldName(jsonWriter, 1362);
+      nameWriter.writeFieldName(jsonWriter, 1362);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.signUpNutri).write(jsonWriter, this.signUpNutri);
     }
     if((Object) this != this.textHideShow) {
-      serializationContext.writeFieldName(jsonWriter, 2231);
+      nameWriter.writeFieldName(jsonWriter, 2231);
     TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.textHideShow).write(jsonWriter, this.textHideShow);
     }
     if((Object) this != this.toolBar) {
-      serializationContext.writeFieldName(jsonWriter, 3167);
+      nameWriter.writeFieldName(jsonWriter, 3167);
     TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(jsonWriter, this.toolBar);
     }
     if((Object) this != this.validatedEmail) {
-      serializationContext.writeFieldName(jsonWriter, 5560);
+      nameWriter.writeFieldName(jsonWriter, 5560);
     TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.validatedEmail).write(jsonWriter, this.validatedEmail);
     }
     // Runs after this class's own fields, so any fields it writes follow them in the output
     // object.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, serializationContext);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 }

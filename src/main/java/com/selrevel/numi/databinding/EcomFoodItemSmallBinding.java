@@ -278,65 +278,65 @@ public abstract class EcomFoodItemSmallBinding extends ViewDataBinding {
 
   // Writes every field under its numeric id, then the superclass fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      JsonKeyWriter bitset) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field that refers to this object is skipped so the object is never written inside itself.
     // A null field is not equal to this, so it is still written.
     if ((Object) this != this.cardView) {
       // The member id is written before its value. The read side relies on that pairing to route
       // the value to the right field.
-      bitset.writeFieldName(writer, 3267);
+      nameWriter.writeFieldName(writer, 3267);
       TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.cardView).write(writer, this.cardView);
     }
     if ((Object) this != this.contentView) {
-      bitset.writeFieldName(writer, 2109);
+      nameWriter.writeFieldName(writer, 2109);
       TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.contentView).write(writer, this.contentView);
     }
     if ((Object) this != this.favIcon) {
-      bitset.writeFieldName(writer, 870);
+      nameWriter.writeFieldName(writer, 870);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.favIcon).write(writer, this.favIcon);
     }
     if ((Object) this != this.foodImg) {
-      bitset.writeFieldName(writer, 5571);
+      nameWriter.writeFieldName(writer, 5571);
       TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.foodImg).write(writer, this.foodImg);
     }
     if ((Object) this != this.foodPrice) {
-      bitset.writeFieldName(writer, 6144);
+      nameWriter.writeFieldName(writer, 6144);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodPrice).write(writer, this.foodPrice);
     }
     if ((Object) this != this.foodTitle) {
-      bitset.writeFieldName(writer, 4644);
+      nameWriter.writeFieldName(writer, 4644);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodTitle).write(writer, this.foodTitle);
     }
     if ((Object) this != this.frozen) {
-      bitset.writeFieldName(writer, 6013);
+      nameWriter.writeFieldName(writer, 6013);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.frozen).write(writer, this.frozen);
     }
     if ((Object) this != this.heartyInspiration) {
-      bitset.writeFieldName(writer, 571);
+      nameWriter.writeFieldName(writer, 571);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.heartyInspiration).write(writer, this.heartyInspiration);
     }
     if ((Object) this != this.mQuantityHandler) {
-      bitset.writeFieldName(writer, 3921);
+      nameWriter.writeFieldName(writer, 3921);
       TypeAdapterResolver.getAdapter(gson, QuantityHandler.class, this.mQuantityHandler).write(writer, this.mQuantityHandler);
     }
     if ((Object) this != this.quantityAdder) {
-      bitset.writeFieldName(writer, 4309);
+      nameWriter.writeFieldName(writer, 4309);
       TypeAdapterResolver.getAdapter(gson, QuantityAdderBinding.class, this.quantityAdder).write(writer, this.quantityAdder);
     }
     if ((Object) this != this.ratingBar) {
-      bitset.writeFieldName(writer, 360);
+      nameWriter.writeFieldName(writer, 360);
       TypeAdapterResolver.getAdapter(gson, AppCompatRatingBar.class, this.ratingBar).write(writer, this.ratingBar);
     }
     if ((Object) this != this.reviewCount) {
-      bitset.writeFieldName(writer, 5124);
+      nameWriter.writeFieldName(writer, 5124);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.reviewCount).write(writer, this.reviewCount);
     }
     if ((Object) this != this.root) {
-      bitset.writeFieldName(writer, 5);
+      nameWriter.writeFieldName(writer, 5);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(writer, this.root);
     }
     // Superclass fields follow this class's fields inside the same JSON object that the caller
     // opened.
-    setOnBufferStart$storyly_moments_release(gson, writer, bitset);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -353,83 +353,83 @@ public abstract class EcomLayoutNutriFoodItemBinding extends ViewDataBinding {
    * first and its value to the writer second.
    */
   protected final void setOnVideoReady$storyly_moments_release(Gson gson,
-      JsonWriter jsonWriter, JsonKeyWriter serializer) throws IOException {
+      JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it is this binding object itself. A null field still passes
     // this check and is handed to the adapter.
     if ((Object) this != this.cardView) {
-      serializer.writeFieldName(jsonWriter, 3267);
+      nameWriter.writeFieldName(jsonWriter, 3267);
       TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.cardView).write(jsonWriter, this.cardView);
     }
     if ((Object) this != this.cartProgress) {
-      serializer.writeFieldName(jsonWriter, 4194);
+      nameWriter.writeFieldName(jsonWriter, 4194);
       TypeAdapterResolver.getAdapter(gson, ProgressBar.class, this.cartProgress).write(jsonWriter, this.cartProgress);
     }
     if ((Object) this != this.cartProgressLayout) {
-      serializer.writeFieldName(jsonWriter, 2118);
+      nameWriter.writeFieldName(jsonWriter, 2118);
       TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.cartProgressLayout).write(jsonWriter, this.cartProgressLayout);
     }
     if ((Object) this != this.favIcon) {
-      serializer.writeFieldName(jsonWriter, 870);
+      nameWriter.writeFieldName(jsonWriter, 870);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.favIcon).write(jsonWriter, this.favIcon);
     }
     if ((Object) this != this.foodImg) {
-      serializer.writeFieldName(jsonWriter, 5571);
+      nameWriter.writeFieldName(jsonWriter, 5571);
       TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.foodImg).write(jsonWriter, this.foodImg);
     }
     if ((Object) this != this.foodPrice) {
-      serializer.writeFieldName(jsonWriter, 6144);
+      nameWriter.writeFieldName(jsonWriter, 6144);
       TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.foodPrice).write(jsonWriter, this.foodPrice);
     }
     if ((Object) this != this.foodTitle) {
-      serializer.writeFieldName(jsonWriter, 4644);
+      nameWriter.writeFieldName(jsonWriter, 4644);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodTitle).write(jsonWriter, this.foodTitle);
     }
     if ((Object) this != this.frozen) {
-      serializer.writeFieldName(jsonWriter, 6013);
+      nameWriter.writeFieldName(jsonWriter, 6013);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.frozen).write(jsonWriter, this.frozen);
     }
     if ((Object) this != this.heartyInspiration) {
-      serializer.writeFieldName(jsonWriter, 571);
+      nameWriter.writeFieldName(jsonWriter, 571);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.heartyInspiration).write(jsonWriter, this.heartyInspiration);
     }
     if ((Object) this != this.layoutBestForYou) {
-      serializer.writeFieldName(jsonWriter, 1876);
+      nameWriter.writeFieldName(jsonWriter, 1876);
       TypeAdapterResolver.getAdapter(gson, LayoutBestForYouShopBinding.class, this.layoutBestForYou).write(jsonWriter, this.layoutBestForYou);
     }
     if ((Object) this != this.limitedTimeOnly) {
-      serializer.writeFieldName(jsonWriter, 2296);
+      nameWriter.writeFieldName(jsonWriter, 2296);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.limitedTimeOnly).write(jsonWriter, this.limitedTimeOnly);
     }
     if ((Object) this != this.mListener) {
-      serializer.writeFieldName(jsonWriter, 2369);
+      nameWriter.writeFieldName(jsonWriter, 2369);
       TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, this.mListener).write(jsonWriter, this.mListener);
     }
     if ((Object) this != this.mModel) {
-      serializer.writeFieldName(jsonWriter, 1681);
+      nameWriter.writeFieldName(jsonWriter, 1681);
       TypeAdapterResolver.getAdapter(gson, SelrevelFoodsItem.class, this.mModel).write(jsonWriter, this.mModel);
     }
     if ((Object) this != this.productDetailsLayout) {
-      serializer.writeFieldName(jsonWriter, 3493);
+      nameWriter.writeFieldName(jsonWriter, 3493);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.productDetailsLayout).write(jsonWriter, this.productDetailsLayout);
     }
     if ((Object) this != this.rating) {
-      serializer.writeFieldName(jsonWriter, 4808);
+      nameWriter.writeFieldName(jsonWriter, 4808);
       TypeAdapterResolver.getAdapter(gson, AppCompatRatingBar.class, this.rating).write(jsonWriter, this.rating);
     }
     if ((Object) this != this.reviewCount) {
-      serializer.writeFieldName(jsonWriter, 5124);
+      nameWriter.writeFieldName(jsonWriter, 5124);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.reviewCount).write(jsonWriter, this.reviewCount);
     }
     if ((Object) this != this.salePrice) {
-      serializer.writeFieldName(jsonWriter, 1488);
+      nameWriter.writeFieldName(jsonWriter, 1488);
       TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.salePrice).write(jsonWriter, this.salePrice);
     }
     if ((Object) this != this.viewAddCartLayout) {
-      serializer.writeFieldName(jsonWriter, 3626);
+      nameWriter.writeFieldName(jsonWriter, 3626);
       TypeAdapterResolver.getAdapter(gson, EditQuantityAlcBinding.class, this.viewAddCartLayout).write(jsonWriter, this.viewAddCartLayout);
     }
     // This runs only after every field above has been handled, so anything it writes comes after
     // them.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, serializer);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 }

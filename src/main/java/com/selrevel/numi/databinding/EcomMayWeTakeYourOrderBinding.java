@@ -158,7 +158,7 @@ public abstract class EcomMayWeTakeYourOrderBinding extends ViewDataBinding {
 
 
 // Reads one field identified by its numeric serializer key; unknown keys go to the parent class.
-protected final void readBaseField(final Gson parser, final JsonReader reader, final int fieldId) throws IOException {
+protected final void readBaseField(final Gson gson, final JsonReader reader, final int fieldId) throws IOException {
 // Peeked once, before the key is matched, so every case can tell a JSON null from a value without
 // consuming it.
 boolean nonNull = reader.peek() != JsonToken.NULL;
@@ -168,7 +168,7 @@ switch (fieldId) {
     case 807:
 {
 if (nonNull) {
-this.mViewModel = parser.getAdapter(com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM.class).read(reader);
+this.mViewModel = gson.getAdapter(com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM.class).read(reader);
 }
 else {
 this.mViewModel = null;
@@ -181,7 +181,7 @@ break;
     case 1059:
 {
 if (nonNull) {
-this.mToolbarModel = parser.getAdapter(com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class).read(reader);
+this.mToolbarModel = gson.getAdapter(com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class).read(reader);
 }
 else {
 this.mToolbarModel = null;
@@ -192,7 +192,7 @@ break;
     case 4293:
 {
 if (nonNull) {
-this.mUiModel = parser.getAdapter(com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel.class).read(reader);
+this.mUiModel = gson.getAdapter(com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel.class).read(reader);
 }
 else {
 this.mUiModel = null;
@@ -203,7 +203,7 @@ break;
     case 2413:
 {
 if (nonNull) {
-this.cartImage = parser.getAdapter(android.widget.ImageView.class).read(reader);
+this.cartImage = gson.getAdapter(android.widget.ImageView.class).read(reader);
 }
 else {
 this.cartImage = null;
@@ -214,7 +214,7 @@ break;
     case 2446:
 {
 if (nonNull) {
-this.header = parser.getAdapter(android.widget.TextView.class).read(reader);
+this.header = gson.getAdapter(android.widget.TextView.class).read(reader);
 }
 else {
 this.header = null;
@@ -225,7 +225,7 @@ break;
     case 5653:
 {
 if (nonNull) {
-this.introduction = parser.getAdapter(android.widget.TextView.class).read(reader);
+this.introduction = gson.getAdapter(android.widget.TextView.class).read(reader);
 }
 else {
 this.introduction = null;
@@ -236,7 +236,7 @@ break;
     case 43:
 {
 if (nonNull) {
-this.introductionDesc = parser.getAdapter(android.widget.TextView.class).read(reader);
+this.introductionDesc = gson.getAdapter(android.widget.TextView.class).read(reader);
 }
 else {
 this.introductionDesc = null;
@@ -247,7 +247,7 @@ break;
     case 4375:
 {
 if (nonNull) {
-this.marginSpacer = parser.getAdapter(androidx.legacy.widget.Space.class).read(reader);
+this.marginSpacer = gson.getAdapter(androidx.legacy.widget.Space.class).read(reader);
 }
 else {
 this.marginSpacer = null;
@@ -258,7 +258,7 @@ break;
     case 4859:
 {
 if (nonNull) {
-this.newAccount = parser.getAdapter(android.widget.TextView.class).read(reader);
+this.newAccount = gson.getAdapter(android.widget.TextView.class).read(reader);
 }
 else {
 this.newAccount = null;
@@ -269,7 +269,7 @@ break;
     case 2621:
 {
 if (nonNull) {
-this.scrollview = parser.getAdapter(android.widget.ScrollView.class).read(reader);
+this.scrollview = gson.getAdapter(android.widget.ScrollView.class).read(reader);
 }
 else {
 this.scrollview = null;
@@ -280,7 +280,7 @@ break;
     case 1313:
 {
 if (nonNull) {
-this.toolBar = parser.getAdapter(com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class).read(reader);
+this.toolBar = gson.getAdapter(com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class).read(reader);
 }
 else {
 this.toolBar = null;
@@ -291,7 +291,7 @@ break;
     case 4729:
 {
 if (nonNull) {
-this.topImage = parser.getAdapter(android.widget.ImageView.class).read(reader);
+this.topImage = gson.getAdapter(android.widget.ImageView.class).read(reader);
 }
 else {
 this.topImage = null;
@@ -301,83 +301,83 @@ break;
 }
     // Any key not listed here is passed on with the reader unmoved, so the method it goes to must
     // consume the value.
-    default:this.setOnVideoReady$storyly_moments_release(parser,reader,fieldId);
+    default:this.setOnVideoReady$storyly_moments_release(gson,reader,fieldId);
 }
 }
 
 
 // Writes every field under its numeric serializer key, then the parent class's fields.
-protected final void writeBaseFields(final Gson parser, final JsonWriter writer, final JsonKeyWriter serializer) throws IOException {
+protected final void writeBaseFields(final Gson gson, final JsonWriter writer, final JsonKeyWriter nameWriter) throws IOException {
 
 // This check is false only when the field refers to this same object. A null field still passes,
 // so its key is written and the adapter gets null.
 if ((Object) this != this.cartImage) {
 // The name has to be written before the value, because a JsonWriter inside an object accepts a
 // value only after a name.
-serializer.writeFieldName(writer, 802);
+nameWriter.writeFieldName(writer, 802);
 Class<android.widget.ImageView> type = android.widget.ImageView.class;
 android.widget.ImageView cartImage = this.cartImage;
 // The lookup gets the value as well as the declared class, so the adapter may depend on what the
 // field holds.
-TypeAdapterResolver.getAdapter(parser,type,cartImage).write(writer,cartImage);
+TypeAdapterResolver.getAdapter(gson,type,cartImage).write(writer,cartImage);
 }if ((Object) this != this.header) {
-serializer.writeFieldName(writer, 3502);
+nameWriter.writeFieldName(writer, 3502);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView header = this.header;
-TypeAdapterResolver.getAdapter(parser,type,header).write(writer,header);
+TypeAdapterResolver.getAdapter(gson,type,header).write(writer,header);
 }if ((Object) this != this.introduction) {
-serializer.writeFieldName(writer, 5315);
+nameWriter.writeFieldName(writer, 5315);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView introduction = this.introduction;
-TypeAdapterResolver.getAdapter(parser,type,introduction).write(writer,introduction);
+TypeAdapterResolver.getAdapter(gson,type,introduction).write(writer,introduction);
 }if ((Object) this != this.introductionDesc) {
-serializer.writeFieldName(writer, 550);
+nameWriter.writeFieldName(writer, 550);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView introductionDesc = this.introductionDesc;
-TypeAdapterResolver.getAdapter(parser,type,introductionDesc).write(writer,introductionDesc);
+TypeAdapterResolver.getAdapter(gson,type,introductionDesc).write(writer,introductionDesc);
 }if ((Object) this != this.mToolbarModel) {
-serializer.writeFieldName(writer, 5506);
+nameWriter.writeFieldName(writer, 5506);
 Class<com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel> type = com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class;
 com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
-TypeAdapterResolver.getAdapter(parser,type,mToolbarModel).write(writer,mToolbarModel);
+TypeAdapterResolver.getAdapter(gson,type,mToolbarModel).write(writer,mToolbarModel);
 }if ((Object) this != this.mUiModel) {
-serializer.writeFieldName(writer, 382);
+nameWriter.writeFieldName(writer, 382);
 Class<com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel> type = com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel.class;
 com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel mUiModel = this.mUiModel;
-TypeAdapterResolver.getAdapter(parser,type,mUiModel).write(writer,mUiModel);
+TypeAdapterResolver.getAdapter(gson,type,mUiModel).write(writer,mUiModel);
 }if ((Object) this != this.mViewModel) {
-serializer.writeFieldName(writer, 1541);
+nameWriter.writeFieldName(writer, 1541);
 Class<com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM> type = com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM.class;
 com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM mViewModel = this.mViewModel;
-TypeAdapterResolver.getAdapter(parser,type,mViewModel).write(writer,mViewModel);
+TypeAdapterResolver.getAdapter(gson,type,mViewModel).write(writer,mViewModel);
 }if ((Object) this != this.marginSpacer) {
-serializer.writeFieldName(writer, 6356);
+nameWriter.writeFieldName(writer, 6356);
 Class<androidx.legacy.widget.Space> type = androidx.legacy.widget.Space.class;
 androidx.legacy.widget.Space marginSpacer = this.marginSpacer;
-TypeAdapterResolver.getAdapter(parser,type,marginSpacer).write(writer,marginSpacer);
+TypeAdapterResolver.getAdapter(gson,type,marginSpacer).write(writer,marginSpacer);
 }if ((Object) this != this.newAccount) {
-serializer.writeFieldName(writer, 6498);
+nameWriter.writeFieldName(writer, 6498);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView newAccount = this.newAccount;
-TypeAdapterResolver.getAdapter(parser,type,newAccount).write(writer,newAccount);
+TypeAdapterResolver.getAdapter(gson,type,newAccount).write(writer,newAccount);
 }if ((Object) this != this.scrollview) {
-serializer.writeFieldName(writer, 370);
+nameWriter.writeFieldName(writer, 370);
 Class<android.widget.ScrollView> type = android.widget.ScrollView.class;
 android.widget.ScrollView scrollview = this.scrollview;
-TypeAdapterResolver.getAdapter(parser,type,scrollview).write(writer,scrollview);
+TypeAdapterResolver.getAdapter(gson,type,scrollview).write(writer,scrollview);
 }if ((Object) this != this.toolBar) {
-serializer.writeFieldName(writer, 3167);
+nameWriter.writeFieldName(writer, 3167);
 Class<com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding> type = com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class;
 com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding toolBar = this.toolBar;
-TypeAdapterResolver.getAdapter(parser,type,toolBar).write(writer,toolBar);
+TypeAdapterResolver.getAdapter(gson,type,toolBar).write(writer,toolBar);
 }if ((Object) this != this.topImage) {
-serializer.writeFieldName(writer, 6300);
+nameWriter.writeFieldName(writer, 6300);
 Class<android.widget.ImageView> type = android.widget.ImageView.class;
 android.widget.ImageView topImage = this.topImage;
-TypeAdapterResolver.getAdapter(parser,type,topImage).write(writer,topImage);
+TypeAdapterResolver.getAdapter(gson,type,topImage).write(writer,topImage);
 }
 // Called last, so the parent's keys always follow this class's keys in the output.
-this.setOnBufferStart$storyly_moments_release(parser, writer, serializer);
+this.setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
 }
 
 }

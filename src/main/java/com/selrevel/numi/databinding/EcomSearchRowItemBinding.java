@@ -180,111 +180,111 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then hands over to the superclass state.
-  protected final void writeInheritedFields(Gson gson, JsonWriter $jsonWriter, JsonKeyWriter excluder)
+  protected final void writeInheritedFields(Gson gson, JsonWriter $jsonWriter, JsonKeyWriter nameWriter)
       throws IOException {
     // Identity guard: a field that holds this binding itself is skipped, so the object is never
     // written inside itself. A null field passes the check and is still written under its id, with
     // the null value handed to the adapter.
     if ((Object) this != cardView) {
-      excluder.writeFieldName($jsonWriter, 3267);
+      nameWriter.writeFieldName($jsonWriter, 3267);
       com.google.android.material.card.MaterialCardView cardView = this.cardView;
       TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, cardView).write($jsonWriter, cardView);
     }
     if ((Object) this != cart) {
-      excluder.writeFieldName($jsonWriter, 1803);
+      nameWriter.writeFieldName($jsonWriter, 1803);
       androidx.appcompat.widget.AppCompatTextView cart = this.cart;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, cart).write($jsonWriter, cart);
     }
     if ((Object) this != cartProgress) {
-      excluder.writeFieldName($jsonWriter, 4194);
+      nameWriter.writeFieldName($jsonWriter, 4194);
       android.widget.ProgressBar cartProgress = this.cartProgress;
       TypeAdapterResolver.getAdapter(gson, android.widget.ProgressBar.class, cartProgress).write($jsonWriter, cartProgress);
     }
     if ((Object) this != cartProgressLayout) {
-      excluder.writeFieldName($jsonWriter, 2118);
+      nameWriter.writeFieldName($jsonWriter, 2118);
       android.widget.FrameLayout cartProgressLayout = this.cartProgressLayout;
       TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, cartProgressLayout).write($jsonWriter, cartProgressLayout);
     }
     if ((Object) this != csLayout) {
-      excluder.writeFieldName($jsonWriter, 2194);
+      nameWriter.writeFieldName($jsonWriter, 2194);
       androidx.constraintlayout.widget.ConstraintLayout csLayout = this.csLayout;
       TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, csLayout).write($jsonWriter, csLayout);
     }
     if ((Object) this != favIcon) {
-      excluder.writeFieldName($jsonWriter, 870);
+      nameWriter.writeFieldName($jsonWriter, 870);
       androidx.appcompat.widget.AppCompatImageView favIcon = this.favIcon;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, favIcon).write($jsonWriter, favIcon);
     }
     if ((Object) this != foodImg) {
-      excluder.writeFieldName($jsonWriter, 5571);
+      nameWriter.writeFieldName($jsonWriter, 5571);
       com.facebook.drawee.view.SimpleDraweeView foodImg = this.foodImg;
       TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, foodImg).write($jsonWriter, foodImg);
     }
     if ((Object) this != foodPrice) {
-      excluder.writeFieldName($jsonWriter, 6144);
+      nameWriter.writeFieldName($jsonWriter, 6144);
       com.selrevel.numi.shop.uicomponents.DollarTextView foodPrice = this.foodPrice;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, foodPrice).write($jsonWriter, foodPrice);
     }
     if ((Object) this != foodTitle) {
-      excluder.writeFieldName($jsonWriter, 4644);
+      nameWriter.writeFieldName($jsonWriter, 4644);
       androidx.appcompat.widget.AppCompatTextView foodTitle = this.foodTitle;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, foodTitle).write($jsonWriter, foodTitle);
     }
     if ((Object) this != frozenIcon) {
-      excluder.writeFieldName($jsonWriter, 4399);
+      nameWriter.writeFieldName($jsonWriter, 4399);
       androidx.appcompat.widget.AppCompatImageView frozenIcon = this.frozenIcon;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, frozenIcon).write($jsonWriter, frozenIcon);
     }
     if ((Object) this != heartyInspiration) {
-      excluder.writeFieldName($jsonWriter, 571);
+      nameWriter.writeFieldName($jsonWriter, 571);
       androidx.appcompat.widget.AppCompatTextView heartyInspiration = this.heartyInspiration;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, heartyInspiration).write($jsonWriter, heartyInspiration);
     }
     if ((Object) this != limitedTimeOnly) {
-      excluder.writeFieldName($jsonWriter, 2296);
+      nameWriter.writeFieldName($jsonWriter, 2296);
       androidx.appcompat.widget.AppCompatImageView limitedTimeOnly = this.limitedTimeOnly;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, limitedTimeOnly).write($jsonWriter, limitedTimeOnly);
     }
     // Same identity guard as the view fields. No cast is needed here, because an interface-typed
     // reference can be compared with this class type directly.
     if (this != mListener) {
-      excluder.writeFieldName($jsonWriter, 2369);
+      nameWriter.writeFieldName($jsonWriter, 2369);
       com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener mListener = this.mListener;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class, mListener).write($jsonWriter, mListener);
     }
     if ((Object) this != mModel) {
-      excluder.writeFieldName($jsonWriter, 1681);
+      nameWriter.writeFieldName($jsonWriter, 1681);
       com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood mModel = this.mModel;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class, mModel).write($jsonWriter, mModel);
     }
     if ((Object) this != productDetailLayout) {
-      excluder.writeFieldName($jsonWriter, 4531);
+      nameWriter.writeFieldName($jsonWriter, 4531);
       androidx.constraintlayout.widget.ConstraintLayout productDetailLayout = this.productDetailLayout;
       TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, productDetailLayout).write($jsonWriter, productDetailLayout);
     }
     if ((Object) this != rating) {
-      excluder.writeFieldName($jsonWriter, 4808);
+      nameWriter.writeFieldName($jsonWriter, 4808);
       androidx.appcompat.widget.AppCompatRatingBar rating = this.rating;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatRatingBar.class, rating).write($jsonWriter, rating);
     }
     if ((Object) this != reviewCount) {
-      excluder.writeFieldName($jsonWriter, 5124);
+      nameWriter.writeFieldName($jsonWriter, 5124);
       androidx.appcompat.widget.AppCompatTextView reviewCount = this.reviewCount;
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, reviewCount).write($jsonWriter, reviewCount);
     }
     if ((Object) this != salePrice) {
-      excluder.writeFieldName($jsonWriter, 1488);
+      nameWriter.writeFieldName($jsonWriter, 1488);
       com.selrevel.numi.shop.uicomponents.DollarTextView salePrice = this.salePrice;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, salePrice).write($jsonWriter, salePrice);
     }
     if ((Object) this != viewAddCartLayout) {
-      excluder.writeFieldName($jsonWriter, 3626);
+      nameWriter.writeFieldName($jsonWriter, 3626);
       com.selrevel.numi.databinding.EditQuantityAlcBinding viewAddCartLayout = this.viewAddCartLayout;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.EditQuantityAlcBinding.class, viewAddCartLayout).write($jsonWriter, viewAddCartLayout);
     }
     // Superclass state is written last, so a stream from this method lists all of this class's ids
     // before the superclass's.
-    setOnBufferStart$storyly_moments_release(gson, $jsonWriter, excluder);
+    setOnBufferStart$storyly_moments_release(gson, $jsonWriter, nameWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids go to the superclass.

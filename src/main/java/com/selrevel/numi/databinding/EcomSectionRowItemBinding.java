@@ -361,107 +361,107 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then lets the superclass write its own fields.
   @SuppressWarnings("unchecked")
-  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter directory) throws IOException {
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws IOException {
     // This reference comparison is the only guard. A null field still passes it and is handed to
     // its adapter as null.
     if ((Object) this != this.cardView)  {
-      // The numeric id is written before the value, because the directory turns the id into the
+      // The numeric id is written before the value, because nameWriter turns the id into the
       // JSON name that the value is stored under.
-      directory.writeFieldName(jsonWriter, 3267);
+      nameWriter.writeFieldName(jsonWriter, 3267);
       // The adapter is chosen from both the declared class and the current value, so a subclass
       // instance can get a more specific adapter than the field type.
       TypeAdapter adapter_cardView = TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, this.cardView);
       adapter_cardView.write(jsonWriter, this.cardView);
     }
     if ((Object) this != this.cartProgress)  {
-      directory.writeFieldName(jsonWriter, 4194);
+      nameWriter.writeFieldName(jsonWriter, 4194);
       TypeAdapter adapter_cartProgress = TypeAdapterResolver.getAdapter(gson, android.widget.ProgressBar.class, this.cartProgress);
       adapter_cartProgress.write(jsonWriter, this.cartProgress);
     }
     if ((Object) this != this.cartProgressLayout)  {
-      directory.writeFieldName(jsonWriter, 2118);
+      nameWriter.writeFieldName(jsonWriter, 2118);
       TypeAdapter adapter_cartProgressLayout = TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, this.cartProgressLayout);
       adapter_cartProgressLayout.write(jsonWriter, this.cartProgressLayout);
     }
     if ((Object) this != this.csLayout)  {
-      directory.writeFieldName(jsonWriter, 2194);
+      nameWriter.writeFieldName(jsonWriter, 2194);
       TypeAdapter adapter_csLayout = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.csLayout);
       adapter_csLayout.write(jsonWriter, this.csLayout);
     }
     if ((Object) this != this.favIcon)  {
-      directory.writeFieldName(jsonWriter, 870);
+      nameWriter.writeFieldName(jsonWriter, 870);
       TypeAdapter adapter_favIcon = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.favIcon);
       adapter_favIcon.write(jsonWriter, this.favIcon);
     }
     if ((Object) this != this.foodImg)  {
-      directory.writeFieldName(jsonWriter, 5571);
+      nameWriter.writeFieldName(jsonWriter, 5571);
       TypeAdapter adapter_foodImg = TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.foodImg);
       adapter_foodImg.write(jsonWriter, this.foodImg);
     }
     if ((Object) this != this.foodPrice)  {
-      directory.writeFieldName(jsonWriter, 6144);
+      nameWriter.writeFieldName(jsonWriter, 6144);
       TypeAdapter adapter_foodPrice = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.foodPrice);
       adapter_foodPrice.write(jsonWriter, this.foodPrice);
     }
     if ((Object) this != this.foodTitle)  {
-      directory.writeFieldName(jsonWriter, 4644);
+      nameWriter.writeFieldName(jsonWriter, 4644);
       TypeAdapter adapter_foodTitle = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.foodTitle);
       adapter_foodTitle.write(jsonWriter, this.foodTitle);
     }
     if ((Object) this != this.fragmentEditQuantity)  {
-      directory.writeFieldName(jsonWriter, 1474);
+      nameWriter.writeFieldName(jsonWriter, 1474);
       TypeAdapter adapter_fragmentEditQuantity = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.EditQuantityAlcBinding.class, this.fragmentEditQuantity);
       adapter_fragmentEditQuantity.write(jsonWriter, this.fragmentEditQuantity);
     }
     if ((Object) this != this.frozenIcon)  {
-      directory.writeFieldName(jsonWriter, 4399);
+      nameWriter.writeFieldName(jsonWriter, 4399);
       TypeAdapter adapter_frozenIcon = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.frozenIcon);
       adapter_frozenIcon.write(jsonWriter, this.frozenIcon);
     }
     if ((Object) this != this.heartyInspiration)  {
-      directory.writeFieldName(jsonWriter, 571);
+      nameWriter.writeFieldName(jsonWriter, 571);
       TypeAdapter adapter_heartyInspiration = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.heartyInspiration);
       adapter_heartyInspiration.write(jsonWriter, this.heartyInspiration);
     }
     if ((Object) this != this.limitedTimeOnly)  {
-      directory.writeFieldName(jsonWriter, 2296);
+      nameWriter.writeFieldName(jsonWriter, 2296);
       TypeAdapter adapter_limitedTimeOnly = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.limitedTimeOnly);
       adapter_limitedTimeOnly.write(jsonWriter, this.limitedTimeOnly);
     }
     // The listener and model are written in this slot, between limitedTimeOnly and menuContent.
     // Anything that depends on field order in the output sees them here and not at the end.
     if (this != this.mListener)  {
-      directory.writeFieldName(jsonWriter, 2369);
+      nameWriter.writeFieldName(jsonWriter, 2369);
       TypeAdapter adapter_listener = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class, this.mListener);
       adapter_listener.write(jsonWriter, this.mListener);
     }
     if ((Object) this != this.mModel)  {
-      directory.writeFieldName(jsonWriter, 1681);
+      nameWriter.writeFieldName(jsonWriter, 1681);
       TypeAdapter adapter_model = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class, this.mModel);
       adapter_model.write(jsonWriter, this.mModel);
     }
     if ((Object) this != this.menuContent)  {
-      directory.writeFieldName(jsonWriter, 3143);
+      nameWriter.writeFieldName(jsonWriter, 3143);
       TypeAdapter adapter_menuContent = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.menuContent);
       adapter_menuContent.write(jsonWriter, this.menuContent);
     }
     if ((Object) this != this.rating)  {
-      directory.writeFieldName(jsonWriter, 4808);
+      nameWriter.writeFieldName(jsonWriter, 4808);
       TypeAdapter adapter_rating = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatRatingBar.class, this.rating);
       adapter_rating.write(jsonWriter, this.rating);
     }
     if ((Object) this != this.reviewCount)  {
-      directory.writeFieldName(jsonWriter, 5124);
+      nameWriter.writeFieldName(jsonWriter, 5124);
       TypeAdapter adapter_reviewCount = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.reviewCount);
       adapter_reviewCount.write(jsonWriter, this.reviewCount);
     }
     if ((Object) this != this.salePrice)  {
-      directory.writeFieldName(jsonWriter, 1488);
+      nameWriter.writeFieldName(jsonWriter, 1488);
       TypeAdapter adapter_salePrice = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.salePrice);
       adapter_salePrice.write(jsonWriter, this.salePrice);
     }
     // The superclass fields are written last, so they follow every field of this class in the JSON
     // object.
-    setOnBufferStart$storyly_moments_release(gson,jsonWriter,directory);
+    setOnBufferStart$storyly_moments_release(gson,jsonWriter,nameWriter);
   }
 }

@@ -136,9 +136,9 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
      * field and is still consumed with nextNull, so the reader moves past it. Unlisted ids go to
      * setOnVideoReady$storyly_moments_release.
      */
-    protected final void readBindingField(Gson gson, JsonReader paramsDtoList, int fieldId) throws IOException {
+    protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // Peeked once before the switch, so each case knows whether the value token is null.
-        final boolean checkListNull = paramsDtoList.peek() != JsonToken.NULL;
+        final boolean checkListNull = reader.peek() != JsonToken.NULL;
         switch (fieldId) {
             case 5424: {
                 if (checkListNull) {
@@ -147,11 +147,11 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
                     // Each case asks Gson for the adapter of the field's declared type, not the
                     // runtime type.
                     final TypeAdapter<TextView> adapter = gsonAndroidWidgetTextViewCase.getAdapter(TextView.class);
-                    final TextView value = adapter.read(paramsDtoList);
+                    final TextView value = adapter.read(reader);
                     headerText = value;
                 } else {
                     headerText = null;
-                    paramsDtoList.nextNull();
+                    reader.nextNull();
                 }
                 break;
             }
@@ -160,11 +160,11 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
 
                     final Gson gsonAndroidxConstraintlayoutWidgetConstraintLayoutCase = gson;
                     final TypeAdapter<ConstraintLayout> adapter = gsonAndroidxConstraintlayoutWidgetConstraintLayoutCase.getAdapter(ConstraintLayout.class);
-                    final ConstraintLayout value = adapter.read(paramsDtoList);
+                    final ConstraintLayout value = adapter.read(reader);
                     rootView = value;
                 } else {
                     rootView = null;
-                    paramsDtoList.nextNull();
+                    reader.nextNull();
                 }
                 break;
             }
@@ -173,11 +173,11 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
 
                     final Gson gsonComSelrevelNumiShopFrameworkEcommpickerEcommPickerModelCase = gson;
                     final TypeAdapter<EcommPickerModel> adapter = gsonComSelrevelNumiShopFrameworkEcommpickerEcommPickerModelCase.getAdapter(EcommPickerModel.class);
-                    final EcommPickerModel value = adapter.read(paramsDtoList);
+                    final EcommPickerModel value = adapter.read(reader);
                     mModel = value;
                 } else {
                     mModel = null;
-                    paramsDtoList.nextNull();
+                    reader.nextNull();
                 }
                 break;
             }
@@ -186,11 +186,11 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
 
                     final Gson gsonAndroidWidgetButtonCase = gson;
                     final TypeAdapter<Button> adapter = gsonAndroidWidgetButtonCase.getAdapter(Button.class);
-                    final Button value = adapter.read(paramsDtoList);
+                    final Button value = adapter.read(reader);
                     doneButton = value;
                 } else {
                     doneButton = null;
-                    paramsDtoList.nextNull();
+                    reader.nextNull();
                 }
                 break;
             }
@@ -199,11 +199,11 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
 
                     final Gson gsonAndroidWidgetButtonCase = gson;
                     final TypeAdapter<Button> adapter = gsonAndroidWidgetButtonCase.getAdapter(Button.class);
-                    final Button value = adapter.read(paramsDtoList);
+                    final Button value = adapter.read(reader);
                     cancelButton = value;
                 } else {
                     cancelButton = null;
-                    paramsDtoList.nextNull();
+                    reader.nextNull();
                 }
                 break;
             }
@@ -212,11 +212,11 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
 
                     final Gson gsonAndroidWidgetNumberPickerCase = gson;
                     final TypeAdapter<NumberPicker> adapter = gsonAndroidWidgetNumberPickerCase.getAdapter(NumberPicker.class);
-                    final NumberPicker value = adapter.read(paramsDtoList);
+                    final NumberPicker value = adapter.read(reader);
                     wholeNumber = value;
                 } else {
                     wholeNumber = null;
-                    paramsDtoList.nextNull();
+                    reader.nextNull();
                 }
                 break;
             }
@@ -225,17 +225,17 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
 
                     final Gson gsonAndroidViewViewCase = gson;
                     final TypeAdapter<View> adapter = gsonAndroidViewViewCase.getAdapter(View.class);
-                    final View value = adapter.read(paramsDtoList);
+                    final View value = adapter.read(reader);
                     divider = value;
                 } else {
                     divider = null;
-                    paramsDtoList.nextNull();
+                    reader.nextNull();
                 }
                 break;
             }
             // The reader is still positioned at the value when it is passed on.
             default:
-                setOnVideoReady$storyly_moments_release(gson, paramsDtoList, fieldId);
+                setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
 
         }
     }
@@ -245,11 +245,11 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
      * setOnBufferStart$storyly_moments_release. No beginObject or endObject is emitted here, so
      * the caller's object encloses this output.
      */
-    protected final void writeBindingFields(Gson gson, JsonWriter out, JsonKeyWriter camera) throws IOException {
+    protected final void writeBindingFields(Gson gson, JsonWriter out, JsonKeyWriter nameWriter) throws IOException {
         // The guard skips only a field that refers to this binding itself. A null field still
         // passes and is written through the resolved adapter.
         if ((Object) this != cancelButton) {
-            camera.writeFieldName(out, 3245);
+            nameWriter.writeFieldName(out, 3245);
             final Button streamValue = cancelButton;
             // The declared type is given to TypeAdapterResolver together with the value, which may be
             // null.
@@ -258,49 +258,49 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
 
         }
         if ((Object) this != divider) {
-            camera.writeFieldName(out, 1592);
+            nameWriter.writeFieldName(out, 1592);
             final View streamValue = divider;
             final Class<View> objectType = View.class;
             TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != doneButton) {
-            camera.writeFieldName(out, 2900);
+            nameWriter.writeFieldName(out, 2900);
             final Button streamValue = doneButton;
             final Class<Button> objectType = Button.class;
             TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != headerText) {
-            camera.writeFieldName(out, 679);
+            nameWriter.writeFieldName(out, 679);
             final TextView streamValue = headerText;
             final Class<TextView> objectType = TextView.class;
             TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != mModel) {
-            camera.writeFieldName(out, 1681);
+            nameWriter.writeFieldName(out, 1681);
             final EcommPickerModel streamValue = mModel;
             final Class<EcommPickerModel> objectType = EcommPickerModel.class;
             TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != rootView) {
-            camera.writeFieldName(out, 2315);
+            nameWriter.writeFieldName(out, 2315);
             final ConstraintLayout streamValue = rootView;
             final Class<ConstraintLayout> objectType = ConstraintLayout.class;
             TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != wholeNumber) {
-            camera.writeFieldName(out, 5128);
+            nameWriter.writeFieldName(out, 5128);
             final NumberPicker streamValue = wholeNumber;
             final Class<NumberPicker> objectType = NumberPicker.class;
             TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         // Chained fields are written after this class's own fields, into the same object.
-        setOnBufferStart$storyly_moments_release(gson, out, camera);
+        setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
 
     }
 }

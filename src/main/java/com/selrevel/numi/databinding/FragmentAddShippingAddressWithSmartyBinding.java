@@ -375,94 +375,94 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
   }
 
   // Writes every field under its numeric name id, then hands over to the superclass.
-  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException
+  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException
       {
     // A field is skipped only when it is the same object as this binding, so writing never
     // recurses into itself. A null field still passes this check and is handed to the adapter.
     if((Object) this != checkoutLayout) {
       // The name goes through the excluder, and the value is written immediately after it, so each
       // name stays paired with its value.
-      excluder.writeFieldName(writer, 4630);
+      nameWriter.writeFieldName(writer, 4630);
       // The adapter is chosen from both the declared class and the current value.
       TypeAdapterResolver.getAdapter(gson, LinearLayout.class, checkoutLayout).write(writer, checkoutLayout);
     }
     if((Object) this != confirmationText) {
-      excluder.writeFieldName(writer, 125);
+      nameWriter.writeFieldName(writer, 125);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, confirmationText).write(writer, confirmationText);
     }
     if((Object) this != continuePayment) {
-      excluder.writeFieldName(writer, 3131);
+      nameWriter.writeFieldName(writer, 3131);
       TypeAdapterResolver.getAdapter(gson, MaterialButton.class, continuePayment).write(writer, continuePayment);
     }
     if((Object) this != healthInfoContainer) {
-      excluder.writeFieldName(writer, 6649);
+      nameWriter.writeFieldName(writer, 6649);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, healthInfoContainer).write(writer, healthInfoContainer);
     }
     if((Object) this != healthInfoDesc) {
-      excluder.writeFieldName(writer, 1349);
+      nameWriter.writeFieldName(writer, 1349);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, healthInfoDesc).write(writer, healthInfoDesc);
     }
     if((Object) this != healthInfoHeader) {
-      excluder.writeFieldName(writer, 1494);
+      nameWriter.writeFieldName(writer, 1494);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, healthInfoHeader).write(writer, healthInfoHeader);
     }
     if((Object) this != includeAddShippingAddressWithSmarty) {
-      excluder.writeFieldName(writer, 2797);
+      nameWriter.writeFieldName(writer, 2797);
       TypeAdapterResolver.getAdapter(gson, LayoutAddShippingAddressWithSmartyBinding.class, includeAddShippingAddressWithSmarty).write(writer, includeAddShippingAddressWithSmarty);
     }
     // Fields are written in alphabetical order of their names, with mModel placed as if named by
     // its field. Reordering these blocks changes the order of names in the output.
     if((Object) this != mModel) {
-      excluder.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mModel).write(writer, mModel);
     }
     if((Object) this != priorityCheckbox) {
-      excluder.writeFieldName(writer, 407);
+      nameWriter.writeFieldName(writer, 407);
       TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, priorityCheckbox).write(writer, priorityCheckbox);
     }
     if((Object) this != priorityDeliveryCheckbox) {
-      excluder.writeFieldName(writer, 1122);
+      nameWriter.writeFieldName(writer, 1122);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, priorityDeliveryCheckbox).write(writer, priorityDeliveryCheckbox);
     }
     if((Object) this != priorityHeaderText) {
-      excluder.writeFieldName(writer, 5500);
+      nameWriter.writeFieldName(writer, 5500);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, priorityHeaderText).write(writer, priorityHeaderText);
     }
     if((Object) this != priorityProcessLayout) {
-      excluder.writeFieldName(writer, 5605);
+      nameWriter.writeFieldName(writer, 5605);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, priorityProcessLayout).write(writer, priorityProcessLayout);
     }
     if((Object) this != scrollview) {
-      excluder.writeFieldName(writer, 370);
+      nameWriter.writeFieldName(writer, 370);
       TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, scrollview).write(writer, scrollview);
     }
     if((Object) this != shippingInfoCard) {
-      excluder.writeFieldName(writer, 4996);
+      nameWriter.writeFieldName(writer, 4996);
       TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, shippingInfoCard).write(writer, shippingInfoCard);
     }
     if((Object) this != subtoolbar) {
-      excluder.writeFieldName(writer, 5145);
+      nameWriter.writeFieldName(writer, 5145);
       TypeAdapterResolver.getAdapter(gson, SubtoolbarTextChatBinding.class, subtoolbar).write(writer, subtoolbar);
     }
     if((Object) this != toolbar) {
-      excluder.writeFieldName(writer, 6170);
+      nameWriter.writeFieldName(writer, 6170);
       TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, toolbar).write(writer, toolbar);
     }
     if((Object) this != warningInfoContainer) {
-      excluder.writeFieldName(writer, 4485);
+      nameWriter.writeFieldName(writer, 4485);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, warningInfoContainer).write(writer, warningInfoContainer);
     }
     if((Object) this != warningInfoDesc) {
-      excluder.writeFieldName(writer, 6182);
+      nameWriter.writeFieldName(writer, 6182);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, warningInfoDesc).write(writer, warningInfoDesc);
     }
     if((Object) this != warningInfoHeader) {
-      excluder.writeFieldName(writer, 538);
+      nameWriter.writeFieldName(writer, 538);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, warningInfoHeader).write(writer, warningInfoHeader);
     }
     // Superclass fields are written after all of this class's fields, so this class's names always
     // come first in the output.
-    setOnBufferStart$storyly_moments_release(gson, writer, excluder);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
 }

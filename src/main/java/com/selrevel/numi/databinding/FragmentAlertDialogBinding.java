@@ -145,35 +145,35 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
 	 * setOnBufferStart$storyly_moments_release. The write ids differ from the ids setOnBufferStart$storyly_moments_release
 	 * matches.
 	 */
-	protected final void setOnVideoReady$storyly_moments_release(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter typeAppAdapter) throws IOException {
+	protected final void setOnVideoReady$storyly_moments_release(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter nameWriter) throws IOException {
 		
 		// A field is skipped only when it is this very object. Null fields are still written.
 		if ((Object) this != buttonsLayout) {
-			typeAppAdapter.writeFieldName(writer, 1786);
+			nameWriter.writeFieldName(writer, 1786);
 			Class<android.widget.LinearLayout> oClass = android.widget.LinearLayout.class;
 			android.widget.LinearLayout value = buttonsLayout;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != checkboxMessage) {
-			typeAppAdapter.writeFieldName(writer, 1144);
+			nameWriter.writeFieldName(writer, 1144);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = checkboxMessage;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != closeButton) {
-			typeAppAdapter.writeFieldName(writer, 4047);
+			nameWriter.writeFieldName(writer, 4047);
 			Class<androidx.appcompat.widget.AppCompatImageView> oClass = androidx.appcompat.widget.AppCompatImageView.class;
 			androidx.appcompat.widget.AppCompatImageView value = closeButton;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != imageView) {
-			typeAppAdapter.writeFieldName(writer, 5595);
+			nameWriter.writeFieldName(writer, 5595);
 			Class<androidx.appcompat.widget.AppCompatImageView> oClass = androidx.appcompat.widget.AppCompatImageView.class;
 			androidx.appcompat.widget.AppCompatImageView value = imageView;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != linearLayout) {
-			typeAppAdapter.writeFieldName(writer, 5715);
+			nameWriter.writeFieldName(writer, 5715);
 			Class<android.widget.LinearLayout> oClass = android.widget.LinearLayout.class;
 			android.widget.LinearLayout value = linearLayout;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
@@ -181,43 +181,43 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
 		// The two model fields are written in the same way as the views. setOnBufferStart$storyly_moments_release dispatches by
 		// id, so the order here does not matter to it.
 		if ((Object) this != mAlertModel) {
-			typeAppAdapter.writeFieldName(writer, 5861);
+			nameWriter.writeFieldName(writer, 5861);
 			Class<com.selrevel.numi.framework.alertdialog.AlertDialogModel> oClass = com.selrevel.numi.framework.alertdialog.AlertDialogModel.class;
 			com.selrevel.numi.framework.alertdialog.AlertDialogModel value = mAlertModel;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != mViewModel) {
-			typeAppAdapter.writeFieldName(writer, 1541);
+			nameWriter.writeFieldName(writer, 1541);
 			Class<com.selrevel.numi.framework.alertdialog.AlertDialogFragment> oClass = com.selrevel.numi.framework.alertdialog.AlertDialogFragment.class;
 			com.selrevel.numi.framework.alertdialog.AlertDialogFragment value = mViewModel;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != messageCheckbox) {
-			typeAppAdapter.writeFieldName(writer, 4284);
+			nameWriter.writeFieldName(writer, 4284);
 			Class<androidx.appcompat.widget.AppCompatCheckBox> oClass = androidx.appcompat.widget.AppCompatCheckBox.class;
 			androidx.appcompat.widget.AppCompatCheckBox value = messageCheckbox;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != messageExtra) {
-			typeAppAdapter.writeFieldName(writer, 4030);
+			nameWriter.writeFieldName(writer, 4030);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = messageExtra;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != messageView) {
-			typeAppAdapter.writeFieldName(writer, 2812);
+			nameWriter.writeFieldName(writer, 2812);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = messageView;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != titleView) {
-			typeAppAdapter.writeFieldName(writer, 1045);
+			nameWriter.writeFieldName(writer, 1045);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = titleView;
 			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		// The remaining state is written last, inside the same object the caller opened.
-		setOnBufferStart$storyly_moments_release(gson, writer, typeAppAdapter);
+		setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
 	}
 
 	/**

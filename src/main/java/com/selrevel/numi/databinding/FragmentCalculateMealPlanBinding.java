@@ -200,33 +200,33 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields, then the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter __writer, JsonKeyWriter __id) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter __writer, JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it refers to this object itself, which avoids writing the
     // binding into itself. A null field is not skipped and is still passed to its adapter.
     if ((Object) this != this.description) {
-      __id.writeFieldName(__writer, 2755);
+      nameWriter.writeFieldName(__writer, 2755);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.description).write(__writer, this.description);
     }
     if ((Object) this != this.loadingAnimation) {
-      __id.writeFieldName(__writer, 2642);
+      nameWriter.writeFieldName(__writer, 2642);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.loadingAnimation).write(__writer, this.loadingAnimation);
     }
     if ((Object) this != this.mLoadingModel) {
-      __id.writeFieldName(__writer, 1016);
+      nameWriter.writeFieldName(__writer, 1016);
       TypeAdapterResolver.getAdapter(gson, LoadingModel.class, this.mLoadingModel).write(__writer, this.mLoadingModel);
     }
     if ((Object) this != this.mModel) {
-      __id.writeFieldName(__writer, 1681);
+      nameWriter.writeFieldName(__writer, 1681);
       TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(__writer, this.mModel);
     }
     if ((Object) this != this.mViewModel) {
-      __id.writeFieldName(__writer, 1541);
+      nameWriter.writeFieldName(__writer, 1541);
       TypeAdapterResolver.getAdapter(gson, CalculatingMealPlanFragmentVM.class, this.mViewModel).write(__writer, this.mViewModel);
     }
     if ((Object) this != this.toolBar) {
-      __id.writeFieldName(__writer, 3167);
+      nameWriter.writeFieldName(__writer, 3167);
       TypeAdapterResolver.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolBar).write(__writer, this.toolBar);
     }
-    setOnBufferStart$storyly_moments_release(gson, __writer, __id);
+    setOnBufferStart$storyly_moments_release(gson, __writer, nameWriter);
   }
 }

@@ -251,57 +251,57 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
 
     // Writes each field under its numeric id, then lets the superclass write its own fields.
     protected final void writeInheritedFields(@NonNull Gson __gson, @NonNull
-            JsonWriter __writer, @NonNull JsonKeyWriter __field) throws IOException {
+            JsonWriter __writer, @NonNull JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this binding itself. A null field still passes
         // this check, so its name and a null value are written.
         if ((Object) this != this.bottomCalendarBar) {
             // The name must go out before its value, since the writer pairs each value with the
             // name written just before it.
-            __field.writeFieldName(__writer, 1620);
+            nameWriter.writeFieldName(__writer, 1620);
             TypeAdapterResolver.getAdapter(__gson, RelativeLayout.class, this.bottomCalendarBar).write(__writer, this.bottomCalendarBar);
         }
         if ((Object) this != this.cancel) {
-            __field.writeFieldName(__writer, 2726);
+            nameWriter.writeFieldName(__writer, 2726);
             TypeAdapterResolver.getAdapter(__gson, Button.class, this.cancel).write(__writer, this.cancel);
         }
         if ((Object) this != this.dateCalendarTxt) {
-            __field.writeFieldName(__writer, 1000);
+            nameWriter.writeFieldName(__writer, 1000);
             TypeAdapterResolver.getAdapter(__gson, TextView.class, this.dateCalendarTxt).write(__writer, this.dateCalendarTxt);
         }
         if ((Object) this != this.headerTitleLayout) {
-            __field.writeFieldName(__writer, 5015);
+            nameWriter.writeFieldName(__writer, 5015);
             TypeAdapterResolver.getAdapter(__gson, LinearLayout.class, this.headerTitleLayout).write(__writer, this.headerTitleLayout);
         }
         if ((Object) this != this.mViewModel) {
-            __field.writeFieldName(__writer, 1541);
+            nameWriter.writeFieldName(__writer, 1541);
             TypeAdapterResolver.getAdapter(__gson, CalendarFragmentVM.class, this.mViewModel).write(__writer, this.mViewModel);
         }
         if ((Object) this != this.monthCalendarTxt) {
-            __field.writeFieldName(__writer, 5312);
+            nameWriter.writeFieldName(__writer, 5312);
             TypeAdapterResolver.getAdapter(__gson, TextView.class, this.monthCalendarTxt).write(__writer, this.monthCalendarTxt);
         }
         if ((Object) this != this.ok) {
-            __field.writeFieldName(__writer, 6466);
+            nameWriter.writeFieldName(__writer, 6466);
             TypeAdapterResolver.getAdapter(__gson, Button.class, this.ok).write(__writer, this.ok);
         }
         if ((Object) this != this.recyclerView) {
-            __field.writeFieldName(__writer, 3228);
+            nameWriter.writeFieldName(__writer, 3228);
             TypeAdapterResolver.getAdapter(__gson, RecyclerView.class, this.recyclerView).write(__writer, this.recyclerView);
         }
         if ((Object) this != this.recyclerViewContainer) {
-            __field.writeFieldName(__writer, 3466);
+            nameWriter.writeFieldName(__writer, 3466);
             TypeAdapterResolver.getAdapter(__gson, LinearLayout.class, this.recyclerViewContainer).write(__writer, this.recyclerViewContainer);
         }
         if ((Object) this != this.rootCalendarLayout) {
-            __field.writeFieldName(__writer, 4215);
+            nameWriter.writeFieldName(__writer, 4215);
             TypeAdapterResolver.getAdapter(__gson, LinearLayout.class, this.rootCalendarLayout).write(__writer, this.rootCalendarLayout);
         }
         if ((Object) this != this.yearCalendarTxt) {
-            __field.writeFieldName(__writer, 2578);
+            nameWriter.writeFieldName(__writer, 2578);
             TypeAdapterResolver.getAdapter(__gson, TextView.class, this.yearCalendarTxt).write(__writer, this.yearCalendarTxt);
         }
         // The superclass fields come after this class's fields, so they are always last in the
         // written object.
-        setOnBufferStart$storyly_moments_release(__gson, __writer, __field);
+        setOnBufferStart$storyly_moments_release(__gson, __writer, nameWriter);
     }
 }

@@ -178,14 +178,14 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
   public FragmentCartPlanBinding() {}
 
   // Writes each field other than this binding itself as an indexed JSON property, then the superclass's fields.
-  protected final void writeSuperFields(Gson gson, JsonWriter out, JsonKeyWriter bindingConfig) throws IOException {
+  protected final void writeSuperFields(Gson gson, JsonWriter out, JsonKeyWriter nameWriter) throws IOException {
     // The guard skips a field only when it refers to this very binding, which keeps the writer
     // from recursing into itself. A null field is never equal to this, so it is still written, and
     // the adapter receives null.
     if ((Object) this != this.cartHead) {
       // The index goes out before the value. The reader dispatches on that index, so the two calls
       // must stay paired and in this order.
-      bindingConfig.writeFieldName(out, 4621);
+      nameWriter.writeFieldName(out, 4621);
       Class<MaterialCardView> clazz0 = MaterialCardView.class;
       MaterialCardView instance0 = this.cartHead;
       // The adapter lookup receives both the declared class and the current value, so the value is
@@ -193,49 +193,49 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
       TypeAdapterResolver.getAdapter(gson, clazz0, instance0).write(out, instance0);
     }
     if ((Object) this != this.cartHeader) {
-      bindingConfig.writeFieldName(out, 3899);
+      nameWriter.writeFieldName(out, 3899);
       Class<ConstraintLayout> clazz1 = ConstraintLayout.class;
       ConstraintLayout instance1 = this.cartHeader;
       TypeAdapterResolver.getAdapter(gson, clazz1, instance1).write(out, instance1);
     }
     if ((Object) this != this.cartTitle) {
-      bindingConfig.writeFieldName(out, 6175);
+      nameWriter.writeFieldName(out, 6175);
       Class<TextView> clazz2 = TextView.class;
       TextView instance2 = this.cartTitle;
       TypeAdapterResolver.getAdapter(gson, clazz2, instance2).write(out, instance2);
     }
     if ((Object) this != this.checkoutButton) {
-      bindingConfig.writeFieldName(out, 2385);
+      nameWriter.writeFieldName(out, 2385);
       Class<MaterialButton> clazz3 = MaterialButton.class;
       MaterialButton instance3 = this.checkoutButton;
       TypeAdapterResolver.getAdapter(gson, clazz3, instance3).write(out, instance3);
     }
     if ((Object) this != this.deleteIcon) {
-      bindingConfig.writeFieldName(out, 3602);
+      nameWriter.writeFieldName(out, 3602);
       Class<AppCompatImageView> clazz4 = AppCompatImageView.class;
       AppCompatImageView instance4 = this.deleteIcon;
       TypeAdapterResolver.getAdapter(gson, clazz4, instance4).write(out, instance4);
     }
     if ((Object) this != this.layoutCartPlanDetails) {
-      bindingConfig.writeFieldName(out, 6577);
+      nameWriter.writeFieldName(out, 6577);
       Class<LayoutCartPlansBinding> clazz5 = LayoutCartPlansBinding.class;
       LayoutCartPlansBinding instance5 = this.layoutCartPlanDetails;
       TypeAdapterResolver.getAdapter(gson, clazz5, instance5).write(out, instance5);
     }
     if ((Object) this != this.layoutOrderFrequency) {
-      bindingConfig.writeFieldName(out, 6026);
+      nameWriter.writeFieldName(out, 6026);
       Class<LayoutCartOrderFrequencyBinding> clazz6 = LayoutCartOrderFrequencyBinding.class;
       LayoutCartOrderFrequencyBinding instance6 = this.layoutOrderFrequency;
       TypeAdapterResolver.getAdapter(gson, clazz6, instance6).write(out, instance6);
     }
     if ((Object) this != this.layoutOrderSummary) {
-      bindingConfig.writeFieldName(out, 5310);
+      nameWriter.writeFieldName(out, 5310);
       Class<LayoutCartOrderSummaryBinding> clazz7 = LayoutCartOrderSummaryBinding.class;
       LayoutCartOrderSummaryBinding instance7 = this.layoutOrderSummary;
       TypeAdapterResolver.getAdapter(gson, clazz7, instance7).write(out, instance7);
     }
     if ((Object) this != this.lineCart) {
-      bindingConfig.writeFieldName(out, 1018);
+      nameWriter.writeFieldName(out, 1018);
       Class<View> clazz8 = View.class;
       View instance8 = this.lineCart;
       TypeAdapterResolver.getAdapter(gson, clazz8, instance8).write(out, instance8);
@@ -243,62 +243,62 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
     // Fields are written in alphabetical order of their names, which is why mModel falls between
     // lineCart and orderFrequencyRoot. A new field should be placed by the same rule.
     if ((Object) this != this.mModel) {
-      bindingConfig.writeFieldName(out, 1681);
+      nameWriter.writeFieldName(out, 1681);
       Class<ShopSubOfferToolbarModel> clazz9 = ShopSubOfferToolbarModel.class;
       ShopSubOfferToolbarModel instance9 = this.mModel;
       TypeAdapterResolver.getAdapter(gson, clazz9, instance9).write(out, instance9);
     }
     if ((Object) this != this.orderFrequencyRoot) {
-      bindingConfig.writeFieldName(out, 2464);
+      nameWriter.writeFieldName(out, 2464);
       Class<MaterialCardView> clazz10 = MaterialCardView.class;
       MaterialCardView instance10 = this.orderFrequencyRoot;
       TypeAdapterResolver.getAdapter(gson, clazz10, instance10).write(out, instance10);
     }
     if ((Object) this != this.removeAll) {
-      bindingConfig.writeFieldName(out, 6089);
+      nameWriter.writeFieldName(out, 6089);
       Class<AppCompatTextView> clazz11 = AppCompatTextView.class;
       AppCompatTextView instance11 = this.removeAll;
       TypeAdapterResolver.getAdapter(gson, clazz11, instance11).write(out, instance11);
     }
     if ((Object) this != this.removeCartItems) {
-      bindingConfig.writeFieldName(out, 6342);
+      nameWriter.writeFieldName(out, 6342);
       Class<ConstraintLayout> clazz12 = ConstraintLayout.class;
       ConstraintLayout instance12 = this.removeCartItems;
       TypeAdapterResolver.getAdapter(gson, clazz12, instance12).write(out, instance12);
     }
     if ((Object) this != this.rvCartList) {
-      bindingConfig.writeFieldName(out, 2400);
+      nameWriter.writeFieldName(out, 2400);
       Class<RecyclerView> clazz13 = RecyclerView.class;
       RecyclerView instance13 = this.rvCartList;
       TypeAdapterResolver.getAdapter(gson, clazz13, instance13).write(out, instance13);
     }
     if ((Object) this != this.scrollView) {
-      bindingConfig.writeFieldName(out, 4142);
+      nameWriter.writeFieldName(out, 4142);
       Class<NestedScrollView> clazz14 = NestedScrollView.class;
       NestedScrollView instance14 = this.scrollView;
       TypeAdapterResolver.getAdapter(gson, clazz14, instance14).write(out, instance14);
     }
     if ((Object) this != this.subtoolbar) {
-      bindingConfig.writeFieldName(out, 5145);
+      nameWriter.writeFieldName(out, 5145);
       Class<SubtoolbarTextChatBinding> clazz15 = SubtoolbarTextChatBinding.class;
       SubtoolbarTextChatBinding instance15 = this.subtoolbar;
       TypeAdapterResolver.getAdapter(gson, clazz15, instance15).write(out, instance15);
     }
     if ((Object) this != this.toolbar) {
-      bindingConfig.writeFieldName(out, 6170);
+      nameWriter.writeFieldName(out, 6170);
       Class<LinearLayoutCompat> clazz16 = LinearLayoutCompat.class;
       LinearLayoutCompat instance16 = this.toolbar;
       TypeAdapterResolver.getAdapter(gson, clazz16, instance16).write(out, instance16);
     }
     if ((Object) this != this.topLayout) {
-      bindingConfig.writeFieldName(out, 918);
+      nameWriter.writeFieldName(out, 918);
       Class<ConstraintLayout> clazz17 = ConstraintLayout.class;
       ConstraintLayout instance17 = this.topLayout;
       TypeAdapterResolver.getAdapter(gson, clazz17, instance17).write(out, instance17);
     }
     // The superclass's properties come after all of this class's own properties. A reader
     // therefore sees the inherited fields last.
-    setOnBufferStart$storyly_moments_release(gson, out, bindingConfig);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 
   // Reads the JSON value of the property with the given index into its field; unknown indexes go to the superclass.

@@ -207,47 +207,47 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then the superclass fields.
   protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
-      JsonKeyWriter torchControl) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // Every field is written even when null; the value is passed to adapterFor along with its
     // declared type.
     if ((Object) this != this.commonToolBar) {
       // Each field has its own write id, distinct from its read id in readBaseField; for example
       // oldPassword writes 28 and reads 5768, so changing one does not change the other.
-      torchControl.writeFieldName(jsonWriter, 3311);
+      nameWriter.writeFieldName(jsonWriter, 3311);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.commonToolBar);
       typeAdapter.write(jsonWriter, this.commonToolBar);
     }
     if ((Object) this != this.confirmPassword) {
-      torchControl.writeFieldName(jsonWriter, 952);
+      nameWriter.writeFieldName(jsonWriter, 952);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.confirmPassword);
       typeAdapter.write(jsonWriter, this.confirmPassword);
     }
     if ((Object) this != this.mChangePassword) {
-      torchControl.writeFieldName(jsonWriter, 5422);
+      nameWriter.writeFieldName(jsonWriter, 5422);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ChangePasswordModel.class, this.mChangePassword);
       typeAdapter.write(jsonWriter, this.mChangePassword);
     }
     if ((Object) this != this.mViewModel) {
-      torchControl.writeFieldName(jsonWriter, 1541);
+      nameWriter.writeFieldName(jsonWriter, 1541);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ChangePasswordFragmentVM.class, this.mViewModel);
       typeAdapter.write(jsonWriter, this.mViewModel);
     }
     if ((Object) this != this.newPassword) {
-      torchControl.writeFieldName(jsonWriter, 195);
+      nameWriter.writeFieldName(jsonWriter, 195);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.newPassword);
       typeAdapter.write(jsonWriter, this.newPassword);
     }
     if ((Object) this != this.oldPassword) {
-      torchControl.writeFieldName(jsonWriter, 28);
+      nameWriter.writeFieldName(jsonWriter, 28);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.oldPassword);
       typeAdapter.write(jsonWriter, this.oldPassword);
     }
     if ((Object) this != this.savePwdBtn) {
-      torchControl.writeFieldName(jsonWriter, 2395);
+      nameWriter.writeFieldName(jsonWriter, 2395);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.savePwdBtn);
       typeAdapter.write(jsonWriter, this.savePwdBtn);
     }
     // Superclass fields follow this class's fields in the output.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, torchControl);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 }

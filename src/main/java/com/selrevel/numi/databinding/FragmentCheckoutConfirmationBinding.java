@@ -621,186 +621,186 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
     // Writes every field under its numeric id, then lets the superclass write its own fields.
     // The identity checks never match, so null fields are written as well.
     protected final void writeInheritedFields(Gson gson,
-        JsonWriter jsonWriter, JsonKeyWriter typeBinder)
+        JsonWriter jsonWriter, JsonKeyWriter nameWriter)
         throws IOException {
         if ((Object) this != btnGetStarted) {
             // The name is written before the value so that each id stays paired with the value
             // that follows it in the stream.
-            typeBinder.writeFieldName(jsonWriter, 3197);
+            nameWriter.writeFieldName(jsonWriter, 3197);
             // The adapter is resolved from both the declared type and the current value, which may
             // be null.
             TypeAdapter<MaterialButton> btnGetStartedAdapter = (TypeAdapter<MaterialButton>) TypeAdapterResolver.getAdapter(gson, MaterialButton.class, btnGetStarted);
             btnGetStartedAdapter.write(jsonWriter, btnGetStarted);
         }
         if ((Object) this != layoutBillingInformation) {
-            typeBinder.writeFieldName(jsonWriter, 784);
+            nameWriter.writeFieldName(jsonWriter, 784);
             TypeAdapter<LayoutCheckoutBillingInformationBinding> layoutBillingInformationAdapter = (TypeAdapter<LayoutCheckoutBillingInformationBinding>) TypeAdapterResolver.getAdapter(gson, LayoutCheckoutBillingInformationBinding.class, layoutBillingInformation);
             layoutBillingInformationAdapter.write(jsonWriter, layoutBillingInformation);
         }
         if ((Object) this != layoutConfirmationRootView) {
-            typeBinder.writeFieldName(jsonWriter, 1213);
+            nameWriter.writeFieldName(jsonWriter, 1213);
             TypeAdapter<ConstraintLayout> layoutConfirmationRootViewAdapter = (TypeAdapter<ConstraintLayout>) TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, layoutConfirmationRootView);
             layoutConfirmationRootViewAdapter.write(jsonWriter, layoutConfirmationRootView);
         }
         if ((Object) this != layoutShippingInformation) {
-            typeBinder.writeFieldName(jsonWriter, 2735);
+            nameWriter.writeFieldName(jsonWriter, 2735);
             TypeAdapter<LayoutCheckoutShippingInformationBinding> layoutShippingInformationAdapter = (TypeAdapter<LayoutCheckoutShippingInformationBinding>) TypeAdapterResolver.getAdapter(gson, LayoutCheckoutShippingInformationBinding.class, layoutShippingInformation);
             layoutShippingInformationAdapter.write(jsonWriter, layoutShippingInformation);
         }
         // The two bindable variables are written in the same pass as the views, between the layout
         // fields and the lists.
         if ((Object) this != mDataModel) {
-            typeBinder.writeFieldName(jsonWriter, 1854);
+            nameWriter.writeFieldName(jsonWriter, 1854);
             TypeAdapter<CheckoutConfirmationResponse> mDataModelAdapter = (TypeAdapter<CheckoutConfirmationResponse>) TypeAdapterResolver.getAdapter(gson, CheckoutConfirmationResponse.class, mDataModel);
             mDataModelAdapter.write(jsonWriter, mDataModel);
         }
         if ((Object) this != mShopSubOfferToolbarModel) {
-            typeBinder.writeFieldName(jsonWriter, 3594);
+            nameWriter.writeFieldName(jsonWriter, 3594);
             TypeAdapter<ShopSubOfferToolbarModel> mShopSubOfferToolbarModelAdapter = (TypeAdapter<ShopSubOfferToolbarModel>) TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel);
             mShopSubOfferToolbarModelAdapter.write(jsonWriter, mShopSubOfferToolbarModel);
         }
         if ((Object) this != rvConfirmationCartItems) {
-            typeBinder.writeFieldName(jsonWriter, 6304);
+            nameWriter.writeFieldName(jsonWriter, 6304);
             TypeAdapter<RecyclerView> rvConfirmationCartItemsAdapter = (TypeAdapter<RecyclerView>) TypeAdapterResolver.getAdapter(gson, RecyclerView.class, rvConfirmationCartItems);
             rvConfirmationCartItemsAdapter.write(jsonWriter, rvConfirmationCartItems);
         }
         if ((Object) this != rvConfirmationCouponItems) {
-            typeBinder.writeFieldName(jsonWriter, 3118);
+            nameWriter.writeFieldName(jsonWriter, 3118);
             TypeAdapter<RecyclerView> rvConfirmationCouponItemsAdapter = (TypeAdapter<RecyclerView>) TypeAdapterResolver.getAdapter(gson, RecyclerView.class, rvConfirmationCouponItems);
             rvConfirmationCouponItemsAdapter.write(jsonWriter, rvConfirmationCouponItems);
         }
         if ((Object) this != rvConfirmationGiftItems) {
-            typeBinder.writeFieldName(jsonWriter, 815);
+            nameWriter.writeFieldName(jsonWriter, 815);
             TypeAdapter<RecyclerView> rvConfirmationGiftItemsAdapter = (TypeAdapter<RecyclerView>) TypeAdapterResolver.getAdapter(gson, RecyclerView.class, rvConfirmationGiftItems);
             rvConfirmationGiftItemsAdapter.write(jsonWriter, rvConfirmationGiftItems);
         }
         if ((Object) this != toolBar) {
-            typeBinder.writeFieldName(jsonWriter, 3167);
+            nameWriter.writeFieldName(jsonWriter, 3167);
             TypeAdapter<SubtoolbarTextBackBinding> toolBarAdapter = (TypeAdapter<SubtoolbarTextBackBinding>) TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, toolBar);
             toolBarAdapter.write(jsonWriter, toolBar);
         }
         if ((Object) this != tvCartTotal) {
-            typeBinder.writeFieldName(jsonWriter, 6280);
+            nameWriter.writeFieldName(jsonWriter, 6280);
             TypeAdapter<AppCompatTextView> tvCartTotalAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvCartTotal);
             tvCartTotalAdapter.write(jsonWriter, tvCartTotal);
         }
         if ((Object) this != tvCartTotalValue) {
-            typeBinder.writeFieldName(jsonWriter, 2149);
+            nameWriter.writeFieldName(jsonWriter, 2149);
             TypeAdapter<AppCompatTextView> tvCartTotalValueAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvCartTotalValue);
             tvCartTotalValueAdapter.write(jsonWriter, tvCartTotalValue);
         }
         if ((Object) this != tvGrandTotal) {
-            typeBinder.writeFieldName(jsonWriter, 2439);
+            nameWriter.writeFieldName(jsonWriter, 2439);
             TypeAdapter<AppCompatTextView> tvGrandTotalAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvGrandTotal);
             tvGrandTotalAdapter.write(jsonWriter, tvGrandTotal);
         }
         if ((Object) this != tvGrandTotalValue) {
-            typeBinder.writeFieldName(jsonWriter, 6389);
+            nameWriter.writeFieldName(jsonWriter, 6389);
             TypeAdapter<AppCompatTextView> tvGrandTotalValueAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvGrandTotalValue);
             tvGrandTotalValueAdapter.write(jsonWriter, tvGrandTotalValue);
         }
         if ((Object) this != tvOrderNumber) {
-            typeBinder.writeFieldName(jsonWriter, 6463);
+            nameWriter.writeFieldName(jsonWriter, 6463);
             TypeAdapter<AppCompatTextView> tvOrderNumberAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvOrderNumber);
             tvOrderNumberAdapter.write(jsonWriter, tvOrderNumber);
         }
         if ((Object) this != tvPaymentMethod) {
-            typeBinder.writeFieldName(jsonWriter, 1417);
+            nameWriter.writeFieldName(jsonWriter, 1417);
             TypeAdapter<AppCompatTextView> tvPaymentMethodAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvPaymentMethod);
             tvPaymentMethodAdapter.write(jsonWriter, tvPaymentMethod);
         }
         if ((Object) this != tvPaymentMethodValue) {
-            typeBinder.writeFieldName(jsonWriter, 6234);
+            nameWriter.writeFieldName(jsonWriter, 6234);
             TypeAdapter<AppCompatTextView> tvPaymentMethodValueAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvPaymentMethodValue);
             tvPaymentMethodValueAdapter.write(jsonWriter, tvPaymentMethodValue);
         }
         if ((Object) this != tvPriorityProcessing) {
-            typeBinder.writeFieldName(jsonWriter, 3060);
+            nameWriter.writeFieldName(jsonWriter, 3060);
             TypeAdapter<AppCompatTextView> tvPriorityProcessingAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvPriorityProcessing);
             tvPriorityProcessingAdapter.write(jsonWriter, tvPriorityProcessing);
         }
         if ((Object) this != tvPriorityProcessingValue) {
-            typeBinder.writeFieldName(jsonWriter, 4801);
+            nameWriter.writeFieldName(jsonWriter, 4801);
             TypeAdapter<AppCompatTextView> tvPriorityProcessingValueAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvPriorityProcessingValue);
             tvPriorityProcessingValueAdapter.write(jsonWriter, tvPriorityProcessingValue);
         }
         if ((Object) this != tvSalesTax) {
-            typeBinder.writeFieldName(jsonWriter, 4212);
+            nameWriter.writeFieldName(jsonWriter, 4212);
             TypeAdapter<AppCompatTextView> tvSalesTaxAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvSalesTax);
             tvSalesTaxAdapter.write(jsonWriter, tvSalesTax);
         }
         if ((Object) this != tvSalesTaxValue) {
-            typeBinder.writeFieldName(jsonWriter, 543);
+            nameWriter.writeFieldName(jsonWriter, 543);
             TypeAdapter<AppCompatTextView> tvSalesTaxValueAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvSalesTaxValue);
             tvSalesTaxValueAdapter.write(jsonWriter, tvSalesTaxValue);
         }
         if ((Object) this != tvShipping) {
-            typeBinder.writeFieldName(jsonWriter, 4476);
+            nameWriter.writeFieldName(jsonWriter, 4476);
             TypeAdapter<AppCompatTextView> tvShippingAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShipping);
             tvShippingAdapter.write(jsonWriter, tvShipping);
         }
         if ((Object) this != tvShippingValue) {
-            typeBinder.writeFieldName(jsonWriter, 5793);
+            nameWriter.writeFieldName(jsonWriter, 5793);
             TypeAdapter<AppCompatTextView> tvShippingValueAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShippingValue);
             tvShippingValueAdapter.write(jsonWriter, tvShippingValue);
         }
         if ((Object) this != tvSubtotal) {
-            typeBinder.writeFieldName(jsonWriter, 2487);
+            nameWriter.writeFieldName(jsonWriter, 2487);
             TypeAdapter<AppCompatTextView> tvSubtotalAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvSubtotal);
             tvSubtotalAdapter.write(jsonWriter, tvSubtotal);
         }
         if ((Object) this != tvSubtotalValue) {
-            typeBinder.writeFieldName(jsonWriter, 6087);
+            nameWriter.writeFieldName(jsonWriter, 6087);
             TypeAdapter<AppCompatTextView> tvSubtotalValueAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvSubtotalValue);
             tvSubtotalValueAdapter.write(jsonWriter, tvSubtotalValue);
         }
         if ((Object) this != view1) {
-            typeBinder.writeFieldName(jsonWriter, 5113);
+            nameWriter.writeFieldName(jsonWriter, 5113);
             TypeAdapter<View> view1Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view1);
             view1Adapter.write(jsonWriter, view1);
         }
         if ((Object) this != view2) {
-            typeBinder.writeFieldName(jsonWriter, 2927);
+            nameWriter.writeFieldName(jsonWriter, 2927);
             TypeAdapter<View> view2Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view2);
             view2Adapter.write(jsonWriter, view2);
         }
         if ((Object) this != view3) {
-            typeBinder.writeFieldName(jsonWriter, 2749);
+            nameWriter.writeFieldName(jsonWriter, 2749);
             TypeAdapter<View> view3Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view3);
             view3Adapter.write(jsonWriter, view3);
         }
         if ((Object) this != view4) {
-            typeBinder.writeFieldName(jsonWriter, 1794);
+            nameWriter.writeFieldName(jsonWriter, 1794);
             TypeAdapter<View> view4Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view4);
             view4Adapter.write(jsonWriter, view4);
         }
         if ((Object) this != view5) {
-            typeBinder.writeFieldName(jsonWriter, 5053);
+            nameWriter.writeFieldName(jsonWriter, 5053);
             TypeAdapter<View> view5Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view5);
             view5Adapter.write(jsonWriter, view5);
         }
         if ((Object) this != view6) {
-            typeBinder.writeFieldName(jsonWriter, 6248);
+            nameWriter.writeFieldName(jsonWriter, 6248);
             TypeAdapter<View> view6Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view6);
             view6Adapter.write(jsonWriter, view6);
         }
         if ((Object) this != view7) {
-            typeBinder.writeFieldName(jsonWriter, 1124);
+            nameWriter.writeFieldName(jsonWriter, 1124);
             TypeAdapter<View> view7Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view7);
             view7Adapter.write(jsonWriter, view7);
         }
         if ((Object) this != view8) {
-            typeBinder.writeFieldName(jsonWriter, 1905);
+            nameWriter.writeFieldName(jsonWriter, 1905);
             TypeAdapter<View> view8Adapter = (TypeAdapter<View>) TypeAdapterResolver.getAdapter(gson, View.class, view8);
             view8Adapter.write(jsonWriter, view8);
         }
         if ((Object) this != wvConfirmationYouAreAllSet) {
-            typeBinder.writeFieldName(jsonWriter, 1401);
+            nameWriter.writeFieldName(jsonWriter, 1401);
             TypeAdapter<WebView> wvConfirmationYouAreAllSetAdapter = (TypeAdapter<WebView>) TypeAdapterResolver.getAdapter(gson, WebView.class, wvConfirmationYouAreAllSet);
             wvConfirmationYouAreAllSetAdapter.write(jsonWriter, wvConfirmationYouAreAllSet);
         }
         // The superclass writes its fields last, so they always follow this class's fields in the
         // output.
-        this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, typeBinder);
+        this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
     }
 }

@@ -198,14 +198,14 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
   public FragmentCheckoutOrderSummaryBinding() {}
 
   // Writes every field under its numeric name id, then the inherited fields.
-  protected final void writeFieldsToJson(Gson gson, JsonWriter writer, JsonKeyWriter callback)
+  protected final void writeFieldsToJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // This compares the binding itself with the field by identity, so a null field still passes
     // and is handed to the adapter. Every field below is therefore written on each call.
     if ((Object) this != this.addCardDetails) {
       // The id is written before the value because JsonWriter expects a name ahead of each value
       // inside an object.
-      callback.writeFieldName(writer, 5550);
+      nameWriter.writeFieldName(writer, 5550);
       // The field is read once into a local, so the adapter lookup and the write see the same
       // reference. Both the declared class and the current value go to adapterFor.
       Class<AddCardCartDetailsBinding> c = AddCardCartDetailsBinding.class;
@@ -213,31 +213,31 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
       TypeAdapterResolver.getAdapter(gson, c, addCardDetails).write(writer, addCardDetails);
     }
     if ((Object) this != this.cardLayout) {
-      callback.writeFieldName(writer, 2896);
+      nameWriter.writeFieldName(writer, 2896);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout cardLayout = this.cardLayout;
       TypeAdapterResolver.getAdapter(gson, c, cardLayout).write(writer, cardLayout);
     }
     if ((Object) this != this.cartListContainer) {
-      callback.writeFieldName(writer, 622);
+      nameWriter.writeFieldName(writer, 622);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView cartListContainer = this.cartListContainer;
       TypeAdapterResolver.getAdapter(gson, c, cartListContainer).write(writer, cartListContainer);
     }
     if ((Object) this != this.checkoutLayout) {
-      callback.writeFieldName(writer, 4630);
+      nameWriter.writeFieldName(writer, 4630);
       Class<LinearLayout> c = LinearLayout.class;
       LinearLayout checkoutLayout = this.checkoutLayout;
       TypeAdapterResolver.getAdapter(gson, c, checkoutLayout).write(writer, checkoutLayout);
     }
     if ((Object) this != this.healthInfo) {
-      callback.writeFieldName(writer, 1618);
+      nameWriter.writeFieldName(writer, 1618);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView healthInfo = this.healthInfo;
       TypeAdapterResolver.getAdapter(gson, c, healthInfo).write(writer, healthInfo);
     }
     if ((Object) this != this.layoutOrderFrequency) {
-      callback.writeFieldName(writer, 6026);
+      nameWriter.writeFieldName(writer, 6026);
       Class<LayoutCartOrderFrequencyBinding> c = LayoutCartOrderFrequencyBinding.class;
       LayoutCartOrderFrequencyBinding layoutOrderFrequency = this.layoutOrderFrequency;
       TypeAdapterResolver.getAdapter(gson, c, layoutOrderFrequency).write(writer, layoutOrderFrequency);
@@ -246,82 +246,82 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
     // mShopSubOfferToolbarModel comes after layoutOrderFrequency and before mSummaryModel and
     // orderFrequencyRoot.
     if ((Object) this != this.mShopSubOfferToolbarModel) {
-      callback.writeFieldName(writer, 3594);
+      nameWriter.writeFieldName(writer, 3594);
       Class<ShopSubOfferToolbarModel> c = ShopSubOfferToolbarModel.class;
       ShopSubOfferToolbarModel mShopSubOfferToolbarModel = this.mShopSubOfferToolbarModel;
       TypeAdapterResolver.getAdapter(gson, c, mShopSubOfferToolbarModel)
           .write(writer, mShopSubOfferToolbarModel);
     }
     if ((Object) this != this.mSummaryModel) {
-      callback.writeFieldName(writer, 2560);
+      nameWriter.writeFieldName(writer, 2560);
       Class<CartSummaryModel> c = CartSummaryModel.class;
       CartSummaryModel mSummaryModel = this.mSummaryModel;
       TypeAdapterResolver.getAdapter(gson, c, mSummaryModel).write(writer, mSummaryModel);
     }
     if ((Object) this != this.orderFrequencyRoot) {
-      callback.writeFieldName(writer, 2464);
+      nameWriter.writeFieldName(writer, 2464);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView orderFrequencyRoot = this.orderFrequencyRoot;
       TypeAdapterResolver.getAdapter(gson, c, orderFrequencyRoot).write(writer, orderFrequencyRoot);
     }
     if ((Object) this != this.orderSummaryView) {
-      callback.writeFieldName(writer, 5212);
+      nameWriter.writeFieldName(writer, 5212);
       Class<LayoutReviewCartOrderSummaryPlanBinding> c = LayoutReviewCartOrderSummaryPlanBinding.class;
       LayoutReviewCartOrderSummaryPlanBinding orderSummaryView = this.orderSummaryView;
       TypeAdapterResolver.getAdapter(gson, c, orderSummaryView).write(writer, orderSummaryView);
     }
     if ((Object) this != this.payWithText) {
-      callback.writeFieldName(writer, 4349);
+      nameWriter.writeFieldName(writer, 4349);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView payWithText = this.payWithText;
       TypeAdapterResolver.getAdapter(gson, c, payWithText).write(writer, payWithText);
     }
     if ((Object) this != this.paymentContainer) {
-      callback.writeFieldName(writer, 5975);
+      nameWriter.writeFieldName(writer, 5975);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView paymentContainer = this.paymentContainer;
       TypeAdapterResolver.getAdapter(gson, c, paymentContainer).write(writer, paymentContainer);
     }
     if ((Object) this != this.paymentMethodReyclerView) {
-      callback.writeFieldName(writer, 2807);
+      nameWriter.writeFieldName(writer, 2807);
       Class<RecyclerView> c = RecyclerView.class;
       RecyclerView paymentMethodReyclerView = this.paymentMethodReyclerView;
       TypeAdapterResolver.getAdapter(gson, c, paymentMethodReyclerView)
           .write(writer, paymentMethodReyclerView);
     }
     if ((Object) this != this.purchase) {
-      callback.writeFieldName(writer, 2076);
+      nameWriter.writeFieldName(writer, 2076);
       Class<BottomPickMealsBinding> c = BottomPickMealsBinding.class;
       BottomPickMealsBinding purchase = this.purchase;
       TypeAdapterResolver.getAdapter(gson, c, purchase).write(writer, purchase);
     }
     if ((Object) this != this.scrollview) {
-      callback.writeFieldName(writer, 370);
+      nameWriter.writeFieldName(writer, 370);
       Class<NestedScrollView> c = NestedScrollView.class;
       NestedScrollView scrollview = this.scrollview;
       TypeAdapterResolver.getAdapter(gson, c, scrollview).write(writer, scrollview);
     }
     if ((Object) this != this.seeautoDelivery) {
-      callback.writeFieldName(writer, 5698);
+      nameWriter.writeFieldName(writer, 5698);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView seeautoDelivery = this.seeautoDelivery;
       TypeAdapterResolver.getAdapter(gson, c, seeautoDelivery).write(writer, seeautoDelivery);
     }
     if ((Object) this != this.shippingInfoContainer) {
-      callback.writeFieldName(writer, 313);
+      nameWriter.writeFieldName(writer, 313);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView shippingInfoContainer = this.shippingInfoContainer;
       TypeAdapterResolver.getAdapter(gson, c, shippingInfoContainer)
           .write(writer, shippingInfoContainer);
     }
     if ((Object) this != this.toolBar) {
-      callback.writeFieldName(writer, 3167);
+      nameWriter.writeFieldName(writer, 3167);
       Class<SubtoolbarTextChatBinding> c = SubtoolbarTextChatBinding.class;
       SubtoolbarTextChatBinding toolBar = this.toolBar;
       TypeAdapterResolver.getAdapter(gson, c, toolBar).write(writer, toolBar);
     }
     // Inherited fields are written last, into the same object, after every field declared here.
-    setOnBufferStart$storyly_moments_release(gson, writer, callback);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids go to the inherited reader.

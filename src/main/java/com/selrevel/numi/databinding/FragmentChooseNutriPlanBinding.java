@@ -247,91 +247,91 @@ public abstract class FragmentChooseNutriPlanBinding extends ViewDataBinding {
 
     // Writes this class's fields under numeric name ids, then the parent class's fields.
     protected final void writeBaseFields(@NotNull Gson gson,
-            @NotNull JsonWriter jsonWriter, @NotNull JsonKeyWriter propertyList) throws java.io.IOException {
+            @NotNull JsonWriter jsonWriter, @NotNull JsonKeyWriter nameWriter) throws java.io.IOException {
         {
             // The field is skipped only when it refers to this object. Null fields pass the check
             // and are written too.
             if ((Object) this != this.button1) {
                 // Fields are written in field-name order, button1 first and viewRoot last, each
-                // under a numeric id passed to propertyList.
-                propertyList.writeFieldName(jsonWriter, 4032);
+                // under a numeric id passed to nameWriter.
+                nameWriter.writeFieldName(jsonWriter, 4032);
                 TypeAdapterResolver.getAdapter(gson, Button.class, this.button1).write(jsonWriter, this.button1);
             }
         }
 
         {
             if ((Object) this != this.chooseNewPlan) {
-                propertyList.writeFieldName(jsonWriter, 3649);
+                nameWriter.writeFieldName(jsonWriter, 3649);
                 TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.chooseNewPlan).write(jsonWriter, this.chooseNewPlan);
             }
         }
 
         {
             if ((Object) this != this.decisionInfo) {
-                propertyList.writeFieldName(jsonWriter, 3274);
+                nameWriter.writeFieldName(jsonWriter, 3274);
                 TypeAdapterResolver.getAdapter(gson, TextView.class, this.decisionInfo).write(jsonWriter, this.decisionInfo);
             }
         }
 
         {
             if ((Object) this != this.description) {
-                propertyList.writeFieldName(jsonWriter, 2755);
+                nameWriter.writeFieldName(jsonWriter, 2755);
                 TypeAdapterResolver.getAdapter(gson, TextView.class, this.description).write(jsonWriter, this.description);
             }
         }
 
         {
             if ((Object) this != this.descriptionDetail) {
-                propertyList.writeFieldName(jsonWriter, 2458);
+                nameWriter.writeFieldName(jsonWriter, 2458);
                 TypeAdapterResolver.getAdapter(gson, TextView.class, this.descriptionDetail).write(jsonWriter, this.descriptionDetail);
             }
         }
 
         {
             if ((Object) this != this.mDataModel) {
-                propertyList.writeFieldName(jsonWriter, 1854);
+                nameWriter.writeFieldName(jsonWriter, 1854);
                 TypeAdapterResolver.getAdapter(gson, ChooseNutriPlanDataModel.class, this.mDataModel).write(jsonWriter, this.mDataModel);
             }
         }
 
         {
             if ((Object) this != this.mToolbarModel) {
-                propertyList.writeFieldName(jsonWriter, 5506);
+                nameWriter.writeFieldName(jsonWriter, 5506);
                 TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
             }
         }
 
         {
             if ((Object) this != this.selectNewPlan) {
-                propertyList.writeFieldName(jsonWriter, 1931);
+                nameWriter.writeFieldName(jsonWriter, 1931);
                 TypeAdapterResolver.getAdapter(gson, TextView.class, this.selectNewPlan).write(jsonWriter, this.selectNewPlan);
             }
         }
 
         {
             if ((Object) this != this.title) {
-                propertyList.writeFieldName(jsonWriter, 5299);
+                nameWriter.writeFieldName(jsonWriter, 5299);
                 TypeAdapterResolver.getAdapter(gson, TextView.class, this.title).write(jsonWriter, this.title);
             }
         }
 
         {
             if ((Object) this != this.toolbarLayout) {
-                propertyList.writeFieldName(jsonWriter, 610);
+                nameWriter.writeFieldName(jsonWriter, 610);
                 TypeAdapterResolver.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarLayout).write(jsonWriter, this.toolbarLayout);
             }
         }
 
         {
             if ((Object) this != this.viewRoot) {
-                propertyList.writeFieldName(jsonWriter, 4750);
+                nameWriter.writeFieldName(jsonWriter, 4750);
                 TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.viewRoot).write(jsonWriter, this.viewRoot);
             }
         }
 
         // The parent's fields go last, into the same open object. This method neither opens nor
         // closes it, so beginObject and endObject belong to the caller.
-        setOnBufferStart$storyly_moments_release(gson, jsonWriter, propertyList);
+        setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
 
     }
 }

@@ -250,46 +250,46 @@ public abstract class FragmentConfirmGoalWeightBinding extends ViewDataBinding {
 
   // Writes the fields of this class under their numeric ids, then those of the parent class.
   protected final void writeBaseFields(Gson gson, JsonWriter writer,
-      JsonKeyWriter bitField) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it refers to this object itself. A null field still gets its
     // name written.
     if ((Object) this != this.continueButton) {
-      bitField.writeFieldName(writer, 3919);
+      nameWriter.writeFieldName(writer, 3919);
       TypeAdapterResolver.getAdapter(gson, Button.class, this.continueButton).write(writer, this.continueButton);
     }
     if ((Object) this != this.currentWeightSpinner) {
-      bitField.writeFieldName(writer, 288);
+      nameWriter.writeFieldName(writer, 288);
       TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.currentWeightSpinner).write(writer, this.currentWeightSpinner);
     }
     if ((Object) this != this.goalWeightSpinner) {
-      bitField.writeFieldName(writer, 4991);
+      nameWriter.writeFieldName(writer, 4991);
       TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.goalWeightSpinner).write(writer, this.goalWeightSpinner);
     }
     if ((Object) this != this.header) {
-      bitField.writeFieldName(writer, 3502);
+      nameWriter.writeFieldName(writer, 3502);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.header).write(writer, this.header);
     }
     if ((Object) this != this.mCurrentWeightModel) {
-      bitField.writeFieldName(writer, 4368);
+      nameWriter.writeFieldName(writer, 4368);
       TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mCurrentWeightModel).write(writer, this.mCurrentWeightModel);
     }
     if ((Object) this != this.mGoalWeightModel) {
-      bitField.writeFieldName(writer, 4538);
+      nameWriter.writeFieldName(writer, 4538);
       TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mGoalWeightModel).write(writer, this.mGoalWeightModel);
     }
     if ((Object) this != this.mToolbarModel) {
-      bitField.writeFieldName(writer, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      bitField.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       TypeAdapterResolver.getAdapter(gson, ConfirmGoalWeightFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.toolbarLayout) {
-      bitField.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
     }
     // Parent fields follow in the same JSON object; the caller opens and closes it.
-    setOnBufferStart$storyly_moments_release(gson, writer, bitField);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

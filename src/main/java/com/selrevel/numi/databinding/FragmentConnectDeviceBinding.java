@@ -175,29 +175,29 @@ public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
    * fields follow. This method neither opens nor closes the JSON object; the caller does both.
    */
   protected final void writeFields(com.google.gson.Gson gson,
-      com.google.gson.stream.JsonWriter writer, JsonKeyWriter registryProxy) throws
+      com.google.gson.stream.JsonWriter writer, JsonKeyWriter nameWriter) throws
       java.io.IOException {
     if ((Object) this != mConnectModel) {
-      registryProxy.writeFieldName(writer, 2222);
+      nameWriter.writeFieldName(writer, 2222);
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceModel.class, mConnectModel).write(writer, mConnectModel);
     }
     if ((Object) this != mModel) {
-      registryProxy.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != mViewModel) {
-      registryProxy.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != rootView) {
-      registryProxy.writeFieldName(writer, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootView).write(writer, rootView);
     }
     if ((Object) this != toolbarLayout) {
-      registryProxy.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
     }
     // remaining fields belong to ViewDataBinding
-    setOnBufferStart$storyly_moments_release(gson, writer, registryProxy);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -290,57 +290,57 @@ public abstract class FragmentCopyDietHistoryBinding extends ViewDataBinding {
   // Writes each field preceded by its id, then lets the base class write its own fields.
   protected final void invoke(@NonNull com.google.gson.Gson gson,
       @NonNull com.google.gson.stream.JsonWriter writer,
-      @NonNull JsonKeyWriter sink) throws java.io.IOException {
+      @NonNull JsonKeyWriter nameWriter) throws java.io.IOException {
     // Only a field that refers to this binding itself is skipped; a null field is not equal to
     // this, so it is still written with its id.
     if((Object) this != this.containerCopyActivity) {
       // Each value is written right after its id, and fields go out in alphabetical order of name,
       // not in invoke's case order.
-      sink.writeFieldName(writer, 1850);
+      nameWriter.writeFieldName(writer, 1850);
       TypeAdapterResolver.getAdapter(gson, LinearLayout.class,containerCopyActivity).write(writer,containerCopyActivity);
     }
     if((Object) this != this.dateSelector) {
-      sink.writeFieldName(writer, 1776);
+      nameWriter.writeFieldName(writer, 1776);
       TypeAdapterResolver.getAdapter(gson, CopyActivityRowBinding.class,dateSelector).write(writer,dateSelector);
     }
     if((Object) this != this.foodCategoriesselector) {
-      sink.writeFieldName(writer, 2511);
+      nameWriter.writeFieldName(writer, 2511);
       TypeAdapterResolver.getAdapter(gson, CopyActivityRowBinding.class,foodCategoriesselector).write(writer,foodCategoriesselector);
     }
     if((Object) this != this.headerCopyActivity) {
-      sink.writeFieldName(writer, 2467);
+      nameWriter.writeFieldName(writer, 2467);
       TypeAdapterResolver.getAdapter(gson, TextView.class,headerCopyActivity).write(writer,headerCopyActivity);
     }
     if((Object) this != this.mDateModel) {
-      sink.writeFieldName(writer, 648);
+      nameWriter.writeFieldName(writer, 648);
       TypeAdapterResolver.getAdapter(gson, EditableRow.class,mDateModel).write(writer,mDateModel);
     }
     if((Object) this != this.mFoodModel) {
-      sink.writeFieldName(writer, 2562);
+      nameWriter.writeFieldName(writer, 2562);
       TypeAdapterResolver.getAdapter(gson, EditableRow.class,mFoodModel).write(writer,mFoodModel);
     }
     if((Object) this != this.mModel) {
-      sink.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class,mModel).write(writer,mModel);
     }
     if((Object) this != this.mViewModel) {
-      sink.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       TypeAdapterResolver.getAdapter(gson, CopyDietHistoryFragmentVM.class,mViewModel).write(writer,mViewModel);
     }
     if((Object) this != this.saveCopyChanges) {
-      sink.writeFieldName(writer, 6033);
+      nameWriter.writeFieldName(writer, 6033);
       TypeAdapterResolver.getAdapter(gson, Button.class,saveCopyChanges).write(writer,saveCopyChanges);
     }
     if((Object) this != this.toolbarLayout) {
-      sink.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class,toolbarLayout).write(writer,toolbarLayout);
     }
     if((Object) this != this.toolbarLayout123) {
-      sink.writeFieldName(writer, 1664);
+      nameWriter.writeFieldName(writer, 1664);
       TypeAdapterResolver.getAdapter(gson, LinearLayout.class,toolbarLayout123).write(writer,toolbarLayout123);
     }
     // Runs after all of this class's fields, so the base class's entries always follow them in the
     // output.
-    setOnBufferStart$storyly_moments_release(gson,writer,sink);
+    setOnBufferStart$storyly_moments_release(gson,writer,nameWriter);
   }
 }

@@ -149,66 +149,66 @@ public FragmentCopyMealBinding()
 }
 
 // Writes each field under its numeric field id, then the superclass fields.
-protected final void writeFields( com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter classObject ) throws java.io.IOException
+protected final void writeFields( com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter nameWriter ) throws java.io.IOException
 {
 // Each field is skipped only when it refers to this binding itself, so a null field is not skipped
 // by this check and still gets a name written.
 if( (Object) this != containerCopyActivity )
 {
-classObject.writeFieldName(writer, 1850 );
+nameWriter.writeFieldName(writer, 1850 );
 o.TypeAdapterResolver.getAdapter( gson, LinearLayout.class, containerCopyActivity ).write( writer, containerCopyActivity ); }
 
 if( (Object) this != dateSelector )
 {
-classObject.writeFieldName(writer, 1776 );
+nameWriter.writeFieldName(writer, 1776 );
 o.TypeAdapterResolver.getAdapter( gson, CopyActivityRowBinding.class, dateSelector ).write( writer, dateSelector ); }
 
 if( (Object) this != foodCategoriesselector )
 {
-classObject.writeFieldName(writer, 2511 );
+nameWriter.writeFieldName(writer, 2511 );
 o.TypeAdapterResolver.getAdapter( gson, CopyActivityRowBinding.class, foodCategoriesselector ).write( writer, foodCategoriesselector ); }
 
 if( (Object) this != headerCopyActivity )
 {
-classObject.writeFieldName(writer, 2467 );
+nameWriter.writeFieldName(writer, 2467 );
 o.TypeAdapterResolver.getAdapter( gson, TextView.class, headerCopyActivity ).write( writer, headerCopyActivity ); }
 
 if( (Object) this != mDateModel )
 {
-classObject.writeFieldName(writer, 648 );
+nameWriter.writeFieldName(writer, 648 );
 o.TypeAdapterResolver.getAdapter( gson, EditableRow.class, mDateModel ).write( writer, mDateModel ); }
 
 if( (Object) this != mFoodModel )
 {
-classObject.writeFieldName(writer, 2562 );
+nameWriter.writeFieldName(writer, 2562 );
 o.TypeAdapterResolver.getAdapter( gson, EditableRow.class, mFoodModel ).write( writer, mFoodModel ); }
 
 if( (Object) this != mModel )
 {
-classObject.writeFieldName(writer, 1681 );
+nameWriter.writeFieldName(writer, 1681 );
 o.TypeAdapterResolver.getAdapter( gson, CommonToolbarBaseModel.class, mModel ).write( writer, mModel ); }
 
 if( (Object) this != mViewModel )
 {
-classObject.writeFieldName(writer, 1541 );
+nameWriter.writeFieldName(writer, 1541 );
 o.TypeAdapterResolver.getAdapter( gson, CopyMealFragmentVM.class, mViewModel ).write( writer, mViewModel ); }
 
 if( (Object) this != saveCopyChanges )
 {
-classObject.writeFieldName(writer, 6033 );
+nameWriter.writeFieldName(writer, 6033 );
 o.TypeAdapterResolver.getAdapter( gson, Button.class, saveCopyChanges ).write( writer, saveCopyChanges ); }
 
 if( (Object) this != toolbarLayout )
 {
-classObject.writeFieldName(writer, 610 );
+nameWriter.writeFieldName(writer, 610 );
 o.TypeAdapterResolver.getAdapter( gson, ToolbarWithBackButtonTitleBinding.class, toolbarLayout ).write( writer, toolbarLayout ); }
 
 if( (Object) this != toolbarLayout123 )
 {
-classObject.writeFieldName(writer, 1664 );
+nameWriter.writeFieldName(writer, 1664 );
 o.TypeAdapterResolver.getAdapter( gson, LinearLayout.class, toolbarLayout123 ).write( writer, toolbarLayout123 ); }
 
-setOnBufferStart$storyly_moments_release( gson, writer, classObject );
+setOnBufferStart$storyly_moments_release( gson, writer, nameWriter );
 }
 
 /**

@@ -376,77 +376,77 @@ public abstract class FragmentCreateActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Writes every field of this class, each after its numeric name from identifiers, then hands the
-   * same writer and identifiers on for the rest.
+   * Writes every field of this class, each after its numeric name from nameWriter, then hands the
+   * same writer and nameWriter on for the rest.
    */
   protected final void writeInheritedFields(@NonNull final Gson gson,
-      @NonNull final JsonWriter writer, @NonNull final JsonKeyWriter identifiers) throws
+      @NonNull final JsonWriter writer, @NonNull final JsonKeyWriter nameWriter) throws
       IOException {
     // These fields never hold this binding itself, so this test passes for every value, null
     // included. Each field is always written.
     if ((Object) this != this.editableRowCalories) {
-      identifiers.writeFieldName(writer, 6339);
+      nameWriter.writeFieldName(writer, 6339);
       TypeAdapterResolver.getAdapter(gson,EditableRowBinding.class, this.editableRowCalories).write(writer, this.editableRowCalories);
     }
     if ((Object) this != this.editableRowDuration) {
-      identifiers.writeFieldName(writer, 1221);
+      nameWriter.writeFieldName(writer, 1221);
       TypeAdapterResolver.getAdapter(gson,EditableRowBinding.class, this.editableRowDuration).write(writer, this.editableRowDuration);
     }
     if ((Object) this != this.editableRowName) {
-      identifiers.writeFieldName(writer, 3496);
+      nameWriter.writeFieldName(writer, 3496);
       TypeAdapterResolver.getAdapter(gson,CreateEditableRowBinding.class, this.editableRowName).write(writer, this.editableRowName);
     }
     if ((Object) this != this.mEditableModel) {
-      identifiers.writeFieldName(writer, 899);
+      nameWriter.writeFieldName(writer, 899);
       TypeAdapterResolver.getAdapter(gson,EditableRow.class, this.mEditableModel).write(writer, this.mEditableModel);
     }
     if ((Object) this != this.mEditableModelCalories) {
-      identifiers.writeFieldName(writer, 4139);
+      nameWriter.writeFieldName(writer, 4139);
       TypeAdapterResolver.getAdapter(gson,EditableRow.class, this.mEditableModelCalories).write(writer, this.mEditableModelCalories);
     }
     if ((Object) this != this.mEditableModelDuration) {
-      identifiers.writeFieldName(writer, 1800);
+      nameWriter.writeFieldName(writer, 1800);
       TypeAdapterResolver.getAdapter(gson,EditableRow.class, this.mEditableModelDuration).write(writer, this.mEditableModelDuration);
     }
     // For a null String, JsonWriter.value writes a JSON null rather than skipping the entry.
     if ((Object) this != this.mInfo) {
-      identifiers.writeFieldName(writer, 1997);
+      nameWriter.writeFieldName(writer, 1997);
       writer.value(this.mInfo);
     }
     if ((Object) this != this.mStringHeader) {
-      identifiers.writeFieldName(writer, 2300);
+      nameWriter.writeFieldName(writer, 2300);
       writer.value(this.mStringHeader);
     }
     if ((Object) this != this.mStringSave) {
-      identifiers.writeFieldName(writer, 1856);
+      nameWriter.writeFieldName(writer, 1856);
       writer.value(this.mStringSave);
     }
     if ((Object) this != this.mStringSubHeader) {
-      identifiers.writeFieldName(writer, 5032);
+      nameWriter.writeFieldName(writer, 5032);
       writer.value(this.mStringSubHeader);
     }
     if ((Object) this != this.mToolbarModel) {
-      identifiers.writeFieldName(writer, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       TypeAdapterResolver.getAdapter(gson,CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      identifiers.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       TypeAdapterResolver.getAdapter(gson,CreateActivityFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.rootView) {
-      identifiers.writeFieldName(writer, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       TypeAdapterResolver.getAdapter(gson,LinearLayout.class, this.rootView).write(writer, this.rootView);
     }
     if ((Object) this != this.saveButton) {
-      identifiers.writeFieldName(writer, 2695);
+      nameWriter.writeFieldName(writer, 2695);
       TypeAdapterResolver.getAdapter(gson,AppCompatButton.class, this.saveButton).write(writer, this.saveButton);
     }
     if ((Object) this != this.toolbarLayout) {
-      identifiers.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       TypeAdapterResolver.getAdapter(gson,ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
     }
     // This class's fields are written before whatever setOnBufferStart$storyly_moments_release
     // adds.
-    this.setOnBufferStart$storyly_moments_release(gson, writer, identifiers);
+    this.setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -121,32 +121,32 @@ public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBindi
     }
 
     // Writes this class's fields, then hands over to the superclass's fields
-    protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter control)
+    protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         // A field that refers back to this same object is skipped, so writing cannot recurse into
         // itself. A null field passes this test and is still written.
         if ((Object) this != this.flexMealHeader) {
-            control.writeFieldName(writer,3188);
+            nameWriter.writeFieldName(writer,3188);
             TypeAdapterResolver.getAdapter(gson, TextView.class, this.flexMealHeader).write(writer, this.flexMealHeader);
         }
         if ((Object) this != this.mToolbarModel) {
-            control.writeFieldName(writer,5506);
+            nameWriter.writeFieldName(writer,5506);
             TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
         }
         if ((Object) this != this.mViewModel) {
-            control.writeFieldName(writer,1541);
+            nameWriter.writeFieldName(writer,1541);
             TypeAdapterResolver.getAdapter(gson, DefaulFlexMealOptionsFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.recyclerView) {
-            control.writeFieldName(writer,3228);
+            nameWriter.writeFieldName(writer,3228);
             TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.recyclerView).write(writer, this.recyclerView);
         }
         if ((Object) this != this.toolbarLayout) {
-            control.writeFieldName(writer,610);
+            nameWriter.writeFieldName(writer,610);
             TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
         }
         // Runs after this class's fields, whether or not any of them was skipped.
-        setOnBufferStart$storyly_moments_release(gson, writer, control);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 
     // Reads one field by its id; unknown ids go to the superclass

@@ -186,33 +186,33 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
     }
 
     // Writes this class's fields, then hands over to the superclass's fields
-    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter control)
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         // A field that is this same object is skipped, so writing cannot recurse. Null fields
         // still get written.
         if ((Object) this != this.mRecipeGroup1) {
-            control.writeFieldName(writer,5129);
+            nameWriter.writeFieldName(writer,5129);
             TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, this.mRecipeGroup1).write(writer, this.mRecipeGroup1);
         }
         if ((Object) this != this.mRecipeGroup2) {
-            control.writeFieldName(writer,4521);
+            nameWriter.writeFieldName(writer,4521);
             TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, this.mRecipeGroup2).write(writer, this.mRecipeGroup2);
         }
         if ((Object) this != this.mRecipeName) {
-            control.writeFieldName(writer,765);
+            nameWriter.writeFieldName(writer,765);
             // No adapter is looked up for the string. JsonWriter.value writes a null name as a
             // JSON null.
             writer.value(this.mRecipeName);
         }
         if ((Object) this != this.mViewModel) {
-            control.writeFieldName(writer,1541);
+            nameWriter.writeFieldName(writer,1541);
             TypeAdapterResolver.getAdapter(gson, DetailNutritientsTabFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.recyclerNutrientView) {
-            control.writeFieldName(writer,1081);
+            nameWriter.writeFieldName(writer,1081);
             TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.recyclerNutrientView).write(writer, this.recyclerNutrientView);
         }
         // Runs after all five fields, whether or not any was skipped.
-        setOnBufferStart$storyly_moments_release(gson, writer, control);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 }

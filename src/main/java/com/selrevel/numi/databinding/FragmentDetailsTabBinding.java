@@ -206,132 +206,132 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
   /**
    * Writes the fields of this binding as JSON, then those of the superclass.
    *
-   * @param _v          Gson used to look up the adapters of the fields
+   * @param gson        Gson used to look up the adapters of the fields
    * @param out         The JsonWriter into which the fields are written
-   * @param _gsonLambda Writes the name of each field, given by its id, before its value
+   * @param nameWriter  Writes the name of each field, given by its id, before its value
    * @throws IOException
    */
-  protected final void writeInheritedFields(Gson _v, JsonWriter out,
-      JsonKeyWriter _gsonLambda) throws IOException {
+  protected final void writeInheritedFields(Gson gson, JsonWriter out,
+      JsonKeyWriter nameWriter) throws IOException {
     MaterialCardView value = this.bottmCard;
     // A field is left out only when it holds this binding itself. A null field is not skipped by
     // this check, so its name is still written and the adapter from adapterFor is handed null.
     if ((Object) this != value) {
-      _gsonLambda.writeFieldName(out, 2798);
-      TypeAdapter<MaterialCardView> fieldTypeAdapter = TypeAdapterResolver.getAdapter(_v, MaterialCardView.class, value);
+      nameWriter.writeFieldName(out, 2798);
+      TypeAdapter<MaterialCardView> fieldTypeAdapter = TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, value);
       fieldTypeAdapter.write(out, value);
     }
     DisplayRowCountBinding value00 = this.countsAsRow;
     if ((Object) this != value00) {
-      _gsonLambda.writeFieldName(out, 2003);
-      TypeAdapter<DisplayRowCountBinding> fieldTypeAdapter00 = TypeAdapterResolver.getAdapter(_v, DisplayRowCountBinding.class, value00);
+      nameWriter.writeFieldName(out, 2003);
+      TypeAdapter<DisplayRowCountBinding> fieldTypeAdapter00 = TypeAdapterResolver.getAdapter(gson, DisplayRowCountBinding.class, value00);
       fieldTypeAdapter00.write(out, value00);
     }
     DisplayCustomFavoriteBinding value01 = this.customFavRow;
     if ((Object) this != value01) {
-      _gsonLambda.writeFieldName(out, 5439);
-      TypeAdapter<DisplayCustomFavoriteBinding> fieldTypeAdapter01 = TypeAdapterResolver.getAdapter(_v, DisplayCustomFavoriteBinding.class, value01);
+      nameWriter.writeFieldName(out, 5439);
+      TypeAdapter<DisplayCustomFavoriteBinding> fieldTypeAdapter01 = TypeAdapterResolver.getAdapter(gson, DisplayCustomFavoriteBinding.class, value01);
       fieldTypeAdapter01.write(out, value01);
     }
     DisplayRowBinding value02 = this.dateRow;
     if ((Object) this != value02) {
-      _gsonLambda.writeFieldName(out, 5912);
-      TypeAdapter<DisplayRowBinding> fieldTypeAdapter02 = TypeAdapterResolver.getAdapter(_v, DisplayRowBinding.class, value02);
+      nameWriter.writeFieldName(out, 5912);
+      TypeAdapter<DisplayRowBinding> fieldTypeAdapter02 = TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, value02);
       fieldTypeAdapter02.write(out, value02);
     }
     AppCompatTextView value03 = this.learnHowText;
     if ((Object) this != value03) {
-      _gsonLambda.writeFieldName(out, 725);
-      TypeAdapter<AppCompatTextView> fieldTypeAdapter03 = TypeAdapterResolver.getAdapter(_v, AppCompatTextView.class, value03);
+      nameWriter.writeFieldName(out, 725);
+      TypeAdapter<AppCompatTextView> fieldTypeAdapter03 = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value03);
       fieldTypeAdapter03.write(out, value03);
     }
     EditableRow value04 = this.mCountAsModel;
     if ((Object) this != value04) {
-      _gsonLambda.writeFieldName(out, 1942);
-      TypeAdapter<EditableRow> fieldTypeAdapter04 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value04);
+      nameWriter.writeFieldName(out, 1942);
+      TypeAdapter<EditableRow> fieldTypeAdapter04 = TypeAdapterResolver.getAdapter(gson, EditableRow.class, value04);
       fieldTypeAdapter04.write(out, value04);
     }
     EditableRow value05 = this.mDateModel;
     if ((Object) this != value05) {
-      _gsonLambda.writeFieldName(out, 648);
-      TypeAdapter<EditableRow> fieldTypeAdapter05 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value05);
+      nameWriter.writeFieldName(out, 648);
+      TypeAdapter<EditableRow> fieldTypeAdapter05 = TypeAdapterResolver.getAdapter(gson, EditableRow.class, value05);
       fieldTypeAdapter05.write(out, value05);
     }
     EditableRow value06 = this.mFavModel;
     if ((Object) this != value06) {
-      _gsonLambda.writeFieldName(out, 6185);
-      TypeAdapter<EditableRow> fieldTypeAdapter06 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value06);
+      nameWriter.writeFieldName(out, 6185);
+      TypeAdapter<EditableRow> fieldTypeAdapter06 = TypeAdapterResolver.getAdapter(gson, EditableRow.class, value06);
       fieldTypeAdapter06.write(out, value06);
     }
     EditableRow value07 = this.mMealModel;
     if ((Object) this != value07) {
-      _gsonLambda.writeFieldName(out, 4249);
-      TypeAdapter<EditableRow> fieldTypeAdapter07 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value07);
+      nameWriter.writeFieldName(out, 4249);
+      TypeAdapter<EditableRow> fieldTypeAdapter07 = TypeAdapterResolver.getAdapter(gson, EditableRow.class, value07);
       fieldTypeAdapter07.write(out, value07);
     }
     EditableRow value08 = this.mNoOfServingsModel;
     if ((Object) this != value08) {
-      _gsonLambda.writeFieldName(out, 4873);
-      TypeAdapter<EditableRow> fieldTypeAdapter08 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value08);
+      nameWriter.writeFieldName(out, 4873);
+      TypeAdapter<EditableRow> fieldTypeAdapter08 = TypeAdapterResolver.getAdapter(gson, EditableRow.class, value08);
       fieldTypeAdapter08.write(out, value08);
     }
     EditableRow value09 = this.mServingModel;
     if ((Object) this != value09) {
-      _gsonLambda.writeFieldName(out, 4731);
-      TypeAdapter<EditableRow> fieldTypeAdapter09 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value09);
+      nameWriter.writeFieldName(out, 4731);
+      TypeAdapter<EditableRow> fieldTypeAdapter09 = TypeAdapterResolver.getAdapter(gson, EditableRow.class, value09);
       fieldTypeAdapter09.write(out, value09);
     }
     // The flag is a primitive and can never equal this binding, so its name and value are always
     // written, even when false.
-    _gsonLambda.writeFieldName(out, 2295);
+    nameWriter.writeFieldName(out, 2295);
     boolean value10 = this.mShowCustomFav;
     out.value(value10);
     // Written only when the view model is not this binding, the same rule as the view fields
     // above.
     DetailsTabFragmentVM value11 = this.mViewModel;
     if ((Object) this != value11) {
-      _gsonLambda.writeFieldName(out, 1541);
-      TypeAdapter<DetailsTabFragmentVM> fieldTypeAdapter10 = TypeAdapterResolver.getAdapter(_v, DetailsTabFragmentVM.class, value11);
+      nameWriter.writeFieldName(out, 1541);
+      TypeAdapter<DetailsTabFragmentVM> fieldTypeAdapter10 = TypeAdapterResolver.getAdapter(gson, DetailsTabFragmentVM.class, value11);
       fieldTypeAdapter10.write(out, value11);
     }
     DisplayRowBinding value12 = this.mealRow;
     if ((Object) this != value12) {
-      _gsonLambda.writeFieldName(out, 3544);
-      TypeAdapter<DisplayRowBinding> fieldTypeAdapter11 = TypeAdapterResolver.getAdapter(_v, DisplayRowBinding.class, value12);
+      nameWriter.writeFieldName(out, 3544);
+      TypeAdapter<DisplayRowBinding> fieldTypeAdapter11 = TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, value12);
       fieldTypeAdapter11.write(out, value12);
     }
     DisplayRowBinding value13 = this.noOfServingsRow;
     if ((Object) this != value13) {
-      _gsonLambda.writeFieldName(out, 0);
-      TypeAdapter<DisplayRowBinding> fieldTypeAdapter12 = TypeAdapterResolver.getAdapter(_v, DisplayRowBinding.class, value13);
+      nameWriter.writeFieldName(out, 0);
+      TypeAdapter<DisplayRowBinding> fieldTypeAdapter12 = TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, value13);
       fieldTypeAdapter12.write(out, value13);
     }
     ConstraintLayout value14 = this.root;
     if ((Object) this != value14) {
-      _gsonLambda.writeFieldName(out, 5);
-      TypeAdapter<ConstraintLayout> fieldTypeAdapter13 = TypeAdapterResolver.getAdapter(_v, ConstraintLayout.class, value14);
+      nameWriter.writeFieldName(out, 5);
+      TypeAdapter<ConstraintLayout> fieldTypeAdapter13 = TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value14);
       fieldTypeAdapter13.write(out, value14);
     }
     DisplayRowDisableBinding value15 = this.servingSizeRow;
     if ((Object) this != value15) {
-      _gsonLambda.writeFieldName(out, 3211);
-      TypeAdapter<DisplayRowDisableBinding> fieldTypeAdapter14 = TypeAdapterResolver.getAdapter(_v, DisplayRowDisableBinding.class, value15);
+      nameWriter.writeFieldName(out, 3211);
+      TypeAdapter<DisplayRowDisableBinding> fieldTypeAdapter14 = TypeAdapterResolver.getAdapter(gson, DisplayRowDisableBinding.class, value15);
       fieldTypeAdapter14.write(out, value15);
     }
     // The superclass fields are written last, after all of this binding's own fields, so they
     // always follow them in the output.
-    setOnBufferStart$storyly_moments_release(_v, out, _gsonLambda);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 
   /**
    * Reads one field of this binding from JSON; ids not known here go to the superclass.
    *
-   * @param _v      Gson used to look up the adapters of the fields
+   * @param gson    Gson used to look up the adapters of the fields
    * @param in      The JsonReader holding the value of the field
    * @param fieldId The id of the field
    * @throws IOException
    */
-  protected final void readInheritedField(Gson _v, JsonReader in, int fieldId) throws IOException {
+  protected final void readInheritedField(Gson gson, JsonReader in, int fieldId) throws IOException {
     // Checked once, before dispatch, so every case sees the same answer. True means the next token
     // is anything but a JSON null.
     boolean _peek = in.peek() != JsonToken.NULL;
@@ -340,7 +340,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
         if(_peek) {
           // Each reference field uses the adapter registered in Gson for its declared type, so a
           // custom adapter for that type changes how the field is read.
-          TypeAdapter<MaterialCardView> typeAdapter = _v.getAdapter(MaterialCardView.class);
+          TypeAdapter<MaterialCardView> typeAdapter = gson.getAdapter(MaterialCardView.class);
           this.bottmCard = typeAdapter.read(in);
         } else {
           this.bottmCard = null;
@@ -352,7 +352,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 6026:  {
         if(_peek) {
-          TypeAdapter<DisplayRowCountBinding> typeAdapter00 = _v.getAdapter(DisplayRowCountBinding.class);
+          TypeAdapter<DisplayRowCountBinding> typeAdapter00 = gson.getAdapter(DisplayRowCountBinding.class);
           this.countsAsRow = typeAdapter00.read(in);
         } else {
           this.countsAsRow = null;
@@ -362,7 +362,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 561:  {
         if(_peek) {
-          TypeAdapter<DisplayCustomFavoriteBinding> typeAdapter01 = _v.getAdapter(DisplayCustomFavoriteBinding.class);
+          TypeAdapter<DisplayCustomFavoriteBinding> typeAdapter01 = gson.getAdapter(DisplayCustomFavoriteBinding.class);
           this.customFavRow = typeAdapter01.read(in);
         } else {
           this.customFavRow = null;
@@ -372,7 +372,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 2786:  {
         if(_peek) {
-          TypeAdapter<DisplayRowBinding> typeAdapter02 = _v.getAdapter(DisplayRowBinding.class);
+          TypeAdapter<DisplayRowBinding> typeAdapter02 = gson.getAdapter(DisplayRowBinding.class);
           this.dateRow = typeAdapter02.read(in);
         } else {
           this.dateRow = null;
@@ -382,7 +382,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 1000:  {
         if(_peek) {
-          TypeAdapter<AppCompatTextView> typeAdapter03 = _v.getAdapter(AppCompatTextView.class);
+          TypeAdapter<AppCompatTextView> typeAdapter03 = gson.getAdapter(AppCompatTextView.class);
           this.learnHowText = typeAdapter03.read(in);
         } else {
           this.learnHowText = null;
@@ -392,7 +392,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 777:  {
         if(_peek) {
-          TypeAdapter<EditableRow> typeAdapter04 = _v.getAdapter(EditableRow.class);
+          TypeAdapter<EditableRow> typeAdapter04 = gson.getAdapter(EditableRow.class);
           this.mCountAsModel = typeAdapter04.read(in);
         } else {
           this.mCountAsModel = null;
@@ -402,7 +402,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 2525:  {
         if(_peek) {
-          TypeAdapter<EditableRow> typeAdapter05 = _v.getAdapter(EditableRow.class);
+          TypeAdapter<EditableRow> typeAdapter05 = gson.getAdapter(EditableRow.class);
           this.mDateModel = typeAdapter05.read(in);
         } else {
           this.mDateModel = null;
@@ -412,7 +412,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 1231:  {
         if(_peek) {
-          TypeAdapter<EditableRow> typeAdapter06 = _v.getAdapter(EditableRow.class);
+          TypeAdapter<EditableRow> typeAdapter06 = gson.getAdapter(EditableRow.class);
           this.mFavModel = typeAdapter06.read(in);
         } else {
           this.mFavModel = null;
@@ -422,7 +422,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 2591:  {
         if(_peek) {
-          TypeAdapter<EditableRow> typeAdapter07 = _v.getAdapter(EditableRow.class);
+          TypeAdapter<EditableRow> typeAdapter07 = gson.getAdapter(EditableRow.class);
           this.mMealModel = typeAdapter07.read(in);
         } else {
           this.mMealModel = null;
@@ -432,7 +432,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 3931:  {
         if(_peek) {
-          TypeAdapter<EditableRow> typeAdapter08 = _v.getAdapter(EditableRow.class);
+          TypeAdapter<EditableRow> typeAdapter08 = gson.getAdapter(EditableRow.class);
           this.mNoOfServingsModel = typeAdapter08.read(in);
         } else {
           this.mNoOfServingsModel = null;
@@ -442,7 +442,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 4950:  {
         if(_peek) {
-          TypeAdapter<EditableRow> typeAdapter09 = _v.getAdapter(EditableRow.class);
+          TypeAdapter<EditableRow> typeAdapter09 = gson.getAdapter(EditableRow.class);
           this.mServingModel = typeAdapter09.read(in);
         } else {
           this.mServingModel = null;
@@ -452,7 +452,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 577:  {
         if(_peek) {
-          TypeAdapter<Boolean> booleanTypeAdapter = _v.getAdapter(Boolean.class);
+          TypeAdapter<Boolean> booleanTypeAdapter = gson.getAdapter(Boolean.class);
           // The value is read as a boxed Boolean and unboxed on assignment. This runs only when
           // the token is not null.
           this.mShowCustomFav = booleanTypeAdapter.read(in);
@@ -465,7 +465,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 807:  {
         if(_peek) {
-          TypeAdapter<DetailsTabFragmentVM> typeAdapter10 = _v.getAdapter(DetailsTabFragmentVM.class);
+          TypeAdapter<DetailsTabFragmentVM> typeAdapter10 = gson.getAdapter(DetailsTabFragmentVM.class);
           this.mViewModel = typeAdapter10.read(in);
         } else {
           this.mViewModel = null;
@@ -475,7 +475,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 3022:  {
         if(_peek) {
-          TypeAdapter<DisplayRowBinding> typeAdapter11 = _v.getAdapter(DisplayRowBinding.class);
+          TypeAdapter<DisplayRowBinding> typeAdapter11 = gson.getAdapter(DisplayRowBinding.class);
           this.mealRow = typeAdapter11.read(in);
         } else {
           this.mealRow = null;
@@ -485,7 +485,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 113:  {
         if(_peek) {
-          TypeAdapter<DisplayRowBinding> typeAdapter12 = _v.getAdapter(DisplayRowBinding.class);
+          TypeAdapter<DisplayRowBinding> typeAdapter12 = gson.getAdapter(DisplayRowBinding.class);
           this.noOfServingsRow = typeAdapter12.read(in);
         } else {
           this.noOfServingsRow = null;
@@ -495,7 +495,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 4526:  {
         if(_peek) {
-          TypeAdapter<ConstraintLayout> typeAdapter13 = _v.getAdapter(ConstraintLayout.class);
+          TypeAdapter<ConstraintLayout> typeAdapter13 = gson.getAdapter(ConstraintLayout.class);
           this.root = typeAdapter13.read(in);
         } else {
           this.root = null;
@@ -505,7 +505,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       }
       case 72:  {
         if(_peek) {
-          TypeAdapter<DisplayRowDisableBinding> typeAdapter14 = _v.getAdapter(DisplayRowDisableBinding.class);
+          TypeAdapter<DisplayRowDisableBinding> typeAdapter14 = gson.getAdapter(DisplayRowDisableBinding.class);
           this.servingSizeRow = typeAdapter14.read(in);
         } else {
           this.servingSizeRow = null;
@@ -517,7 +517,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
       default: {
         // Any id not matched above is passed on to the superclass, so ids handled there must not
         // be reused by the cases here.
-        setOnVideoReady$storyly_moments_release(_v, in, fieldId);
+        setOnVideoReady$storyly_moments_release(gson, in, fieldId);
       }
     }
   }

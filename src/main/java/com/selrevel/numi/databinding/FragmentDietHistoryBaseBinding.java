@@ -223,51 +223,51 @@ public abstract class FragmentDietHistoryBaseBinding extends ViewDataBinding {
     }
 
     // Writes each field under its numeric id, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter stopWhenCodesAre) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this same object, so a null field still gets
         // its id written. The same guard applies to every field below.
         if ((Object) this != caloriesText) {
-            stopWhenCodesAre.writeFieldName(writer, 1177);
+            nameWriter.writeFieldName(writer, 1177);
             TypeAdapterResolver.getAdapter(gson, TextView.class, caloriesText).write(writer, caloriesText);
         }
         if ((Object) this != image) {
-            stopWhenCodesAre.writeFieldName(writer, 5830);
+            nameWriter.writeFieldName(writer, 5830);
             TypeAdapterResolver.getAdapter(gson, ImageView.class, image).write(writer, image);
         }
         if ((Object) this != layoutBestForYou) {
-            stopWhenCodesAre.writeFieldName(writer, 1876);
+            nameWriter.writeFieldName(writer, 1876);
             TypeAdapterResolver.getAdapter(gson, LayoutBestForYouBinding.class, layoutBestForYou).write(writer, layoutBestForYou);
         }
         if ((Object) this != linearLayout6) {
-            stopWhenCodesAre.writeFieldName(writer, 3452);
+            nameWriter.writeFieldName(writer, 3452);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, linearLayout6).write(writer, linearLayout6);
         }
         if ((Object) this != mToolbarModel) {
-            stopWhenCodesAre.writeFieldName(writer, 5506);
+            nameWriter.writeFieldName(writer, 5506);
             TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
         }
         if ((Object) this != mViewModel) {
-            stopWhenCodesAre.writeFieldName(writer, 1541);
+            nameWriter.writeFieldName(writer, 1541);
             TypeAdapterResolver.getAdapter(gson, DietHistoryBaseFragmentVM.class, mViewModel).write(writer, mViewModel);
         }
         if ((Object) this != recipeFoodName) {
-            stopWhenCodesAre.writeFieldName(writer, 5217);
+            nameWriter.writeFieldName(writer, 5217);
             TypeAdapterResolver.getAdapter(gson, TextView.class, recipeFoodName).write(writer, recipeFoodName);
         }
         if ((Object) this != tabLayout) {
-            stopWhenCodesAre.writeFieldName(writer, 5238);
+            nameWriter.writeFieldName(writer, 5238);
             TypeAdapterResolver.getAdapter(gson, TabLayout.class, tabLayout).write(writer, tabLayout);
         }
         if ((Object) this != toolbarLayout) {
-            stopWhenCodesAre.writeFieldName(writer, 610);
+            nameWriter.writeFieldName(writer, 610);
             TypeAdapterResolver.getAdapter(gson, ToolbarWithProgressRightBinding.class, toolbarLayout).write(writer, toolbarLayout);
         }
         if ((Object) this != viewPager) {
-            stopWhenCodesAre.writeFieldName(writer, 2974);
+            nameWriter.writeFieldName(writer, 2974);
             TypeAdapterResolver.getAdapter(gson, ViewPager.class, viewPager).write(writer, viewPager);
         }
         // The subclass fields go first, and the fields inherited through
         // setOnBufferStart$storyly_moments_release come last.
-        setOnBufferStart$storyly_moments_release(gson, writer, stopWhenCodesAre);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 }

@@ -165,82 +165,82 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
     }
 
     // Writes every field under its numeric key, then hands over to the superclass.
-    protected final void writeInheritedFields(Gson gson, JsonWriter writer, JsonKeyWriter lambda0) throws IOException {
+    protected final void writeInheritedFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it is this very binding object, which keeps a
         // self-reference out of the output. A null field is a different reference, so it is still
         // written with its key and handed to the adapter.
         if ((Object) this != this.copyButton) {
             // The key is written just before its value so the two stay paired in the JSON object.
-            lambda0.writeFieldName(writer, 3386);
+            nameWriter.writeFieldName(writer, 3386);
             TypeAdapterResolver.getAdapter(gson, Button.class, this.copyButton).write(writer, this.copyButton);
         }
         if ((Object) this != this.countsAsRow) {
-            lambda0.writeFieldName(writer, 2003);
+            nameWriter.writeFieldName(writer, 2003);
             TypeAdapterResolver.getAdapter(gson, DisplayRowCountBinding.class, this.countsAsRow).write(writer, this.countsAsRow);
         }
         if ((Object) this != this.dateRow) {
-            lambda0.writeFieldName(writer, 5912);
+            nameWriter.writeFieldName(writer, 5912);
             TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, this.dateRow).write(writer, this.dateRow);
         }
         if ((Object) this != this.jounralBottomBar) {
-            lambda0.writeFieldName(writer, 4820);
+            nameWriter.writeFieldName(writer, 4820);
             TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.jounralBottomBar).write(writer, this.jounralBottomBar);
         }
         if ((Object) this != this.learnHowText) {
-            lambda0.writeFieldName(writer, 725);
+            nameWriter.writeFieldName(writer, 725);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.learnHowText).write(writer, this.learnHowText);
         }
         if ((Object) this != this.mCountAsModel) {
-            lambda0.writeFieldName(writer, 1942);
+            nameWriter.writeFieldName(writer, 1942);
             TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mCountAsModel).write(writer, this.mCountAsModel);
         }
         if ((Object) this != this.mDateModel) {
-            lambda0.writeFieldName(writer, 648);
+            nameWriter.writeFieldName(writer, 648);
             TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mDateModel).write(writer, this.mDateModel);
         }
         if ((Object) this != this.mMealModel) {
-            lambda0.writeFieldName(writer, 4249);
+            nameWriter.writeFieldName(writer, 4249);
             TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mMealModel).write(writer, this.mMealModel);
         }
         if ((Object) this != this.mNoOfServingsModel) {
-            lambda0.writeFieldName(writer, 4873);
+            nameWriter.writeFieldName(writer, 4873);
             TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mNoOfServingsModel).write(writer, this.mNoOfServingsModel);
         }
         if ((Object) this != this.mServingModel) {
-            lambda0.writeFieldName(writer, 4731);
+            nameWriter.writeFieldName(writer, 4731);
             TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mServingModel).write(writer, this.mServingModel);
         }
         if ((Object) this != this.mViewModel) {
-            lambda0.writeFieldName(writer, 1541);
+            nameWriter.writeFieldName(writer, 1541);
             TypeAdapterResolver.getAdapter(gson, ItemDetailFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.mealRow) {
-            lambda0.writeFieldName(writer, 3544);
+            nameWriter.writeFieldName(writer, 3544);
             TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, this.mealRow).write(writer, this.mealRow);
         }
         if ((Object) this != this.noOfServingsRow) {
-            lambda0.writeFieldName(writer, 0);
+            nameWriter.writeFieldName(writer, 0);
             TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, this.noOfServingsRow).write(writer, this.noOfServingsRow);
         }
         if ((Object) this != this.parentTop) {
-            lambda0.writeFieldName(writer, 5072);
+            nameWriter.writeFieldName(writer, 5072);
             TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.parentTop).write(writer, this.parentTop);
         }
         if ((Object) this != this.removeButton) {
-            lambda0.writeFieldName(writer, 1074);
+            nameWriter.writeFieldName(writer, 1074);
             TypeAdapterResolver.getAdapter(gson, Button.class, this.removeButton).write(writer, this.removeButton);
         }
         if ((Object) this != this.saveChanges) {
-            lambda0.writeFieldName(writer, 2591);
+            nameWriter.writeFieldName(writer, 2591);
             TypeAdapterResolver.getAdapter(gson, Button.class, this.saveChanges).write(writer, this.saveChanges);
         }
         if ((Object) this != this.servingSizeRow) {
-            lambda0.writeFieldName(writer, 3211);
+            nameWriter.writeFieldName(writer, 3211);
             TypeAdapterResolver.getAdapter(gson, DisplayRowDisableBinding.class, this.servingSizeRow).write(writer, this.servingSizeRow);
         }
         // This runs after every field of this class, so the superclass's keys come after these
         // keys in the same JSON object.
-        setOnBufferStart$storyly_moments_release(gson, writer, lambda0);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 
     // Reads the field stored under the given key; unknown keys go to the superclass.

@@ -290,77 +290,77 @@ public abstract class FragmentEcomOrderDetailsBinding extends ViewDataBinding {
 
     // Writes each field under its id, then lets the superclass write its own fields.
     protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter,
-                                     JsonKeyWriter callback) throws IOException {
+                                     JsonKeyWriter nameWriter) throws IOException {
         // Fields are written in a fixed order, each name through the callback before its value.
         // The adapter is looked up with both the declared class and the current value, which may
         // be null.
         if ((Object) this != this.autoMessage) {
-            callback.writeFieldName(jsonWriter, 3338);
+            nameWriter.writeFieldName(jsonWriter, 3338);
             TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.autoMessage).write(jsonWriter,this.autoMessage);
         }
 
         if ((Object) this != this.billingInfo) {
-            callback.writeFieldName(jsonWriter, 1743);
+            nameWriter.writeFieldName(jsonWriter, 1743);
             TypeAdapterResolver.<ShippingDetailsRowLayoutBinding>getAdapter(gson,ShippingDetailsRowLayoutBinding.class,this.billingInfo).write(jsonWriter,this.billingInfo);
         }
 
         if ((Object) this != this.mToolbarModel) {
-            callback.writeFieldName(jsonWriter, 5506);
+            nameWriter.writeFieldName(jsonWriter, 5506);
             TypeAdapterResolver.<EcomToolbarNormalModel>getAdapter(gson,EcomToolbarNormalModel.class,this.mToolbarModel).write(jsonWriter,this.mToolbarModel);
         }
 
         if ((Object) this != this.mViewModel) {
-            callback.writeFieldName(jsonWriter, 1541);
+            nameWriter.writeFieldName(jsonWriter, 1541);
             TypeAdapterResolver.<EcomOrderDetailsFragmentVM>getAdapter(gson,EcomOrderDetailsFragmentVM.class,this.mViewModel).write(jsonWriter,this.mViewModel);
         }
 
         if ((Object) this != this.orderDetailRootView) {
-            callback.writeFieldName(jsonWriter, 4062);
+            nameWriter.writeFieldName(jsonWriter, 4062);
             TypeAdapterResolver.<LinearLayout>getAdapter(gson,LinearLayout.class,this.orderDetailRootView).write(jsonWriter,this.orderDetailRootView);
         }
 
         if ((Object) this != this.orderHistoryButton) {
-            callback.writeFieldName(jsonWriter, 280);
+            nameWriter.writeFieldName(jsonWriter, 280);
             TypeAdapterResolver.<OrderHistoryButtonBinding>getAdapter(gson,OrderHistoryButtonBinding.class,this.orderHistoryButton).write(jsonWriter,this.orderHistoryButton);
         }
 
         if ((Object) this != this.orderId) {
-            callback.writeFieldName(jsonWriter, 2075);
+            nameWriter.writeFieldName(jsonWriter, 2075);
             TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.orderId).write(jsonWriter,this.orderId);
         }
 
         if ((Object) this != this.orderSummary) {
-            callback.writeFieldName(jsonWriter, 1499);
+            nameWriter.writeFieldName(jsonWriter, 1499);
             TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.orderSummary).write(jsonWriter,this.orderSummary);
         }
 
         if ((Object) this != this.paymentMethod) {
-            callback.writeFieldName(jsonWriter, 4270);
+            nameWriter.writeFieldName(jsonWriter, 4270);
             TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.paymentMethod).write(jsonWriter,this.paymentMethod);
         }
 
         if ((Object) this != this.paymentValue) {
-            callback.writeFieldName(jsonWriter, 80);
+            nameWriter.writeFieldName(jsonWriter, 80);
             TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.paymentValue).write(jsonWriter,this.paymentValue);
         }
 
         if ((Object) this != this.recyclerView) {
-            callback.writeFieldName(jsonWriter, 3228);
+            nameWriter.writeFieldName(jsonWriter, 3228);
             TypeAdapterResolver.<RecyclerView>getAdapter(gson,RecyclerView.class,this.recyclerView).write(jsonWriter,this.recyclerView);
         }
 
         if ((Object) this != this.shippingInfo) {
-            callback.writeFieldName(jsonWriter, 503);
+            nameWriter.writeFieldName(jsonWriter, 503);
             TypeAdapterResolver.<ShippingDetailsRowLayoutBinding>getAdapter(gson,ShippingDetailsRowLayoutBinding.class,this.shippingInfo).write(jsonWriter,this.shippingInfo);
         }
 
         if ((Object) this != this.toolBar) {
-            callback.writeFieldName(jsonWriter, 3167);
+            nameWriter.writeFieldName(jsonWriter, 3167);
             TypeAdapterResolver.<LayoutEcomToolbarNormalBinding>getAdapter(gson,LayoutEcomToolbarNormalBinding.class,this.toolBar).write(jsonWriter,this.toolBar);
         }
 
         // The superclass writes its fields last, so they follow this class's fields in the same
         // JSON object.
-        setOnBufferStart$storyly_moments_release(gson, jsonWriter, callback);
+        setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
     }
 }

@@ -213,42 +213,42 @@ public abstract class FragmentEcomOrderHistoryBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields; the identity checks never match, so every field is written
-    protected final void writeBaseJson(Gson gson, JsonWriter writer, JsonKeyWriter field) throws IOException {
+    protected final void writeBaseJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         if ((Object) this != this.errorButton) {
-            field.writeFieldName(writer, 3073);
+            nameWriter.writeFieldName(writer, 3073);
             TypeAdapterResolver.getAdapter(gson, Button.class, this.errorButton).write(writer, this.errorButton);
         }
         if ((Object) this != this.errorDesc) {
-            field.writeFieldName(writer, 179);
+            nameWriter.writeFieldName(writer, 179);
             TypeAdapterResolver.getAdapter(gson, TextView.class, this.errorDesc).write(writer, this.errorDesc);
         }
         if ((Object) this != this.errorLayout) {
-            field.writeFieldName(writer, 4338);
+            nameWriter.writeFieldName(writer, 4338);
             TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.errorLayout).write(writer, this.errorLayout);
         }
         if ((Object) this != this.errorTitle) {
-            field.writeFieldName(writer, 1911);
+            nameWriter.writeFieldName(writer, 1911);
             TypeAdapterResolver.getAdapter(gson, TextView.class, this.errorTitle).write(writer, this.errorTitle);
         }
         if ((Object) this != this.mToolbarModel) {
-            field.writeFieldName(writer, 5506);
+            nameWriter.writeFieldName(writer, 5506);
             TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
         }
         if ((Object) this != this.mViewModel) {
-            field.writeFieldName(writer, 1541);
+            nameWriter.writeFieldName(writer, 1541);
             TypeAdapterResolver.getAdapter(gson, EcomOrderHistoryFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.orderHistoryRecyclerView) {
-            field.writeFieldName(writer, 1578);
+            nameWriter.writeFieldName(writer, 1578);
             TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.orderHistoryRecyclerView).write(writer, this.orderHistoryRecyclerView);
         }
         if ((Object) this != this.toolBar) {
-            field.writeFieldName(writer, 3167);
+            nameWriter.writeFieldName(writer, 3167);
             TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(writer, this.toolBar);
         }
         // Superclass fields are written after this class's, into the same open object; the caller
         // ends the object.
-        setOnBufferStart$storyly_moments_release(gson, writer, field);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 
     public abstract void setViewModel(EcomOrderHistoryFragmentVM viewModel);

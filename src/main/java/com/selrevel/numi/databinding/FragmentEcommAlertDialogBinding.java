@@ -113,47 +113,47 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
     }
 
     // Each field is written under a numeric index key.
-    protected final void writeOtherFields(Gson context, JsonWriter writer, JsonKeyWriter index) throws IOException {
+    protected final void writeOtherFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Writes name/value pairs only: the caller must have opened the JSON object and closes it
         // afterwards.
         if ((Object) this != buttonsLayout) {
-            index.writeFieldName(writer, 1786);
-            TypeAdapterResolver.getAdapter(context, LinearLayout.class, buttonsLayout).write(writer, buttonsLayout);
+            nameWriter.writeFieldName(writer, 1786);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, buttonsLayout).write(writer, buttonsLayout);
         }
         if ((Object) this != closeButton) {
-            index.writeFieldName(writer, 4047);
-            TypeAdapterResolver.getAdapter(context, ImageView.class, closeButton).write(writer, closeButton);
+            nameWriter.writeFieldName(writer, 4047);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, closeButton).write(writer, closeButton);
         }
         if ((Object) this != descView) {
-            index.writeFieldName(writer, 4645);
-            TypeAdapterResolver.getAdapter(context, TextView.class, descView).write(writer, descView);
+            nameWriter.writeFieldName(writer, 4645);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, descView).write(writer, descView);
         }
         if ((Object) this != imageView) {
-            index.writeFieldName(writer, 5595);
-            TypeAdapterResolver.getAdapter(context, ImageView.class, imageView).write(writer, imageView);
+            nameWriter.writeFieldName(writer, 5595);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, imageView).write(writer, imageView);
         }
         if ((Object) this != linearLayout) {
-            index.writeFieldName(writer, 5715);
-            TypeAdapterResolver.getAdapter(context, LinearLayout.class, linearLayout).write(writer, linearLayout);
+            nameWriter.writeFieldName(writer, 5715);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, linearLayout).write(writer, linearLayout);
         }
         if ((Object) this != mAlertModel) {
-            index.writeFieldName(writer, 5861);
-            TypeAdapterResolver.getAdapter(context, EcommAlertDialogModel.class, mAlertModel).write(writer, mAlertModel);
+            nameWriter.writeFieldName(writer, 5861);
+            TypeAdapterResolver.getAdapter(gson, EcommAlertDialogModel.class, mAlertModel).write(writer, mAlertModel);
         }
         if ((Object) this != messageView) {
-            index.writeFieldName(writer, 2812);
-            TypeAdapterResolver.getAdapter(context, TextView.class, messageView).write(writer, messageView);
+            nameWriter.writeFieldName(writer, 2812);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, messageView).write(writer, messageView);
         }
         if ((Object) this != titleView) {
-            index.writeFieldName(writer, 1045);
-            TypeAdapterResolver.getAdapter(context, TextView.class, titleView).write(writer, titleView);
+            nameWriter.writeFieldName(writer, 1045);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, titleView).write(writer, titleView);
         }
         // Any further fields are written by this call into the same open object.
-        setOnBufferStart$storyly_moments_release(context, writer, index);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 
     // Reads one field by numeric index; unknown indices go to the base binding.
-    protected final void readOtherField(Gson context, JsonReader reader, int field) throws IOException {
+    protected final void readOtherField(Gson gson, JsonReader reader, int field) throws IOException {
         // Peeked before the switch so each case knows whether to read a value or consume the null.
         boolean bVal = reader.peek() != JsonToken.NULL;
         switch (field) {
@@ -161,7 +161,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             // aligned for the next index. A null clears the field.
             case 1514: {
                 if (bVal) {
-                    closeButton = context.getAdapter(ImageView.class).read(reader);
+                    closeButton = gson.getAdapter(ImageView.class).read(reader);
                 } else {
                     closeButton = null;
                     reader.nextNull();
@@ -170,7 +170,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             case 3744: {
                 if (bVal) {
-                    messageView = context.getAdapter(TextView.class).read(reader);
+                    messageView = gson.getAdapter(TextView.class).read(reader);
                 } else {
                     messageView = null;
                     reader.nextNull();
@@ -179,7 +179,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             case 4602: {
                 if (bVal) {
-                    mAlertModel = context.getAdapter(EcommAlertDialogModel.class).read(reader);
+                    mAlertModel = gson.getAdapter(EcommAlertDialogModel.class).read(reader);
                 } else {
                     mAlertModel = null;
                     reader.nextNull();
@@ -188,7 +188,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             case 3048: {
                 if (bVal) {
-                    linearLayout = context.getAdapter(LinearLayout.class).read(reader);
+                    linearLayout = gson.getAdapter(LinearLayout.class).read(reader);
                 } else {
                     linearLayout = null;
                     reader.nextNull();
@@ -197,7 +197,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             case 4594: {
                 if (bVal) {
-                    descView = context.getAdapter(TextView.class).read(reader);
+                    descView = gson.getAdapter(TextView.class).read(reader);
                 } else {
                     descView = null;
                     reader.nextNull();
@@ -206,7 +206,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             case 6257: {
                 if (bVal) {
-                    titleView = context.getAdapter(TextView.class).read(reader);
+                    titleView = gson.getAdapter(TextView.class).read(reader);
                 } else {
                     titleView = null;
                     reader.nextNull();
@@ -215,7 +215,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             case 1304: {
                 if (bVal) {
-                    buttonsLayout = context.getAdapter(LinearLayout.class).read(reader);
+                    buttonsLayout = gson.getAdapter(LinearLayout.class).read(reader);
                 } else {
                     buttonsLayout = null;
                     reader.nextNull();
@@ -224,7 +224,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             case 2620: {
                 if (bVal) {
-                    imageView = context.getAdapter(ImageView.class).read(reader);
+                    imageView = gson.getAdapter(ImageView.class).read(reader);
                 } else {
                     imageView = null;
                     reader.nextNull();
@@ -233,7 +233,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
             }
             default: {
                 // Unmatched indices are passed on with the reader still positioned at their value.
-                setOnVideoReady$storyly_moments_release(context, reader, field);
+                setOnVideoReady$storyly_moments_release(gson, reader, field);
             }
         }
     }

@@ -122,53 +122,53 @@ public abstract class FragmentFive9ChatBinding extends ViewDataBinding {
 
   // Writes the views and variables as JSON members; the caller opens and closes the object.
   protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter,
-      JsonKeyWriter exclusionStrategy) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // The guard compares identity with this, so null fields are written too.
     if((Object) this != animationView) {
-      exclusionStrategy.writeFieldName(jsonWriter, 5578);
+      nameWriter.writeFieldName(jsonWriter, 5578);
       Class<LottieAnimationView> type = LottieAnimationView.class;
       LottieAnimationView __animationView = animationView;
       TypeAdapterResolver.getAdapter(gson, type, __animationView).write(jsonWriter, __animationView);
     }
     // Variables are written alongside the views under their own name ids.
     if((Object) this != mModel) {
-      exclusionStrategy.writeFieldName(jsonWriter, 1681);
+      nameWriter.writeFieldName(jsonWriter, 1681);
       Class<LeafToolbarModell> type = LeafToolbarModell.class;
       LeafToolbarModell __mModel = mModel;
       TypeAdapterResolver.getAdapter(gson, type, __mModel).write(jsonWriter, __mModel);
     }
     if((Object) this != mViewModel) {
-      exclusionStrategy.writeFieldName(jsonWriter, 1541);
+      nameWriter.writeFieldName(jsonWriter, 1541);
       Class<Five9ChatFragmentVM> type = Five9ChatFragmentVM.class;
       Five9ChatFragmentVM __mViewModel = mViewModel;
       TypeAdapterResolver.getAdapter(gson, type, __mViewModel).write(jsonWriter, __mViewModel);
     }
     if((Object) this != progressBar) {
-      exclusionStrategy.writeFieldName(jsonWriter, 2928);
+      nameWriter.writeFieldName(jsonWriter, 2928);
       Class<FrameLayout> type = FrameLayout.class;
       FrameLayout __progressBar = progressBar;
       TypeAdapterResolver.getAdapter(gson, type, __progressBar).write(jsonWriter, __progressBar);
     }
     if((Object) this != rootView) {
-      exclusionStrategy.writeFieldName(jsonWriter, 2315);
+      nameWriter.writeFieldName(jsonWriter, 2315);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       ConstraintLayout __rootView = rootView;
       TypeAdapterResolver.getAdapter(gson, type, __rootView).write(jsonWriter, __rootView);
     }
     if((Object) this != toolbarLayout) {
-      exclusionStrategy.writeFieldName(jsonWriter, 610);
+      nameWriter.writeFieldName(jsonWriter, 610);
       Class<Five9ToobarBinding> type = Five9ToobarBinding.class;
       Five9ToobarBinding __toolbarLayout = toolbarLayout;
       TypeAdapterResolver.getAdapter(gson, type, __toolbarLayout).write(jsonWriter, __toolbarLayout);
     }
     if((Object) this != webView) {
-      exclusionStrategy.writeFieldName(jsonWriter, 3246);
+      nameWriter.writeFieldName(jsonWriter, 3246);
       Class<WebView> type = WebView.class;
       WebView __webView = webView;
       TypeAdapterResolver.getAdapter(gson, type, __webView).write(jsonWriter, __webView);
     }
     // Superclass members follow these. The caller owns beginObject and endObject around this call.
-    this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, exclusionStrategy);
+    this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 
   // Reads one JSON member by its name id; unknown ids go to the superclass.

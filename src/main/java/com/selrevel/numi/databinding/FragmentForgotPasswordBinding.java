@@ -134,51 +134,51 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
 
   // Writes this class's fields under their numeric ids, then hands over to the parent class.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      JsonKeyWriter lambda) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     if ((Object) this != this.etMailAddress) {
-      lambda.writeFieldName(writer, 958);
+      nameWriter.writeFieldName(writer, 958);
       Class type = AppCompatEditText.class;
       AppCompatEditText etMailAddress = this.etMailAddress;
       TypeAdapterResolver.getAdapter(gson, type, etMailAddress).write(writer, etMailAddress);
     }
     if ((Object) this != this.etforgotMailMeBtn) {
-      lambda.writeFieldName(writer, 2362);
+      nameWriter.writeFieldName(writer, 2362);
       Class type = AppCompatButton.class;
       AppCompatButton etforgotMailMeBtn = this.etforgotMailMeBtn;
       TypeAdapterResolver.getAdapter(gson, type, etforgotMailMeBtn).write(writer, etforgotMailMeBtn);
     }
     if ((Object) this != this.forgotPasswordDesc) {
-      lambda.writeFieldName(writer, 5199);
+      nameWriter.writeFieldName(writer, 5199);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordDesc = this.forgotPasswordDesc;
       TypeAdapterResolver.getAdapter(gson, type, forgotPasswordDesc).write(writer, forgotPasswordDesc);
     }
     if ((Object) this != this.forgotPasswordHeader) {
-      lambda.writeFieldName(writer, 3920);
+      nameWriter.writeFieldName(writer, 3920);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordHeader = this.forgotPasswordHeader;
       TypeAdapterResolver.getAdapter(gson, type, forgotPasswordHeader).write(writer, forgotPasswordHeader);
     }
     if ((Object) this != this.mModel) {
-      lambda.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel mModel = this.mModel;
       TypeAdapterResolver.getAdapter(gson, type, mModel).write(writer, mModel);
     }
     if ((Object) this != this.mViewModel) {
-      lambda.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       Class type = ForgotPasswordFragmentVM.class;
       ForgotPasswordFragmentVM mViewModel = this.mViewModel;
       TypeAdapterResolver.getAdapter(gson, type, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.toolbarLayout) {
-      lambda.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       Class type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbarLayout = this.toolbarLayout;
       TypeAdapterResolver.getAdapter(gson, type, toolbarLayout).write(writer, toolbarLayout);
     }
     // Parent-class fields are written last, into the same JSON object the caller opened.
-    setOnBufferStart$storyly_moments_release(gson, writer, lambda);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids go to the parent class.

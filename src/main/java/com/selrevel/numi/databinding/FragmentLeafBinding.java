@@ -265,62 +265,62 @@ public abstract class FragmentLeafBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then lets the superclass write its own.
   protected final void setOnVideoReady$storyly_moments_release(Gson gsonObject,
-      JsonWriter writer, JsonKeyWriter annotation) throws IOException {
+      JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself. A null field still passes the
     // check, so its id is written and the adapter is given null.
     if ((Object) this != this.animationView) {
       // The id marker goes out before the value, so every value in the output follows its own id.
-      annotation.writeFieldName(writer, 5578);
+      nameWriter.writeFieldName(writer, 5578);
       // The adapter is chosen from the declared type together with the runtime value, so a
       // subclass instance may be written by a different adapter than the declared type's.
       TypeAdapterResolver.getAdapter(gsonObject, LottieAnimationView.class, this.animationView).write(writer, this.animationView);
     }
     if ((Object) this != this.bookmarkOrRemove) {
-      annotation.writeFieldName(writer, 6266);
+      nameWriter.writeFieldName(writer, 6266);
       TypeAdapterResolver.getAdapter(gsonObject, AppCompatTextView.class, this.bookmarkOrRemove).write(writer, this.bookmarkOrRemove);
     }
     if ((Object) this != this.mToolbarModel) {
-      annotation.writeFieldName(writer, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       TypeAdapterResolver.getAdapter(gsonObject, LeafToolbarModell.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      annotation.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       TypeAdapterResolver.getAdapter(gsonObject, LeafFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.progressBar) {
-      annotation.writeFieldName(writer, 2928);
+      nameWriter.writeFieldName(writer, 2928);
       TypeAdapterResolver.getAdapter(gsonObject, FrameLayout.class, this.progressBar).write(writer, this.progressBar);
     }
     if ((Object) this != this.rootView) {
-      annotation.writeFieldName(writer, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       TypeAdapterResolver.getAdapter(gsonObject, ConstraintLayout.class, this.rootView).write(writer, this.rootView);
     }
     if ((Object) this != this.savedArticles) {
-      annotation.writeFieldName(writer, 6194);
+      nameWriter.writeFieldName(writer, 6194);
       TypeAdapterResolver.getAdapter(gsonObject, AppCompatTextView.class, this.savedArticles).write(writer, this.savedArticles);
     }
     if ((Object) this != this.savedArticlesBadgeText) {
-      annotation.writeFieldName(writer, 3757);
+      nameWriter.writeFieldName(writer, 3757);
       TypeAdapterResolver.getAdapter(gsonObject, RoundButton.class, this.savedArticlesBadgeText).write(writer, this.savedArticlesBadgeText);
     }
     if ((Object) this != this.savedArticlesFrameView) {
-      annotation.writeFieldName(writer, 3825);
+      nameWriter.writeFieldName(writer, 3825);
       TypeAdapterResolver.getAdapter(gsonObject, FrameLayout.class, this.savedArticlesFrameView).write(writer, this.savedArticlesFrameView);
     }
     if ((Object) this != this.savedArticlesImage) {
-      annotation.writeFieldName(writer, 1930);
+      nameWriter.writeFieldName(writer, 1930);
       TypeAdapterResolver.getAdapter(gsonObject, ImageView.class, this.savedArticlesImage).write(writer, this.savedArticlesImage);
     }
     if ((Object) this != this.toolbarWithAllOptionsLayout) {
-      annotation.writeFieldName(writer, 3481);
+      nameWriter.writeFieldName(writer, 3481);
       TypeAdapterResolver.getAdapter(gsonObject, ToolbarWebviewLeafBinding.class, this.toolbarWithAllOptionsLayout).write(writer, this.toolbarWithAllOptionsLayout);
     }
     if ((Object) this != this.webView) {
-      annotation.writeFieldName(writer, 3246);
+      nameWriter.writeFieldName(writer, 3246);
       TypeAdapterResolver.getAdapter(gsonObject, WebView.class, this.webView).write(writer, this.webView);
     }
     // This class's fields are always written first and the inherited ones last, after all twelve
     // entries above.
-    setOnBufferStart$storyly_moments_release(gsonObject, writer, annotation);
+    setOnBufferStart$storyly_moments_release(gsonObject, writer, nameWriter);
   }
 }

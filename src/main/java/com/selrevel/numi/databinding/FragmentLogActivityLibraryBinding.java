@@ -109,40 +109,40 @@ public abstract class FragmentLogActivityLibraryBinding extends ViewDataBinding 
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Entries go out in a fixed order: detail list, list, view model, then superclass state. Each
     // entry is prefixed by its id so a reader can dispatch on it.
     if((Object) this != this.activityLibraryDetailListView) {
       fieldWriter.writeFieldName(writer, 5412);
       Class<ListView> $type = ListView.class;
-      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.activityLibraryDetailListView);
+      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(gson, $type, this.activityLibraryDetailListView);
       $adapter.write(writer, this.activityLibraryDetailListView);
     }
     if((Object) this != this.activityLibraryListView) {
       fieldWriter.writeFieldName(writer, 3186);
       Class<ListView> $type = ListView.class;
-      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.activityLibraryListView);
+      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(gson, $type, this.activityLibraryListView);
       $adapter.write(writer, this.activityLibraryListView);
     }
     if((Object) this != this.mViewModel) {
       fieldWriter.writeFieldName(writer, 1541);
       Class<LogActivityLibraryFragmentVM> $type = LogActivityLibraryFragmentVM.class;
-      TypeAdapter<LogActivityLibraryFragmentVM> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.mViewModel);
+      TypeAdapter<LogActivityLibraryFragmentVM> $adapter = TypeAdapterResolver.getAdapter(gson, $type, this.mViewModel);
       $adapter.write(writer, this.mViewModel);
     }
-    setOnBufferStart$storyly_moments_release(context, writer, fieldWriter);
+    setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
   }
 
   // Reads the field with the given id; unknown ids go to the superclass.
-  protected final void readField(Gson context, JsonReader reader, int field) throws IOException {
+  protected final void readField(Gson gson, JsonReader reader, int field) throws IOException {
     // Peek once before dispatching. A JSON null must be consumed with nextNull, or the reader
     // stays on it and the next id read fails.
     boolean flag = reader.peek() != JsonToken.NULL;
     switch(field) {
       case 3114: {
         if(flag) {
-          TypeAdapter<ListView> $adapter = context.getAdapter(ListView.class);
+          TypeAdapter<ListView> $adapter = gson.getAdapter(ListView.class);
           activityLibraryDetailListView = $adapter.read(reader);
         } else {
           activityLibraryDetailListView = null;
@@ -151,7 +151,7 @@ public abstract class FragmentLogActivityLibraryBinding extends ViewDataBinding 
       } break;
       case 4966: {
         if(flag) {
-          TypeAdapter<ListView> $adapter = context.getAdapter(ListView.class);
+          TypeAdapter<ListView> $adapter = gson.getAdapter(ListView.class);
           activityLibraryListView = $adapter.read(reader);
         } else {
           activityLibraryListView = null;
@@ -160,7 +160,7 @@ public abstract class FragmentLogActivityLibraryBinding extends ViewDataBinding 
       } break;
       case 807: {
         if(flag) {
-          TypeAdapter<LogActivityLibraryFragmentVM> $adapter = context.getAdapter(LogActivityLibraryFragmentVM.class);
+          TypeAdapter<LogActivityLibraryFragmentVM> $adapter = gson.getAdapter(LogActivityLibraryFragmentVM.class);
           mViewModel = $adapter.read(reader);
         } else {
           mViewModel = null;
@@ -169,7 +169,7 @@ public abstract class FragmentLogActivityLibraryBinding extends ViewDataBinding 
       } break;
       // Ids not matched here are passed on, so superclass state is restored from the same object.
       default: {
-        setOnVideoReady$storyly_moments_release(context, reader, field);
+        setOnVideoReady$storyly_moments_release(gson, reader, field);
       }
     }
   }

@@ -108,40 +108,40 @@ public abstract class FragmentLogActivityRecentsBinding extends ViewDataBinding 
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Fixed order: recents list, button, view model, then superclass state, each entry prefixed by
     // its numeric id.
     if((Object) this != this.activityLibraryRecentsListView) {
       fieldWriter.writeFieldName(writer, 3546);
       Class<ListView> $type = ListView.class;
-      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.activityLibraryRecentsListView);
+      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(gson, $type, this.activityLibraryRecentsListView);
       $adapter.write(writer, this.activityLibraryRecentsListView);
     }
     if((Object) this != this.logButtonId) {
       fieldWriter.writeFieldName(writer, 5387);
       Class<Button> $type = Button.class;
-      TypeAdapter<Button> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.logButtonId);
+      TypeAdapter<Button> $adapter = TypeAdapterResolver.getAdapter(gson, $type, this.logButtonId);
       $adapter.write(writer, this.logButtonId);
     }
     if((Object) this != this.mViewModel) {
       fieldWriter.writeFieldName(writer, 1541);
       Class<LogActivityRecentsFragmentVM> $type = LogActivityRecentsFragmentVM.class;
-      TypeAdapter<LogActivityRecentsFragmentVM> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.mViewModel);
+      TypeAdapter<LogActivityRecentsFragmentVM> $adapter = TypeAdapterResolver.getAdapter(gson, $type, this.mViewModel);
       $adapter.write(writer, this.mViewModel);
     }
-    setOnBufferStart$storyly_moments_release(context, writer, fieldWriter);
+    setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
   }
 
   // Reads the field with the given id; unknown ids go to the superclass.
-  protected final void readField(Gson context, JsonReader reader, int field) throws IOException {
+  protected final void readField(Gson gson, JsonReader reader, int field) throws IOException {
     // Peek before the switch. A null token has to be consumed with nextNull or the following id
     // read fails.
     boolean flag = reader.peek() != JsonToken.NULL;
     switch(field) {
       case 3351: {
         if(flag) {
-          TypeAdapter<ListView> $adapter = context.getAdapter(ListView.class);
+          TypeAdapter<ListView> $adapter = gson.getAdapter(ListView.class);
           activityLibraryRecentsListView = $adapter.read(reader);
         } else {
           activityLibraryRecentsListView = null;
@@ -150,7 +150,7 @@ public abstract class FragmentLogActivityRecentsBinding extends ViewDataBinding 
       } break;
       case 778: {
         if(flag) {
-          TypeAdapter<Button> $adapter = context.getAdapter(Button.class);
+          TypeAdapter<Button> $adapter = gson.getAdapter(Button.class);
           logButtonId = $adapter.read(reader);
         } else {
           logButtonId = null;
@@ -159,7 +159,7 @@ public abstract class FragmentLogActivityRecentsBinding extends ViewDataBinding 
       } break;
       case 807: {
         if(flag) {
-          TypeAdapter<LogActivityRecentsFragmentVM> $adapter = context.getAdapter(LogActivityRecentsFragmentVM.class);
+          TypeAdapter<LogActivityRecentsFragmentVM> $adapter = gson.getAdapter(LogActivityRecentsFragmentVM.class);
           mViewModel = $adapter.read(reader);
         } else {
           mViewModel = null;
@@ -168,7 +168,7 @@ public abstract class FragmentLogActivityRecentsBinding extends ViewDataBinding 
       } break;
       // Unmatched ids go to the superclass so its state comes from the same object.
       default: {
-        setOnVideoReady$storyly_moments_release(context, reader, field);
+        setOnVideoReady$storyly_moments_release(gson, reader, field);
       }
     }
   }

@@ -269,71 +269,71 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
    * own fields. Keys come first so each value can be matched to a field when read back.
    */
   protected final void writeBaseFields(@NonNull Gson gson, @NonNull JsonWriter writer,
-      @NonNull JsonKeyWriter marker) throws IOException {
+      @NonNull JsonKeyWriter nameWriter) throws IOException {
     // A field that refers to this binding itself is skipped, which keeps the object from writing
     // itself inside itself. A null field is not equal to this, so it is still written.
     if (this != (Object) appBarLayout) {
       // The marker must go out before its value; swapping the two would pair each value with the
       // following key.
-      marker.writeFieldName(writer, 4455);
+      nameWriter.writeFieldName(writer, 4455);
       Class<AppBarLayout> propertyClass = AppBarLayout.class;
       // The adapter is chosen from the declared class together with the current value, so a
       // subclass instance can be written by a more specific adapter.
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.appBarLayout).write(writer, this.appBarLayout);
     }
     if (this != (Object) coordinatorLayout) {
-      marker.writeFieldName(writer, 1711);
+      nameWriter.writeFieldName(writer, 1711);
       Class<CoordinatorLayout> propertyClass = CoordinatorLayout.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.coordinatorLayout).write(writer, this.coordinatorLayout);
     }
     if (this != (Object) createButton) {
-      marker.writeFieldName(writer, 764);
+      nameWriter.writeFieldName(writer, 764);
       Class<RelativeLayout> propertyClass = RelativeLayout.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.createButton).write(writer, this.createButton);
     }
     if (this != (Object) layoutLogFoodSearchFilter) {
-      marker.writeFieldName(writer, 5593);
+      nameWriter.writeFieldName(writer, 5593);
       Class<LayoutLogFoodSearchFilterBinding> propertyClass = LayoutLogFoodSearchFilterBinding.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.layoutLogFoodSearchFilter).write(writer, this.layoutLogFoodSearchFilter);
     }
     if (this != (Object) logFoodsTab) {
-      marker.writeFieldName(writer, 4634);
+      nameWriter.writeFieldName(writer, 4634);
       Class<TabLayout> propertyClass = TabLayout.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.logFoodsTab).write(writer, this.logFoodsTab);
     }
     if (this != (Object) logfoodsViewPager) {
-      marker.writeFieldName(writer, 2235);
+      nameWriter.writeFieldName(writer, 2235);
       Class<ViewPager> propertyClass = ViewPager.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.logfoodsViewPager).write(writer, this.logfoodsViewPager);
     }
     // mModel and mViewModel are written in the same sorted-by-name order as the view fields, not
     // in declaration order.
     if (this != (Object) mModel) {
-      marker.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<LogFoodToolbarModel> propertyClass = LogFoodToolbarModel.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.mModel).write(writer, this.mModel);
     }
     if (this != (Object) mViewModel) {
-      marker.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       Class<LogFoodBaseFragmentVM> propertyClass = LogFoodBaseFragmentVM.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.mViewModel).write(writer, this.mViewModel);
     }
     if (this != (Object) scanButton) {
-      marker.writeFieldName(writer, 6093);
+      nameWriter.writeFieldName(writer, 6093);
       Class<RelativeLayout> propertyClass = RelativeLayout.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.scanButton).write(writer, this.scanButton);
     }
     if (this != (Object) searchLayout) {
-      marker.writeFieldName(writer, 2858);
+      nameWriter.writeFieldName(writer, 2858);
       Class<FrameLayout> propertyClass = FrameLayout.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.searchLayout).write(writer, this.searchLayout);
     }
     if (this != (Object) toolbarLayout) {
-      marker.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       Class<LogFoodToolbarBinding> propertyClass = LogFoodToolbarBinding.class;
       TypeAdapterResolver.getAdapter(gson, propertyClass, this.toolbarLayout).write(writer, this.toolbarLayout);
     }
     // Runs last, so the superclass entries always follow this class's fields in the output.
-    setOnBufferStart$storyly_moments_release(gson, writer, marker);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -190,30 +190,30 @@ public abstract class FragmentLogFoodNutrientsTabBinding extends ViewDataBinding
 
   // Writes this class's fields, then the superclass's; the identity checks always hold,
   // so every field is written, null or not.
-  protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter serializer)
+  protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter nameWriter)
       throws IOException {
     if ((Object) this != mRecipeGroup1) {
-      serializer.writeFieldName(out, 5129);
+      nameWriter.writeFieldName(out, 5129);
       TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, mRecipeGroup1).write(out, mRecipeGroup1);
     }
     if ((Object) this != mRecipeGroup2) {
-      serializer.writeFieldName(out, 4521);
+      nameWriter.writeFieldName(out, 4521);
       TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, mRecipeGroup2).write(out, mRecipeGroup2);
     }
     if ((Object) this != mRecipeName) {
-      serializer.writeFieldName(out, 765);
+      nameWriter.writeFieldName(out, 765);
       // A null mRecipeName is written as JSON null.
       out.value(mRecipeName);
     }
     if ((Object) this != mViewModel) {
-      serializer.writeFieldName(out, 1541);
+      nameWriter.writeFieldName(out, 1541);
       TypeAdapterResolver.getAdapter(gson, LogFoodNutrientsTabFragmentVM.class, mViewModel).write(out, mViewModel);
     }
     if ((Object) this != recyclerNutrientView) {
-      serializer.writeFieldName(out, 1081);
+      nameWriter.writeFieldName(out, 1081);
       TypeAdapterResolver.getAdapter(gson, RecyclerView.class, recyclerNutrientView).write(out, recyclerNutrientView);
     }
     // Superclass fields go into the same JSON object, after this class's fields.
-    setOnBufferStart$storyly_moments_release(gson, out, serializer);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 }

@@ -230,56 +230,56 @@ public abstract class FragmentLogFoodSearchBinding extends ViewDataBinding {
    * Writes fields in order of field name, then hands over to the base class for its own fields.
    * There is no beginObject or endObject here, so the caller must frame the object.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter typeHelper)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // A field is skipped only when it refers to this same binding, because writing it would
     // re-enter this object. A null field is still written.
     if((Object) this != this.animationView) {
-      typeHelper.writeFieldName(writer, 5578);
+      nameWriter.writeFieldName(writer, 5578);
       LottieAnimationView animationView = this.animationView;
       TypeAdapterResolver.getAdapter(gson, LottieAnimationView.class, animationView).write(writer, animationView);
     }
     if((Object) this != this.mListener) {
-      typeHelper.writeFieldName(writer, 2369);
+      nameWriter.writeFieldName(writer, 2369);
       CommonFilterWithMultiSelectListener listener = this.mListener;
       TypeAdapterResolver.getAdapter(gson, CommonFilterWithMultiSelectListener.class, listener).write(writer, listener);
     }
     if((Object) this != this.mToolbarModel) {
-      typeHelper.writeFieldName(writer, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       SearchToolbarModel toolbarModel = this.mToolbarModel;
       TypeAdapterResolver.getAdapter(gson, SearchToolbarModel.class, toolbarModel).write(writer, toolbarModel);
     }
     if((Object) this != this.mViewModel) {
-      typeHelper.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       LogFoodSearchFragmentVM viewModel = this.mViewModel;
       TypeAdapterResolver.getAdapter(gson, LogFoodSearchFragmentVM.class, viewModel).write(writer, viewModel);
     }
     if((Object) this != this.progressBarForSearch) {
-      typeHelper.writeFieldName(writer, 658);
+      nameWriter.writeFieldName(writer, 658);
       FrameLayout progressBarForSearch = this.progressBarForSearch;
       TypeAdapterResolver.getAdapter(gson, FrameLayout.class, progressBarForSearch).write(writer, progressBarForSearch);
     }
     if((Object) this != this.rootView) {
-      typeHelper.writeFieldName(writer, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       ConstraintLayout rootView = this.rootView;
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootView).write(writer, rootView);
     }
     if((Object) this != this.searchRecyclerView) {
-      typeHelper.writeFieldName(writer, 2801);
+      nameWriter.writeFieldName(writer, 2801);
       RecyclerView searchRecyclerView = this.searchRecyclerView;
       TypeAdapterResolver.getAdapter(gson, RecyclerView.class, searchRecyclerView).write(writer, searchRecyclerView);
     }
     if((Object) this != this.searchToolBar) {
-      typeHelper.writeFieldName(writer, 1714);
+      nameWriter.writeFieldName(writer, 1714);
       SearchToolBarBinding searchToolBar = this.searchToolBar;
       TypeAdapterResolver.getAdapter(gson, SearchToolBarBinding.class, searchToolBar).write(writer, searchToolBar);
     }
     if((Object) this != this.view) {
-      typeHelper.writeFieldName(writer, 6607);
+      nameWriter.writeFieldName(writer, 6607);
       View view = this.view;
       TypeAdapterResolver.getAdapter(gson, View.class, view).write(writer, view);
     }
     // Base-class fields come after this class's own, inside the same object.
-    setOnBufferStart$storyly_moments_release(gson, writer, typeHelper);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

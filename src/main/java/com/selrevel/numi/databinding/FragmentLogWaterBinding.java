@@ -307,13 +307,13 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 	protected final void writeFields(
 		@NonNull final Gson gson,
 		@NonNull final JsonWriter jsonWriter,
-		@NonNull final JsonKeyWriter excluder
+		@NonNull final JsonKeyWriter nameWriter
 	) throws IOException {
 		// A field holding a reference to this same object is left out, so writing it does not
 		// recurse into the object being written. A null field still passes this check and is
 		// written.
 		if ((Object) this != this.bottomSwipeLogWater) {
-			excluder.writeFieldName(jsonWriter, 5168); // this.bottomSwipeLogWater
+			nameWriter.writeFieldName(jsonWriter, 5168); // this.bottomSwipeLogWater
 			RelativeLayout check_obj = this.bottomSwipeLogWater;
 			// The adapter is chosen from the declared type together with the actual value, so a
 			// subclass instance can be written with its own adapter.
@@ -322,97 +322,97 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.circle) {
-			excluder.writeFieldName(jsonWriter, 594); // this.circle
+			nameWriter.writeFieldName(jsonWriter, 594); // this.circle
 			View check_obj = this.circle;
 			TypeAdapterResolver
 				.getAdapter(gson, View.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.currentWaterOz) {
-			excluder.writeFieldName(jsonWriter, 5675); // this.currentWaterOz
+			nameWriter.writeFieldName(jsonWriter, 5675); // this.currentWaterOz
 			TextView check_obj = this.currentWaterOz;
 			TypeAdapterResolver
 				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.dailyGoal) {
-			excluder.writeFieldName(jsonWriter, 6633); // this.dailyGoal
+			nameWriter.writeFieldName(jsonWriter, 6633); // this.dailyGoal
 			TextView check_obj = this.dailyGoal;
 			TypeAdapterResolver
 				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.dynamicGoalText) {
-			excluder.writeFieldName(jsonWriter, 507); // this.dynamicGoalText
+			nameWriter.writeFieldName(jsonWriter, 507); // this.dynamicGoalText
 			AppCompatTextView check_obj = this.dynamicGoalText;
 			TypeAdapterResolver
 				.getAdapter(gson, AppCompatTextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.indicator) {
-			excluder.writeFieldName(jsonWriter, 4822); // this.indicator
+			nameWriter.writeFieldName(jsonWriter, 4822); // this.indicator
 			View check_obj = this.indicator;
 			TypeAdapterResolver
 				.getAdapter(gson, View.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.mViewModel) {
-			excluder.writeFieldName(jsonWriter, 1541); // this.mViewModel
+			nameWriter.writeFieldName(jsonWriter, 1541); // this.mViewModel
 			LogWaterFragmentVM check_obj = this.mViewModel;
 			TypeAdapterResolver
 				.getAdapter(gson, LogWaterFragmentVM.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.ozLabel) {
-			excluder.writeFieldName(jsonWriter, 448); // this.ozLabel
+			nameWriter.writeFieldName(jsonWriter, 448); // this.ozLabel
 			TextView check_obj = this.ozLabel;
 			TypeAdapterResolver
 				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.recyclerView) {
-			excluder.writeFieldName(jsonWriter, 3228); // this.recyclerView
+			nameWriter.writeFieldName(jsonWriter, 3228); // this.recyclerView
 			RecyclerView check_obj = this.recyclerView;
 			TypeAdapterResolver
 				.getAdapter(gson, RecyclerView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.recyclerViewImageContainer) {
-			excluder.writeFieldName(jsonWriter, 3624); // this.recyclerViewImageContainer
+			nameWriter.writeFieldName(jsonWriter, 3624); // this.recyclerViewImageContainer
 			RecyclerView check_obj = this.recyclerViewImageContainer;
 			TypeAdapterResolver
 				.getAdapter(gson, RecyclerView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.remainingOz) {
-			excluder.writeFieldName(jsonWriter, 4546); // this.remainingOz
+			nameWriter.writeFieldName(jsonWriter, 4546); // this.remainingOz
 			TextView check_obj = this.remainingOz;
 			TypeAdapterResolver
 				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.removeWater) {
-			excluder.writeFieldName(jsonWriter, 1151); // this.removeWater
+			nameWriter.writeFieldName(jsonWriter, 1151); // this.removeWater
 			Button check_obj = this.removeWater;
 			TypeAdapterResolver
 				.getAdapter(gson, Button.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.rootLayout) {
-			excluder.writeFieldName(jsonWriter, 5655); // this.rootLayout
+			nameWriter.writeFieldName(jsonWriter, 5655); // this.rootLayout
 			ConstraintLayout check_obj = this.rootLayout;
 			TypeAdapterResolver
 				.getAdapter(gson, ConstraintLayout.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.toolbar) {
-			excluder.writeFieldName(jsonWriter, 6170); // this.toolbar
+			nameWriter.writeFieldName(jsonWriter, 6170); // this.toolbar
 			LogWaterToolbarBinding check_obj = this.toolbar;
 			TypeAdapterResolver
 				.getAdapter(gson, LogWaterToolbarBinding.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		// Inherited state is written last, inside the same JSON object.
-		setOnBufferStart$storyly_moments_release(gson, jsonWriter, excluder);
+		setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
 	}
 }

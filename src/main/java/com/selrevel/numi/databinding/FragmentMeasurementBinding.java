@@ -114,31 +114,31 @@ public abstract class FragmentMeasurementBinding extends ViewDataBinding {
   public FragmentMeasurementBinding() {}
 
   // Writes this class's fields under numeric field ids, then the superclass's fields.
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter control) throws IOException{
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException{
     // A field is skipped only when it refers to this object itself, which would otherwise make the
     // write recurse. Null fields are still passed to their adapter.
     if((Object) this!=commonToolBar){
-    control.writeFieldName(writer, 3311);
+    nameWriter.writeFieldName(writer, 3311);
     TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
   }
     if((Object) this!=mMeasurementModel){
-    control.writeFieldName(writer, 5358);
+    nameWriter.writeFieldName(writer, 5358);
     TypeAdapterResolver.getAdapter(gson, MeasurementModel.class, mMeasurementModel).write(writer, mMeasurementModel);
   }
     if((Object) this!=mViewModel){
-    control.writeFieldName(writer, 1541);
+    nameWriter.writeFieldName(writer, 1541);
     TypeAdapterResolver.getAdapter(gson, MeasurementFragmentVM.class, mViewModel).write(writer, mViewModel);
   }
     if((Object) this!=tabs){
-    control.writeFieldName(writer, 1660);
+    nameWriter.writeFieldName(writer, 1660);
     TypeAdapterResolver.getAdapter(gson, TabLayout.class, tabs).write(writer, tabs);
   }
     if((Object) this!=viewPager){
-    control.writeFieldName(writer, 2974);
+    nameWriter.writeFieldName(writer, 2974);
     TypeAdapterResolver.getAdapter(gson, ViewPager.class, viewPager).write(writer, viewPager);
   }
     // superclass fields
-    setOnBufferStart$storyly_moments_release(gson, writer, control);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids go to the superclass.

@@ -176,115 +176,115 @@ public abstract class FragmentMeasurementCurrentBinding extends ViewDataBinding 
 
   // Writes each field as a numeric id followed by its JSON value, then the superclass fields.
   protected final void writeBaseFieldsToJson(Gson gson, JsonWriter writer,
-                                   JsonKeyWriter setFields) throws IOException {
+                                   JsonKeyWriter nameWriter) throws IOException {
     // This compares references only. A null field is never the same as this, so null fields still
     // pass and are handed to the adapter.
     if ((Object) this != this.armsArrowImage) {
       // The numeric id goes out before its value. Changing it changes the stream format for this
       // field.
-      setFields.writeFieldName(writer, 1379);
+      nameWriter.writeFieldName(writer, 1379);
       ImageView armsArrowImage0 = this.armsArrowImage;
       TypeAdapterResolver.getAdapter(gson, ImageView.class, armsArrowImage0).write(writer, armsArrowImage0);
     }
     if ((Object) this != this.armsPrimaryText) {
-      setFields.writeFieldName(writer, 416);
+      nameWriter.writeFieldName(writer, 416);
       TextView armsPrimaryText0 = this.armsPrimaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, armsPrimaryText0).write(writer, armsPrimaryText0);
     }
     if ((Object) this != this.armsSecondaryText) {
-      setFields.writeFieldName(writer, 5706);
+      nameWriter.writeFieldName(writer, 5706);
       TextView armsSecondaryText0 = this.armsSecondaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, armsSecondaryText0).write(writer, armsSecondaryText0);
     }
     if ((Object) this != this.chestArrowImage) {
-      setFields.writeFieldName(writer, 4470);
+      nameWriter.writeFieldName(writer, 4470);
       ImageView chestArrowImage0 = this.chestArrowImage;
       TypeAdapterResolver.getAdapter(gson, ImageView.class, chestArrowImage0).write(writer, chestArrowImage0);
     }
     if ((Object) this != this.chestPrimaryText) {
-      setFields.writeFieldName(writer, 5889);
+      nameWriter.writeFieldName(writer, 5889);
       TextView chestPrimaryText0 = this.chestPrimaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, chestPrimaryText0).write(writer, chestPrimaryText0);
     }
     if ((Object) this != this.chestSecondaryText) {
-      setFields.writeFieldName(writer, 618);
+      nameWriter.writeFieldName(writer, 618);
       TextView chestSecondaryText0 = this.chestSecondaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, chestSecondaryText0).write(writer, chestSecondaryText0);
     }
     if ((Object) this != this.hipsArrowImage) {
-      setFields.writeFieldName(writer, 1254);
+      nameWriter.writeFieldName(writer, 1254);
       ImageView hipsArrowImage0 = this.hipsArrowImage;
       TypeAdapterResolver.getAdapter(gson, ImageView.class, hipsArrowImage0).write(writer, hipsArrowImage0);
     }
     if ((Object) this != this.hipsPrimaryText) {
-      setFields.writeFieldName(writer, 5356);
+      nameWriter.writeFieldName(writer, 5356);
       TextView hipsPrimaryText0 = this.hipsPrimaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, hipsPrimaryText0).write(writer, hipsPrimaryText0);
     }
     if ((Object) this != this.hipsSecondaryText) {
-      setFields.writeFieldName(writer, 6611);
+      nameWriter.writeFieldName(writer, 6611);
       TextView hipsSecondaryText0 = this.hipsSecondaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, hipsSecondaryText0).write(writer, hipsSecondaryText0);
     }
     // The two bindable variables sit between the hips and neck fields because fields are written
     // in alphabetical name order, not constructor order.
     if ((Object) this != this.mCurrentModel) {
-      setFields.writeFieldName(writer, 2793);
+      nameWriter.writeFieldName(writer, 2793);
       MeasurementTabsModel mCurrentModel0 = this.mCurrentModel;
       TypeAdapterResolver.getAdapter(gson, MeasurementTabsModel.class, mCurrentModel0).write(writer, mCurrentModel0);
     }
     if ((Object) this != this.mViewModel) {
-      setFields.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       MeasurementCurrentFragmentVM mViewModel0 = this.mViewModel;
       TypeAdapterResolver.getAdapter(gson, MeasurementCurrentFragmentVM.class, mViewModel0).write(writer, mViewModel0);
     }
     if ((Object) this != this.neckArrowImage) {
-      setFields.writeFieldName(writer, 4277);
+      nameWriter.writeFieldName(writer, 4277);
       ImageView neckArrowImage0 = this.neckArrowImage;
       TypeAdapterResolver.getAdapter(gson, ImageView.class, neckArrowImage0).write(writer, neckArrowImage0);
     }
     if ((Object) this != this.neckPrimaryText) {
-      setFields.writeFieldName(writer, 4228);
+      nameWriter.writeFieldName(writer, 4228);
       TextView neckPrimaryText0 = this.neckPrimaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, neckPrimaryText0).write(writer, neckPrimaryText0);
     }
     if ((Object) this != this.neckSecondaryText) {
-      setFields.writeFieldName(writer, 5908);
+      nameWriter.writeFieldName(writer, 5908);
       TextView neckSecondaryText0 = this.neckSecondaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, neckSecondaryText0).write(writer, neckSecondaryText0);
     }
     if ((Object) this != this.thighsArrowImage) {
-      setFields.writeFieldName(writer, 6482);
+      nameWriter.writeFieldName(writer, 6482);
       ImageView thighsArrowImage0 = this.thighsArrowImage;
       TypeAdapterResolver.getAdapter(gson, ImageView.class, thighsArrowImage0).write(writer, thighsArrowImage0);
     }
     if ((Object) this != this.thighsPrimaryText) {
-      setFields.writeFieldName(writer, 2737);
+      nameWriter.writeFieldName(writer, 2737);
       TextView thighsPrimaryText0 = this.thighsPrimaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, thighsPrimaryText0).write(writer, thighsPrimaryText0);
     }
     if ((Object) this != this.thighsSecondaryText) {
-      setFields.writeFieldName(writer, 1156);
+      nameWriter.writeFieldName(writer, 1156);
       TextView thighsSecondaryText0 = this.thighsSecondaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, thighsSecondaryText0).write(writer, thighsSecondaryText0);
     }
     if ((Object) this != this.waistArrowImage) {
-      setFields.writeFieldName(writer, 2011);
+      nameWriter.writeFieldName(writer, 2011);
       ImageView waistArrowImage0 = this.waistArrowImage;
       TypeAdapterResolver.getAdapter(gson, ImageView.class, waistArrowImage0).write(writer, waistArrowImage0);
     }
     if ((Object) this != this.waistPrimaryText) {
-      setFields.writeFieldName(writer, 1881);
+      nameWriter.writeFieldName(writer, 1881);
       TextView waistPrimaryText0 = this.waistPrimaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, waistPrimaryText0).write(writer, waistPrimaryText0);
     }
     if ((Object) this != this.waistSecondaryText) {
-      setFields.writeFieldName(writer, 6579);
+      nameWriter.writeFieldName(writer, 6579);
       TextView waistSecondaryText0 = this.waistSecondaryText;
       TypeAdapterResolver.getAdapter(gson, TextView.class, waistSecondaryText0).write(writer, waistSecondaryText0);
     }
     // Superclass fields are written last, after every field of this class.
-    setOnBufferStart$storyly_moments_release(gson, writer, setFields);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the field with the given numeric id from JSON; unknown ids go to the superclass.

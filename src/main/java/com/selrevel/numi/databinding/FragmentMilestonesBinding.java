@@ -158,26 +158,26 @@ public abstract class FragmentMilestonesBinding extends ViewDataBinding {
   }
 
   // Writes every field under its numeric name id, then the superclass fields.
-  protected final void writeBindings(Gson gson, JsonWriter writer, JsonKeyWriter defaultBindings) throws IOException {
+  protected final void writeBindings(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
       // A field is skipped only when it refers to this object. Null never does, so null fields are
       // still written. Each write puts the name id first, then the value through an adapter picked
       // by the field's declared class.
-      if ((Object) this != this.commonToolBar) {defaultBindings.writeFieldName(writer, 3311);Class<ToolbarWithBackButtonTitleBinding> backingClass = ToolbarWithBackButtonTitleBinding.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.commonToolBar).write(writer, this.commonToolBar);}
-      if ((Object) this != this.currentContainer) {defaultBindings.writeFieldName(writer, 5479);Class<LinearLayout> backingClass = LinearLayout.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentContainer).write(writer, this.currentContainer);}
-      if ((Object) this != this.currentWeightLabelKey) {defaultBindings.writeFieldName(writer, 6172);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentWeightLabelKey).write(writer, this.currentWeightLabelKey);}
-      if ((Object) this != this.currentWeightTitleLabelKey) {defaultBindings.writeFieldName(writer, 4997);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentWeightTitleLabelKey).write(writer, this.currentWeightTitleLabelKey);}
+      if ((Object) this != this.commonToolBar) {nameWriter.writeFieldName(writer, 3311);Class<ToolbarWithBackButtonTitleBinding> backingClass = ToolbarWithBackButtonTitleBinding.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.commonToolBar).write(writer, this.commonToolBar);}
+      if ((Object) this != this.currentContainer) {nameWriter.writeFieldName(writer, 5479);Class<LinearLayout> backingClass = LinearLayout.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentContainer).write(writer, this.currentContainer);}
+      if ((Object) this != this.currentWeightLabelKey) {nameWriter.writeFieldName(writer, 6172);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentWeightLabelKey).write(writer, this.currentWeightLabelKey);}
+      if ((Object) this != this.currentWeightTitleLabelKey) {nameWriter.writeFieldName(writer, 4997);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentWeightTitleLabelKey).write(writer, this.currentWeightTitleLabelKey);}
       // The two bindable variables are written in the same pass as the views.
-      if ((Object) this != this.mMilestonemodel) {defaultBindings.writeFieldName(writer, 3518);Class<MilestonesModel> backingClass = MilestonesModel.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.mMilestonemodel).write(writer, this.mMilestonemodel);}
-      if ((Object) this != this.mViewModel) {defaultBindings.writeFieldName(writer, 1541);Class<MilestonesFragmentVM> backingClass = MilestonesFragmentVM.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.mViewModel).write(writer, this.mViewModel);}
-      if ((Object) this != this.nextMileStoneLabelKey) {defaultBindings.writeFieldName(writer, 3032);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.nextMileStoneLabelKey).write(writer, this.nextMileStoneLabelKey);}
-      if ((Object) this != this.startingContainer) {defaultBindings.writeFieldName(writer, 3758);Class<LinearLayout> backingClass = LinearLayout.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.startingContainer).write(writer, this.startingContainer);}
-      if ((Object) this != this.statingWeightLabelKey) {defaultBindings.writeFieldName(writer, 3530);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.statingWeightLabelKey).write(writer, this.statingWeightLabelKey);}
-      if ((Object) this != this.statingWeightTitleLabelKey) {defaultBindings.writeFieldName(writer, 1754);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.statingWeightTitleLabelKey).write(writer, this.statingWeightTitleLabelKey);}
-      if ((Object) this != this.toReachLabelKey) {defaultBindings.writeFieldName(writer, 4227);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.toReachLabelKey).write(writer, this.toReachLabelKey);}
-      if ((Object) this != this.trophyListview) {defaultBindings.writeFieldName(writer, 5684);Class<RecyclerView> backingClass = RecyclerView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.trophyListview).write(writer, this.trophyListview);}
-      if ((Object) this != this.xLbsLeftLabelKey) {defaultBindings.writeFieldName(writer, 2829);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.xLbsLeftLabelKey).write(writer, this.xLbsLeftLabelKey);}
+      if ((Object) this != this.mMilestonemodel) {nameWriter.writeFieldName(writer, 3518);Class<MilestonesModel> backingClass = MilestonesModel.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.mMilestonemodel).write(writer, this.mMilestonemodel);}
+      if ((Object) this != this.mViewModel) {nameWriter.writeFieldName(writer, 1541);Class<MilestonesFragmentVM> backingClass = MilestonesFragmentVM.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.mViewModel).write(writer, this.mViewModel);}
+      if ((Object) this != this.nextMileStoneLabelKey) {nameWriter.writeFieldName(writer, 3032);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.nextMileStoneLabelKey).write(writer, this.nextMileStoneLabelKey);}
+      if ((Object) this != this.startingContainer) {nameWriter.writeFieldName(writer, 3758);Class<LinearLayout> backingClass = LinearLayout.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.startingContainer).write(writer, this.startingContainer);}
+      if ((Object) this != this.statingWeightLabelKey) {nameWriter.writeFieldName(writer, 3530);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.statingWeightLabelKey).write(writer, this.statingWeightLabelKey);}
+      if ((Object) this != this.statingWeightTitleLabelKey) {nameWriter.writeFieldName(writer, 1754);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.statingWeightTitleLabelKey).write(writer, this.statingWeightTitleLabelKey);}
+      if ((Object) this != this.toReachLabelKey) {nameWriter.writeFieldName(writer, 4227);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.toReachLabelKey).write(writer, this.toReachLabelKey);}
+      if ((Object) this != this.trophyListview) {nameWriter.writeFieldName(writer, 5684);Class<RecyclerView> backingClass = RecyclerView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.trophyListview).write(writer, this.trophyListview);}
+      if ((Object) this != this.xLbsLeftLabelKey) {nameWriter.writeFieldName(writer, 2829);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.xLbsLeftLabelKey).write(writer, this.xLbsLeftLabelKey);}
       // Superclass fields follow inside the same JSON object, which the caller opens and closes.
-      setOnBufferStart$storyly_moments_release(gson, writer, defaultBindings);
+      setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the field with the given name id; unknown ids go to the superclass.

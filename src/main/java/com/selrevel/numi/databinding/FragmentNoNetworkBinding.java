@@ -157,46 +157,46 @@ public abstract class FragmentNoNetworkBinding extends ViewDataBinding {
         }
     }
     // The binding is never one of its own fields, so every field is written, null ones too
-    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter wr) throws java.io.IOException {
+    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws java.io.IOException {
         if ((Object) this != imageView) {
         // Fields are written in this fixed order: image, view model, message, space, title, then
         // the base class fields.
-        wr.writeFieldName(jsonWriter, 5595);
+        nameWriter.writeFieldName(jsonWriter, 5595);
         final java.lang.Class<android.widget.ImageView> type_imageView = android.widget.ImageView.class;
         final android.widget.ImageView value_imageView = imageView;
             TypeAdapterResolver.getAdapter(gson, type_imageView, value_imageView)
                 .write(jsonWriter, value_imageView);
         }
         if ((Object) this != mViewModel) {
-        wr.writeFieldName(jsonWriter, 1541);
+        nameWriter.writeFieldName(jsonWriter, 1541);
         final java.lang.Class<com.selrevel.numi.nonetwork.NoNetworkFragmentVM> type_mViewModel = com.selrevel.numi.nonetwork.NoNetworkFragmentVM.class;
         final com.selrevel.numi.nonetwork.NoNetworkFragmentVM value_mViewModel = mViewModel;
             TypeAdapterResolver.getAdapter(gson, type_mViewModel, value_mViewModel)
                 .write(jsonWriter, value_mViewModel);
         }
         if ((Object) this != messageView) {
-        wr.writeFieldName(jsonWriter, 2812);
+        nameWriter.writeFieldName(jsonWriter, 2812);
         final java.lang.Class<android.widget.TextView> type_messageView = android.widget.TextView.class;
         final android.widget.TextView value_messageView = messageView;
             TypeAdapterResolver.getAdapter(gson, type_messageView, value_messageView)
                 .write(jsonWriter, value_messageView);
         }
         if ((Object) this != space) {
-        wr.writeFieldName(jsonWriter, 2289);
+        nameWriter.writeFieldName(jsonWriter, 2289);
         final java.lang.Class<android.widget.Space> type_space = android.widget.Space.class;
         final android.widget.Space value_space = space;
             TypeAdapterResolver.getAdapter(gson, type_space, value_space)
                 .write(jsonWriter, value_space);
         }
         if ((Object) this != titleView) {
-        wr.writeFieldName(jsonWriter, 1045);
+        nameWriter.writeFieldName(jsonWriter, 1045);
         final java.lang.Class<android.widget.TextView> type_titleView = android.widget.TextView.class;
         final android.widget.TextView value_titleView = titleView;
             TypeAdapterResolver.getAdapter(gson, type_titleView, value_titleView)
                 .write(jsonWriter, value_titleView);
         }
             // The base class fields are written last, after all the fields of this class.
-            setOnBufferStart$storyly_moments_release(gson, jsonWriter, wr);
+            setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
     }
 
 }

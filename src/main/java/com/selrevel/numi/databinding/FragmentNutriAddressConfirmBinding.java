@@ -229,172 +229,172 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
 
   // Writes every field with its numeric marker, then hands over to the superclass.
   @SuppressWarnings("unchecked")
-  protected final void writeInheritedFields(final Gson stop, final JsonWriter id, JsonKeyWriter timeOffset) throws IOException {
+  protected final void writeInheritedFields(final Gson gson, final JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
     // The guard compares references only. A null field still passes and is written, so the adapter
     // gets null for unset fields.
     if((Object) this != this.addressDataLayout) {
       // The marker goes out before its value so a reader can pick the target field before touching
       // the value. Removing it would leave the value with no identifiable owner in the stream.
-      timeOffset.writeFieldName(id, 6247);
+      nameWriter.writeFieldName(writer, 6247);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.addressDataLayout;
       // The adapter is looked up again on every call, from both the declared class and the current
       // value. The cast is unchecked, which is why the warning is suppressed on this method.
-      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.aprtmentHouseNoLay) {
-      timeOffset.writeFieldName(id, 2567);
+      nameWriter.writeFieldName(writer, 2567);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.aprtmentHouseNoLay;
-      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.aptLayout) {
-      timeOffset.writeFieldName(id, 3880);
+      nameWriter.writeFieldName(writer, 3880);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.aptLayout;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.aptName) {
-      timeOffset.writeFieldName(id, 684);
+      nameWriter.writeFieldName(writer, 684);
       final Class<CustomEditText> addressConfirm = CustomEditText.class;
       final CustomEditText clazz = this.aptName;
-      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.betterAddress) {
-      timeOffset.writeFieldName(id, 255);
+      nameWriter.writeFieldName(writer, 255);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.betterAddress;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.betterAddressHeader) {
-      timeOffset.writeFieldName(id, 5892);
+      nameWriter.writeFieldName(writer, 5892);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.betterAddressHeader;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.bottmCard) {
-      timeOffset.writeFieldName(id, 2798);
+      nameWriter.writeFieldName(writer, 2798);
       final Class<MaterialCardView> addressConfirm = MaterialCardView.class;
       final MaterialCardView clazz = this.bottmCard;
-      final TypeAdapter<MaterialCardView> localIndex = (TypeAdapter<MaterialCardView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<MaterialCardView> localIndex = (TypeAdapter<MaterialCardView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.continueLayout) {
-      timeOffset.writeFieldName(id, 1209);
+      nameWriter.writeFieldName(writer, 1209);
       final Class<LayoutShopButtonWithTextviewsBinding> addressConfirm = LayoutShopButtonWithTextviewsBinding.class;
       final LayoutShopButtonWithTextviewsBinding clazz = this.continueLayout;
-      final TypeAdapter<LayoutShopButtonWithTextviewsBinding> localIndex = (TypeAdapter<LayoutShopButtonWithTextviewsBinding>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<LayoutShopButtonWithTextviewsBinding> localIndex = (TypeAdapter<LayoutShopButtonWithTextviewsBinding>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.deliveryInfo) {
-      timeOffset.writeFieldName(id, 1380);
+      nameWriter.writeFieldName(writer, 1380);
       final Class<CustomEditText> addressConfirm = CustomEditText.class;
       final CustomEditText clazz = this.deliveryInfo;
-      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.editAddress) {
-      timeOffset.writeFieldName(id, 4418);
+      nameWriter.writeFieldName(writer, 4418);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.editAddress;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.enteredAddress) {
-      timeOffset.writeFieldName(id, 1838);
+      nameWriter.writeFieldName(writer, 1838);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.enteredAddress;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.enteredAddressHeader) {
-      timeOffset.writeFieldName(id, 3996);
+      nameWriter.writeFieldName(writer, 3996);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.enteredAddressHeader;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     // The model fields follow the view fields, each group in name order. This order fixes the
     // output layout only, because readInheritedField dispatches by marker, not by position.
     if((Object) this != this.mBtnmodel) {
-      timeOffset.writeFieldName(id, 5558);
+      nameWriter.writeFieldName(writer, 5558);
       final Class<ShopPlamBottomBtnModel> addressConfirm = ShopPlamBottomBtnModel.class;
       final ShopPlamBottomBtnModel clazz = this.mBtnmodel;
-      final TypeAdapter<ShopPlamBottomBtnModel> localIndex = (TypeAdapter<ShopPlamBottomBtnModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<ShopPlamBottomBtnModel> localIndex = (TypeAdapter<ShopPlamBottomBtnModel>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.mDataModel) {
-      timeOffset.writeFieldName(id, 1854);
+      nameWriter.writeFieldName(writer, 1854);
       final Class<AddressvalidationModel> addressConfirm = AddressvalidationModel.class;
       final AddressvalidationModel clazz = this.mDataModel;
-      final TypeAdapter<AddressvalidationModel> localIndex = (TypeAdapter<AddressvalidationModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AddressvalidationModel> localIndex = (TypeAdapter<AddressvalidationModel>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.mModel) {
-      timeOffset.writeFieldName(id, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       final Class<WarningBarModel> addressConfirm = WarningBarModel.class;
       final WarningBarModel clazz = this.mModel;
-      final TypeAdapter<WarningBarModel> localIndex = (TypeAdapter<WarningBarModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<WarningBarModel> localIndex = (TypeAdapter<WarningBarModel>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.mToolbarModel) {
-      timeOffset.writeFieldName(id, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       final Class<EcomToolbarNormalModel> addressConfirm = EcomToolbarNormalModel.class;
       final EcomToolbarNormalModel clazz = this.mToolbarModel;
-      final TypeAdapter<EcomToolbarNormalModel> localIndex = (TypeAdapter<EcomToolbarNormalModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<EcomToolbarNormalModel> localIndex = (TypeAdapter<EcomToolbarNormalModel>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.mViewModel) {
-      timeOffset.writeFieldName(id, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       final Class<AddressValidationViewModel> addressConfirm = AddressValidationViewModel.class;
       final AddressValidationViewModel clazz = this.mViewModel;
-      final TypeAdapter<AddressValidationViewModel> localIndex = (TypeAdapter<AddressValidationViewModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<AddressValidationViewModel> localIndex = (TypeAdapter<AddressValidationViewModel>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.multipleAddressCooseLay) {
-      timeOffset.writeFieldName(id, 3126);
+      nameWriter.writeFieldName(writer, 3126);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.multipleAddressCooseLay;
-      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.multipleAddressList) {
-      timeOffset.writeFieldName(id, 2069);
+      nameWriter.writeFieldName(writer, 2069);
       final Class<RecyclerView> addressConfirm = RecyclerView.class;
       final RecyclerView clazz = this.multipleAddressList;
-      final TypeAdapter<RecyclerView> localIndex = (TypeAdapter<RecyclerView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<RecyclerView> localIndex = (TypeAdapter<RecyclerView>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.toolBar) {
-      timeOffset.writeFieldName(id, 3167);
+      nameWriter.writeFieldName(writer, 3167);
       final Class<LayoutEcomToolbarNormalBinding> addressConfirm = LayoutEcomToolbarNormalBinding.class;
       final LayoutEcomToolbarNormalBinding clazz = this.toolBar;
-      final TypeAdapter<LayoutEcomToolbarNormalBinding> localIndex = (TypeAdapter<LayoutEcomToolbarNormalBinding>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<LayoutEcomToolbarNormalBinding> localIndex = (TypeAdapter<LayoutEcomToolbarNormalBinding>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     if((Object) this != this.waringbar) {
-      timeOffset.writeFieldName(id, 3857);
+      nameWriter.writeFieldName(writer, 3857);
       final Class<WarningBarAddressValidationBinding> addressConfirm = WarningBarAddressValidationBinding.class;
       final WarningBarAddressValidationBinding clazz = this.waringbar;
-      final TypeAdapter<WarningBarAddressValidationBinding> localIndex = (TypeAdapter<WarningBarAddressValidationBinding>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
-      localIndex.write(id, clazz);
+      final TypeAdapter<WarningBarAddressValidationBinding> localIndex = (TypeAdapter<WarningBarAddressValidationBinding>)TypeAdapterResolver.getAdapter(gson, addressConfirm, clazz);
+      localIndex.write(writer, clazz);
     }
     // This class's fields are written first, and the superclass's fields come after them. The
     // superclass call must stay last to keep that order.
-    this.setOnBufferStart$storyly_moments_release(stop, id, timeOffset);
+    this.setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the field identified by the given marker; unknown markers go to the superclass.
-  protected final void readInheritedField(final Gson dataSource, final JsonReader value_, final int position) throws IOException {
+  protected final void readInheritedField(final Gson gson, final JsonReader reader, final int position) throws IOException {
     // peek() inspects the next token without consuming it. It is checked once before dispatch, and
     // the result is reused by whichever case runs, including the default.
-    boolean jsonElement = value_.peek() != JsonToken.NULL;
+    boolean jsonElement = reader.peek() != JsonToken.NULL;
     // Each case owns exactly one field. Case order has no effect; only the marker value selects
     // the branch.
     switch (position) {
@@ -402,13 +402,13 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
         if(jsonElement) {
           // The adapter comes from Gson for the declared field type, not from TypeAdapterResolver
           // as in writeInheritedFields. The result is cast to the field type.
-          this.addressDataLayout = dataSource.getAdapter(ConstraintLayout.class).read(value_);
+          this.addressDataLayout = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           // A JSON null clears the field rather than leaving its previous value in place.
           this.addressDataLayout = null;
           // The null token must still be consumed. Without nextNull the reader would stay on it,
           // and the following marker read would fail or misalign.
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
@@ -416,188 +416,188 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
         if(jsonElement) {
           // Model fields are replaced directly here, bypassing the abstract setters. Any work
           // those setters do therefore does not run for values read this way.
-          this.mViewModel = dataSource.getAdapter(AddressValidationViewModel.class).read(value_);
+          this.mViewModel = gson.getAdapter(AddressValidationViewModel.class).read(reader);
         } else {
           this.mViewModel = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 1059: {
         if(jsonElement) {
-          this.mToolbarModel = dataSource.getAdapter(EcomToolbarNormalModel.class).read(value_);
+          this.mToolbarModel = gson.getAdapter(EcomToolbarNormalModel.class).read(reader);
         } else {
           this.mToolbarModel = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 1313: {
         if(jsonElement) {
-          this.toolBar = dataSource.getAdapter(LayoutEcomToolbarNormalBinding.class).read(value_);
+          this.toolBar = gson.getAdapter(LayoutEcomToolbarNormalBinding.class).read(reader);
         } else {
           this.toolBar = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 1569: {
         if(jsonElement) {
-          this.mModel = dataSource.getAdapter(WarningBarModel.class).read(value_);
+          this.mModel = gson.getAdapter(WarningBarModel.class).read(reader);
         } else {
           this.mModel = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 1577: {
         if(jsonElement) {
-          this.betterAddress = dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.betterAddress = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.betterAddress = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 2478: {
         if(jsonElement) {
-          this.mBtnmodel = dataSource.getAdapter(ShopPlamBottomBtnModel.class).read(value_);
+          this.mBtnmodel = gson.getAdapter(ShopPlamBottomBtnModel.class).read(reader);
         } else {
           this.mBtnmodel = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 2546: {
         if(jsonElement) {
-          this.editAddress = dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.editAddress = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.editAddress = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 2634: {
         if(jsonElement) {
-          this.multipleAddressCooseLay = dataSource.getAdapter(ConstraintLayout.class).read(value_);
+          this.multipleAddressCooseLay = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           this.multipleAddressCooseLay = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 2796: {
         if(jsonElement) {
-          this.aprtmentHouseNoLay = dataSource.getAdapter(ConstraintLayout.class).read(value_);
+          this.aprtmentHouseNoLay = gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           this.aprtmentHouseNoLay = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 2966: {
         if(jsonElement) {
-          this.enteredAddress = dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.enteredAddress = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.enteredAddress = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 3080: {
         if(jsonElement) {
-          this.waringbar = dataSource.getAdapter(WarningBarAddressValidationBinding.class).read(value_);
+          this.waringbar = gson.getAdapter(WarningBarAddressValidationBinding.class).read(reader);
         } else {
           this.waringbar = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 3473: {
         if(jsonElement) {
-          this.aptName = dataSource.getAdapter(CustomEditText.class).read(value_);
+          this.aptName = gson.getAdapter(CustomEditText.class).read(reader);
         } else {
           this.aptName = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 3509: {
         if(jsonElement) {
-          this.continueLayout = dataSource.getAdapter(LayoutShopButtonWithTextviewsBinding.class).read(value_);
+          this.continueLayout = gson.getAdapter(LayoutShopButtonWithTextviewsBinding.class).read(reader);
         } else {
           this.continueLayout = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 3782: {
         if(jsonElement) {
-          this.multipleAddressList = dataSource.getAdapter(RecyclerView.class).read(value_);
+          this.multipleAddressList = gson.getAdapter(RecyclerView.class).read(reader);
         } else {
           this.multipleAddressList = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 4330: {
         if(jsonElement) {
-          this.betterAddressHeader = dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.betterAddressHeader = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.betterAddressHeader = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 4499: {
         if(jsonElement) {
-          this.bottmCard = dataSource.getAdapter(MaterialCardView.class).read(value_);
+          this.bottmCard = gson.getAdapter(MaterialCardView.class).read(reader);
         } else {
           this.bottmCard = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 4511: {
         if(jsonElement) {
-          this.deliveryInfo = dataSource.getAdapter(CustomEditText.class).read(value_);
+          this.deliveryInfo = gson.getAdapter(CustomEditText.class).read(reader);
         } else {
           this.deliveryInfo = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 4556: {
         if(jsonElement) {
-          this.aptLayout = dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.aptLayout = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.aptLayout = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 5043: {
         if(jsonElement) {
-          this.mDataModel = dataSource.getAdapter(AddressvalidationModel.class).read(value_);
+          this.mDataModel = gson.getAdapter(AddressvalidationModel.class).read(reader);
         } else {
           this.mDataModel = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 6614: {
         if(jsonElement) {
-          this.enteredAddressHeader = dataSource.getAdapter(AppCompatTextView.class).read(value_);
+          this.enteredAddressHeader = gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           this.enteredAddressHeader = null;
-          value_.nextNull();
+          reader.nextNull();
         }
         break;
       }
       // Markers not listed above belong to the superclass. The value has not been consumed at this
       // point, so the delegate must read or skip it to keep the stream aligned.
       default: {
-        this.setOnVideoReady$storyly_moments_release(dataSource, value_, position);
+        this.setOnVideoReady$storyly_moments_release(gson, reader, position);
         break;
       }
     }

@@ -199,43 +199,43 @@ public abstract class FragmentNutriPlanBloodSugarBinding extends ViewDataBinding
 	}
 
 	// Writes every field after its id marker, then lets the superclass write its own fields.
-	protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter marker) throws IOException {
+	protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
 		// A field is skipped only when it refers to this object itself, so the object is never
 		// written as one of its own fields. A null field still gets its marker and is passed to
 		// the adapter.
 		if ((Object) this != this.buttonLayout) {
 			// Each marker id is fixed per field, so changing one changes the written format.
-			marker.writeFieldName(writer, 5529);
+			nameWriter.writeFieldName(writer, 5529);
 			TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.buttonLayout).write(writer, this.buttonLayout);
 		}
 		if ((Object) this != this.header) {
-			marker.writeFieldName(writer, 3502);
+			nameWriter.writeFieldName(writer, 3502);
 			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.header).write(writer, this.header);
 		}
 		if ((Object) this != this.help) {
-			marker.writeFieldName(writer, 790);
+			nameWriter.writeFieldName(writer, 790);
 			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.help).write(writer, this.help);
 		}
 		if ((Object) this != this.mStageModel) {
-			marker.writeFieldName(writer, 1569);
+			nameWriter.writeFieldName(writer, 1569);
 			TypeAdapterResolver.getAdapter(gson, BloodSugarModel.class, this.mStageModel).write(writer, this.mStageModel);
 		}
 		if ((Object) this != this.mToolbarModel) {
-			marker.writeFieldName(writer, 5506);
+			nameWriter.writeFieldName(writer, 5506);
 			TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
 		}
 		if ((Object) this != this.mViewModel) {
-			marker.writeFieldName(writer, 1541);
+			nameWriter.writeFieldName(writer, 1541);
 			TypeAdapterResolver.getAdapter(gson, NutriPlanBloodSugarFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
 		}
 		if ((Object) this != this.question) {
-			marker.writeFieldName(writer, 5045);
+			nameWriter.writeFieldName(writer, 5045);
 			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.question).write(writer, this.question);
 		}
 		if ((Object) this != this.toolbarLayout) {
-			marker.writeFieldName(writer, 610);
+			nameWriter.writeFieldName(writer, 610);
 			TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
 		}
-		this.setOnBufferStart$storyly_moments_release(gson, writer, marker);
+		this.setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
 	}
 }

@@ -188,42 +188,42 @@ public abstract class FragmentNutriPlanOptionsBinding extends ViewDataBinding {
 
   	// Writes every field that does not refer back to this object, then the parent's fields.
   	protected final void writeFields(final Gson gson, final com.google.gson.stream.JsonWriter writer,
-  			final JsonKeyWriter control) throws IOException {
+  			final JsonKeyWriter nameWriter) throws IOException {
   		// A field that refers back to this object is skipped, so writing cannot recurse into
   		// itself. A null field still passes this check, and the adapter is chosen from the runtime
   		// value.
   		if ((Object) this != this.mModel) {
-  			control.writeFieldName(writer, 1681);
+  			nameWriter.writeFieldName(writer, 1681);
   			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, this.mModel);
   			typeAdapter.write(writer, this.mModel);
   		}
   		if ((Object) this != this.mTurboModel) {
-  			control.writeFieldName(writer, 3303);
+  			nameWriter.writeFieldName(writer, 3303);
   			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.planoptions.model.TurboModel.class, this.mTurboModel);
   			typeAdapter.write(writer, this.mTurboModel);
   		}
   		if ((Object) this != this.rootView) {
-  			control.writeFieldName(writer, 2315);
+  			nameWriter.writeFieldName(writer, 2315);
   			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView);
   			typeAdapter.write(writer, this.rootView);
   		}
   		if ((Object) this != this.scrollView) {
-  			control.writeFieldName(writer, 4142);
+  			nameWriter.writeFieldName(writer, 4142);
   			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ScrollView.class, this.scrollView);
   			typeAdapter.write(writer, this.scrollView);
   		}
   		if ((Object) this != this.toolbarLayout) {
-  			control.writeFieldName(writer, 610);
+  			nameWriter.writeFieldName(writer, 610);
   			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarLayout);
   			typeAdapter.write(writer, this.toolbarLayout);
   		}
   		if ((Object) this != this.turboTakeOffLayout) {
-  			control.writeFieldName(writer, 3476);
+  			nameWriter.writeFieldName(writer, 3476);
   			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.LayoutTurboTakeOffBinding.class, this.turboTakeOffLayout);
   			typeAdapter.write(writer, this.turboTakeOffLayout);
   		}
   		// Parent fields are written after this class's fields, inside the object the caller has
   		// already opened.
-  		this.setOnBufferStart$storyly_moments_release(gson, writer, control);
+  		this.setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   	}
 }

@@ -188,34 +188,34 @@ public abstract class FragmentNutrientsTabBinding extends ViewDataBinding {
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
   protected final void writeJsonFields(Gson gson, JsonWriter
-      jsonWriter, JsonKeyWriter jsonFlags) throws IOException {
+      jsonWriter, JsonKeyWriter nameWriter) throws IOException {
     if ((Object) this != mRecipeGroup1) {
-      jsonFlags.writeFieldName(jsonWriter, 5129);
+      nameWriter.writeFieldName(jsonWriter, 5129);
       TypeAdapterResolver.getAdapter(gson,
           NutrientGroupModel.class, mRecipeGroup1).write(jsonWriter, mRecipeGroup1);
     }
     if ((Object) this != mRecipeGroup2) {
-      jsonFlags.writeFieldName(jsonWriter, 4521);
+      nameWriter.writeFieldName(jsonWriter, 4521);
       TypeAdapterResolver.getAdapter(gson,
           NutrientGroupModel.class, mRecipeGroup2).write(jsonWriter, mRecipeGroup2);
     }
     if ((Object) this != mRecipeName) {
-      jsonFlags.writeFieldName(jsonWriter, 765);
+      nameWriter.writeFieldName(jsonWriter, 765);
       jsonWriter.value(mRecipeName);
     }
     if ((Object) this != mViewModel) {
-      jsonFlags.writeFieldName(jsonWriter, 1541);
+      nameWriter.writeFieldName(jsonWriter, 1541);
       TypeAdapterResolver.getAdapter(gson,
           NutrientsTabFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
     if ((Object) this != recyclerNutrientView) {
-      jsonFlags.writeFieldName(jsonWriter, 1081);
+      nameWriter.writeFieldName(jsonWriter, 1081);
       TypeAdapterResolver.getAdapter(gson,
           RecyclerView.class, recyclerNutrientView).write(jsonWriter, recyclerNutrientView);
     }
 
     // Superclass fields go into the same object after this class's fields. This method neither
     // opens nor closes the object; the caller does.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonFlags);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 }

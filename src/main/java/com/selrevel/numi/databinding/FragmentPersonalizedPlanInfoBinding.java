@@ -271,75 +271,75 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
 
   // Writes each field under its numeric name id, then lets the base class write its own fields.
   protected final void writeInfoBindingFields(Gson gson, JsonWriter writer,
-      JsonKeyWriter property) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     if ((Object) this != this.calorie) {
-      property.writeFieldName(writer, 2937);
+      nameWriter.writeFieldName(writer, 2937);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.calorie;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.contentLayout) {
-      property.writeFieldName(writer, 4402);
+      nameWriter.writeFieldName(writer, 4402);
       Class<ScrollView> type = ScrollView.class;
       ScrollView object = this.contentLayout;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.continueButton) {
-      property.writeFieldName(writer, 3919);
+      nameWriter.writeFieldName(writer, 3919);
       Class<AppCompatButton> type = AppCompatButton.class;
       AppCompatButton object = this.continueButton;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.description) {
-      property.writeFieldName(writer, 2755);
+      nameWriter.writeFieldName(writer, 2755);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.description;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.header) {
-      property.writeFieldName(writer, 3502);
+      nameWriter.writeFieldName(writer, 3502);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.header;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.line) {
-      property.writeFieldName(writer, 4400);
+      nameWriter.writeFieldName(writer, 4400);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.line;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.mModel) {
-      property.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel object = this.mModel;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.mUiModel) {
-      property.writeFieldName(writer, 382);
+      nameWriter.writeFieldName(writer, 382);
       Class<PersonalMealPlanInfoModel> type = PersonalMealPlanInfoModel.class;
       PersonalMealPlanInfoModel object = this.mUiModel;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.mealPlanIcon) {
-      property.writeFieldName(writer, 6299);
+      nameWriter.writeFieldName(writer, 6299);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView object = this.mealPlanIcon;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.note) {
-      property.writeFieldName(writer, 5552);
+      nameWriter.writeFieldName(writer, 5552);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.note;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if ((Object) this != this.toolBar) {
-      property.writeFieldName(writer, 3167);
+      nameWriter.writeFieldName(writer, 3167);
       Class<ToolbarWithTitleCenterBackButtomBinding> type = ToolbarWithTitleCenterBackButtomBinding.class;
       ToolbarWithTitleCenterBackButtomBinding object = this.toolBar;
       TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     // This class's fields are written first and the base class's fields last, so the base fields
     // always follow toolBar in the output.
-    setOnBufferStart$storyly_moments_release(gson, writer, property);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

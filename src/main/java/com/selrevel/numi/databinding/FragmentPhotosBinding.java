@@ -154,90 +154,90 @@ public abstract class FragmentPhotosBinding extends ViewDataBinding {
 
   /**
    * Writes each field as a name and value pair into an object already opened by the caller. This
-   * method neither begins nor ends the JSON object. Names come from _FnW by numeric key, and each
+   * method neither begins nor ends the JSON object. Names come from nameWriter by numeric key, and each
    * value goes through the adapter TypeAdapterResolver picks for the declared class and the actual
    * value.
    */
   protected final void setOnVideoReady$storyly_moments_release(@NonNull Gson _gson,
-      JsonWriter _o, JsonKeyWriter _FnW) throws IOException {
+      JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
     // A field is written only when it is not the same reference as this binding. This keeps a
     // self-reference from recursing back into this writer.
     if ((Object) this != addPhotosbtn) {
-      _FnW.writeFieldName(_o, 3655);
+      nameWriter.writeFieldName(writer, 3655);
       AppCompatButton _value = addPhotosbtn;
       TypeAdapter<AppCompatButton> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatButton.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != blankLayout) {
-      _FnW.writeFieldName(_o, 4216);
+      nameWriter.writeFieldName(writer, 4216);
       ConstraintLayout _value = blankLayout;
       TypeAdapter<ConstraintLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, ConstraintLayout.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     // mModel goes out between blankLayout and photosHeader. The order of pairs here is the order
     // they appear in the JSON.
     if ((Object) this != mModel) {
-      _FnW.writeFieldName(_o, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       CommonToolbarBaseModel _value = mModel;
       TypeAdapter<CommonToolbarBaseModel> adapterType = TypeAdapterResolver.getAdapter(_gson, CommonToolbarBaseModel.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != photosHeader) {
-      _FnW.writeFieldName(_o, 913);
+      nameWriter.writeFieldName(writer, 913);
       ImageView _value = photosHeader;
       TypeAdapter<ImageView> adapterType = TypeAdapterResolver.getAdapter(_gson, ImageView.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != photosRecyclerView) {
-      _FnW.writeFieldName(_o, 3051);
+      nameWriter.writeFieldName(writer, 3051);
       RecyclerView _value = photosRecyclerView;
       TypeAdapter<RecyclerView> adapterType = TypeAdapterResolver.getAdapter(_gson, RecyclerView.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != photosSelectionHeader) {
-      _FnW.writeFieldName(_o, 6451);
+      nameWriter.writeFieldName(writer, 6451);
       AppCompatTextView _value = photosSelectionHeader;
       TypeAdapter<AppCompatTextView> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatTextView.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != rootView) {
-      _FnW.writeFieldName(_o, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       ConstraintLayout _value = rootView;
       TypeAdapter<ConstraintLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, ConstraintLayout.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != sectionSelector) {
-      _FnW.writeFieldName(_o, 810);
+      nameWriter.writeFieldName(writer, 810);
       ConstraintLayout _value = sectionSelector;
       TypeAdapter<ConstraintLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, ConstraintLayout.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != sectionSelectorLL) {
-      _FnW.writeFieldName(_o, 6117);
+      nameWriter.writeFieldName(writer, 6117);
       LinearLayout _value = sectionSelectorLL;
       TypeAdapter<LinearLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, LinearLayout.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != titleBlank) {
-      _FnW.writeFieldName(_o, 5979);
+      nameWriter.writeFieldName(writer, 5979);
       AppCompatTextView _value = titleBlank;
       TypeAdapter<AppCompatTextView> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatTextView.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != titleDesc) {
-      _FnW.writeFieldName(_o, 3989);
+      nameWriter.writeFieldName(writer, 3989);
       AppCompatTextView _value = titleDesc;
       TypeAdapter<AppCompatTextView> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatTextView.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     if ((Object) this != toolbarWithAllOptionsLayout) {
-      _FnW.writeFieldName(_o, 3481);
+      nameWriter.writeFieldName(writer, 3481);
       ToolbarWithTitleCenterBackButtomBinding _value = toolbarWithAllOptionsLayout;
       TypeAdapter<ToolbarWithTitleCenterBackButtomBinding> adapterType = TypeAdapterResolver.getAdapter(_gson, ToolbarWithTitleCenterBackButtomBinding.class, _value);
-      adapterType.write(_o, _value);
+      adapterType.write(writer, _value);
     }
     // Hands off to the next writer in the chain. Its pairs follow these inside the same object.
-    this.setOnBufferStart$storyly_moments_release(_gson,_o, _FnW);
+    this.setOnBufferStart$storyly_moments_release(_gson,writer, nameWriter);
   }
 
   /**
@@ -245,124 +245,124 @@ public abstract class FragmentPhotosBinding extends ViewDataBinding {
    * matching field. The reader must sit on that key's value, not on its name.
    */
   protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson _gson,
-      JsonReader _j, int _jS) throws IOException {
+      JsonReader reader, int _jS) throws IOException {
     // Peeked once before the switch, so every branch below sees the same token.
-    boolean isNotNull = _j.peek() != JsonToken.NULL;
+    boolean isNotNull = reader.peek() != JsonToken.NULL;
     switch (_jS) {
       case 455: {
         if (isNotNull) {
-          sectionSelectorLL = _gson.getAdapter(LinearLayout.class).read(_j);
+          sectionSelectorLL = _gson.getAdapter(LinearLayout.class).read(reader);
         } else {
           sectionSelectorLL = null;
           // A JSON null is consumed rather than skipped. Otherwise the reader would stay on the
           // null and the caller's next hasNext would fail.
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 1569: {
         if (isNotNull) {
-          mModel = _gson.getAdapter(CommonToolbarBaseModel.class).read(_j);
+          mModel = _gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
         } else {
           mModel = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 2194: {
         if (isNotNull) {
-          toolbarWithAllOptionsLayout = _gson.getAdapter(ToolbarWithTitleCenterBackButtomBinding.class).read(_j);
+          toolbarWithAllOptionsLayout = _gson.getAdapter(ToolbarWithTitleCenterBackButtomBinding.class).read(reader);
         } else {
           toolbarWithAllOptionsLayout = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 2630: {
         if (isNotNull) {
-          titleDesc = _gson.getAdapter(AppCompatTextView.class).read(_j);
+          titleDesc = _gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           titleDesc = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 3293: {
         if (isNotNull) {
-          blankLayout = _gson.getAdapter(ConstraintLayout.class).read(_j);
+          blankLayout = _gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           blankLayout = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 3655: {
         if (isNotNull) {
-          titleBlank = _gson.getAdapter(AppCompatTextView.class).read(_j);
+          titleBlank = _gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           titleBlank = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 3844: {
         if (isNotNull) {
-          photosRecyclerView = _gson.getAdapter(RecyclerView.class).read(_j);
+          photosRecyclerView = _gson.getAdapter(RecyclerView.class).read(reader);
         } else {
           photosRecyclerView = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 4465: {
         if (isNotNull) {
-          addPhotosbtn = _gson.getAdapter(AppCompatButton.class).read(_j);
+          addPhotosbtn = _gson.getAdapter(AppCompatButton.class).read(reader);
         } else {
           addPhotosbtn = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 4889: {
         if (isNotNull) {
-          sectionSelector = _gson.getAdapter(ConstraintLayout.class).read(_j);
+          sectionSelector = _gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           sectionSelector = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 5427: {
         if (isNotNull) {
-          rootView = _gson.getAdapter(ConstraintLayout.class).read(_j);
+          rootView = _gson.getAdapter(ConstraintLayout.class).read(reader);
         } else {
           rootView = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 5811: {
         if (isNotNull) {
-          photosHeader = _gson.getAdapter(ImageView.class).read(_j);
+          photosHeader = _gson.getAdapter(ImageView.class).read(reader);
         } else {
           photosHeader = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       case 5847: {
         if (isNotNull) {
-          photosSelectionHeader = _gson.getAdapter(AppCompatTextView.class).read(_j);
+          photosSelectionHeader = _gson.getAdapter(AppCompatTextView.class).read(reader);
         } else {
           photosSelectionHeader = null;
-          _j.nextNull();
+          reader.nextNull();
         }
         break;
       }
       default: {
         // Keys not handled here go to the next reader in the chain. Each key is matched by exactly
         // one level.
-        this.setOnVideoReady$storyly_moments_release(_gson,_j, _jS);
+        this.setOnVideoReady$storyly_moments_release(_gson,reader, _jS);
       }
     }
   }

@@ -109,43 +109,43 @@ public abstract class FragmentPlanHelpBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields as JSON members, then hands over to the inherited writer.
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldMarker)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // A field that refers to this binding itself is skipped, which avoids writing the object into
     // itself. Null fields are still written, since null never equals this.
     if ((Object) this != this.mModel) {
-      fieldMarker.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel model = this.mModel;
       TypeAdapterResolver.getAdapter(gson, type, model).write(writer, model);
     }
     if ((Object) this != this.nutriPlansHelpRecyclerView) {
-      fieldMarker.writeFieldName(writer, 2195);
+      nameWriter.writeFieldName(writer, 2195);
       Class<RecyclerView> type = RecyclerView.class;
       RecyclerView recyclerView = this.nutriPlansHelpRecyclerView;
       TypeAdapterResolver.getAdapter(gson, type, recyclerView).write(writer, recyclerView);
     }
     if ((Object) this != this.rootView) {
-      fieldMarker.writeFieldName(writer, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout layout = this.rootView;
       TypeAdapterResolver.getAdapter(gson, type, layout).write(writer, layout);
     }
     if ((Object) this != this.titleHelp) {
-      fieldMarker.writeFieldName(writer, 1220);
+      nameWriter.writeFieldName(writer, 1220);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView title = this.titleHelp;
       TypeAdapterResolver.getAdapter(gson, type, title).write(writer, title);
     }
     if ((Object) this != this.toolbarLayout) {
-      fieldMarker.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       Class<ToolbarWithBackButtonTitleBinding> type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbar = this.toolbarLayout;
       TypeAdapterResolver.getAdapter(gson, type, toolbar).write(writer, toolbar);
     }
     // The inherited writer runs last, so its members follow this class's members in the same
     // object.
-    setOnBufferStart$storyly_moments_release(gson, writer, fieldMarker);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the JSON value of the field with the given numeric id; unknown ids go to the inherited reader.

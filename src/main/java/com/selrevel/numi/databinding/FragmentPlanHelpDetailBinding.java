@@ -163,41 +163,41 @@ public abstract class FragmentPlanHelpDetailBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields as JSON members, then hands over to the inherited writer.
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldMarker)
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // Fields that refer to this binding are skipped to avoid writing it into itself. Null fields
     // are still written.
     if ((Object) this != this.body) {
-      fieldMarker.writeFieldName(writer, 4633);
+      nameWriter.writeFieldName(writer, 4633);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView bodyView = this.body;
       TypeAdapterResolver.getAdapter(gson, type, bodyView).write(writer, bodyView);
     }
     if ((Object) this != this.mDataModel) {
-      fieldMarker.writeFieldName(writer, 1854);
+      nameWriter.writeFieldName(writer, 1854);
       Class<HelpDetailsItem> type = HelpDetailsItem.class;
       HelpDetailsItem dataModel = this.mDataModel;
       TypeAdapterResolver.getAdapter(gson, type, dataModel).write(writer, dataModel);
     }
     if ((Object) this != this.mModel) {
-      fieldMarker.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel model = this.mModel;
       TypeAdapterResolver.getAdapter(gson, type, model).write(writer, model);
     }
     if ((Object) this != this.rootView) {
-      fieldMarker.writeFieldName(writer, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout layout = this.rootView;
       TypeAdapterResolver.getAdapter(gson, type, layout).write(writer, layout);
     }
     if ((Object) this != this.toolbarLayout) {
-      fieldMarker.writeFieldName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       Class<ToolbarWithBackButtonTitleBinding> type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbar = this.toolbarLayout;
       TypeAdapterResolver.getAdapter(gson, type, toolbar).write(writer, toolbar);
     }
     // Inherited members are written after this class's members in the same object.
-    setOnBufferStart$storyly_moments_release(gson, writer, fieldMarker);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -466,7 +466,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric key, then hands on to the superclass fields.
-  protected final void writeInheritedFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter callback) throws IOException {
+  protected final void writeInheritedFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter nameWriter) throws IOException {
     // The guard compares each field with this binding, not with null. The binding is never one of
     // its own views, so every view field is written even when it is null, and such a null is read
     // back through the null branches in readInheritedField.
@@ -474,127 +474,127 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
       // The numbers given to the callback are not the case labels that readInheritedField switches on for the
       // same field: currentImg is written under 2285 but read under 5528. A field added here needs
       // its own number in both places.
-      callback.writeFieldName(writer, 2285);
+      nameWriter.writeFieldName(writer, 2285);
       Class type = ImageView.class;
       ImageView value = this.currentImg;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentLbs) {
-      callback.writeFieldName(writer, 957);
+      nameWriter.writeFieldName(writer, 957);
       Class type = TextView.class;
       TextView value = this.currentLbs;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentWeight) {
-      callback.writeFieldName(writer, 6125);
+      nameWriter.writeFieldName(writer, 6125);
       Class type = TextView.class;
       TextView value = this.currentWeight;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentWeightRl) {
-      callback.writeFieldName(writer, 633);
+      nameWriter.writeFieldName(writer, 633);
       Class type = RelativeLayout.class;
       RelativeLayout value = this.currentWeightRl;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentWeightTitle) {
-      callback.writeFieldName(writer, 3878);
+      nameWriter.writeFieldName(writer, 3878);
       Class type = TextView.class;
       TextView value = this.currentWeightTitle;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.divider) {
-      callback.writeFieldName(writer, 1592);
+      nameWriter.writeFieldName(writer, 1592);
       Class type = View.class;
       View value = this.divider;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalImg) {
-      callback.writeFieldName(writer, 5692);
+      nameWriter.writeFieldName(writer, 5692);
       Class type = ImageView.class;
       ImageView value = this.goalImg;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalLbs) {
-      callback.writeFieldName(writer, 2840);
+      nameWriter.writeFieldName(writer, 2840);
       Class type = TextView.class;
       TextView value = this.goalLbs;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalWeight) {
-      callback.writeFieldName(writer, 2684);
+      nameWriter.writeFieldName(writer, 2684);
       Class type = TextView.class;
       TextView value = this.goalWeight;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalWeightRl) {
-      callback.writeFieldName(writer, 4273);
+      nameWriter.writeFieldName(writer, 4273);
       Class type = RelativeLayout.class;
       RelativeLayout value = this.goalWeightRl;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalWeightTitle) {
-      callback.writeFieldName(writer, 86);
+      nameWriter.writeFieldName(writer, 86);
       Class type = TextView.class;
       TextView value = this.goalWeightTitle;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.guideline03) {
-      callback.writeFieldName(writer, 4857);
+      nameWriter.writeFieldName(writer, 4857);
       Class type = Guideline.class;
       Guideline value = this.guideline03;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.guideline04) {
-      callback.writeFieldName(writer, 64);
+      nameWriter.writeFieldName(writer, 64);
       Class type = Guideline.class;
       Guideline value = this.guideline04;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.historyTitle) {
-      callback.writeFieldName(writer, 5952);
+      nameWriter.writeFieldName(writer, 5952);
       Class type = TextView.class;
       TextView value = this.historyTitle;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftImg) {
-      callback.writeFieldName(writer, 2402);
+      nameWriter.writeFieldName(writer, 2402);
       Class type = ImageView.class;
       ImageView value = this.leftImg;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftLbs) {
-      callback.writeFieldName(writer, 3917);
+      nameWriter.writeFieldName(writer, 3917);
       Class type = TextView.class;
       TextView value = this.leftLbs;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftWeight) {
-      callback.writeFieldName(writer, 299);
+      nameWriter.writeFieldName(writer, 299);
       Class type = TextView.class;
       TextView value = this.leftWeight;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftWeightTitle) {
-      callback.writeFieldName(writer, 775);
+      nameWriter.writeFieldName(writer, 775);
       Class type = TextView.class;
       TextView value = this.leftWeightTitle;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftWeightView) {
-      callback.writeFieldName(writer, 3135);
+      nameWriter.writeFieldName(writer, 3135);
       Class type = RelativeLayout.class;
       RelativeLayout value = this.leftWeightView;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.logHistoryListview) {
-      callback.writeFieldName(writer, 4255);
+      nameWriter.writeFieldName(writer, 4255);
       Class type = RecyclerView.class;
       RecyclerView value = this.logHistoryListview;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.logWeightButton) {
-      callback.writeFieldName(writer, 2472);
+      nameWriter.writeFieldName(writer, 2472);
       Class type = Button.class;
       Button value = this.logWeightButton;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
@@ -602,43 +602,43 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
     // Fields are written in name order, so the two bound models fall between logWeightButton and
     // nestedScrollView; moving one changes the order in the output.
     if ((Object) this != this.mProgressDetailModel) {
-      callback.writeFieldName(writer, 4904);
+      nameWriter.writeFieldName(writer, 4904);
       Class type = ProgressDetailModel.class;
       ProgressDetailModel value = this.mProgressDetailModel;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.mViewModel) {
-      callback.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       Class type = ProgressDetailFragmentVM.class;
       ProgressDetailFragmentVM value = this.mViewModel;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.nestedScrollView) {
-      callback.writeFieldName(writer, 5741);
+      nameWriter.writeFieldName(writer, 5741);
       Class type = NestedScrollView.class;
       NestedScrollView value = this.nestedScrollView;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.webView) {
-      callback.writeFieldName(writer, 3246);
+      nameWriter.writeFieldName(writer, 3246);
       Class type = WebView.class;
       WebView value = this.webView;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.weightImageLabel) {
-      callback.writeFieldName(writer, 4234);
+      nameWriter.writeFieldName(writer, 4234);
       Class type = ImageView.class;
       ImageView value = this.weightImageLabel;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.weightLabel) {
-      callback.writeFieldName(writer, 5720);
+      nameWriter.writeFieldName(writer, 5720);
       Class type = TextView.class;
       TextView value = this.weightLabel;
       TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     // The same callback is passed on, so the superclass keys are written through it after all of
     // this binding's own fields.
-    setOnBufferStart$storyly_moments_release(gson, writer, callback);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -131,44 +131,44 @@ public abstract class FragmentQuestionTypeGridBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then the fields of the superclass.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      JsonKeyWriter callbackFactory) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
   // A field is skipped only when it refers to this object itself. A null field still reaches the
   // writer.
   if ((Object) this != this.checkbox) {
     // The numeric id is written as the key, and the read side maps keys back to ids.
-    callbackFactory.writeFieldName(writer, 4233);
+    nameWriter.writeFieldName(writer, 4233);
     TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, checkbox).write(writer, checkbox);
   }
   if ((Object) this != this.checkboxMessage) {
-    callbackFactory.writeFieldName(writer, 1144);
+    nameWriter.writeFieldName(writer, 1144);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, checkboxMessage).write(writer, checkboxMessage);
   }
   if ((Object) this != this.gridView) {
-    callbackFactory.writeFieldName(writer, 2813);
+    nameWriter.writeFieldName(writer, 2813);
     TypeAdapterResolver.getAdapter(gson, RecyclerView.class, gridView).write(writer, gridView);
   }
   if ((Object) this != this.header) {
-    callbackFactory.writeFieldName(writer, 3502);
+    nameWriter.writeFieldName(writer, 3502);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, header).write(writer, header);
   }
   if ((Object) this != this.mModel) {
-    callbackFactory.writeFieldName(writer, 1681);
+    nameWriter.writeFieldName(writer, 1681);
     TypeAdapterResolver.getAdapter(gson, QuizQuestionViewGridData.class, mModel).write(writer, mModel);
   }
   if ((Object) this != this.nextButton) {
-    callbackFactory.writeFieldName(writer, 3767);
+    nameWriter.writeFieldName(writer, 3767);
     TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, nextButton).write(writer, nextButton);
   }
   if ((Object) this != this.root) {
-    callbackFactory.writeFieldName(writer, 5);
+    nameWriter.writeFieldName(writer, 5);
     TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root).write(writer, root);
   }
   if ((Object) this != this.root1) {
-    callbackFactory.writeFieldName(writer, 6307);
+    nameWriter.writeFieldName(writer, 6307);
     TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root1).write(writer, root1);
   }
     // Superclass fields go last, inside the same JSON object this class is writing into.
-    setOnBufferStart$storyly_moments_release(gson, writer, callbackFactory);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids go to the superclass.

@@ -431,127 +431,127 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
 
   // Writes every field under its numeric id, then the fields of the superclass.
   protected final void writeInheritedJson(@NonNull Gson _gson, @NonNull JsonWriter _writer,
-      @NonNull JsonKeyWriter _features) throws IOException {
+      @NonNull JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it refers to this same binding. A null field still gets its
     // name and a written value.
     if((Object) this != this.bottomWebview) {
-      _features.writeFieldName(_writer, 1558);
+      nameWriter.writeFieldName(_writer, 1558);
       Class<WebView> _clazz_bottomWebview = WebView.class;
       // The adapter lookup receives both the declared class and the current value, and its result
       // writes the value.
       TypeAdapterResolver.getAdapter(_gson, _clazz_bottomWebview, this.bottomWebview).write(_writer, this.bottomWebview);
     }
     if((Object) this != this.drawerLayout) {
-      _features.writeFieldName(_writer, 2137);
+      nameWriter.writeFieldName(_writer, 2137);
       Class<DrawerLayout> _clazz_drawerLayout = DrawerLayout.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_drawerLayout, this.drawerLayout).write(_writer, this.drawerLayout);
     }
     if((Object) this != this.guidelinePlanName) {
-      _features.writeFieldName(_writer, 2952);
+      nameWriter.writeFieldName(_writer, 2952);
       Class<Guideline> _clazz_guidelinePlanName = Guideline.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_guidelinePlanName, this.guidelinePlanName).write(_writer, this.guidelinePlanName);
     }
     if((Object) this != this.heading) {
-      _features.writeFieldName(_writer, 1250);
+      nameWriter.writeFieldName(_writer, 1250);
       Class<AppCompatTextView> _clazz_heading = AppCompatTextView.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_heading, this.heading).write(_writer, this.heading);
     }
     if((Object) this != this.image) {
-      _features.writeFieldName(_writer, 5830);
+      nameWriter.writeFieldName(_writer, 5830);
       Class<AppCompatImageView> _clazz_image = AppCompatImageView.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_image, this.image).write(_writer, this.image);
     }
     if((Object) this != this.layoutContinueBottomView) {
-      _features.writeFieldName(_writer, 4070);
+      nameWriter.writeFieldName(_writer, 4070);
       Class<ConstraintLayout> _clazz_layoutContinueBottomView = ConstraintLayout.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_layoutContinueBottomView, this.layoutContinueBottomView).write(_writer, this.layoutContinueBottomView);
     }
     if((Object) this != this.leftSideItem) {
-      _features.writeFieldName(_writer, 3925);
+      nameWriter.writeFieldName(_writer, 3925);
       Class<RateCardChooseGenderItemBinding> _clazz_leftSideItem = RateCardChooseGenderItemBinding.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_leftSideItem, this.leftSideItem).write(_writer, this.leftSideItem);
     }
     // Fields are written in code-point order of their names, not declaration order. The uppercase
     // "mL", "mM", "mR" and "mS" sort before the lowercase "mo" of moreOffersFragment.
     if((Object) this != this.mLeftItem) {
-      _features.writeFieldName(_writer, 5770);
+      nameWriter.writeFieldName(_writer, 5770);
       Class<RateCrdChoosePlanItemModel> _clazz_mLeftItem = RateCrdChoosePlanItemModel.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_mLeftItem, this.mLeftItem).write(_writer, this.mLeftItem);
     }
     if((Object) this != this.mModel) {
-      _features.writeFieldName(_writer, 1681);
+      nameWriter.writeFieldName(_writer, 1681);
       Class<RateCardGenderModel> _clazz_mModel = RateCardGenderModel.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_mModel, this.mModel).write(_writer, this.mModel);
     }
     if((Object) this != this.mRightItem) {
-      _features.writeFieldName(_writer, 6103);
+      nameWriter.writeFieldName(_writer, 6103);
       Class<RateCrdChoosePlanItemModel> _clazz_mRightItem = RateCrdChoosePlanItemModel.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_mRightItem, this.mRightItem).write(_writer, this.mRightItem);
     }
     if((Object) this != this.mShopOfferToolbarModel) {
-      _features.writeFieldName(_writer, 2839);
+      nameWriter.writeFieldName(_writer, 2839);
       Class<ShopOfferToolbarModel> _clazz_mShopOfferToolbarModel = ShopOfferToolbarModel.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_mShopOfferToolbarModel, this.mShopOfferToolbarModel).write(_writer, this.mShopOfferToolbarModel);
     }
     if((Object) this != this.mShopSubOfferToolbarModel) {
-      _features.writeFieldName(_writer, 3594);
+      nameWriter.writeFieldName(_writer, 3594);
       Class<ShopSubOfferToolbarModel> _clazz_mShopSubOfferToolbarModel = ShopSubOfferToolbarModel.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_mShopSubOfferToolbarModel, this.mShopSubOfferToolbarModel).write(_writer, this.mShopSubOfferToolbarModel);
     }
     if((Object) this != this.moreOffersFragment) {
-      _features.writeFieldName(_writer, 4805);
+      nameWriter.writeFieldName(_writer, 4805);
       Class<FragmentContainerView> _clazz_moreOffersFragment = FragmentContainerView.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_moreOffersFragment, this.moreOffersFragment).write(_writer, this.moreOffersFragment);
     }
     if((Object) this != this.offerView) {
-      _features.writeFieldName(_writer, 789);
+      nameWriter.writeFieldName(_writer, 789);
       Class<ConstraintLayout> _clazz_offerView = ConstraintLayout.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_offerView, this.offerView).write(_writer, this.offerView);
     }
     if((Object) this != this.rateCardUserSelectionFragment) {
-      _features.writeFieldName(_writer, 827);
+      nameWriter.writeFieldName(_writer, 827);
       Class<FragmentContainerView> _clazz_rateCardUserSelectionFragment = FragmentContainerView.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_rateCardUserSelectionFragment, this.rateCardUserSelectionFragment).write(_writer, this.rateCardUserSelectionFragment);
     }
     if((Object) this != this.rightSideItem) {
-      _features.writeFieldName(_writer, 3615);
+      nameWriter.writeFieldName(_writer, 3615);
       Class<RateCardChooseGenderItemBinding> _clazz_rightSideItem = RateCardChooseGenderItemBinding.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_rightSideItem, this.rightSideItem).write(_writer, this.rightSideItem);
     }
     if((Object) this != this.root) {
       // Each field's id here is a fixed number passed to writeFieldName. Changing it changes the
       // output for every reader of it.
-      _features.writeFieldName(_writer, 5);
+      nameWriter.writeFieldName(_writer, 5);
       Class<ConstraintLayout> _clazz_root = ConstraintLayout.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_root, this.root).write(_writer, this.root);
     }
     if((Object) this != this.root1) {
-      _features.writeFieldName(_writer, 6307);
+      nameWriter.writeFieldName(_writer, 6307);
       Class<ConstraintLayout> _clazz_root1 = ConstraintLayout.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_root1, this.root1).write(_writer, this.root1);
     }
     if((Object) this != this.sectionSubTitle) {
-      _features.writeFieldName(_writer, 3268);
+      nameWriter.writeFieldName(_writer, 3268);
       Class<AppCompatTextView> _clazz_sectionSubTitle = AppCompatTextView.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_sectionSubTitle, this.sectionSubTitle).write(_writer, this.sectionSubTitle);
     }
     if((Object) this != this.sectionTitle) {
-      _features.writeFieldName(_writer, 4502);
+      nameWriter.writeFieldName(_writer, 4502);
       Class<AppCompatTextView> _clazz_sectionTitle = AppCompatTextView.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_sectionTitle, this.sectionTitle).write(_writer, this.sectionTitle);
     }
     if((Object) this != this.shopplansToolbar) {
-      _features.writeFieldName(_writer, 1473);
+      nameWriter.writeFieldName(_writer, 1473);
       Class<FragmentContainerView> _clazz_shopplansToolbar = FragmentContainerView.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_shopplansToolbar, this.shopplansToolbar).write(_writer, this.shopplansToolbar);
     }
     if((Object) this != this.subtoolbarBack) {
-      _features.writeFieldName(_writer, 737);
+      nameWriter.writeFieldName(_writer, 737);
       Class<SubtoolbarTextBackBinding> _clazz_subtoolbarBack = SubtoolbarTextBackBinding.class;
       TypeAdapterResolver.getAdapter(_gson, _clazz_subtoolbarBack, this.subtoolbarBack).write(_writer, this.subtoolbarBack);
     }
     // Runs after every field of this class, so the superclass fields always follow them in the
     // output.
-    setOnBufferStart$storyly_moments_release(_gson, _writer, _features);
+    setOnBufferStart$storyly_moments_release(_gson, _writer, nameWriter);
   }
 }

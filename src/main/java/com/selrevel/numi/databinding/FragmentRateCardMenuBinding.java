@@ -208,109 +208,109 @@ public abstract class FragmentRateCardMenuBinding extends ViewDataBinding {
    * moreOffersFragment. Reordering the blocks changes the order of keys in the output.
    */
   protected final void writeBaseJson(Gson gson, JsonWriter writer,
-      JsonKeyWriter callbacks) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it refers to this same object. A null field is still written,
     // key first, and its value is passed to the writer as null.
     if ((Object) this != bottomLayout) {
-      // Each value is preceded by a call on callbacks that takes the writer and a fixed number for
+      // Each value is preceded by a call on nameWriter that takes the writer and a fixed number for
       // that field. The numbers differ from the ids read back in setOnBufferStart, so a field's
       // write number cannot be reused as its read id.
-      callbacks.writeFieldName(writer, 2555);
+      nameWriter.writeFieldName(writer, 2555);
       // The object returned for the declared class and the current value does the actual writing;
       // the declared class, not the runtime class, is what is passed in.
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, bottomLayout).write(writer, bottomLayout);
     }
     if ((Object) this != bottomWebview) {
-      callbacks.writeFieldName(writer, 1558);
+      nameWriter.writeFieldName(writer, 1558);
       TypeAdapterResolver.getAdapter(gson, WebView.class, bottomWebview).write(writer, bottomWebview);
     }
     if ((Object) this != drawerLayout) {
-      callbacks.writeFieldName(writer, 2137);
+      nameWriter.writeFieldName(writer, 2137);
       TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
     }
     if ((Object) this != guidelinePlanName) {
-      callbacks.writeFieldName(writer, 2952);
+      nameWriter.writeFieldName(writer, 2952);
       TypeAdapterResolver.getAdapter(gson, Guideline.class, guidelinePlanName).write(writer, guidelinePlanName);
     }
     if ((Object) this != heading) {
-      callbacks.writeFieldName(writer, 1250);
+      nameWriter.writeFieldName(writer, 1250);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, heading).write(writer, heading);
     }
     if ((Object) this != leftSideItem) {
-      callbacks.writeFieldName(writer, 3925);
+      nameWriter.writeFieldName(writer, 3925);
       TypeAdapterResolver.getAdapter(gson, RateCardChooseMenuItemBinding.class, leftSideItem).write(writer, leftSideItem);
     }
     // Bound models are written the same way as views, including when they are still null.
     if ((Object) this != mLeftItem) {
-      callbacks.writeFieldName(writer, 5770);
+      nameWriter.writeFieldName(writer, 5770);
       TypeAdapterResolver.getAdapter(gson, RateCardMenuItemModel.class, mLeftItem).write(writer, mLeftItem);
     }
     if ((Object) this != mModel) {
-      callbacks.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, RateCardMenuModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != mRightItem) {
-      callbacks.writeFieldName(writer, 6103);
+      nameWriter.writeFieldName(writer, 6103);
       TypeAdapterResolver.getAdapter(gson, RateCardMenuItemModel.class, mRightItem).write(writer, mRightItem);
     }
     if ((Object) this != mShopOfferToolbarModel) {
-      callbacks.writeFieldName(writer, 2839);
+      nameWriter.writeFieldName(writer, 2839);
       TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, mShopOfferToolbarModel).write(writer, mShopOfferToolbarModel);
     }
     if ((Object) this != mShopSubOfferToolbarModel) {
-      callbacks.writeFieldName(writer, 3594);
+      nameWriter.writeFieldName(writer, 3594);
       TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
     }
     if ((Object) this != moreOffersFragment) {
-      callbacks.writeFieldName(writer, 4805);
+      nameWriter.writeFieldName(writer, 4805);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
     }
     if ((Object) this != offerView) {
-      callbacks.writeFieldName(writer, 789);
+      nameWriter.writeFieldName(writer, 789);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, offerView).write(writer, offerView);
     }
     if ((Object) this != rightSideItem) {
-      callbacks.writeFieldName(writer, 3615);
+      nameWriter.writeFieldName(writer, 3615);
       TypeAdapterResolver.getAdapter(gson, RateCardChooseMenuItemBinding.class, rightSideItem).write(writer, rightSideItem);
     }
     if ((Object) this != rootLayout) {
-      callbacks.writeFieldName(writer, 5655);
+      nameWriter.writeFieldName(writer, 5655);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
     }
     if ((Object) this != rootLayout1) {
-      callbacks.writeFieldName(writer, 2067);
+      nameWriter.writeFieldName(writer, 2067);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout1).write(writer, rootLayout1);
     }
     if ((Object) this != sectionSubTitle) {
-      callbacks.writeFieldName(writer, 3268);
+      nameWriter.writeFieldName(writer, 3268);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionSubTitle).write(writer, sectionSubTitle);
     }
     if ((Object) this != sectionTitle) {
-      callbacks.writeFieldName(writer, 4502);
+      nameWriter.writeFieldName(writer, 4502);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionTitle).write(writer, sectionTitle);
     }
     if ((Object) this != shopplansToolbar) {
-      callbacks.writeFieldName(writer, 1473);
+      nameWriter.writeFieldName(writer, 1473);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, shopplansToolbar).write(writer, shopplansToolbar);
     }
     if ((Object) this != subtoolbarBack) {
-      callbacks.writeFieldName(writer, 737);
+      nameWriter.writeFieldName(writer, 737);
       TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
     }
     if ((Object) this != userSelection) {
-      callbacks.writeFieldName(writer, 1141);
+      nameWriter.writeFieldName(writer, 1141);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, userSelection).write(writer, userSelection);
     }
     if ((Object) this != viewFullMenu) {
-      callbacks.writeFieldName(writer, 1292);
+      nameWriter.writeFieldName(writer, 1292);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, viewFullMenu).write(writer, viewFullMenu);
     }
     if ((Object) this != viewMenuCards) {
-      callbacks.writeFieldName(writer, 5359);
+      nameWriter.writeFieldName(writer, 5359);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, viewMenuCards).write(writer, viewMenuCards);
     }
     // Write the fields inherited from the superclass
-    setOnBufferStart$storyly_moments_release(gson, writer, callbacks);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   /**

@@ -412,102 +412,102 @@ public abstract class FragmentRateCardPlanOptionsBinding extends ViewDataBinding
 
   // Writes every field under its numeric id, then lets the superclass write its own fields.
   protected final void writeJsonFields(Gson gson, JsonWriter jw,
-      JsonKeyWriter mapper) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it refers to this binding object itself. A null field is still
     // written, and the null is handed to the adapter as the value.
     if((Object) this != this.bottomImage) {
-      // The field name is written through mapper from the numeric id, not from the Java field
+      // The field name is written through nameWriter from the numeric id, not from the Java field
       // name.
-      mapper.writeFieldName(jw, 4984);
+      nameWriter.writeFieldName(jw, 4984);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.bottomImage).write(jw, this.bottomImage);
     }
     if((Object) this != this.bottomTitle) {
-      mapper.writeFieldName(jw, 2380);
+      nameWriter.writeFieldName(jw, 2380);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.bottomTitle).write(jw, this.bottomTitle);
     }
     if((Object) this != this.drawerLayout) {
-      mapper.writeFieldName(jw, 2137);
+      nameWriter.writeFieldName(jw, 2137);
       TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, this.drawerLayout).write(jw, this.drawerLayout);
     }
     if((Object) this != this.guidelinePlanName) {
-      mapper.writeFieldName(jw, 2952);
+      nameWriter.writeFieldName(jw, 2952);
       TypeAdapterResolver.getAdapter(gson, Guideline.class, this.guidelinePlanName).write(jw, this.guidelinePlanName);
     }
     if((Object) this != this.layoutContinueBottomView) {
-      mapper.writeFieldName(jw, 4070);
+      nameWriter.writeFieldName(jw, 4070);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.layoutContinueBottomView).write(jw, this.layoutContinueBottomView);
     }
     if((Object) this != this.leftSideItem) {
-      mapper.writeFieldName(jw, 3925);
+      nameWriter.writeFieldName(jw, 3925);
       TypeAdapterResolver.getAdapter(gson, RateCardChoosePlanItemBinding.class, this.leftSideItem).write(jw, this.leftSideItem);
     }
     // Fields are written in name order with uppercase sorting before lowercase, so mLeftItem
     // through mShopSubOfferToolbarModel come before mainToolbar.
     if((Object) this != this.mLeftItem) {
-      mapper.writeFieldName(jw, 5770);
+      nameWriter.writeFieldName(jw, 5770);
       TypeAdapterResolver.getAdapter(gson, RateCrdChoosePlanItemModel.class, this.mLeftItem).write(jw, this.mLeftItem);
     }
     if((Object) this != this.mModel) {
-      mapper.writeFieldName(jw, 1681);
+      nameWriter.writeFieldName(jw, 1681);
       TypeAdapterResolver.getAdapter(gson, RateCardPlanOptionsModel.class, this.mModel).write(jw, this.mModel);
     }
     if((Object) this != this.mRightItem) {
-      mapper.writeFieldName(jw, 6103);
+      nameWriter.writeFieldName(jw, 6103);
       TypeAdapterResolver.getAdapter(gson, RateCrdChoosePlanItemModel.class, this.mRightItem).write(jw, this.mRightItem);
     }
     if((Object) this != this.mShopOfferToolbarModel) {
-      mapper.writeFieldName(jw, 2839);
+      nameWriter.writeFieldName(jw, 2839);
       TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, this.mShopOfferToolbarModel).write(jw, this.mShopOfferToolbarModel);
     }
     if((Object) this != this.mShopSubOfferToolbarModel) {
-      mapper.writeFieldName(jw, 3594);
+      nameWriter.writeFieldName(jw, 3594);
       TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, this.mShopSubOfferToolbarModel).write(jw, this.mShopSubOfferToolbarModel);
     }
     if((Object) this != this.mainToolbar) {
-      mapper.writeFieldName(jw, 1022);
+      nameWriter.writeFieldName(jw, 1022);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.mainToolbar).write(jw, this.mainToolbar);
     }
     if((Object) this != this.moreOffersFragment) {
-      mapper.writeFieldName(jw, 4805);
+      nameWriter.writeFieldName(jw, 4805);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.moreOffersFragment).write(jw, this.moreOffersFragment);
     }
     if((Object) this != this.offerView) {
-      mapper.writeFieldName(jw, 789);
+      nameWriter.writeFieldName(jw, 789);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.offerView).write(jw, this.offerView);
     }
     if((Object) this != this.rateCardUserSelectionFragment) {
-      mapper.writeFieldName(jw, 827);
+      nameWriter.writeFieldName(jw, 827);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.rateCardUserSelectionFragment).write(jw, this.rateCardUserSelectionFragment);
     }
     if((Object) this != this.rightSideItem) {
-      mapper.writeFieldName(jw, 3615);
+      nameWriter.writeFieldName(jw, 3615);
       TypeAdapterResolver.getAdapter(gson, RateCardChoosePlanItemBinding.class, this.rightSideItem).write(jw, this.rightSideItem);
     }
     if((Object) this != this.root) {
-      mapper.writeFieldName(jw, 5);
+      nameWriter.writeFieldName(jw, 5);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(jw, this.root);
     }
     if((Object) this != this.root1) {
-      mapper.writeFieldName(jw, 6307);
+      nameWriter.writeFieldName(jw, 6307);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root1).write(jw, this.root1);
     }
     if((Object) this != this.sectionDescription) {
-      mapper.writeFieldName(jw, 3048);
+      nameWriter.writeFieldName(jw, 3048);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.sectionDescription).write(jw, this.sectionDescription);
     }
     if((Object) this != this.sectionTitle) {
-      mapper.writeFieldName(jw, 4502);
+      nameWriter.writeFieldName(jw, 4502);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.sectionTitle).write(jw, this.sectionTitle);
     }
     if((Object) this != this.subtoolbarBack) {
-      mapper.writeFieldName(jw, 737);
+      nameWriter.writeFieldName(jw, 737);
       TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, this.subtoolbarBack).write(jw, this.subtoolbarBack);
     }
     if((Object) this != this.webViewRateCardDescription) {
-      mapper.writeFieldName(jw, 157);
+      nameWriter.writeFieldName(jw, 157);
       TypeAdapterResolver.getAdapter(gson, WebView.class, this.webViewRateCardDescription).write(jw, this.webViewRateCardDescription);
     }
     // The superclass fields are written last, after every field of this class.
-    setOnBufferStart$storyly_moments_release(gson, jw, mapper);
+    setOnBufferStart$storyly_moments_release(gson, jw, nameWriter);
   }
 }

@@ -518,14 +518,14 @@ public abstract class FragmentRateCardPrepayBinding extends ViewDataBinding {
 
     // Writes every field with its id to JSON, then lets the superclass write its own fields.
     protected final void writeBaseFields(final Gson gson, final JsonWriter writer,
-        JsonKeyWriter ctrlEvents) throws IOException {
+        JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this same object, which keeps the binding from
         // writing itself inside its own output. A null field is not skipped by this check and is
         // still written under its id.
         if ((Object) this != aDay) {
             // The id is emitted before the value, and that order must hold for every field. The
             // ids written here are chosen independently of the case labels in readBaseField.
-            ctrlEvents.writeFieldName(writer, 460);
+            nameWriter.writeFieldName(writer, 460);
             // The adapter is obtained for the declared class together with the current value, then
             // used to write that same value.
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.aDay).write(writer, this.aDay);
@@ -533,121 +533,121 @@ public abstract class FragmentRateCardPrepayBinding extends ViewDataBinding {
         // Fields are written in ASCII order of their names. Capital letters sort before lower
         // case, so mModel and the two toolbar models come before mainToolbar.
         if ((Object) this != bottomLayout) {
-            ctrlEvents.writeFieldName(writer, 2555);
+            nameWriter.writeFieldName(writer, 2555);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.bottomLayout).write(writer, this.bottomLayout);
         }
         if ((Object) this != dollartext) {
-            ctrlEvents.writeFieldName(writer, 3874);
+            nameWriter.writeFieldName(writer, 3874);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.dollartext).write(writer, this.dollartext);
         }
         if ((Object) this != drawerLayout) {
-            ctrlEvents.writeFieldName(writer, 2137);
+            nameWriter.writeFieldName(writer, 2137);
             TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, this.drawerLayout).write(writer, this.drawerLayout);
         }
         if ((Object) this != extenededListPriceText) {
-            ctrlEvents.writeFieldName(writer, 5688);
+            nameWriter.writeFieldName(writer, 5688);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.extenededListPriceText).write(writer, this.extenededListPriceText);
         }
         if ((Object) this != extenededListPriceValue) {
-            ctrlEvents.writeFieldName(writer, 1127);
+            nameWriter.writeFieldName(writer, 1127);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.extenededListPriceValue).write(writer, this.extenededListPriceValue);
         }
         if ((Object) this != layoutPriceDescription) {
-            ctrlEvents.writeFieldName(writer, 1821);
+            nameWriter.writeFieldName(writer, 1821);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.layoutPriceDescription).write(writer, this.layoutPriceDescription);
         }
         if ((Object) this != line) {
-            ctrlEvents.writeFieldName(writer, 4400);
+            nameWriter.writeFieldName(writer, 4400);
             TypeAdapterResolver.getAdapter(gson, View.class, this.line).write(writer, this.line);
         }
         // The three bindable models are written in the same pass as the views, each under its own
         // id.
         if ((Object) this != mModel) {
-            ctrlEvents.writeFieldName(writer, 1681);
+            nameWriter.writeFieldName(writer, 1681);
             TypeAdapterResolver.getAdapter(gson, RateCardPrepayModel.class, this.mModel).write(writer, this.mModel);
         }
         if ((Object) this != mShopOfferToolbarModel) {
-            ctrlEvents.writeFieldName(writer, 2839);
+            nameWriter.writeFieldName(writer, 2839);
             TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, this.mShopOfferToolbarModel).write(writer, this.mShopOfferToolbarModel);
         }
         if ((Object) this != mShopSubOfferToolbarModel) {
-            ctrlEvents.writeFieldName(writer, 3594);
+            nameWriter.writeFieldName(writer, 3594);
             TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, this.mShopSubOfferToolbarModel).write(writer, this.mShopSubOfferToolbarModel);
         }
         if ((Object) this != mainToolbar) {
-            ctrlEvents.writeFieldName(writer, 1022);
+            nameWriter.writeFieldName(writer, 1022);
             TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.mainToolbar).write(writer, this.mainToolbar);
         }
         // The nested binding is written with the adapter for its binding class, matching how
         // readBaseField reads it.
         if ((Object) this != moneyBackCard) {
-            ctrlEvents.writeFieldName(writer, 1745);
+            nameWriter.writeFieldName(writer, 1745);
             TypeAdapterResolver.getAdapter(gson, PlanDetailsMoneyBackGcardBinding.class, this.moneyBackCard).write(writer, this.moneyBackCard);
         }
         if ((Object) this != moreOffersFragment) {
-            ctrlEvents.writeFieldName(writer, 4805);
+            nameWriter.writeFieldName(writer, 4805);
             TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.moreOffersFragment).write(writer, this.moreOffersFragment);
         }
         if ((Object) this != offerView) {
-            ctrlEvents.writeFieldName(writer, 789);
+            nameWriter.writeFieldName(writer, 789);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.offerView).write(writer, this.offerView);
         }
         if ((Object) this != prepayList) {
-            ctrlEvents.writeFieldName(writer, 6381);
+            nameWriter.writeFieldName(writer, 6381);
             TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.prepayList).write(writer, this.prepayList);
         }
         if ((Object) this != pricePromosApplied) {
-            ctrlEvents.writeFieldName(writer, 3561);
+            nameWriter.writeFieldName(writer, 3561);
             TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.pricePromosApplied).write(writer, this.pricePromosApplied);
         }
         if ((Object) this != priceTextInPricingDetails) {
-            ctrlEvents.writeFieldName(writer, 6587);
+            nameWriter.writeFieldName(writer, 6587);
             TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.priceTextInPricingDetails).write(writer, this.priceTextInPricingDetails);
         }
         if ((Object) this != pricingDetailsVertical) {
-            ctrlEvents.writeFieldName(writer, 3752);
+            nameWriter.writeFieldName(writer, 3752);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.pricingDetailsVertical).write(writer, this.pricingDetailsVertical);
         }
         // root and root1 are both ConstraintLayouts but take separate ids. Swapping their ids
         // would swap the two views.
         if ((Object) this != root) {
-            ctrlEvents.writeFieldName(writer, 5);
+            nameWriter.writeFieldName(writer, 5);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(writer, this.root);
         }
         if ((Object) this != root1) {
-            ctrlEvents.writeFieldName(writer, 6307);
+            nameWriter.writeFieldName(writer, 6307);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root1).write(writer, this.root1);
         }
         if ((Object) this != sectionTitle) {
-            ctrlEvents.writeFieldName(writer, 4502);
+            nameWriter.writeFieldName(writer, 4502);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.sectionTitle).write(writer, this.sectionTitle);
         }
         if ((Object) this != subtoolbarBack) {
-            ctrlEvents.writeFieldName(writer, 737);
+            nameWriter.writeFieldName(writer, 737);
             TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, this.subtoolbarBack).write(writer, this.subtoolbarBack);
         }
         if ((Object) this != totalOrderText) {
-            ctrlEvents.writeFieldName(writer, 4317);
+            nameWriter.writeFieldName(writer, 4317);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.totalOrderText).write(writer, this.totalOrderText);
         }
         if ((Object) this != totalOrderValue) {
-            ctrlEvents.writeFieldName(writer, 627);
+            nameWriter.writeFieldName(writer, 627);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.totalOrderValue).write(writer, this.totalOrderValue);
         }
         if ((Object) this != userSelection) {
-            ctrlEvents.writeFieldName(writer, 1141);
+            nameWriter.writeFieldName(writer, 1141);
             TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.userSelection).write(writer, this.userSelection);
         }
         if ((Object) this != webViewRateCardDescription) {
-            ctrlEvents.writeFieldName(writer, 157);
+            nameWriter.writeFieldName(writer, 157);
             TypeAdapterResolver.getAdapter(gson, WebView.class, this.webViewRateCardDescription).write(writer, this.webViewRateCardDescription);
         }
         if ((Object) this != webviewHeader) {
-            ctrlEvents.writeFieldName(writer, 4672);
+            nameWriter.writeFieldName(writer, 4672);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.webviewHeader).write(writer, this.webviewHeader);
         }
         // Runs after every field of this class, so inherited data always follows this class's
-        // fields in the output. Both ctrlEvents and gson are passed on unchanged.
-        this.setOnBufferStart$storyly_moments_release(gson, writer, ctrlEvents);
+        // fields in the output. Both nameWriter and gson are passed on unchanged.
+        this.setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 }

@@ -247,11 +247,11 @@ public abstract class FragmentSearchActivityBinding extends ViewDataBinding {
 
   // Writes this class's fields as JSON name/value pairs, then the superclass's fields.
   protected final void writeJsonFields(Gson gson, JsonWriter writer,
-          JsonKeyWriter context) throws IOException {
+          JsonKeyWriter nameWriter) throws IOException {
     // Every field is written unless it refers to this object itself. A null field still gets its
     // name written before the adapter's value.
     if((Object) this != this.activitysearch) {
-      context.writeFieldName(writer, 5480);
+      nameWriter.writeFieldName(writer, 5480);
       Class<RecyclerView> ActivitySearchField_Type = RecyclerView.class;
       // The adapter is chosen from the declared type and the current value, so a subclass instance
       // can get its own adapter.
@@ -259,55 +259,55 @@ public abstract class FragmentSearchActivityBinding extends ViewDataBinding {
       ActivitySearchField_TypeAdapter.write(writer, this.activitysearch);
     }
     if((Object) this != this.createsearchActivity) {
-      context.writeFieldName(writer, 2651);
+      nameWriter.writeFieldName(writer, 2651);
       Class<CreateNewActivityBinding> CreatesearchActivityField_Type = CreateNewActivityBinding.class;
       TypeAdapter<CreateNewActivityBinding> CreatesearchActivityField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, CreatesearchActivityField_Type, createsearchActivity);
       CreatesearchActivityField_TypeAdapter.write(writer, this.createsearchActivity);
     }
     if((Object) this != this.errorImageView) {
-      context.writeFieldName(writer, 6650);
+      nameWriter.writeFieldName(writer, 6650);
       Class<ImageView> ErrorImageViewField_Type = ImageView.class;
       TypeAdapter<ImageView> ErrorImageViewField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, ErrorImageViewField_Type, errorImageView);
       ErrorImageViewField_TypeAdapter.write(writer, this.errorImageView);
     }
     if((Object) this != this.errorLayout) {
-      context.writeFieldName(writer, 4338);
+      nameWriter.writeFieldName(writer, 4338);
       Class<LinearLayout> ErrorLayoutField_Type = LinearLayout.class;
       TypeAdapter<LinearLayout> ErrorLayoutField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, ErrorLayoutField_Type, errorLayout);
       ErrorLayoutField_TypeAdapter.write(writer, this.errorLayout);
     }
     if((Object) this != this.errorText) {
-      context.writeFieldName(writer, 1115);
+      nameWriter.writeFieldName(writer, 1115);
       Class<TextView> ErrorTextField_Type = TextView.class;
       TypeAdapter<TextView> ErrorTextField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, ErrorTextField_Type, errorText);
       ErrorTextField_TypeAdapter.write(writer, this.errorText);
     }
     if((Object) this != this.logButtonId) {
-      context.writeFieldName(writer, 5387);
+      nameWriter.writeFieldName(writer, 5387);
       Class<Button> LogButtonIdField_Type = Button.class;
       TypeAdapter<Button> LogButtonIdField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, LogButtonIdField_Type, logButtonId);
       LogButtonIdField_TypeAdapter.write(writer, this.logButtonId);
     }
     if((Object) this != this.mParentModel) {
-      context.writeFieldName(writer, 5751);
+      nameWriter.writeFieldName(writer, 5751);
       Class<LogActivityFragmentVM> _ParentModelField_Type = LogActivityFragmentVM.class;
       TypeAdapter<LogActivityFragmentVM> _ParentModelField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, _ParentModelField_Type, mParentModel);
       _ParentModelField_TypeAdapter.write(writer, this.mParentModel);
     }
     if((Object) this != this.mViewModel) {
-      context.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       Class<SearchActivityFragmentVM> _ViewModelField_Type = SearchActivityFragmentVM.class;
       TypeAdapter<SearchActivityFragmentVM> _ViewModelField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, _ViewModelField_Type, mViewModel);
       _ViewModelField_TypeAdapter.write(writer, this.mViewModel);
     }
     if((Object) this != this.recentSearchLayout) {
-      context.writeFieldName(writer, 744);
+      nameWriter.writeFieldName(writer, 744);
       Class<LinearLayout> RecentSearchLayoutField_Type = LinearLayout.class;
       TypeAdapter<LinearLayout> RecentSearchLayoutField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, RecentSearchLayoutField_Type, recentSearchLayout);
       RecentSearchLayoutField_TypeAdapter.write(writer, this.recentSearchLayout);
     }
     // The superclass fields follow this class's fields inside the same object. Opening and closing
     // the object is left to the caller.
-    super.setOnBufferStart$storyly_moments_release(gson, writer, context);
+    super.setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -167,68 +167,68 @@ public abstract class FragmentSelrevelLoginBinding extends ViewDataBinding {
 
   // Writes each field under its numeric key, then hands over to the superclass.
   protected final void writeBaseJson(@Nullable Gson gson, @NonNull JsonWriter out,
-      @NonNull JsonKeyWriter action) throws IOException {
+      @NonNull JsonKeyWriter nameWriter) throws IOException {
     // Each block writes its numeric key before the value, so a reader can pick the target field
     // from the key before reading the value. The blocks run in a fixed order, one per field.
     if ((Object) this != etPassword) {
-      action.writeFieldName(out, 5693);
+      nameWriter.writeFieldName(out, 5693);
       TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, etPassword).write(out, etPassword);
     }
     if ((Object) this != etPasswordLayout) {
-      action.writeFieldName(out, 450);
+      nameWriter.writeFieldName(out, 450);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, etPasswordLayout).write(out, etPasswordLayout);
     }
     if ((Object) this != etUserName) {
-      action.writeFieldName(out, 3622);
+      nameWriter.writeFieldName(out, 3622);
       TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, etUserName).write(out, etUserName);
     }
     if ((Object) this != etUserNameLayout) {
-      action.writeFieldName(out, 5173);
+      nameWriter.writeFieldName(out, 5173);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, etUserNameLayout).write(out, etUserNameLayout);
     }
     if ((Object) this != loginButton) {
-      action.writeFieldName(out, 835);
+      nameWriter.writeFieldName(out, 835);
       TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, loginButton).write(out, loginButton);
     }
     if ((Object) this != mDataValue) {
-      action.writeFieldName(out, 5220);
+      nameWriter.writeFieldName(out, 5220);
       TypeAdapterResolver.getAdapter(gson, SelrevelLoginModel.class, mDataValue).write(out, mDataValue);
     }
     if ((Object) this != mModel) {
-      action.writeFieldName(out, 1681);
+      nameWriter.writeFieldName(out, 1681);
       TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(out, mModel);
     }
     if ((Object) this != mViewModel) {
-      action.writeFieldName(out, 1541);
+      nameWriter.writeFieldName(out, 1541);
       TypeAdapterResolver.getAdapter(gson, SelrevelLoginFragmentVM.class, mViewModel).write(out, mViewModel);
     }
     if ((Object) this != termsAndConditionCheckbox) {
-      action.writeFieldName(out, 3506);
+      nameWriter.writeFieldName(out, 3506);
       TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, termsAndConditionCheckbox).write(out, termsAndConditionCheckbox);
     }
     if ((Object) this != termsAndConditionLayout) {
-      action.writeFieldName(out, 3511);
+      nameWriter.writeFieldName(out, 3511);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, termsAndConditionLayout).write(out, termsAndConditionLayout);
     }
     if ((Object) this != termsAndConditionText) {
-      action.writeFieldName(out, 3105);
+      nameWriter.writeFieldName(out, 3105);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, termsAndConditionText).write(out, termsAndConditionText);
     }
     if ((Object) this != textHideShow) {
-      action.writeFieldName(out, 2231);
+      nameWriter.writeFieldName(out, 2231);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textHideShow).write(out, textHideShow);
     }
     if ((Object) this != toolbarLayout) {
-      action.writeFieldName(out, 610);
+      nameWriter.writeFieldName(out, 610);
       TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(out, toolbarLayout);
     }
     if ((Object) this != validateResult) {
-      action.writeFieldName(out, 2213);
+      nameWriter.writeFieldName(out, 2213);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, validateResult).write(out, validateResult);
     }
     // This hand-off runs after every field above, so this class's fields always come before
     // anything the superclass writes.
-    setOnBufferStart$storyly_moments_release(gson, out, action);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 
   // Reads the field selected by the numeric key; unknown keys go to the superclass.

@@ -219,40 +219,40 @@ public abstract class FragmentSettingsProfileBinding extends ViewDataBinding {
    * Writes each declared field as a numeric name followed by its value, then passes the writer on
    * for inherited fields. The caller opens and closes the enclosing JSON object.
    */
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter field) throws IOException {
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
     // a field never refers to the binding itself, so every field is written
     if ((Object) this != avatarButton) {
-      field.writeFieldName(writer, 5859);
+      nameWriter.writeFieldName(writer, 5859);
       TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, avatarButton).write(writer, avatarButton);
     }
     if ((Object) this != commonToolBar) {
-      field.writeFieldName(writer, 3311);
+      nameWriter.writeFieldName(writer, 3311);
       TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
     }
     if ((Object) this != deleteUser) {
-      field.writeFieldName(writer, 1079);
+      nameWriter.writeFieldName(writer, 1079);
       TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, deleteUser).write(writer, deleteUser);
     }
     if ((Object) this != listMyProfile) {
-      field.writeFieldName(writer, 5296);
+      nameWriter.writeFieldName(writer, 5296);
       TypeAdapterResolver.getAdapter(gson, RecyclerView.class, listMyProfile).write(writer, listMyProfile);
     }
     if ((Object) this != mSettingsProfileModel) {
-      field.writeFieldName(writer, 4429);
+      nameWriter.writeFieldName(writer, 4429);
       TypeAdapterResolver.getAdapter(gson, SettingsProfileModel.class, mSettingsProfileModel).write(writer, mSettingsProfileModel);
     }
     if ((Object) this != mViewModel) {
-      field.writeFieldName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       TypeAdapterResolver.getAdapter(gson, SettingsProfileFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != nameLabel) {
-      field.writeFieldName(writer, 3404);
+      nameWriter.writeFieldName(writer, 3404);
       TypeAdapterResolver.getAdapter(gson, TextView.class, nameLabel).write(writer, nameLabel);
     }
     if ((Object) this != profileButton) {
-      field.writeFieldName(writer, 1980);
+      nameWriter.writeFieldName(writer, 1980);
       TypeAdapterResolver.getAdapter(gson, ImageButton.class, profileButton).write(writer, profileButton);
     }
-    setOnBufferStart$storyly_moments_release(gson, writer, field);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

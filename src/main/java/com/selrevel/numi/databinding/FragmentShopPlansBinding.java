@@ -210,14 +210,14 @@ public abstract class FragmentShopPlansBinding extends ViewDataBinding {
 
   // Writes every field under its numeric id, then hands over to the superclass's fields.
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-      @NonNull JsonKeyWriter callBack) throws IOException {
+      @NonNull JsonKeyWriter nameWriter) throws IOException {
     // A field that points back to this object is skipped, so the object is never written inside
     // itself. A null field is not equal to this, so it passes the check and still reaches the
     // adapter.
     if ((Object) this != this.btnHowItWorks) {
       // The name must be written before the value, or the JSON name/value pairing breaks. Each
       // field writes its own id once.
-      callBack.writeFieldName(jsonWriter, 4088);
+      nameWriter.writeFieldName(jsonWriter, 4088);
       final Class<MaterialButton> clazz = MaterialButton.class;
       final MaterialButton newValue = this.btnHowItWorks;
       // The lookup receives both the declared class and the current value. It runs again for every
@@ -225,43 +225,43 @@ public abstract class FragmentShopPlansBinding extends ViewDataBinding {
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.btnViewMenu) {
-      callBack.writeFieldName(jsonWriter, 1846);
+      nameWriter.writeFieldName(jsonWriter, 1846);
       final Class<MaterialButton> clazz = MaterialButton.class;
       final MaterialButton newValue = this.btnViewMenu;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.drawerLayout) {
-      callBack.writeFieldName(jsonWriter, 2137);
+      nameWriter.writeFieldName(jsonWriter, 2137);
       final Class<DrawerLayout> clazz = DrawerLayout.class;
       final DrawerLayout newValue = this.drawerLayout;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.fragmentHealthAndWellness) {
-      callBack.writeFieldName(jsonWriter, 3895);
+      nameWriter.writeFieldName(jsonWriter, 3895);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.fragmentHealthAndWellness;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.haveNutriAccount) {
-      callBack.writeFieldName(jsonWriter, 3398);
+      nameWriter.writeFieldName(jsonWriter, 3398);
       final Class<AppCompatTextView> clazz = AppCompatTextView.class;
       final AppCompatTextView newValue = this.haveNutriAccount;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.layoutCardAlaCarte) {
-      callBack.writeFieldName(jsonWriter, 4426);
+      nameWriter.writeFieldName(jsonWriter, 4426);
       final Class<ShopHomeTypeBinding> clazz = ShopHomeTypeBinding.class;
       final ShopHomeTypeBinding newValue = this.layoutCardAlaCarte;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.layoutCardShopPlans) {
-      callBack.writeFieldName(jsonWriter, 3580);
+      nameWriter.writeFieldName(jsonWriter, 3580);
       final Class<ShopHomeTypeBinding> clazz = ShopHomeTypeBinding.class;
       final ShopHomeTypeBinding newValue = this.layoutCardShopPlans;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.linkNutriAccount) {
-      callBack.writeFieldName(jsonWriter, 1012);
+      nameWriter.writeFieldName(jsonWriter, 1012);
       final Class<AppCompatTextView> clazz = AppCompatTextView.class;
       final AppCompatTextView newValue = this.linkNutriAccount;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
@@ -269,86 +269,86 @@ public abstract class FragmentShopPlansBinding extends ViewDataBinding {
     // The two bindable models are written in the same pass as the views, between linkNutriAccount
     // and mainToolbar.
     if ((Object) this != this.mDataModel) {
-      callBack.writeFieldName(jsonWriter, 1854);
+      nameWriter.writeFieldName(jsonWriter, 1854);
       final Class<ShopPlanDataModel> clazz = ShopPlanDataModel.class;
       final ShopPlanDataModel newValue = this.mDataModel;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.mSubToolBarModel) {
-      callBack.writeFieldName(jsonWriter, 3435);
+      nameWriter.writeFieldName(jsonWriter, 3435);
       final Class<ShopSubOfferToolbarModel> clazz = ShopSubOfferToolbarModel.class;
       final ShopSubOfferToolbarModel newValue = this.mSubToolBarModel;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.mainToolbar) {
-      callBack.writeFieldName(jsonWriter, 1022);
+      nameWriter.writeFieldName(jsonWriter, 1022);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.mainToolbar;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.moreOffersFragment) {
-      callBack.writeFieldName(jsonWriter, 4805);
+      nameWriter.writeFieldName(jsonWriter, 4805);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.moreOffersFragment;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.navigationView) {
-      callBack.writeFieldName(jsonWriter, 6507);
+      nameWriter.writeFieldName(jsonWriter, 6507);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.navigationView;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.offerView) {
-      callBack.writeFieldName(jsonWriter, 789);
+      nameWriter.writeFieldName(jsonWriter, 789);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.offerView;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.root) {
-      callBack.writeFieldName(jsonWriter, 5);
+      nameWriter.writeFieldName(jsonWriter, 5);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.root;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.rootLayout) {
-      callBack.writeFieldName(jsonWriter, 5655);
+      nameWriter.writeFieldName(jsonWriter, 5655);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.rootLayout;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.scrollView) {
-      callBack.writeFieldName(jsonWriter, 4142);
+      nameWriter.writeFieldName(jsonWriter, 4142);
       final Class<NestedScrollView> clazz = NestedScrollView.class;
       final NestedScrollView newValue = this.scrollView;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.slidingMenuFragment) {
-      callBack.writeFieldName(jsonWriter, 4764);
+      nameWriter.writeFieldName(jsonWriter, 4764);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.slidingMenuFragment;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.subToolbar) {
-      callBack.writeFieldName(jsonWriter, 1782);
+      nameWriter.writeFieldName(jsonWriter, 1782);
       final Class<SubtoolbarMenuCartBinding> clazz = SubtoolbarMenuCartBinding.class;
       final SubtoolbarMenuCartBinding newValue = this.subToolbar;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.textHeaderTitle) {
-      callBack.writeFieldName(jsonWriter, 285);
+      nameWriter.writeFieldName(jsonWriter, 285);
       final Class<AppCompatTextView> clazz = AppCompatTextView.class;
       final AppCompatTextView newValue = this.textHeaderTitle;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.viewMenuCards) {
-      callBack.writeFieldName(jsonWriter, 5359);
+      nameWriter.writeFieldName(jsonWriter, 5359);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.viewMenuCards;
       TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     // Superclass fields are written last, so this class's names always come first within the same
     // object.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, callBack);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids are passed on to the superclass.

@@ -160,25 +160,25 @@ public abstract class InputLabelBinding extends ViewDataBinding {
      * Writes names and values only. The caller must open the object before this call and close it
      * after.
      */
-    protected final void writeInputLabelFields(Gson gson, JsonWriter out, JsonKeyWriter fields) throws IOException {
+    protected final void writeInputLabelFields(Gson gson, JsonWriter out, JsonKeyWriter nameWriter) throws IOException {
         // A field never refers to this binding, so null fields are written too
         if((Object) this != csRootLayout) {
-            fields.writeFieldName(out, 3604);
+            nameWriter.writeFieldName(out, 3604);
             TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, csRootLayout).write(out, csRootLayout);
         }
         if((Object) this != mModel) {
-            fields.writeFieldName(out, 1681);
+            nameWriter.writeFieldName(out, 1681);
             TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shopplans.customview.CustomInputLabel.class, mModel).write(out, mModel);
         }
         if((Object) this != sectionAction) {
-            fields.writeFieldName(out, 1330);
+            nameWriter.writeFieldName(out, 1330);
             TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, sectionAction).write(out, sectionAction);
         }
         if((Object) this != sectionName) {
-            fields.writeFieldName(out, 1310);
+            nameWriter.writeFieldName(out, 1310);
             TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, sectionName).write(out, sectionName);
         }
         // The helper's fields follow this class's own four fields inside the same object.
-        setOnBufferStart$storyly_moments_release(gson, out, fields);
+        setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
     }
 }

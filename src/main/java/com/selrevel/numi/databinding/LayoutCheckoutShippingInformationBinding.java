@@ -150,27 +150,27 @@ public abstract class LayoutCheckoutShippingInformationBinding extends ViewDataB
   }
 
   // Writes this class's fields under their numeric ids, then the base class's fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter helper) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws IOException {
     // This is a reference check against this object only. A null field passes it, so its name is
     // still written.
     if ((Object) this != mDataModel) {
-      helper.writeFieldName(jsonWriter, 1854);
+      nameWriter.writeFieldName(jsonWriter, 1854);
       TypeAdapterResolver.getAdapter(gson, CheckoutConfirmationResponse.class, mDataModel).write(jsonWriter, mDataModel);
     }
     if ((Object) this != tvShippingAddress) {
-      helper.writeFieldName(jsonWriter, 2569);
+      nameWriter.writeFieldName(jsonWriter, 2569);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShippingAddress).write(jsonWriter, tvShippingAddress);
     }
     if ((Object) this != tvShippingAddressValue) {
-      helper.writeFieldName(jsonWriter, 4858);
+      nameWriter.writeFieldName(jsonWriter, 4858);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShippingAddressValue).write(jsonWriter, tvShippingAddressValue);
     }
     if ((Object) this != tvShippingInformation) {
-      helper.writeFieldName(jsonWriter, 1748);
+      nameWriter.writeFieldName(jsonWriter, 1748);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShippingInformation).write(jsonWriter, tvShippingInformation);
     }
     // Base-class fields go into the same JSON object. Opening and closing the object is left to
     // the caller.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, helper);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 }

@@ -105,31 +105,31 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
    * fields are written too, because the check only skips a self-reference.
    */
   protected final void writeFields(
-      final com.google.gson.Gson context,
+      final com.google.gson.Gson gson,
       final com.google.gson.stream.JsonWriter jw,
       final JsonKeyWriter fieldNames) throws java.io.IOException {
     if((Object) this != this.divider) {
         fieldNames.writeFieldName(jw, 1592);
-        TypeAdapterResolver.getAdapter(context, android.view.View.class, this.divider).write(jw, this.divider);
+        TypeAdapterResolver.getAdapter(gson, android.view.View.class, this.divider).write(jw, this.divider);
     }
     if((Object) this != this.mModel) {
         fieldNames.writeFieldName(jw, 1681);
-        TypeAdapterResolver.getAdapter(context, com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem.class, this.mModel).write(jw, this.mModel);
+        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem.class, this.mModel).write(jw, this.mModel);
     }
     if((Object) this != this.mealOccasionImage) {
         fieldNames.writeFieldName(jw, 4830);
-        TypeAdapterResolver.getAdapter(context, com.facebook.drawee.view.SimpleDraweeView.class, this.mealOccasionImage).write(jw, this.mealOccasionImage);
+        TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.mealOccasionImage).write(jw, this.mealOccasionImage);
     }
     if((Object) this != this.mealOccasionName) {
         fieldNames.writeFieldName(jw, 4877);
-        TypeAdapterResolver.getAdapter(context, android.widget.TextView.class, this.mealOccasionName).write(jw, this.mealOccasionName);
+        TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.mealOccasionName).write(jw, this.mealOccasionName);
     }
     if((Object) this != this.rowSelected) {
         fieldNames.writeFieldName(jw, 2415);
-        TypeAdapterResolver.getAdapter(context, android.widget.ImageView.class, this.rowSelected).write(jw, this.rowSelected);
+        TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.rowSelected).write(jw, this.rowSelected);
     }
     // Base-class fields follow this class's fields inside the same object.
-    setOnBufferStart$storyly_moments_release(context, jw, fieldNames);
+    setOnBufferStart$storyly_moments_release(gson, jw, fieldNames);
 }
 
     /**
@@ -137,7 +137,7 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
      * the base class.
      */
     protected final void readField(
-      final com.google.gson.Gson context,
+      final com.google.gson.Gson gson,
       final com.google.gson.stream.JsonReader jr,
       final int key)
         throws java.io.IOException {
@@ -148,7 +148,7 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
         case 1399:
             if (notNull) {
                 this.rowSelected =
-                context.getAdapter(android.widget.ImageView.class).
+                gson.getAdapter(android.widget.ImageView.class).
                 read(jr);
             } else {
                 // A null in the input clears any view already held.
@@ -160,7 +160,7 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
         case 1569:
             if (notNull) {
                 this.mModel =
-                context.getAdapter(com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem.class).
+                gson.getAdapter(com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem.class).
                 read(jr);
             } else {
                 // Sets mModel directly, so no rebind is requested; executeBindings only sees it
@@ -173,7 +173,7 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
         case 4549:
             if (notNull) {
                 this.divider =
-                context.getAdapter(android.view.View.class).
+                gson.getAdapter(android.view.View.class).
                 read(jr);
             } else {
                 this.divider = null;
@@ -184,7 +184,7 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
         case 5072:
             if (notNull) {
                 this.mealOccasionImage =
-                context.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).
+                gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).
                 read(jr);
             } else {
                 this.mealOccasionImage = null;
@@ -195,7 +195,7 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
         case 5744:
             if (notNull) {
                 this.mealOccasionName =
-                context.getAdapter(android.widget.TextView.class).
+                gson.getAdapter(android.widget.TextView.class).
                 read(jr);
             } else {
                 this.mealOccasionName = null;
@@ -205,7 +205,7 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
             break;
         default:
             // Ids not listed here are passed on to the base class.
-            setOnVideoReady$storyly_moments_release(context, jr, key);
+            setOnVideoReady$storyly_moments_release(gson, jr, key);
             break;
         }
     }

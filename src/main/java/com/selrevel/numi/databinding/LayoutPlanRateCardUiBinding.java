@@ -88,31 +88,31 @@ public abstract class LayoutPlanRateCardUiBinding extends androidx.databinding.V
  * Writes each field under its name index, then hands off to
  * setOnBufferStart$storyly_moments_release.
  */
-protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, o.JsonKeyWriter objectMembers) throws java.io.IOException {
+protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, o.JsonKeyWriter nameWriter) throws java.io.IOException {
     // a field never refers to this binding, so every field is written, null or not
     if ((Object) this != mDataModel) {
-        objectMembers.writeFieldName(jsonWriter, 1854);
+        nameWriter.writeFieldName(jsonWriter, 1854);
         final Class<com.selrevel.numi.kotlinframework.model.responses.shopplanlist.PlanDetailsPage> PlanDetailsPageClass = (Class) com.selrevel.numi.kotlinframework.model.responses.shopplanlist.PlanDetailsPage.class;
         // The adapter is looked up from the declared class and the current value.
         o.TypeAdapterResolver.getAdapter(gson, PlanDetailsPageClass, mDataModel).write(jsonWriter, mDataModel);
     }
     if ((Object) this != rateCard) {
-        objectMembers.writeFieldName(jsonWriter, 791);
+        nameWriter.writeFieldName(jsonWriter, 791);
         final Class<com.google.android.material.card.MaterialCardView> MaterialCardViewClass = (Class) com.google.android.material.card.MaterialCardView.class;
         o.TypeAdapterResolver.getAdapter(gson, MaterialCardViewClass, rateCard).write(jsonWriter, rateCard);
     }
     if ((Object) this != shopPlanDetail) {
-        objectMembers.writeFieldName(jsonWriter, 6049);
+        nameWriter.writeFieldName(jsonWriter, 6049);
         final Class<com.selrevel.numi.databinding.ShopPlansRowBinding> ShopPlansRowBindingClass = (Class) com.selrevel.numi.databinding.ShopPlansRowBinding.class;
         o.TypeAdapterResolver.getAdapter(gson, ShopPlansRowBindingClass, shopPlanDetail).write(jsonWriter, shopPlanDetail);
     }
     if ((Object) this != topImage) {
-        objectMembers.writeFieldName(jsonWriter, 6300);
+        nameWriter.writeFieldName(jsonWriter, 6300);
         final Class<androidx.appcompat.widget.AppCompatImageView> AppCompatImageViewClass = (Class) androidx.appcompat.widget.AppCompatImageView.class;
         o.TypeAdapterResolver.getAdapter(gson, AppCompatImageViewClass, topImage).write(jsonWriter, topImage);
     }
     
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, objectMembers);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
 }
 
 protected final void readField(final  com.google.gson.Gson gson, final  com.google.gson.stream.JsonReader jsonReader, final int fieldIndex) throws java.io.IOException {

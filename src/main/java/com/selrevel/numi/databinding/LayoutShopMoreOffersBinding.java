@@ -97,14 +97,14 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
     }
 
     // Reads one bindable field by its numeric id; unknown ids go to the base class
-    protected final void readBindableFields(Gson context, JsonReader reader, int id) throws IOException {
+    protected final void readBindableFields(Gson gson, JsonReader reader, int id) throws IOException {
         // Null is checked once before the switch, so each branch can consume a JSON null with
         // nextNull instead of handing it to an adapter.
         boolean isNotNull = !(reader.peek() == JsonToken.NULL);
         switch(id) {
             case 3790: {
                 if (isNotNull) {
-                    this.mModeloffer = context.getAdapter(ShopMoreOffersModel.class).read(reader);
+                    this.mModeloffer = gson.getAdapter(ShopMoreOffersModel.class).read(reader);
                 } else {
                     this.mModeloffer = null;
                     reader.nextNull();
@@ -113,7 +113,7 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
             }
             case 5125: {
                 if (isNotNull) {
-                    this.arrow = context.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
+                    this.arrow = gson.getAdapter(androidx.appcompat.widget.AppCompatImageView.class).read(reader);
                 } else {
                     this.arrow = null;
                     reader.nextNull();
@@ -122,7 +122,7 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
             }
             case 3060: {
                 if (isNotNull) {
-                    this.moreOfferTxt = context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                    this.moreOfferTxt = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                 } else {
                     this.moreOfferTxt = null;
                     reader.nextNull();
@@ -131,7 +131,7 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
             }
             case 4442: {
                 if (isNotNull) {
-                    this.offersLayout = context.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
+                    this.offersLayout = gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(reader);
                 } else {
                     this.offersLayout = null;
                     reader.nextNull();
@@ -141,39 +141,39 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
             default:
                 // Ids not listed here go to setOnVideoReady$storyly_moments_release with the same
                 // reader and id.
-                setOnVideoReady$storyly_moments_release(context, reader, id);
+                setOnVideoReady$storyly_moments_release(gson, reader, id);
         }
     }
 
     // Writes the bindable fields, then the base class fields
-    protected final void writeBindableFields(Gson context, JsonWriter writer,
+    protected final void writeBindableFields(Gson gson, JsonWriter writer,
                               JsonKeyWriter namesLookup) throws IOException {
 
         // Each field is written only when it is not this object itself, so the binding never
         // writes itself as its own field.
         if ((Object) this != arrow) {
             namesLookup.writeFieldName(writer, 1995);
-            TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatImageView.class, arrow).write(writer, arrow);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, arrow).write(writer, arrow);
 
         }
         if ((Object) this != mModeloffer) {
             namesLookup.writeFieldName(writer, 2440);
-            TypeAdapterResolver.getAdapter(context, ShopMoreOffersModel.class, mModeloffer).write(writer, mModeloffer);
+            TypeAdapterResolver.getAdapter(gson, ShopMoreOffersModel.class, mModeloffer).write(writer, mModeloffer);
 
         }
         if ((Object) this != moreOfferTxt) {
             namesLookup.writeFieldName(writer, 6326);
-            TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, moreOfferTxt).write(writer, moreOfferTxt);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moreOfferTxt).write(writer, moreOfferTxt);
 
         }
         if ((Object) this != offersLayout) {
             namesLookup.writeFieldName(writer, 2779);
-            TypeAdapterResolver.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, offersLayout).write(writer, offersLayout);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, offersLayout).write(writer, offersLayout);
 
         }
         // The remaining fields are written through setOnBufferStart$storyly_moments_release, after
         // the four above.
-        setOnBufferStart$storyly_moments_release(context, writer, namesLookup);
+        setOnBufferStart$storyly_moments_release(gson, writer, namesLookup);
     }
 
 }

@@ -99,32 +99,32 @@ public abstract class LogWaterToolbarBinding extends ViewDataBinding {
    * closing it is left to the caller.
    */
   protected final void writeParentFields(com.google.gson.Gson gson,
-      com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter control) throws java.io.IOException {
+      com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter nameWriter) throws java.io.IOException {
     // A field is skipped only when it points back to this same object. A null model is still
     // written.
     if ((Object) this != this.mLogWaterModel) {
-      control.writeFieldName(writer, 4915);
+      nameWriter.writeFieldName(writer, 4915);
       com.google.gson.TypeAdapter<com.selrevel.numi.journal.water.LogWaterFragmentVM> logWaterModelTypeAdapter = o.TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.water.LogWaterFragmentVM.class, this.mLogWaterModel);
       logWaterModelTypeAdapter.write(writer, this.mLogWaterModel);
     }
     if ((Object) this != this.navLeft) {
-      control.writeFieldName(writer, 1515);
+      nameWriter.writeFieldName(writer, 1515);
       com.google.gson.TypeAdapter<ImageView> navLeftTypeAdapter = o.TypeAdapterResolver.getAdapter(gson, ImageView.class, this.navLeft);
       navLeftTypeAdapter.write(writer, this.navLeft);
     }
     if ((Object) this != this.toolBar) {
-      control.writeFieldName(writer, 3167);
+      nameWriter.writeFieldName(writer, 3167);
       com.google.gson.TypeAdapter<Toolbar> toolBarTypeAdapter = o.TypeAdapterResolver.getAdapter(gson, Toolbar.class, this.toolBar);
       toolBarTypeAdapter.write(writer, this.toolBar);
     }
     if ((Object) this != this.toolbarTitle) {
-      control.writeFieldName(writer, 464);
+      nameWriter.writeFieldName(writer, 464);
       com.google.gson.TypeAdapter<TextView> toolbarTitleTypeAdapter = o.TypeAdapterResolver.getAdapter(gson, TextView.class, this.toolbarTitle);
       toolbarTitleTypeAdapter.write(writer, this.toolbarTitle);
     }
     // Fields not handled by this class are passed on to setOnBufferStart$storyly_moments_release
     // after this class's own fields.
-    setOnBufferStart$storyly_moments_release(gson, writer, control);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   /**

@@ -134,75 +134,75 @@ public abstract class NumericIndicatorFlowFirstWeekBinding extends ViewDataBindi
 
   // Writes every field under its numeric key, then hands over to the superclass fields.
   protected final void writeInheritedFields(Gson gson, JsonWriter out,
-      JsonKeyWriter propertyId) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // The identity check passes for every field that is not this very object, null included. A
     // null field is therefore still written, through its type adapter.
     if((Object) this != fifthCircleText) {
       // The numeric key must go out before its value so a reader can pair them. Write and read
       // keys are fixed per field, so changing one alters the stored format.
-      propertyId.writeFieldName(out, 1481);
+      nameWriter.writeFieldName(out, 1481);
       TypeAdapterResolver.getAdapter(gson, CircleTextView.class, fifthCircleText).write(out, fifthCircleText);
     }
     if((Object) this != fifthText) {
-      propertyId.writeFieldName(out, 1630);
+      nameWriter.writeFieldName(out, 1630);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, fifthText).write(out, fifthText);
     }
     if((Object) this != firstCircleText) {
-      propertyId.writeFieldName(out, 4182);
+      nameWriter.writeFieldName(out, 4182);
       TypeAdapterResolver.getAdapter(gson, CircleTextView.class, firstCircleText).write(out, firstCircleText);
     }
     if((Object) this != firstText) {
-      propertyId.writeFieldName(out, 19);
+      nameWriter.writeFieldName(out, 19);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, firstText).write(out, firstText);
     }
     if((Object) this != fourthCircleText) {
-      propertyId.writeFieldName(out, 120);
+      nameWriter.writeFieldName(out, 120);
       TypeAdapterResolver.getAdapter(gson, CircleTextView.class, fourthCircleText).write(out, fourthCircleText);
     }
     if((Object) this != fourthText) {
-      propertyId.writeFieldName(out, 5280);
+      nameWriter.writeFieldName(out, 5280);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, fourthText).write(out, fourthText);
     }
     if((Object) this != headerText) {
-      propertyId.writeFieldName(out, 679);
+      nameWriter.writeFieldName(out, 679);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, headerText).write(out, headerText);
     }
     if((Object) this != lineLayout) {
-      propertyId.writeFieldName(out, 528);
+      nameWriter.writeFieldName(out, 528);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, lineLayout).write(out, lineLayout);
     }
     if((Object) this != mModel) {
-      propertyId.writeFieldName(out, 1681);
+      nameWriter.writeFieldName(out, 1681);
       // The model is written like the views, with the adapter Gson resolves for
       // NumericIndicatorFlowFirstWeek.
       TypeAdapterResolver.getAdapter(gson, NumericIndicatorFlowFirstWeek.class, mModel).write(out, mModel);
     }
     if((Object) this != rootLayout) {
-      propertyId.writeFieldName(out, 5655);
+      nameWriter.writeFieldName(out, 5655);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(out, rootLayout);
     }
     if((Object) this != secondCircleText) {
-      propertyId.writeFieldName(out, 4721);
+      nameWriter.writeFieldName(out, 4721);
       TypeAdapterResolver.getAdapter(gson, CircleTextView.class, secondCircleText).write(out, secondCircleText);
     }
     if((Object) this != secondText) {
-      propertyId.writeFieldName(out, 2845);
+      nameWriter.writeFieldName(out, 2845);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, secondText).write(out, secondText);
     }
     if((Object) this != thirdCircleText) {
-      propertyId.writeFieldName(out, 1989);
+      nameWriter.writeFieldName(out, 1989);
       TypeAdapterResolver.getAdapter(gson, CircleTextView.class, thirdCircleText).write(out, thirdCircleText);
     }
     if((Object) this != thirdDivider) {
-      propertyId.writeFieldName(out, 561);
+      nameWriter.writeFieldName(out, 561);
       TypeAdapterResolver.getAdapter(gson, View.class, thirdDivider).write(out, thirdDivider);
     }
     if((Object) this != thirdText) {
-      propertyId.writeFieldName(out, 1969);
+      nameWriter.writeFieldName(out, 1969);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, thirdText).write(out, thirdText);
     }
     // Runs last, so these fields always come before whatever that call writes to the same writer.
-    setOnBufferStart$storyly_moments_release(gson, out, propertyId);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 
   // Reads the field matching the numeric key; unknown keys go to the superclass.

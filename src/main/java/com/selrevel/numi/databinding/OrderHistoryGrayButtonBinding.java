@@ -82,36 +82,36 @@ public abstract class OrderHistoryGrayButtonBinding extends ViewDataBinding {
   }
 
     /* Write fields to the JSON stream. */
-    protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
 
             // A field is skipped only if it refers to this object; a null field still passes and
             // goes to the adapter.
             if ((Object) this != mModel) {
                 fieldWriter.writeFieldName(writer, 1681);
-                TypeAdapterResolver.getAdapter(context, com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class, mModel).write(writer, mModel);
+                TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class, mModel).write(writer, mModel);
             }
 
             if ((Object) this != rootOsView) {
                 fieldWriter.writeFieldName(writer, 854);
-                TypeAdapterResolver.getAdapter(context, android.widget.LinearLayout.class, rootOsView).write(writer, rootOsView);
+                TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootOsView).write(writer, rootOsView);
             }
 
             if ((Object) this != shippedDate) {
                 fieldWriter.writeFieldName(writer, 862);
-                TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, shippedDate).write(writer, shippedDate);
+                TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, shippedDate).write(writer, shippedDate);
             }
 
             if ((Object) this != track) {
                 fieldWriter.writeFieldName(writer, 4440);
-                TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, track).write(writer, track);
+                TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, track).write(writer, track);
             }
 
         // After the four fields, writing continues through
         // setOnBufferStart$storyly_moments_release with the same writer.
-        setOnBufferStart$storyly_moments_release(context, writer, fieldWriter);
+        setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
     }
 /* Read the JSON field into fields. */
-        protected final void readField(Gson context, JsonReader reader, int field) throws IOException {
+        protected final void readField(Gson gson, JsonReader reader, int field) throws IOException {
             // True when the next value is not a JSON null.
             boolean elementNull = reader.peek() != JsonToken.NULL;
             switch (field) {
@@ -120,7 +120,7 @@ public abstract class OrderHistoryGrayButtonBinding extends ViewDataBinding {
                 // clears the field and is consumed so the reader stays on the next name.
                 case 1569: { // mModel
                     if (elementNull) {
-                        mModel = context.getAdapter(com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class).read(reader);
+                        mModel = gson.getAdapter(com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class).read(reader);
                     } else {
                         mModel = null;
                         reader.nextNull();
@@ -131,7 +131,7 @@ public abstract class OrderHistoryGrayButtonBinding extends ViewDataBinding {
 
                 case 2181: { // rootOsView
                     if (elementNull) {
-                        rootOsView = context.getAdapter(android.widget.LinearLayout.class).read(reader);
+                        rootOsView = gson.getAdapter(android.widget.LinearLayout.class).read(reader);
                     } else {
                         rootOsView = null;
                         reader.nextNull();
@@ -141,7 +141,7 @@ public abstract class OrderHistoryGrayButtonBinding extends ViewDataBinding {
 
                 case 3701: { // shippedDate
                     if (elementNull) {
-                        shippedDate = context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        shippedDate = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     } else {
                         shippedDate = null;
                         reader.nextNull();
@@ -151,7 +151,7 @@ public abstract class OrderHistoryGrayButtonBinding extends ViewDataBinding {
 
                 case 3163: { // track
                     if (elementNull) {
-                        track = context.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
+                        track = gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(reader);
                     } else {
                         track = null;
                         reader.nextNull();
@@ -161,6 +161,6 @@ public abstract class OrderHistoryGrayButtonBinding extends ViewDataBinding {
             }
             // Unmatched ids go here, and the value must be consumed, because readObject reads the
             // next name right away.
-            setOnVideoReady$storyly_moments_release(context, reader, field);
+            setOnVideoReady$storyly_moments_release(gson, reader, field);
         }
 }

@@ -138,46 +138,46 @@ public abstract class RateCardChooseGenderItemBinding extends ViewDataBinding {
    * rest.
    */
   protected final void writeFields(Gson gson, final JsonWriter out,
-      JsonKeyWriter excludes) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field that refers to this binding itself is skipped, so the write cannot recurse straight
     // back into the same object.
     if ((Object) this != cardbackground) {
-      excludes.writeFieldName(out, 4594);
+      nameWriter.writeFieldName(out, 4594);
       final TypeAdapter<MaterialCardView> cardbackgroundTypeAdapter = TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, cardbackground);
       cardbackgroundTypeAdapter.write(out, cardbackground);
     }
     if ((Object) this != constraintlay) {
-      excludes.writeFieldName(out, 4651);
+      nameWriter.writeFieldName(out, 4651);
       final TypeAdapter<ConstraintLayout> constraintlayTypeAdapter = TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, constraintlay);
       constraintlayTypeAdapter.write(out, constraintlay);
     }
     if ((Object) this != image) {
-      excludes.writeFieldName(out, 5830);
+      nameWriter.writeFieldName(out, 5830);
       final TypeAdapter<AppCompatImageView> imageTypeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, image);
       imageTypeAdapter.write(out, image);
     }
     if ((Object) this != mModel) {
-      excludes.writeFieldName(out, 1681);
+      nameWriter.writeFieldName(out, 1681);
       final TypeAdapter<CustomCard> ModelTypeAdapter = TypeAdapterResolver.getAdapter(gson, CustomCard.class, mModel);
       ModelTypeAdapter.write(out, mModel);
     }
     if ((Object) this != mModelrc) {
-      excludes.writeFieldName(out, 2312);
+      nameWriter.writeFieldName(out, 2312);
       final TypeAdapter<RateCrdChoosePlanItemModel> modelrcTypeAdapter = TypeAdapterResolver.getAdapter(gson, RateCrdChoosePlanItemModel.class, mModelrc);
       modelrcTypeAdapter.write(out, mModelrc);
     }
     if ((Object) this != perDayPrice) {
-      excludes.writeFieldName(out, 5528);
+      nameWriter.writeFieldName(out, 5528);
       final TypeAdapter<AppCompatTextView> perDayPriceTypeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, perDayPrice);
       perDayPriceTypeAdapter.write(out, perDayPrice);
     }
     if ((Object) this != perWkTxt) {
-      excludes.writeFieldName(out, 3704);
+      nameWriter.writeFieldName(out, 3704);
       final TypeAdapter<AppCompatTextView> perWkTxtTypeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, perWkTxt);
       perWkTxtTypeAdapter.write(out, perWkTxt);
     }
     // Runs after the fields above, so its output follows them in the JSON object.
-    setOnBufferStart$storyly_moments_release(gson, out, excludes);
+    setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
   }
 
   /**

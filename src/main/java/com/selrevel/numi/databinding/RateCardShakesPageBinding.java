@@ -498,145 +498,145 @@ public abstract class RateCardShakesPageBinding extends ViewDataBinding {
 
   // Writes each field as a name id followed by its JSON value, then lets the superclass write its own fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      JsonKeyWriter switchingField) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // The skip test compares references, so a field is left out only when it points at this
     // binding itself. A null field passes the test and is still written, with its name id, like
     // any other value.
     if ((Object) this != this.amount) {
-      // Names go out as numeric ids through switchingField, in alphabetical order of field name.
+      // Names go out as numeric ids through nameWriter, in alphabetical order of field name.
       // These ids are separate from the ones readField matches: amount is written as 278 but read
       // as 4213, so each table has to be edited on its own.
-      switchingField.writeFieldName(writer, 278);
+      nameWriter.writeFieldName(writer, 278);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.amount).write(writer, this.amount);
     }
     if ((Object) this != this.amountMen) {
-      switchingField.writeFieldName(writer, 3855);
+      nameWriter.writeFieldName(writer, 3855);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.amountMen).write(writer, this.amountMen);
     }
     if ((Object) this != this.bottomLayout) {
-      switchingField.writeFieldName(writer, 2555);
+      nameWriter.writeFieldName(writer, 2555);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.bottomLayout).write(writer, this.bottomLayout);
     }
     if ((Object) this != this.bottomMenWebview) {
-      switchingField.writeFieldName(writer, 1979);
+      nameWriter.writeFieldName(writer, 1979);
       TypeAdapterResolver.getAdapter(gson, WebView.class, this.bottomMenWebview).write(writer, this.bottomMenWebview);
     }
     if ((Object) this != this.bottomWebview) {
-      switchingField.writeFieldName(writer, 1558);
+      nameWriter.writeFieldName(writer, 1558);
       TypeAdapterResolver.getAdapter(gson, WebView.class, this.bottomWebview).write(writer, this.bottomWebview);
     }
     if ((Object) this != this.descMen) {
-      switchingField.writeFieldName(writer, 149);
+      nameWriter.writeFieldName(writer, 149);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.descMen).write(writer, this.descMen);
     }
     if ((Object) this != this.descText) {
-      switchingField.writeFieldName(writer, 830);
+      nameWriter.writeFieldName(writer, 830);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.descText).write(writer, this.descText);
     }
     if ((Object) this != this.dollartext) {
-      switchingField.writeFieldName(writer, 3874);
+      nameWriter.writeFieldName(writer, 3874);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.dollartext).write(writer, this.dollartext);
     }
     if ((Object) this != this.dollartextmen) {
-      switchingField.writeFieldName(writer, 687);
+      nameWriter.writeFieldName(writer, 687);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.dollartextmen).write(writer, this.dollartextmen);
     }
     if ((Object) this != this.drawerLayout) {
-      switchingField.writeFieldName(writer, 2137);
+      nameWriter.writeFieldName(writer, 2137);
       TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, this.drawerLayout).write(writer, this.drawerLayout);
     }
     if ((Object) this != this.heading) {
-      switchingField.writeFieldName(writer, 1250);
+      nameWriter.writeFieldName(writer, 1250);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.heading).write(writer, this.heading);
     }
     if ((Object) this != this.headingMen) {
-      switchingField.writeFieldName(writer, 4590);
+      nameWriter.writeFieldName(writer, 4590);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.headingMen).write(writer, this.headingMen);
     }
     if ((Object) this != this.image) {
-      switchingField.writeFieldName(writer, 5830);
+      nameWriter.writeFieldName(writer, 5830);
       TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.image).write(writer, this.image);
     }
     if ((Object) this != this.imageMen) {
-      switchingField.writeFieldName(writer, 5143);
+      nameWriter.writeFieldName(writer, 5143);
       TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.imageMen).write(writer, this.imageMen);
     }
     if ((Object) this != this.justText) {
-      switchingField.writeFieldName(writer, 1368);
+      nameWriter.writeFieldName(writer, 1368);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.justText).write(writer, this.justText);
     }
     // The three bindable models pass the same self-reference test and sit in the same alphabetical
     // run as the views.
     if ((Object) this != this.mModel) {
-      switchingField.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, RateCardShakesModel.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) this != this.mSubToolbarModel) {
-      switchingField.writeFieldName(writer, 5841);
+      nameWriter.writeFieldName(writer, 5841);
       TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, this.mSubToolbarModel).write(writer, this.mSubToolbarModel);
     }
     if ((Object) this != this.mToolbarModel) {
-      switchingField.writeFieldName(writer, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.moreOffersFragment) {
-      switchingField.writeFieldName(writer, 4805);
+      nameWriter.writeFieldName(writer, 4805);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.moreOffersFragment).write(writer, this.moreOffersFragment);
     }
     if ((Object) this != this.offerText) {
-      switchingField.writeFieldName(writer, 4020);
+      nameWriter.writeFieldName(writer, 4020);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.offerText).write(writer, this.offerText);
     }
     if ((Object) this != this.offerView) {
-      switchingField.writeFieldName(writer, 789);
+      nameWriter.writeFieldName(writer, 789);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.offerView).write(writer, this.offerView);
     }
     if ((Object) this != this.offers) {
-      switchingField.writeFieldName(writer, 4251);
+      nameWriter.writeFieldName(writer, 4251);
       TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.offers).write(writer, this.offers);
     }
     if ((Object) this != this.regularAmountMen) {
-      switchingField.writeFieldName(writer, 3644);
+      nameWriter.writeFieldName(writer, 3644);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.regularAmountMen).write(writer, this.regularAmountMen);
     }
     if ((Object) this != this.root) {
-      switchingField.writeFieldName(writer, 5);
+      nameWriter.writeFieldName(writer, 5);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(writer, this.root);
     }
     if ((Object) this != this.root1) {
-      switchingField.writeFieldName(writer, 6307);
+      nameWriter.writeFieldName(writer, 6307);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root1).write(writer, this.root1);
     }
     if ((Object) this != this.shakesMen) {
-      switchingField.writeFieldName(writer, 3985);
+      nameWriter.writeFieldName(writer, 3985);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.shakesMen).write(writer, this.shakesMen);
     }
     if ((Object) this != this.shakesWomen) {
-      switchingField.writeFieldName(writer, 4064);
+      nameWriter.writeFieldName(writer, 4064);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.shakesWomen).write(writer, this.shakesWomen);
     }
     if ((Object) this != this.shopplansToolbar) {
-      switchingField.writeFieldName(writer, 1473);
+      nameWriter.writeFieldName(writer, 1473);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.shopplansToolbar).write(writer, this.shopplansToolbar);
     }
     if ((Object) this != this.shopsubtoolbar) {
-      switchingField.writeFieldName(writer, 3691);
+      nameWriter.writeFieldName(writer, 3691);
       TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, this.shopsubtoolbar).write(writer, this.shopsubtoolbar);
     }
     if ((Object) this != this.title) {
-      switchingField.writeFieldName(writer, 5299);
+      nameWriter.writeFieldName(writer, 5299);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.title).write(writer, this.title);
     }
     if ((Object) this != this.titleMen) {
-      switchingField.writeFieldName(writer, 1505);
+      nameWriter.writeFieldName(writer, 1505);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.titleMen).write(writer, this.titleMen);
     }
     if ((Object) this != this.userSelection) {
-      switchingField.writeFieldName(writer, 1141);
+      nameWriter.writeFieldName(writer, 1141);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.userSelection).write(writer, this.userSelection);
     }
     // This runs only after every field of this class has been written, so inherited fields always
     // follow these in the output.
-    setOnBufferStart$storyly_moments_release(gson, writer, switchingField);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

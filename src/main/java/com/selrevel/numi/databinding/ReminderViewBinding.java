@@ -122,42 +122,42 @@ public abstract class ReminderViewBinding extends ViewDataBinding {
  * Writes each field after its numeric field id. A field is skipped only when it refers to this
  * binding itself, and a null field never equals this, so null fields are still written.
  */
-protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNamingStrategyInfo) throws IOException {
+protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
 if((Object) this != btnReset) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 3795);
+    nameWriter.writeFieldName(writer, 3795);
        TypeAdapterResolver.getAdapter(gson, TextView.class, btnReset).write(writer, btnReset);
 }
 if((Object) this != dayLabel) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 6104);
+    nameWriter.writeFieldName(writer, 6104);
        TypeAdapterResolver.getAdapter(gson, TextView.class, dayLabel).write(writer, dayLabel);
 }
 if((Object) this != imageButton) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 5729);
+    nameWriter.writeFieldName(writer, 5729);
        TypeAdapterResolver.getAdapter(gson, ImageButton.class, imageButton).write(writer, imageButton);
 }
 if((Object) this != mItemModel) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 2727);
+    nameWriter.writeFieldName(writer, 2727);
        TypeAdapterResolver.getAdapter(gson, ReminderItemModel.class, mItemModel).write(writer, mItemModel);
 }
 if((Object) this != switchView) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 2502);
+    nameWriter.writeFieldName(writer, 2502);
        TypeAdapterResolver.getAdapter(gson, Switch.class, switchView).write(writer, switchView);
 }
 if((Object) this != timeLabel) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 2488);
+    nameWriter.writeFieldName(writer, 2488);
        TypeAdapterResolver.getAdapter(gson, TextView.class, timeLabel).write(writer, timeLabel);
 }
 if((Object) this != titleLabel) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 307);
+    nameWriter.writeFieldName(writer, 307);
        TypeAdapterResolver.getAdapter(gson, TextView.class, titleLabel).write(writer, titleLabel);
 }
 if((Object) this != viewLayout) {
-    fieldNamingStrategyInfo.writeFieldName(writer, 1986);
+    nameWriter.writeFieldName(writer, 1986);
        TypeAdapterResolver.getAdapter(gson, LinearLayout.class, viewLayout).write(writer, viewLayout);
 }
 // Runs after the view and model fields, on the same writer, so it adds to the same open JSON
 // object.
-setOnBufferStart$storyly_moments_release(gson, writer, fieldNamingStrategyInfo);
+setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 
 /**

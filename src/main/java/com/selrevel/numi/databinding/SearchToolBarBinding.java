@@ -139,45 +139,45 @@ public abstract class SearchToolBarBinding extends ViewDataBinding {
    * Called from writeFields between beginObject and endObject. Each field is written as its id
    * followed by its value.
    */
-  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter _elementsIds) throws
+  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws
       IOException {
     if ((Object) this != this.mModel) {
       int fieldId = 1681;
-      _elementsIds.writeFieldName(writer, fieldId);
+      nameWriter.writeFieldName(writer, fieldId);
       Class<com.selrevel.numi.recipes.search.model.SearchToolbarModel> elementType = com.selrevel.numi.recipes.search.model.SearchToolbarModel.class;
       TypeAdapter<com.selrevel.numi.recipes.search.model.SearchToolbarModel> elementTypeAdapter = TypeAdapterResolver.getAdapter(gson, elementType, mModel);
       elementTypeAdapter.write(writer, mModel);
     }
     if ((Object) this != this.navLeftSearch) {
       int fieldId = 5572;
-      _elementsIds.writeFieldName(writer, fieldId);
+      nameWriter.writeFieldName(writer, fieldId);
       Class<android.widget.TextView> elementType = android.widget.TextView.class;
       TypeAdapter<android.widget.TextView> elementTypeAdapter = TypeAdapterResolver.getAdapter(gson, elementType, navLeftSearch);
       elementTypeAdapter.write(writer, navLeftSearch);
     }
     if ((Object) this != this.searchBarContainer) {
       int fieldId = 861;
-      _elementsIds.writeFieldName(writer, fieldId);
+      nameWriter.writeFieldName(writer, fieldId);
       Class<android.widget.RelativeLayout> elementType = android.widget.RelativeLayout.class;
       TypeAdapter<android.widget.RelativeLayout> elementTypeAdapter = TypeAdapterResolver.getAdapter(gson, elementType, searchBarContainer);
       elementTypeAdapter.write(writer, searchBarContainer);
     }
     if ((Object) this != this.searchEditText) {
       int fieldId = 6452;
-      _elementsIds.writeFieldName(writer, fieldId);
+      nameWriter.writeFieldName(writer, fieldId);
       Class<android.widget.EditText> elementType = android.widget.EditText.class;
       TypeAdapter<android.widget.EditText> elementTypeAdapter = TypeAdapterResolver.getAdapter(gson, elementType, searchEditText);
       elementTypeAdapter.write(writer, searchEditText);
     }
     if ((Object) this != this.searchRemoveButton) {
       int fieldId = 2752;
-      _elementsIds.writeFieldName(writer, fieldId);
+      nameWriter.writeFieldName(writer, fieldId);
       Class<android.widget.ImageView> elementType = android.widget.ImageView.class;
       TypeAdapter<android.widget.ImageView> elementTypeAdapter = TypeAdapterResolver.getAdapter(gson, elementType, searchRemoveButton);
       elementTypeAdapter.write(writer, searchRemoveButton);
     }
     // Runs after this class's own fields, inside the same JSON object.
-    setOnBufferStart$storyly_moments_release(gson, writer, _elementsIds);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
   /**

@@ -111,35 +111,35 @@ public abstract class ShopHomeTypeBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields keyed by numeric field ids, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Each identity check skips a field that points back to this object, so serialization
         // cannot recurse into itself.
         if((Object) this != this.btnLearnMore) {
-            excluder.writeFieldName(writer, 5055);
+            nameWriter.writeFieldName(writer, 5055);
             TypeAdapterResolver.getAdapter(gson, com.google.android.material.button.MaterialButton.class, this.btnLearnMore).write(writer, this.btnLearnMore);
         }
         if((Object) this != this.detailsDescription) {
-            excluder.writeFieldName(writer, 4946);
+            nameWriter.writeFieldName(writer, 4946);
             TypeAdapterResolver.getAdapter(gson, android.webkit.WebView.class, this.detailsDescription).write(writer, this.detailsDescription);
         }
         if((Object) this != this.mDataModel) {
-            excluder.writeFieldName(writer, 1854);
+            nameWriter.writeFieldName(writer, 1854);
             TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanCardData.class, this.mDataModel).write(writer, this.mDataModel);
         }
         if((Object) this != this.shopTypeImg) {
-            excluder.writeFieldName(writer, 666);
+            nameWriter.writeFieldName(writer, 666);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.shopTypeImg).write(writer, this.shopTypeImg);
         }
         if((Object) this != this.shopTypeText) {
-            excluder.writeFieldName(writer, 4388);
+            nameWriter.writeFieldName(writer, 4388);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shopTypeText).write(writer, this.shopTypeText);
         }
         if((Object) this != this.subText) {
-            excluder.writeFieldName(writer, 5805);
+            nameWriter.writeFieldName(writer, 5805);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.subText).write(writer, this.subText);
         }
         // Superclass fields are written last, into the object the caller opened.
-        setOnBufferStart$storyly_moments_release(gson, writer, excluder);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
     }
 
     // Reads one field by its numeric id; unknown ids go to the superclass.

@@ -165,73 +165,73 @@ public abstract class ShopPlansRowBinding extends ViewDataBinding {
   // Writes each field under its numeric name id, then the superclass fields.
   protected final void writeFields(@NonNull Gson gson,
       @NonNull JsonWriter jsonWriter, 
-      @NonNull JsonKeyWriter options) throws IOException {
+      @NonNull JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it is this same object. A null field is not skipped: its name
     // is still written and the null is handed to the adapter.
     if ((Object) this != this.aDayText) {
-      options.writeFieldName(jsonWriter, 3224);
+      nameWriter.writeFieldName(jsonWriter, 3224);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.aDayText).write(jsonWriter, this.aDayText);
     }
     if ((Object) this != this.bestMenuVariety) {
-      options.writeFieldName(jsonWriter, 3465);
+      nameWriter.writeFieldName(jsonWriter, 3465);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.bestMenuVariety).write(jsonWriter, this.bestMenuVariety);
     }
     if ((Object) this != this.checkoutButton) {
-      options.writeFieldName(jsonWriter, 2385);
+      nameWriter.writeFieldName(jsonWriter, 2385);
       TypeAdapterResolver.getAdapter(gson, MaterialButton.class, this.checkoutButton).write(jsonWriter, this.checkoutButton);
     }
     if ((Object) this != this.contentRoot) {
-      options.writeFieldName(jsonWriter, 6147);
+      nameWriter.writeFieldName(jsonWriter, 6147);
       TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.contentRoot).write(jsonWriter, this.contentRoot);
     }
     if ((Object) this != this.description) {
-      options.writeFieldName(jsonWriter, 2755);
+      nameWriter.writeFieldName(jsonWriter, 2755);
       TypeAdapterResolver.getAdapter(gson, WebView.class, this.description).write(jsonWriter, this.description);
     }
     if ((Object) this != this.dollarSymbol) {
-      options.writeFieldName(jsonWriter, 1303);
+      nameWriter.writeFieldName(jsonWriter, 1303);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.dollarSymbol).write(jsonWriter, this.dollarSymbol);
     }
     if ((Object) this != this.header) {
-      options.writeFieldName(jsonWriter, 3502);
+      nameWriter.writeFieldName(jsonWriter, 3502);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.header).write(jsonWriter, this.header);
     }
     if ((Object) this != this.img1) {
-      options.writeFieldName(jsonWriter, 1201);
+      nameWriter.writeFieldName(jsonWriter, 1201);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.img1).write(jsonWriter, this.img1);
     }
     if ((Object) this != this.img2) {
-      options.writeFieldName(jsonWriter, 6637);
+      nameWriter.writeFieldName(jsonWriter, 6637);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.img2).write(jsonWriter, this.img2);
     }
     if ((Object) this != this.layoutBlock) {
-      options.writeFieldName(jsonWriter, 4845);
+      nameWriter.writeFieldName(jsonWriter, 4845);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.layoutBlock).write(jsonWriter, this.layoutBlock);
     }
     // The data model is written between layoutBlock and price. The output order is fixed by these
     // blocks, not by declaration order.
     if ((Object) this != this.mDataModel) {
-      options.writeFieldName(jsonWriter, 1854);
+      nameWriter.writeFieldName(jsonWriter, 1854);
       TypeAdapterResolver.getAdapter(gson, PlanDetailsPage.class, this.mDataModel).write(jsonWriter, this.mDataModel);
     }
     if ((Object) this != this.price) {
-      options.writeFieldName(jsonWriter, 5114);
+      nameWriter.writeFieldName(jsonWriter, 5114);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.price).write(jsonWriter, this.price);
     }
     if ((Object) this != this.startingAt) {
-      options.writeFieldName(jsonWriter, 5256);
+      nameWriter.writeFieldName(jsonWriter, 5256);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.startingAt).write(jsonWriter, this.startingAt);
     }
     if ((Object) this != this.text1) {
-      options.writeFieldName(jsonWriter, 2240);
+      nameWriter.writeFieldName(jsonWriter, 2240);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.text1).write(jsonWriter, this.text1);
     }
     if ((Object) this != this.text2) {
-      options.writeFieldName(jsonWriter, 858);
+      nameWriter.writeFieldName(jsonWriter, 858);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.text2).write(jsonWriter, this.text2);
     }
     // Superclass fields come after text2 in the same JSON object, so this call must stay last.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, options);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 
   @SuppressWarnings({"unchecked","raw"})

@@ -202,37 +202,37 @@ public abstract class ShopplansToolbarWithoffersBinding extends ViewDataBinding 
 
   // Writes this binding's fields, then the base class fields.
   protected final void writeBindingFields(Gson gson, JsonWriter writer,
-      JsonKeyWriter setter) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // Only a field that refers to this binding itself is skipped, so a null field is still written
     // under its id.
     if ((Object) this != this.details) {
-      setter.writeFieldName(writer, 2013);
+      nameWriter.writeFieldName(writer, 2013);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.details).write(writer, details);
     }
     if ((Object) this != this.mModel) {
-      setter.writeFieldName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, this.mModel).write(writer, mModel);
     }
     if ((Object) this != this.moreOffers) {
-      setter.writeFieldName(writer, 174);
+      nameWriter.writeFieldName(writer, 174);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.moreOffers).write(writer, moreOffers);
     }
     if ((Object) this != this.moreoffersicon) {
-      setter.writeFieldName(writer, 1452);
+      nameWriter.writeFieldName(writer, 1452);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.moreoffersicon).write(writer, moreoffersicon);
     }
     if ((Object) this != this.moreoffersicon1) {
-      setter.writeFieldName(writer, 2048);
+      nameWriter.writeFieldName(writer, 2048);
       TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.moreoffersicon1).write(writer, moreoffersicon1);
     }
     if ((Object) this != this.subDetails) {
-      setter.writeFieldName(writer, 710);
+      nameWriter.writeFieldName(writer, 710);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.subDetails).write(writer, subDetails);
     }
     if ((Object) this != this.toolbar) {
-      setter.writeFieldName(writer, 6170);
+      nameWriter.writeFieldName(writer, 6170);
       TypeAdapterResolver.getAdapter(gson, Toolbar.class, this.toolbar).write(writer, toolbar);
     }
-    setOnBufferStart$storyly_moments_release(gson, writer, setter);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 }

@@ -118,36 +118,36 @@ public abstract class SortFilterShopplansBinding extends ViewDataBinding {
  * Writes this level's fields as named entries. Each name goes through the JsonKeyWriter as a
  * numeric id, not as a literal string. The caller has to open the JSON object first.
  */
-protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter reflectiveTypeAdapterFactory) throws IOException {
+protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws IOException {
   // A field is skipped only when it refers back to this binding itself, which keeps the writer
   // from recursing into the same object.
   if (this != (Object) this.filterByValueId) {
-    reflectiveTypeAdapterFactory.writeFieldName(jsonWriter, 194);
+    nameWriter.writeFieldName(jsonWriter, 194);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.filterByValueId).write(jsonWriter, this.filterByValueId);
   }
   if (this != (Object) this.mSortModel) {
-    reflectiveTypeAdapterFactory.writeFieldName(jsonWriter, 3155);
+    nameWriter.writeFieldName(jsonWriter, 3155);
     TypeAdapterResolver.getAdapter(gson, SortOrFilterUIModel.class, this.mSortModel).write(jsonWriter, this.mSortModel);
   }
   if (this != (Object) this.rightText) {
-    reflectiveTypeAdapterFactory.writeFieldName(jsonWriter, 5265);
+    nameWriter.writeFieldName(jsonWriter, 5265);
     TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.rightText).write(jsonWriter, this.rightText);
   }
   if (this != (Object) this.rootSortAndFilterLayout) {
-    reflectiveTypeAdapterFactory.writeFieldName(jsonWriter, 3150);
+    nameWriter.writeFieldName(jsonWriter, 3150);
     TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.rootSortAndFilterLayout).write(jsonWriter, this.rootSortAndFilterLayout);
   }
   if (this != (Object) this.sortByValueId) {
-    reflectiveTypeAdapterFactory.writeFieldName(jsonWriter, 1658);
+    nameWriter.writeFieldName(jsonWriter, 1658);
     TypeAdapterResolver.getAdapter(gson, TextView.class, this.sortByValueId).write(jsonWriter, this.sortByValueId);
   }
   if (this != (Object) this.text) {
-    reflectiveTypeAdapterFactory.writeFieldName(jsonWriter, 4472);
+    nameWriter.writeFieldName(jsonWriter, 4472);
     TypeAdapterResolver.getAdapter(gson, TextView.class, this.text).write(jsonWriter, this.text);
   }
   // Runs after this class's fields, with the same writer, so everything lands in the one enclosing
   // object.
-  setOnBufferStart$storyly_moments_release(gson, jsonWriter, reflectiveTypeAdapterFactory);
+  setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
 }
 
 /**

@@ -121,41 +121,41 @@ public abstract class ToolbarJournalBinding extends ViewDataBinding {
 
   // Writes each field to JSON under its numeric field id.
   protected final void writeRemaining(@NonNull Gson gson,
-      @NonNull JsonWriter jsonWriter, JsonKeyWriter jsonFieldVisitor) throws
+      @NonNull JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws
       IOException {
     // The id goes out through the visitor before the value, so each id is immediately followed by
     // its own value in the output.
     if ((Object) this != this.calendarDateBtn) {
-      jsonFieldVisitor.writeFieldName(jsonWriter, 5822);
+      nameWriter.writeFieldName(jsonWriter, 5822);
       TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.calendarDateBtn).write(jsonWriter, this.calendarDateBtn);
     }
     if ((Object) this != this.cartBadge) {
-      jsonFieldVisitor.writeFieldName(jsonWriter, 1799);
+      nameWriter.writeFieldName(jsonWriter, 1799);
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.customviews.RoundButton.class, this.cartBadge).write(jsonWriter, this.cartBadge);
     }
     if ((Object) this != this.cartIcon) {
-      jsonFieldVisitor.writeFieldName(jsonWriter, 5864);
+      nameWriter.writeFieldName(jsonWriter, 5864);
       TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.cartIcon).write(jsonWriter, this.cartIcon);
     }
     if ((Object) this != this.cartView) {
-      jsonFieldVisitor.writeFieldName(jsonWriter, 5650);
+      nameWriter.writeFieldName(jsonWriter, 5650);
       TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, this.cartView).write(jsonWriter, this.cartView);
     }
     if ((Object) this != this.mToolbarModel) {
-      jsonFieldVisitor.writeFieldName(jsonWriter, 5506);
+      nameWriter.writeFieldName(jsonWriter, 5506);
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.home.JournalToolBarUI.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
     }
     if ((Object) this != this.toolbar) {
-      jsonFieldVisitor.writeFieldName(jsonWriter, 6170);
+      nameWriter.writeFieldName(jsonWriter, 6170);
       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.Toolbar.class, this.toolbar).write(jsonWriter, this.toolbar);
     }
     if ((Object) this != this.toolbarTitle) {
-      jsonFieldVisitor.writeFieldName(jsonWriter, 464);
+      nameWriter.writeFieldName(jsonWriter, 464);
       TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.toolbarTitle).write(jsonWriter, this.toolbarTitle);
     }
     // After its own fields, the same writer and visitor are handed on to
     // setOnBufferStart$storyly_moments_release.
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonFieldVisitor);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 
   // Reads the field with the given id from JSON; other ids are passed on.

@@ -287,75 +287,75 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
 
   // Writes this class's fields, then those of the superclass.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      JsonKeyWriter fieldIdSerializer) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field is written unless it refers to this binding itself. Null fields still pass and are
     // written through their adapter.
     if ((Object) this != this.bottomView) {
       // The field name must be written before its value, as each member of a JSON object requires.
-      fieldIdSerializer.writeFieldName(jsonWriter, 5174);
+      nameWriter.writeFieldName(jsonWriter, 5174);
       View value = this.bottomView;
       TypeAdapterResolver.getAdapter(gson, View.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.cardViewMorePlans) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 1026);
+      nameWriter.writeFieldName(jsonWriter, 1026);
       CardViewMorePlansBinding value = this.cardViewMorePlans;
       TypeAdapterResolver.getAdapter(gson, CardViewMorePlansBinding.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.drawerLayout) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 2137);
+      nameWriter.writeFieldName(jsonWriter, 2137);
       DrawerLayout value = this.drawerLayout;
       TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mShopOfferToolbarModel) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 2839);
+      nameWriter.writeFieldName(jsonWriter, 2839);
       ShopOfferToolbarModel value = this.mShopOfferToolbarModel;
       TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mSubToolBarModel) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 3435);
+      nameWriter.writeFieldName(jsonWriter, 3435);
       ShopSubOfferToolbarModel value = this.mSubToolBarModel;
       TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mView) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 1928);
+      nameWriter.writeFieldName(jsonWriter, 1928);
       ShopViewMenuFragment value = this.mView;
       TypeAdapterResolver.getAdapter(gson, ShopViewMenuFragment.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mainToolbar) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 1022);
+      nameWriter.writeFieldName(jsonWriter, 1022);
       FragmentContainerView value = this.mainToolbar;
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.menuCategories) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 3577);
+      nameWriter.writeFieldName(jsonWriter, 3577);
       RecyclerView value = this.menuCategories;
       TypeAdapterResolver.getAdapter(gson, RecyclerView.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.moneyBackCard) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 1745);
+      nameWriter.writeFieldName(jsonWriter, 1745);
       PlanDetailsMoneyBackGcardBinding value = this.moneyBackCard;
       TypeAdapterResolver.getAdapter(gson, PlanDetailsMoneyBackGcardBinding.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.rootContent) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 5547);
+      nameWriter.writeFieldName(jsonWriter, 5547);
       ConstraintLayout value = this.rootContent;
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.scrollView) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 4142);
+      nameWriter.writeFieldName(jsonWriter, 4142);
       NestedScrollView value = this.scrollView;
       TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.subToolbar) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 1782);
+      nameWriter.writeFieldName(jsonWriter, 1782);
       SubtoolbarWithBackAndCartBinding value = this.subToolbar;
       TypeAdapterResolver.getAdapter(gson, SubtoolbarWithBackAndCartBinding.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.viewMenuCard) {
-      fieldIdSerializer.writeFieldName(jsonWriter, 1204);
+      nameWriter.writeFieldName(jsonWriter, 1204);
       ViewMenuCardBinding value = this.viewMenuCard;
       TypeAdapterResolver.getAdapter(gson, ViewMenuCardBinding.class, value).write(jsonWriter, value);
     }
-    setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdSerializer);
+    setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);
   }
 }

@@ -117,120 +117,120 @@ public abstract class WarningBarAddressValidationBinding extends ViewDataBinding
   }
 
   // Writes each field under its numeric id, then the base class fields.
-  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     // Fields go out in declaration order, model included. Each adapter is looked up with the
     // current field value as well as the declared type.
     if ((Object) this != bottomDiv) {
     fieldWriter.writeFieldName(writer, 4289);
   final Class<? extends View> TypeView = (Class<? extends View>)View.class;
   View bottomDivView = this.bottomDiv;
-  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(context, TypeView, bottomDivView);
+  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(gson, TypeView, bottomDivView);
   
     AdapterView.write(writer, bottomDivView);
   }if ((Object) this != descTxt) {
     fieldWriter.writeFieldName(writer, 5130);
   final Class<? extends AppCompatTextView> TypeAppCompatTextView = (Class<? extends AppCompatTextView>)AppCompatTextView.class;
   AppCompatTextView descTxtAppCompatTextView = this.descTxt;
-  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(context, TypeAppCompatTextView, descTxtAppCompatTextView);
+  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, TypeAppCompatTextView, descTxtAppCompatTextView);
   
     AdapterAppCompatTextView.write(writer, descTxtAppCompatTextView);
   }if ((Object) this != errImg) {
     fieldWriter.writeFieldName(writer, 3390);
   final Class<? extends AppCompatImageView> TypeAppCompatImageView = (Class<? extends AppCompatImageView>)AppCompatImageView.class;
   AppCompatImageView errImgAppCompatImageView = this.errImg;
-  final TypeAdapter<AppCompatImageView> AdapterAppCompatImageView = (TypeAdapter<AppCompatImageView>)TypeAdapterResolver.getAdapter(context, TypeAppCompatImageView, errImgAppCompatImageView);
+  final TypeAdapter<AppCompatImageView> AdapterAppCompatImageView = (TypeAdapter<AppCompatImageView>)TypeAdapterResolver.getAdapter(gson, TypeAppCompatImageView, errImgAppCompatImageView);
   
     AdapterAppCompatImageView.write(writer, errImgAppCompatImageView);
   }if ((Object) this != layBg) {
     fieldWriter.writeFieldName(writer, 6427);
   final Class<? extends ConstraintLayout> TypeConstraintLayout = (Class<? extends ConstraintLayout>)ConstraintLayout.class;
   ConstraintLayout layBgConstraintLayout = this.layBg;
-  final TypeAdapter<ConstraintLayout> AdapterConstraintLayout = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(context, TypeConstraintLayout, layBgConstraintLayout);
+  final TypeAdapter<ConstraintLayout> AdapterConstraintLayout = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(gson, TypeConstraintLayout, layBgConstraintLayout);
   
     AdapterConstraintLayout.write(writer, layBgConstraintLayout);
   }if ((Object) this != mModel) {
     fieldWriter.writeFieldName(writer, 1681);
   final Class<? extends WarningBarModel> TypeWarningBarModel = (Class<? extends WarningBarModel>)WarningBarModel.class;
   WarningBarModel mModelWarningBarModel = this.mModel;
-  final TypeAdapter<WarningBarModel> AdapterWarningBarModel = (TypeAdapter<WarningBarModel>)TypeAdapterResolver.getAdapter(context, TypeWarningBarModel, mModelWarningBarModel);
+  final TypeAdapter<WarningBarModel> AdapterWarningBarModel = (TypeAdapter<WarningBarModel>)TypeAdapterResolver.getAdapter(gson, TypeWarningBarModel, mModelWarningBarModel);
   AdapterWarningBarModel.write(writer, mModelWarningBarModel);
   }if ((Object) this != title) {
     fieldWriter.writeFieldName(writer, 5299);
   final Class<? extends AppCompatTextView> TypeAppCompatTextView = (Class<? extends AppCompatTextView>)AppCompatTextView.class;
   AppCompatTextView titleAppCompatTextView = this.title;
-  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(context, TypeAppCompatTextView, titleAppCompatTextView);
+  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(gson, TypeAppCompatTextView, titleAppCompatTextView);
   
     AdapterAppCompatTextView.write(writer, titleAppCompatTextView);
   }if ((Object) this != topDiv) {
     fieldWriter.writeFieldName(writer, 3543);
   final Class<? extends View> TypeView = (Class<? extends View>)View.class;
   View topDivView = this.topDiv;
-  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(context, TypeView, topDivView);
+  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(gson, TypeView, topDivView);
   
     AdapterView.write(writer, topDivView);
   }if ((Object) this != viewSel) {
     fieldWriter.writeFieldName(writer, 1654);
   final Class<? extends View> TypeView = (Class<? extends View>)View.class;
   View viewSelView = this.viewSel;
-  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(context, TypeView, viewSelView);
+  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(gson, TypeView, viewSelView);
   
     AdapterView.write(writer, viewSelView);
   }
     // The inherited fields are written last, after all eight fields of this class.
-    setOnBufferStart$storyly_moments_release(context, writer, fieldWriter);
+    setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids go to the base class.
-  protected final void readField(Gson context, JsonReader reader, int _id) throws IOException {
+  protected final void readField(Gson gson, JsonReader reader, int _id) throws IOException {
     // Null is checked once, before the switch. On JSON null the field becomes null and nextNull
     // consumes the token. Otherwise the type's adapter consumes the value. Either way the reader
     // ends just past this field's value.
     final boolean jsonObjectNotNull = reader.peek() != JsonToken.NULL;
     switch (_id) {
       case 3883: {
-        bottomDiv = jsonObjectNotNull ?context.getAdapter(View.class).read(reader) : null ;
+        bottomDiv = jsonObjectNotNull ?gson.getAdapter(View.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 5593: {
-        descTxt = jsonObjectNotNull ?context.getAdapter(AppCompatTextView.class).read(reader) : null ;
+        descTxt = jsonObjectNotNull ?gson.getAdapter(AppCompatTextView.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 4867: {
-        errImg = jsonObjectNotNull ?context.getAdapter(AppCompatImageView.class).read(reader) : null ;
+        errImg = jsonObjectNotNull ?gson.getAdapter(AppCompatImageView.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 4651: {
-        layBg = jsonObjectNotNull ?context.getAdapter(ConstraintLayout.class).read(reader) : null ;
+        layBg = jsonObjectNotNull ?gson.getAdapter(ConstraintLayout.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 1569: {
         // A null model read back here is stored as is. getModel then returns null.
-        mModel = jsonObjectNotNull ?context.getAdapter(WarningBarModel.class).read(reader) : null ;
+        mModel = jsonObjectNotNull ?gson.getAdapter(WarningBarModel.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 6250: {
-        title = jsonObjectNotNull ?context.getAdapter(AppCompatTextView.class).read(reader) : null ;
+        title = jsonObjectNotNull ?gson.getAdapter(AppCompatTextView.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 3981: {
-        topDiv = jsonObjectNotNull ?context.getAdapter(View.class).read(reader) : null ;
+        topDiv = jsonObjectNotNull ?gson.getAdapter(View.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
       case 2774: {
-        viewSel = jsonObjectNotNull ?context.getAdapter(View.class).read(reader) : null ;
+        viewSel = jsonObjectNotNull ?gson.getAdapter(View.class).read(reader) : null ;
         if (!jsonObjectNotNull) reader.nextNull();
         break;
       }
     default:{
     // Any id not listed above is passed to the base class to read.
-    setOnVideoReady$storyly_moments_release(context, reader, _id);
+    setOnVideoReady$storyly_moments_release(gson, reader, _id);
     }
     break;
     }

@@ -159,35 +159,35 @@ public abstract class WeightLogHistoryCellLayoutBinding extends ViewDataBinding 
 
   // Writes each field under its numeric id, then the superclass fields.
   protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter
-      settings) throws IOException {
+      nameWriter) throws IOException {
     // This check only skips a field that refers back to this binding. A null field still gets its
     // name and value written.
     if ((Object) this != this.dateLabel) {
-      settings.writeFieldName(writer, 5569);
+      nameWriter.writeFieldName(writer, 5569);
       TypeAdapterResolver.getAdapter(
         gson, android.widget.TextView.class,
         this.dateLabel).write(writer, this.dateLabel);
     }
     if ((Object) this != this.editButton) {
-      settings.writeFieldName(writer, 5756);
+      nameWriter.writeFieldName(writer, 5756);
       TypeAdapterResolver.getAdapter(
         gson, android.widget.ImageView.class,
         this.editButton).write(writer, this.editButton);
     }
     if ((Object) this != this.mHistorymodel) {
-      settings.writeFieldName(writer, 6112);
+      nameWriter.writeFieldName(writer, 6112);
       TypeAdapterResolver.getAdapter(
         gson, LogHistoryModel.class,
         this.mHistorymodel).write(writer, this.mHistorymodel);
     }
     if ((Object) this != this.weightLabel) {
-      settings.writeFieldName(writer, 5720);
+      nameWriter.writeFieldName(writer, 5720);
       TypeAdapterResolver.getAdapter(
         gson, android.widget.TextView.class,
         this.weightLabel).write(writer, this.weightLabel);
     }
     // Superclass fields come after this class's fields, in the same JSON object.
-    setOnBufferStart$storyly_moments_release(gson, writer, settings);
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
   }
 
 }

@@ -205,47 +205,47 @@ public class CommonToolbarBaseModel extends BaseObservable {
     }
 
     // Writes every field as a JSON name/value pair.
-    public final void writeFields(Gson gson, JsonWriter w, JsonKeyWriter marker)
+    public final void writeFields(Gson gson, JsonWriter w, JsonKeyWriter nameWriter)
             throws IOException {
 
         if (this != CommonToolbarBaseModel.this.cartClickListener) {
-            marker.writeFieldName(w, 1468);
+            nameWriter.writeFieldName(w, 1468);
             TypeAdapterResolver.getAdapter(gson, IOnCartClick.class, CommonToolbarBaseModel.this.cartClickListener)
                     .write(w, CommonToolbarBaseModel.this.cartClickListener);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.fragmentViewModel) {
-            marker.writeFieldName(w, 2914);
+            nameWriter.writeFieldName(w, 2914);
             TypeAdapterResolver.getAdapter(gson, FragmentViewModel.class, CommonToolbarBaseModel.this.fragmentViewModel)
                     .write(w, CommonToolbarBaseModel.this.fragmentViewModel);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.title) {
-            marker.writeFieldName(w, 5299);
+            nameWriter.writeFieldName(w, 5299);
             // JsonWriter.value writes a null title as JSON null.
             w.value(CommonToolbarBaseModel.this.title);
         }
 
         if (this != CommonToolbarBaseModel.this.toolbarIconListener) {
-            marker.writeFieldName(w, 5308);
+            nameWriter.writeFieldName(w, 5308);
             TypeAdapterResolver.getAdapter(gson, ICommonToolbarIconListener.class, CommonToolbarBaseModel.this.toolbarIconListener)
                     .write(w, CommonToolbarBaseModel.this.toolbarIconListener);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.toolbarNavLeftIcon) {
-            marker.writeFieldName(w, 4727);
+            nameWriter.writeFieldName(w, 4727);
             TypeAdapterResolver.getAdapter(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavLeftIcon)
                     .write(w, CommonToolbarBaseModel.this.toolbarNavLeftIcon);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.toolbarNavLeftOfRightIcon) {
-            marker.writeFieldName(w, 2982);
+            nameWriter.writeFieldName(w, 2982);
             TypeAdapterResolver.getAdapter(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavLeftOfRightIcon)
                     .write(w, CommonToolbarBaseModel.this.toolbarNavLeftOfRightIcon);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.toolbarNavRightIcon) {
-            marker.writeFieldName(w, 5016);
+            nameWriter.writeFieldName(w, 5016);
             TypeAdapterResolver.getAdapter(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavRightIcon)
                     .write(w, CommonToolbarBaseModel.this.toolbarNavRightIcon);
         }

@@ -13,12 +13,12 @@ import o.FieldIdReader;
 public class Deeplinks {
 
     // Consumes every entry of the JSON object without keeping any value.
-    public static void invoke(JsonReader jsonReader, FieldIdReader deeplinkHandler) throws IOException {
+    public static void invoke(JsonReader jsonReader, FieldIdReader fieldIdReader) throws IOException {
         // JsonReader throws IllegalStateException here if the next token is not the start of an
         // object.
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            deeplinkHandler.readFieldId(jsonReader);
+            fieldIdReader.readFieldId(jsonReader);
             jsonReader.skipValue();
         }
         // Succeeds only because the loop consumed every entry; hasNext being false is what
