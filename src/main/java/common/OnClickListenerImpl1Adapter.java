@@ -22,17 +22,17 @@ public final class OnClickListenerImpl1Adapter
         extends TypeAdapter
         implements CallbackRegistry2
 {
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private Gson gson;
     private JsonKeyWriter nameWriter;
 
     public OnClickListenerImpl1Adapter(
             Gson gson,
-            FieldIdReader control,
+            FieldIdReader fieldIdReader,
             JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -49,12 +49,12 @@ public final class OnClickListenerImpl1Adapter
 
         FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldIdReader control = this.control;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext())
         {
             // Each JSON field name is resolved to a numeric id
-            int property = control.readFieldId(reader);
+            int property = fieldIdReader.readFieldId(reader);
             // Null is checked before dispatch so the known field can be set to null while the
             // token is consumed with nextNull.
             boolean flag = reader.peek() != JsonToken.NULL;

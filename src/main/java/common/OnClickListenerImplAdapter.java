@@ -22,17 +22,17 @@ public final class OnClickListenerImplAdapter
         extends TypeAdapter
         implements CallbackRegistry2
 {
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private Gson gson;
     private JsonKeyWriter nameWriter;
 
     public OnClickListenerImplAdapter(
             Gson gson,
-            FieldIdReader control,
+            FieldIdReader fieldIdReader,
             JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -49,12 +49,12 @@ public final class OnClickListenerImplAdapter
 
         FragmentEditActivityBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentEditActivityBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        FieldIdReader control = this.control;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext())
         {
             // Each JSON field name is resolved to a numeric id
-            int property = control.readFieldId(reader);
+            int property = fieldIdReader.readFieldId(reader);
             // Null is checked before dispatch so the known field can store null and consume the
             // token itself.
             boolean flag = reader.peek() != JsonToken.NULL;

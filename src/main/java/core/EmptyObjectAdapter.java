@@ -19,12 +19,12 @@ import o.JsonKeyWriter;
 public final class EmptyObjectAdapter extends TypeAdapter<EventStoreModule_DbNameFactory> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldNames;
-    private JsonKeyWriter registry;
+    private JsonKeyWriter nameWriter;
 
-    public EmptyObjectAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
+    public EmptyObjectAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
-        this.registry = registry;
+        this.nameWriter = nameWriter;
     }
 
     @Override

@@ -19,12 +19,12 @@ import o.JsonKeyWriter;
 public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldNames;
-    private JsonKeyWriter registry;
+    private JsonKeyWriter nameWriter;
 
-    public LoginBindingAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
+    public LoginBindingAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
-        this.registry = registry;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingI
             out.nullValue();
             return;
         }
-        value.writeFields$storyly_moments_release(this.gson, out, this.registry);
+        value.writeFields$storyly_moments_release(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingI
 
         FragmentLoginBindingImpl result = new FragmentLoginBindingImpl();
         // Reading fills a fresh instance and resolves names through fieldNames, while write uses
-        // registry.
+        // nameWriter.
         result.readFields$storyly_moments_release(this.gson, in, this.fieldNames);
         return result;
     }

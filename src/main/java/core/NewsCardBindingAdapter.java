@@ -19,12 +19,12 @@ import o.JsonKeyWriter;
 public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldNames;
-    private JsonKeyWriter registry;
+    private JsonKeyWriter nameWriter;
 
-    public NewsCardBindingAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
+    public NewsCardBindingAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
-        this.registry = registry;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBi
             out.nullValue();
             return;
         }
-        value.writeFields(this.gson, out, this.registry);
+        value.writeFields(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBi
         }
 
         FragmentNewsCardBindingImpl result = new FragmentNewsCardBindingImpl();
-        // Names are resolved with fieldNames on read and with registry on write.
+        // Names are resolved with fieldNames on read and with nameWriter on write.
         result.readFields(this.gson, in, this.fieldNames);
         return result;
     }

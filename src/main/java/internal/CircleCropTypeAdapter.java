@@ -19,9 +19,9 @@ public final class CircleCropTypeAdapter extends TypeAdapter implements Callback
 
     private FieldIdReader keyReader;
 
-    public CircleCropTypeAdapter(Gson g, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
+    public CircleCropTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         super();
-        this.gson = g;
+        this.gson = gson;
         this.keyReader = keyReader;
         this.keyWriter = keyWriter;
     }

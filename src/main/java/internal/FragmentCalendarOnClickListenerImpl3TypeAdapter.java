@@ -31,11 +31,11 @@ public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeA
         }
         FragmentCalendarBindingImpl.OnClickListenerImpl3 listener = (FragmentCalendarBindingImpl.OnClickListenerImpl3) obj;
         Gson gson = this.gson;
-        JsonKeyWriter controlConverter = this.fieldWriter;
+        JsonKeyWriter nameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // The listener is never the same reference as its value, so the value is always written.
         if ((Object) listener != listener.value) {
-            controlConverter.writeFieldName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             CalendarFragmentVM calendarFragmentVM = listener.value;
             // The lookup gets the value itself along with its declared class.
             TypeAdapterResolver.getAdapter(gson, CalendarFragmentVM.class, calendarFragmentVM).write(jsonWriter, calendarFragmentVM);
@@ -77,9 +77,9 @@ public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeA
         return onClickListenerImpl3;
     }
 
-    public FragmentCalendarOnClickListenerImpl3TypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
+    public FragmentCalendarOnClickListenerImpl3TypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = controlReader;
-        this.fieldWriter = controlConverter;
+        this.fieldWriter = nameWriter;
     }
 }

@@ -30,32 +30,32 @@ public final class ImageCollectionsItemTypeAdapter extends TypeAdapter implement
             return;
         }
         ImageCollectionsItem item = (ImageCollectionsItem) obj;
-        JsonKeyWriter controlConverter = this.fieldWriter;
+        JsonKeyWriter nameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // id is a primitive int, so it is always present and is boxed for
         // JsonWriter.value(Number).
-        controlConverter.writeFieldName(jsonWriter, 1752);
+        nameWriter.writeFieldName(jsonWriter, 1752);
         jsonWriter.value(Integer.valueOf(item.id));
         // The item is never the same reference as one of its fields, so every field is written.
         if ((Object) item != item.imageCategory) {
             // A null string field is still written, with JSON null as its value.
-            controlConverter.writeFieldName(jsonWriter, 3146);
+            nameWriter.writeFieldName(jsonWriter, 3146);
             jsonWriter.value(item.imageCategory);
         }
         if ((Object) item != item.imageSize) {
-            controlConverter.writeFieldName(jsonWriter, 5481);
+            nameWriter.writeFieldName(jsonWriter, 5481);
             jsonWriter.value(item.imageSize);
         }
         if ((Object) item != item.imageState) {
-            controlConverter.writeFieldName(jsonWriter, 3966);
+            nameWriter.writeFieldName(jsonWriter, 3966);
             jsonWriter.value(item.imageState);
         }
         if ((Object) item != item.imageType) {
-            controlConverter.writeFieldName(jsonWriter, 3974);
+            nameWriter.writeFieldName(jsonWriter, 3974);
             jsonWriter.value(item.imageType);
         }
         if ((Object) item != item.imageUrl) {
-            controlConverter.writeFieldName(jsonWriter, 4783);
+            nameWriter.writeFieldName(jsonWriter, 4783);
             jsonWriter.value(item.imageUrl);
         }
         jsonWriter.endObject();
@@ -154,9 +154,9 @@ public final class ImageCollectionsItemTypeAdapter extends TypeAdapter implement
         return imageCollectionsItem;
     }
 
-    public ImageCollectionsItemTypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
+    public ImageCollectionsItemTypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = controlReader;
-        this.fieldWriter = controlConverter;
+        this.fieldWriter = nameWriter;
     }
 }

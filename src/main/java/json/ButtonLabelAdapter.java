@@ -17,9 +17,9 @@ public final class ButtonLabelAdapter extends TypeAdapter<ButtonLabel> implement
     private Gson gson;
     private JsonKeyWriter jsonNameWriter;
 
-    public ButtonLabelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
+    public ButtonLabelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.jsonNameWriter = nameWriter;
     }
 

@@ -17,9 +17,9 @@ public final class LinksAdapter extends TypeAdapter<Links> implements CallbackRe
     private Gson gson;
     private JsonKeyWriter jsonNameWriter;
 
-    public LinksAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
+    public LinksAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.jsonNameWriter = nameWriter;
     }
 

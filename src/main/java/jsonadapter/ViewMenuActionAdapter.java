@@ -34,13 +34,13 @@ public final class ViewMenuActionAdapter extends TypeAdapter implements Callback
             return;
         }
         Action action = (Action) object;
-        Gson serializer = this.gson;
+        Gson gson = this.gson;
         JsonKeyWriter optimizedNamesWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is skipped only when it refers back to the object
         if (action != action.getInputs()) {
             optimizedNamesWriter.writeFieldName(jsonWriter, 4757);
-            TypeAdapterResolver.getAdapter(serializer, Object.class, action.getInputs()).write(jsonWriter, action.getInputs());
+            TypeAdapterResolver.getAdapter(gson, Object.class, action.getInputs()).write(jsonWriter, action.getInputs());
         }
         optimizedNamesWriter.writeFieldName(jsonWriter, 1080);
         // name is always written, and a null name comes out as a JSON null.
@@ -57,7 +57,7 @@ public final class ViewMenuActionAdapter extends TypeAdapter implements Callback
         // Absent keys keep the defaults of new Action(), and a repeated key overwrites the earlier
         // one.
         Action _action = new Action();
-        Gson deserializer = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldsReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -70,7 +70,7 @@ public final class ViewMenuActionAdapter extends TypeAdapter implements Callback
                         // inputs is untyped and goes through Gson's Object adapter. It therefore
                         // holds whatever that adapter builds (maps, lists, strings, numbers or
                         // booleans), not model objects.
-                        _action.setInputs(deserializer.getAdapter(Object.class).read(jsonReader));
+                        _action.setInputs(gson.getAdapter(Object.class).read(jsonReader));
                         continue;
                     }
                     _action.setInputs(null);

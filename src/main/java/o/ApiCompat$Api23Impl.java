@@ -44,10 +44,10 @@ public  final class ApiCompat$Api23Impl extends TypeAdapter implements CallbackR
     private  FieldIdReader fieldIdReader;
     private  JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat$Api23Impl(Gson gson, FieldIdReader control, JsonKeyWriter fieldIdWriter) {
+    public ApiCompat$Api23Impl(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         super();
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
     }
 }

@@ -43,10 +43,10 @@ public  final  class ApiCompat$Api26Impl extends TypeAdapter implements Callback
     private FieldIdReader fieldIdReader;
     private  JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat$Api26Impl(Gson gson, FieldIdReader control, JsonKeyWriter fieldIdWriter) {
+    public ApiCompat$Api26Impl(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         super();
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
     }
 }

@@ -51,12 +51,12 @@ public  final class ApiCompat$Api29Impl extends TypeAdapter implements CallbackR
             BottomBarBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new BottomBarBindingImpl.OnClickListenerImpl1();
 
             Gson gson = this.gson;
-            FieldIdReader control = this.fieldIdReader;
+            FieldIdReader fieldIdReader = this.fieldIdReader;
             jsonReader.beginObject();
             // Each entry is a field id followed by its value. Ids other than 6330 are skipped, so
             // extra fields do not stop the read.
             while (jsonReader.hasNext()) {
-                int fieldId = control.readFieldId(jsonReader);
+                int fieldId = fieldIdReader.readFieldId(jsonReader);
                 // The peek comes first because an explicit null must be consumed with nextNull and
                 // not handed to the listener adapter.
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
@@ -85,10 +85,10 @@ public  final class ApiCompat$Api29Impl extends TypeAdapter implements CallbackR
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat$Api29Impl(Gson gson, FieldIdReader control, JsonKeyWriter fieldIdWriter) {
+    public ApiCompat$Api29Impl(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         super();
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
     }
 }

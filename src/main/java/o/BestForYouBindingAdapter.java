@@ -14,13 +14,13 @@ import java.io.IOException;
  */
 public final class BestForYouBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter serializer;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public BestForYouBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter serializer) {
+    public BestForYouBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.serializer = serializer;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BestForYouBindingAdapter extends TypeAdapter implements Callb
             return null;
         }
         LayoutBestForYouBindingImpl binding = new LayoutBestForYouBindingImpl();
-        binding.readFields(this.gson, reader, this.control);
+        binding.readFields(this.gson, reader, this.fieldIdReader);
         return binding;
     }
 
@@ -41,7 +41,7 @@ public final class BestForYouBindingAdapter extends TypeAdapter implements Callb
         if (bindable == null) {
             writer.nullValue();
         } else {
-            ((LayoutBestForYouBindingImpl) bindable).writeFields(this.gson, writer, this.serializer);
+            ((LayoutBestForYouBindingImpl) bindable).writeFields(this.gson, writer, this.nameWriter);
         }
     }
 }

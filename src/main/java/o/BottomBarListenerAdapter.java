@@ -55,11 +55,11 @@ public final class BottomBarListenerAdapter extends TypeAdapter<BottomBarBinding
         // If the field is absent, value keeps whatever the constructor set.
         BottomBarBindingImpl.OnClickListenerImpl3 result = new BottomBarBindingImpl.OnClickListenerImpl3();
         Gson gson = this.gson;
-        FieldIdReader SilentDefaultFactory = fieldIndexReader;
+        FieldIdReader fieldIdReader = fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // Each name is mapped to an index, and indexes not listed below are skipped.
-            int index = SilentDefaultFactory.readFieldId(in);
+            int index = fieldIdReader.readFieldId(in);
             // Null is checked before the switch so that it is consumed with nextNull instead of
             // being passed to the listener adapter.
             boolean isNull = in.peek() == JsonToken.NULL;

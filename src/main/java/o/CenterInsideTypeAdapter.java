@@ -49,12 +49,12 @@ public final class CenterInsideTypeAdapter extends TypeAdapter implements Callba
 
         CenterInside result = new CenterInside();
 
-        FieldIdReader helper = this.readerHelper;
+        FieldIdReader fieldIdReader = this.readerHelper;
 
         reader.beginObject();
 
         while (reader.hasNext()) {
-            int fieldId = helper.readFieldId(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
 
             boolean isFieldPresent = reader.peek() != JsonToken.NULL;
 

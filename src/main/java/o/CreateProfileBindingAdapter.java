@@ -19,9 +19,9 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ca
   private FieldIdReader fieldResolver;
   private JsonKeyWriter nameWriter;
 
-  public CreateProfileBindingAdapter(Gson ctx, FieldIdReader fieldResolver,
+  public CreateProfileBindingAdapter(Gson gson, FieldIdReader fieldResolver,
       JsonKeyWriter nameWriter) {
-    this.gson = ctx;
+    this.gson = gson;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;
   }

@@ -16,20 +16,20 @@ import java.io.IOException;
 public final class DontMissOutTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader controlHelper;
-    private JsonKeyWriter lambdaHelper;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public DontMissOutTypeAdapter(Gson gson, FieldIdReader controlHelper, JsonKeyWriter lambdaHelper) {
+    public DontMissOutTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.controlHelper = controlHelper;
-        this.lambdaHelper = lambdaHelper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
     public final void write(JsonWriter out, Object rawValue) throws IOException {
         if (rawValue == null) { out.nullValue(); return; }
         FragmentDontMissOutBindingImpl value = (FragmentDontMissOutBindingImpl) rawValue;
-        value.invoke(gson, out, lambdaHelper);
+        value.invoke(gson, out, nameWriter);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DontMissOutTypeAdapter extends TypeAdapter implements Callbac
             return null;
         }
         FragmentDontMissOutBindingImpl object = new FragmentDontMissOutBindingImpl();
-        object.fromJson(gson, in, controlHelper);
+        object.fromJson(gson, in, fieldIdReader);
         return object;
     }
 }

@@ -15,12 +15,12 @@ import java.io.IOException;
  */
 public final class EcomItemDetailAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader selector;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter nameWriter;
 
-    public EcomItemDetailAdapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
+    public EcomItemDetailAdapter(Gson gson, final FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.selector = selector;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -45,7 +45,7 @@ public final class EcomItemDetailAdapter extends TypeAdapter implements Callback
             fragmentEcomItemDetailBindingImpl = null;
         } else {
             fragmentEcomItemDetailBindingImpl = new FragmentEcomItemDetailBindingImpl();
-            fragmentEcomItemDetailBindingImpl.deserialize(this.gson, jsonReader, this.selector);
+            fragmentEcomItemDetailBindingImpl.deserialize(this.gson, jsonReader, this.fieldIdReader);
         }
         return fragmentEcomItemDetailBindingImpl;
     }

@@ -18,16 +18,16 @@ public final class EcommKeypadAdapter extends TypeAdapter implements o.CallbackR
   // Gson instance
   private Gson gson;
   // helps reading the field name as constant int
-  private o.FieldIdReader control;
+  private o.FieldIdReader fieldIdReader;
   // helps to write field names
   private o.JsonKeyWriter nameWriter;
 
   public EcommKeypadAdapter(Gson gson,
-    o.FieldIdReader control,
+    o.FieldIdReader fieldIdReader,
     o.JsonKeyWriter nameWriter) {
     super();
     this.gson = gson;
-    this.control = control;
+    this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
   }
 
@@ -44,7 +44,7 @@ public final class EcommKeypadAdapter extends TypeAdapter implements o.CallbackR
     // The field is skipped only when it is this very listener. A null view model still passes and
     // is handed to the resolved adapter.
     if((Object) value != value.value) {
-      // The field is written under 4189 but read back under 6330, because nameWriter and control
+      // The field is written under 4189 but read back under 6330, because nameWriter and fieldIdReader
       // use separate numberings.
       nameWriter.writeFieldName(out, 4189);
       EcommKeypadFragmentVM viewModel = value.value;
@@ -61,11 +61,11 @@ public final class EcommKeypadAdapter extends TypeAdapter implements o.CallbackR
     }
     FragmentEcommKeypadBindingImpl.OnClickListenerImpl3 resultPojo = new FragmentEcommKeypadBindingImpl.OnClickListenerImpl3();
     Gson gson = this.gson;
-    o.FieldIdReader control = this.control;
+    o.FieldIdReader fieldIdReader = this.fieldIdReader;
     reader.beginObject();
     while(reader.hasNext()) {
       // readIndex consumes the name, so the peek below sees the value token.
-      int varName = control.readFieldId(reader);
+      int varName = fieldIdReader.readFieldId(reader);
       boolean notNull = reader.peek() != JsonToken.NULL;
       switch(varName) {
         case 6330:

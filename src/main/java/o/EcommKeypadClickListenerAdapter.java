@@ -17,13 +17,13 @@ import java.io.IOException;
 public final class EcommKeypadClickListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter valueAdapter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcommKeypadClickListenerAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
-        this.gson = type;
-        this.control = constructorBinding;
-        this.valueAdapter = propertyBindings;
+    public EcommKeypadClickListenerAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @SuppressWarnings({"unchecked", "unused"})
@@ -38,12 +38,12 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
         // above.
         final OnClickListenerImpl2 value = (OnClickListenerImpl2) object;
         final Gson type = gson;
-        final JsonKeyWriter valueBindings = valueAdapter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // reference check: the field is skipped only when the listener refers to itself
         if ((Object) value != value.value) {
             // 4189 is the writer's id for the name of the value field
-            valueBindings.writeFieldName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             TypeAdapterResolver.getAdapter(type, EcommKeypadFragmentVM.class, value.value).write(writer, value.value);
         }
         writer.endObject();
@@ -61,11 +61,11 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
 
         final OnClickListenerImpl2 value = new OnClickListenerImpl2();
         final Gson type = gson;
-        final FieldIdReader constructorStrategy = control;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
 
         while (reader.hasNext()) {
-            final int propertyId = constructorStrategy.readFieldId(reader);
+            final int propertyId = fieldIdReader.readFieldId(reader);
             // Checked before the switch so an explicit null clears value and is consumed with
             // nextNull instead of being passed to the field's adapter.
             final boolean succeeded = (reader.peek() != JsonToken.NULL);

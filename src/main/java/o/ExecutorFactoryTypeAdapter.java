@@ -16,12 +16,12 @@ import java.io.IOException;
 public final class ExecutorFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader nameReader;
-    private Gson configurationProvider;
+    private Gson gson;
     private JsonKeyWriter nameWriter;
     
-    public ExecutorFactoryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
+    public ExecutorFactoryTypeAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
-        this.configurationProvider = configurationProvider;
+        this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
     }

@@ -14,14 +14,14 @@ import java.io.IOException;
  * encoder and decoder.
  */
 public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private Gson gson;
-    private JsonKeyWriter helper;
+    private JsonKeyWriter nameWriter;
 
-    public ExistingAutoDeliveryModelTypeAdapter(final Gson gson, final FieldIdReader storylyTypeAdapterFactory, final JsonKeyWriter storylyTypeAdapterHelper) {
+    public ExistingAutoDeliveryModelTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = storylyTypeAdapterFactory;
-        this.helper = storylyTypeAdapterHelper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -32,21 +32,21 @@ public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter impl
             return;
         }
         final Gson gson = this.gson;
-        final JsonKeyWriter helper = this.helper;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Write ids differ from read ids: buttontext 6040/38, desc 5166/5404, listener 1274/2333,
         // title 5299/6250. Changing one side means updating its counterpart.
-        helper.writeFieldName(jsonWriter, 6040);
+        nameWriter.writeFieldName(jsonWriter, 6040);
         jsonWriter.value(existingAutoDeliveryModel.buttontext);
-        helper.writeFieldName(jsonWriter, 5166);
+        nameWriter.writeFieldName(jsonWriter, 5166);
         jsonWriter.value(existingAutoDeliveryModel.desc);
         // The listener is skipped when it refers to the model itself, since writing it would
         // recurse into this same object.
         if (existingAutoDeliveryModel != existingAutoDeliveryModel.listener) {
-            helper.writeFieldName(jsonWriter, 1274);
+            nameWriter.writeFieldName(jsonWriter, 1274);
             TypeAdapterResolver.getAdapter(gson, ExistingAutoDeliveryModel.IOnClickListener.class, existingAutoDeliveryModel.listener).write(jsonWriter, existingAutoDeliveryModel.listener);
         }
-        helper.writeFieldName(jsonWriter, 5299);
+        nameWriter.writeFieldName(jsonWriter, 5299);
         jsonWriter.value(existingAutoDeliveryModel.title);
         jsonWriter.endObject();
     }
@@ -60,12 +60,12 @@ public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter impl
         }
         final ExistingAutoDeliveryModel model = new ExistingAutoDeliveryModel();
         final Gson gson = this.gson;
-        final FieldIdReader control = this.control;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The value is peeked only after the id is read, so hasValue describes this field's
             // value token.
-            final int fieldId = control.readFieldId(jsonReader);
+            final int fieldId = fieldIdReader.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only a null listener breaks out of this block. Every other path reaches the continue
             // below.

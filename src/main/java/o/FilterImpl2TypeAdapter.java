@@ -15,10 +15,10 @@ public final class FilterImpl2TypeAdapter extends TypeAdapter implements Callbac
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter nameWriter;
 
-    public FilterImpl2TypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda1) {
+    public FilterImpl2TypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIdReader = control;
-        this.nameWriter = lambda1;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override

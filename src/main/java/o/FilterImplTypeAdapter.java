@@ -15,10 +15,10 @@ public final class FilterImplTypeAdapter extends TypeAdapter implements Callback
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter nameWriter;
 
-    public FilterImplTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda1) {
+    public FilterImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIdReader = control;
-        this.nameWriter = lambda1;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override

@@ -39,14 +39,14 @@ final public  void write(JsonWriter out, Object object)
         return;
         }
      Gson gson = this.gson;
-     JsonKeyWriter id = this.fieldNameWriter;
+     JsonKeyWriter nameWriter = this.fieldNameWriter;
      FilterToolbarBindingImpl.OnClickListenerImpl value=(FilterToolbarBindingImpl.OnClickListenerImpl)object;
      out.beginObject();
                              // The check compares the object with its own field, so a null model
                              // still gets its id written and the null is passed to the chosen
                              // adapter.
                              if ((Object) value != value.value) {
-    id.writeFieldName(out,4189);
+    nameWriter.writeFieldName(out,4189);
     FilterToolbarModel model = value.value;
     // Writing passes the runtime value along with FilterToolbarModel.class, while reading uses the
     // declared class alone.

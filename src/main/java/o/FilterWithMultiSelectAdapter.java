@@ -16,13 +16,13 @@ import java.io.IOException;
 public final class FilterWithMultiSelectAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter valueAdapter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public FilterWithMultiSelectAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
-        this.gson = type;
-        this.control = constructorBinding;
-        this.valueAdapter = propertyBindings;
+    public FilterWithMultiSelectAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FilterWithMultiSelectAdapter extends TypeAdapter implements C
             return;
         }
     
-        ((LayoutFilterWithMultiSelectBindingImpl) value).write(gson, writer, valueAdapter);
+        ((LayoutFilterWithMultiSelectBindingImpl) value).write(gson, writer, nameWriter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class FilterWithMultiSelectAdapter extends TypeAdapter implements C
 
         final LayoutFilterWithMultiSelectBindingImpl value = new LayoutFilterWithMultiSelectBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.read(gson, reader, control);
+        value.read(gson, reader, fieldIdReader);
     
         return value;
     }

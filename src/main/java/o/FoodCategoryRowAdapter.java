@@ -16,13 +16,13 @@ import java.io.IOException;
 public final class FoodCategoryRowAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter valueAdapter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public FoodCategoryRowAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
-        this.gson = type;
-        this.control = constructorBinding;
-        this.valueAdapter = propertyBindings;
+    public FoodCategoryRowAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FoodCategoryRowAdapter extends TypeAdapter implements Callbac
             return;
         }
     
-        ((LayoutFoodCategoryAddSubstractRowBindingImpl) value).invoke(gson, writer, valueAdapter);
+        ((LayoutFoodCategoryAddSubstractRowBindingImpl) value).invoke(gson, writer, nameWriter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class FoodCategoryRowAdapter extends TypeAdapter implements Callbac
 
         final LayoutFoodCategoryAddSubstractRowBindingImpl value = new LayoutFoodCategoryAddSubstractRowBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readFields(gson, reader, control);
+        value.readFields(gson, reader, fieldIdReader);
     
         return value;
     }

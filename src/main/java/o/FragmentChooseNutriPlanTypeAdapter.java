@@ -15,13 +15,13 @@ import java.io.IOException;
  */
 public final class FragmentChooseNutriPlanTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter adapterFactory;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentChooseNutriPlanTypeAdapter(Gson gson, FieldIdReader decoder, JsonKeyWriter encoder) {
+    public FragmentChooseNutriPlanTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = decoder;
-        this.adapterFactory = encoder;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FragmentChooseNutriPlanTypeAdapter extends TypeAdapter implem
             out.nullValue();
             return;
         }
-        ((FragmentChooseNutriPlanBindingImpl) value).write(gson, out, adapterFactory);
+        ((FragmentChooseNutriPlanBindingImpl) value).write(gson, out, nameWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FragmentChooseNutriPlanTypeAdapter extends TypeAdapter implem
         }
         // Each read makes a new instance, which readJson fills from the reader's current object.
         final FragmentChooseNutriPlanBindingImpl value = new FragmentChooseNutriPlanBindingImpl();
-        value.read(gson, in, control);
+        value.read(gson, in, fieldIdReader);
         return value;
     }
 }

@@ -19,9 +19,9 @@ public final class FragmentDetailsTabTypeAdapter extends TypeAdapter implements 
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter fieldWriter;
 
-  public FragmentDetailsTabTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter fieldWriter) {
+  public FragmentDetailsTabTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
-    this.fieldIdReader = control;
+    this.fieldIdReader = fieldIdReader;
     this.fieldWriter = fieldWriter;
   }
 

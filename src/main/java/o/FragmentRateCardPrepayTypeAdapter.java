@@ -15,13 +15,13 @@ import java.io.IOException;
  */
 public final class FragmentRateCardPrepayTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter adapterFactory;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentRateCardPrepayTypeAdapter(Gson gson, FieldIdReader decoder, JsonKeyWriter encoder) {
+    public FragmentRateCardPrepayTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = decoder;
-        this.adapterFactory = encoder;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FragmentRateCardPrepayTypeAdapter extends TypeAdapter impleme
             out.nullValue();
             return;
         }
-        ((FragmentRateCardPrepayBindingImpl) value).writeJson(gson, out, adapterFactory);
+        ((FragmentRateCardPrepayBindingImpl) value).writeJson(gson, out, nameWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FragmentRateCardPrepayTypeAdapter extends TypeAdapter impleme
         }
         // Each read makes a new instance, which deserializeJson fills from the reader.
         final FragmentRateCardPrepayBindingImpl value = new FragmentRateCardPrepayBindingImpl();
-        value.readJson(gson, in, control);
+        value.readJson(gson, in, fieldIdReader);
         return value;
     }
 }

@@ -32,12 +32,12 @@ public final class HeaderClickAdapter extends TypeAdapter implements CallbackReg
         }
         FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl src = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl) obj;
         Gson gson = this.gson;
-        JsonKeyWriter fieldIds = this.fieldIdWriter;
+        JsonKeyWriter nameWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // The field is omitted when value is the listener itself, which prevents endless
         // recursion. A null value still passes and gets written.
         if ((Object) src != src.value) {
-            fieldIds.writeFieldName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             TypeAdapterResolver.getAdapter(gson, SettingsFragmentVM.class, src.value).write(jsonWriter, src.value);
         }
         jsonWriter.endObject();

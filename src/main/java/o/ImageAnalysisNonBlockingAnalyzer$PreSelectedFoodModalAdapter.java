@@ -10,18 +10,18 @@ import com.selrevel.numi.databinding.PreSelectedFoodModalBindingImpl;
 import java.io.IOException;
 
 /**
- * Gson adapter that delegates to the binding's own writeJson and readJson. The provider is used
- * only when writing, and the context only when reading.
+ * Gson adapter that delegates to the binding's own writeJson and readJson. The nameWriter is used
+ * only when writing, and the fieldIdReader only when reading.
  */
 public final class ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter extends TypeAdapter<PreSelectedFoodModalBindingImpl> implements CallbackRegistry2 {
-    private FieldIdReader context;
+    private FieldIdReader fieldIdReader;
     private Gson gson;
-    private JsonKeyWriter provider;
+    private JsonKeyWriter nameWriter;
 
-    public ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter(Gson gson, FieldIdReader bindingContext, JsonKeyWriter valueProvider) {
+    public ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.context = bindingContext;
-        this.provider = valueProvider;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override // com.google.gson.TypeAdapter
@@ -30,7 +30,7 @@ public final class ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter 
         if (binding == null) {
             jsonWriter.nullValue();
         } else {
-            binding.writeJson(this.gson, jsonWriter, this.provider);
+            binding.writeJson(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter 
             return null;
         }
         PreSelectedFoodModalBindingImpl binding = new PreSelectedFoodModalBindingImpl();
-        binding.readJson(this.gson, jsonReader, this.context);
+        binding.readJson(this.gson, jsonReader, this.fieldIdReader);
         return binding;
     }
 }

@@ -11,17 +11,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter that hands the field work to the binding object itself. Writing passes the
- * provider, and reading passes the context.
+ * nameWriter, and reading passes the fieldIdReader.
  */
 public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPromosAppliedBindingImpl> implements CallbackRegistry2 {
-    private FieldIdReader context;
+    private FieldIdReader fieldIdReader;
     private Gson gson;
-    private JsonKeyWriter provider;
+    private JsonKeyWriter nameWriter;
 
-    public ImageAnalysisNonBlockingAnalyzer(Gson gson, FieldIdReader bindingContext, JsonKeyWriter valueProvider) {
+    public ImageAnalysisNonBlockingAnalyzer(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.context = bindingContext;
-        this.provider = valueProvider;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override // com.google.gson.TypeAdapter
@@ -30,7 +30,7 @@ public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPr
         if (binding == null) {
             jsonWriter.nullValue();
         } else {
-            binding.writeFields(this.gson, jsonWriter, this.provider);
+            binding.writeFields(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPr
             return null;
         }
         PrepayPromosAppliedBindingImpl binding = new PrepayPromosAppliedBindingImpl();
-        binding.readFields(this.gson, jsonReader, this.context);
+        binding.readFields(this.gson, jsonReader, this.fieldIdReader);
         return binding;
     }
 }

@@ -15,10 +15,10 @@ public final class InputLabelTypeAdapter extends TypeAdapter implements Callback
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter nameWriter;
 
-    public InputLabelTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda1) {
+    public InputLabelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIdReader = control;
-        this.nameWriter = lambda1;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override

@@ -16,12 +16,12 @@ import java.util.List;
  */
 public final class ItemActionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader selector;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter nameWriter;
 
-    public ItemActionAdapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
+    public ItemActionAdapter(Gson gson, final FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.selector = selector;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -77,12 +77,12 @@ public final class ItemActionAdapter extends TypeAdapter implements CallbackRegi
         } else {
             request = new ItemActionRequest();
             Gson gson = this.gson;
-            FieldIdReader selector = this.selector;
+            FieldIdReader fieldIdReader = this.fieldIdReader;
 
             boolean isPresent;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                int key = selector.readFieldId(jsonReader);
+                int key = fieldIdReader.readFieldId(jsonReader);
                 // Null is checked before the value is consumed. A null sets the field to null, and
                 // nextNull then keeps the reader aligned.
                 isPresent = jsonReader.peek() != JsonToken.NULL;

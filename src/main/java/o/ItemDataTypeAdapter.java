@@ -69,10 +69,10 @@ public final class ItemDataTypeAdapter extends TypeAdapter
     }
     final ItemData item = new ItemData();
     final Gson gson = this.gson;
-    final FieldIdReader control = fieldIndexReader;
+    final FieldIdReader fieldIdReader = fieldIndexReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldIndex = control.readFieldId(reader);
+      int fieldIndex = fieldIdReader.readFieldId(reader);
       final boolean isNotNull = reader.peek() != JsonToken.NULL;
       switch (fieldIndex) {
         case 3756: {

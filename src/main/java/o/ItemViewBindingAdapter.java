@@ -22,9 +22,9 @@ public final class ItemViewBindingAdapter extends TypeAdapter implements Callbac
    private FieldIdReader fieldReader;
    private JsonKeyWriter fieldWriter;
 
-   public ItemViewBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
+   public ItemViewBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
       this.gson = gson;
-      this.fieldReader = control;
+      this.fieldReader = fieldIdReader;
       this.fieldWriter = fieldWriter;
    }
 
@@ -91,7 +91,7 @@ public final class ItemViewBindingAdapter extends TypeAdapter implements Callbac
          // them.
          ItemViewBinding o = new ItemViewBinding();
          Gson gson = this.gson;
-         FieldIdReader control = this.fieldReader;
+         FieldIdReader fieldIdReader = this.fieldReader;
          reader.beginObject();
 
          while(reader.hasNext()) {
@@ -100,7 +100,7 @@ public final class ItemViewBindingAdapter extends TypeAdapter implements Callbac
             // below consumes.
             readNull: {
                // field names arrive as numeric ids
-               int fieldId = control.readFieldId(reader);
+               int fieldId = fieldIdReader.readFieldId(reader);
                // Peek right after the name so each case knows whether a value or a null follows.
                if (reader.peek() != JsonToken.NULL) {
                   hasValue = true;

@@ -16,13 +16,13 @@ import java.io.IOException;
 public final class JournalAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter valueAdapter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public JournalAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
-        this.gson = type;
-        this.control = constructorBinding;
-        this.valueAdapter = propertyBindings;
+    public JournalAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class JournalAdapter extends TypeAdapter implements CallbackRegistr
             return;
         }
     
-        ((FragmentJournalBindingImpl) value).writeFields(gson, writer, valueAdapter);
+        ((FragmentJournalBindingImpl) value).writeFields(gson, writer, nameWriter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class JournalAdapter extends TypeAdapter implements CallbackRegistr
 
         final FragmentJournalBindingImpl value = new FragmentJournalBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readFields(gson, reader, control);
+        value.readFields(gson, reader, fieldIdReader);
     
         return value;
     }

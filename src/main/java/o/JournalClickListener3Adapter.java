@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class JournalClickListener3Adapter extends TypeAdapter implements CallbackRegistry2
 {
-    public JournalClickListener3Adapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
+    public JournalClickListener3Adapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -43,7 +43,7 @@ public final class JournalClickListener3Adapter extends TypeAdapter implements C
         w.endObject();
     }
 
-    public final ToolbarJournalBindingImpl.OnClickListenerImpl3 read(final JsonReader in, final FieldIdReader control)
+    public final ToolbarJournalBindingImpl.OnClickListenerImpl3 read(final JsonReader in, final FieldIdReader fieldIdReader)
             throws IOException
     {
         ToolbarJournalBindingImpl.OnClickListenerImpl3 listenerImpl3 = new ToolbarJournalBindingImpl.OnClickListenerImpl3();
@@ -51,7 +51,7 @@ public final class JournalClickListener3Adapter extends TypeAdapter implements C
         while (in.hasNext())
         {
             // Entries other than id 6330 are skipped. A repeated 6330 keeps the last value read.
-            final int fieldId = control.readFieldId(in);
+            final int fieldId = fieldIdReader.readFieldId(in);
             final boolean notNull = in.peek() != JsonToken.NULL;
             if (fieldId != 6330)
             {

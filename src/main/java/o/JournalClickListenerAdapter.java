@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class JournalClickListenerAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public JournalClickListenerAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
+    public JournalClickListenerAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -43,7 +43,7 @@ public final class JournalClickListenerAdapter extends TypeAdapter implements Ca
         w.endObject();
     }
 
-    public final ToolbarJournalBindingImpl.OnClickListenerImpl read(final JsonReader in, final FieldIdReader control)
+    public final ToolbarJournalBindingImpl.OnClickListenerImpl read(final JsonReader in, final FieldIdReader fieldIdReader)
             throws IOException
     {
         ToolbarJournalBindingImpl.OnClickListenerImpl listenerImpl = new ToolbarJournalBindingImpl.OnClickListenerImpl();
@@ -52,7 +52,7 @@ public final class JournalClickListenerAdapter extends TypeAdapter implements Ca
         {
             // Unknown ids are skipped so extra fields do not break parsing. Only id 6330 sets the
             // value, and a repeated one overwrites the earlier value.
-            final int fieldId = control.readFieldId(in);
+            final int fieldId = fieldIdReader.readFieldId(in);
             final boolean notNull = in.peek() != JsonToken.NULL;
             if (fieldId != 6330)
             {

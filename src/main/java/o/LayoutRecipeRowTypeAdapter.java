@@ -16,18 +16,18 @@ public final class LayoutRecipeRowTypeAdapter extends TypeAdapter implements Cal
 
     // Resources used to gather field data for serialization and deserialization.
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter helper;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
     /**
-     * The collaborators are stored unchecked. control is passed only to readJson and helper only
+     * The collaborators are stored unchecked. fieldIdReader is passed only to readJson and nameWriter only
      * to writeJson.
      */
-    public LayoutRecipeRowTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public LayoutRecipeRowTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         super();
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LayoutRecipeRowTypeAdapter extends TypeAdapter implements Cal
         }
 
         // Otherwise, let the object write its own fields.
-        ((LayoutRecipeRowBindingImpl) value).write(gson, writer, helper);
+        ((LayoutRecipeRowBindingImpl) value).write(gson, writer, nameWriter);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LayoutRecipeRowTypeAdapter extends TypeAdapter implements Cal
         LayoutRecipeRowBindingImpl impl = new LayoutRecipeRowBindingImpl();
         // The binding class reads the whole object itself; this adapter handles only the null
         // case.
-        impl.read(gson, reader, control);
+        impl.read(gson, reader, fieldIdReader);
         return impl;
     }
 }

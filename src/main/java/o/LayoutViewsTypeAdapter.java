@@ -21,12 +21,12 @@ import java.io.IOException;
 public final class LayoutViewsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIds;
-    private JsonKeyWriter helper;
+    private JsonKeyWriter nameWriter;
 
-    public LayoutViewsTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter helper) {
+    public LayoutViewsTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIds = fieldIds;
-        this.helper = helper;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -37,55 +37,55 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Callbac
         }
         LayoutViews views = (LayoutViews) obj;
         Gson gson = this.gson;
-        JsonKeyWriter helper = this.helper;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Each field is written unless it refers to the LayoutViews itself, so null fields are
         // still emitted with their ids. The (Object) cast lets the reference comparison compile
         // whatever the field's declared type.
         jsonWriter.beginObject();
         // field names are written as numeric ids
         if ((Object) views != views.rootLayout) {
-            helper.writeFieldName(jsonWriter, 6002);
+            nameWriter.writeFieldName(jsonWriter, 6002);
             Class<ConstraintLayout> fieldType = ConstraintLayout.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.rootLayout).write(jsonWriter, views.rootLayout);
         }
         if ((Object) views != views.firstTextView) {
-            helper.writeFieldName(jsonWriter, 3900);
+            nameWriter.writeFieldName(jsonWriter, 3900);
             Class<TextView> fieldType = TextView.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.firstTextView).write(jsonWriter, views.firstTextView);
         }
         if ((Object) views != views.secondTextView) {
-            helper.writeFieldName(jsonWriter, 1284);
+            nameWriter.writeFieldName(jsonWriter, 1284);
             Class<TextView> fieldType = TextView.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.secondTextView).write(jsonWriter, views.secondTextView);
         }
         if ((Object) views != views.button) {
-            helper.writeFieldName(jsonWriter, 4598);
+            nameWriter.writeFieldName(jsonWriter, 4598);
             Class<AppCompatButton> fieldType = AppCompatButton.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.button).write(jsonWriter, views.button);
         }
         if ((Object) views != views.firstEditText) {
-            helper.writeFieldName(jsonWriter, 3703);
+            nameWriter.writeFieldName(jsonWriter, 3703);
             Class<EditText> fieldType = EditText.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.firstEditText).write(jsonWriter, views.firstEditText);
         }
         if ((Object) views != views.thirdTextView) {
             // Fields are written in this fixed order. The reader accepts them in any order.
-            helper.writeFieldName(jsonWriter, 116);
+            nameWriter.writeFieldName(jsonWriter, 116);
             Class<TextView> fieldType = TextView.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.thirdTextView).write(jsonWriter, views.thirdTextView);
         }
         if ((Object) views != views.fourthTextView) {
-            helper.writeFieldName(jsonWriter, 4308);
+            nameWriter.writeFieldName(jsonWriter, 4308);
             Class<TextView> fieldType = TextView.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.fourthTextView).write(jsonWriter, views.fourthTextView);
         }
         if ((Object) views != views.secondEditText) {
-            helper.writeFieldName(jsonWriter, 3046);
+            nameWriter.writeFieldName(jsonWriter, 3046);
             Class<EditText> fieldType = EditText.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.secondEditText).write(jsonWriter, views.secondEditText);
         }
         if ((Object) views != views.fifthTextView) {
-            helper.writeFieldName(jsonWriter, 4086);
+            nameWriter.writeFieldName(jsonWriter, 4086);
             Class<TextView> fieldType = TextView.class;
             TypeAdapterResolver.getAdapter(gson, fieldType, views.fifthTextView).write(jsonWriter, views.fifthTextView);
         }

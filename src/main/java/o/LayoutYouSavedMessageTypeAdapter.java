@@ -16,13 +16,13 @@ public final class LayoutYouSavedMessageTypeAdapter extends TypeAdapter
   implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIdReader control;
+  private FieldIdReader fieldIdReader;
   private JsonKeyWriter nameWriter;
   
-  public LayoutYouSavedMessageTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter)
+  public LayoutYouSavedMessageTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
-    this.control = control;
+    this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
   }
   
@@ -54,7 +54,7 @@ public final class LayoutYouSavedMessageTypeAdapter extends TypeAdapter
       return null;
     }
     LayoutYouSavedMessageBindingImpl binding = new LayoutYouSavedMessageBindingImpl();
-    binding.read(this.gson, in, this.control);
+    binding.read(this.gson, in, this.fieldIdReader);
     return binding;
   }
 }

@@ -34,10 +34,10 @@ public final class LifecycleEventTypeAdapter extends TypeAdapter implements Call
             return;
         }
 
-        JsonKeyWriter control = this.$nameWriter;
+        JsonKeyWriter nameWriter = this.$nameWriter;
         // Any event not listed here is written as -1.
         int value = modelObject == Lifecycle.Event.ON_PAUSE ? 3845 : modelObject == Lifecycle.Event.ON_RESUME ? 1464 : modelObject == Lifecycle.Event.ON_DESTROY ? 1573 : modelObject == Lifecycle.Event.ON_ANY ? 167 : modelObject == Lifecycle.Event.ON_START ? 836 : modelObject == Lifecycle.Event.ON_STOP ? 2662 : modelObject == Lifecycle.Event.ON_CREATE ? 1301 : -1;
-        control.writeFieldName(out, value);
+        nameWriter.writeFieldName(out, value);
     }
 
     @Override

@@ -15,13 +15,13 @@ import java.io.IOException;
  */
 public final class LinkNsAccountTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter helper;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public LinkNsAccountTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public LinkNsAccountTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LinkNsAccountTypeAdapter extends TypeAdapter implements Callb
 
             // Nothing else is written here, so writeToJson has to emit one complete value on its
             // own.
-            instance.write(gson, out, helper);
+            instance.write(gson, out, nameWriter);
         }
     }
 
@@ -49,7 +49,7 @@ public final class LinkNsAccountTypeAdapter extends TypeAdapter implements Callb
             // A fresh instance is filled by readFromJson, which must consume the whole object.
             LinkNsAccountBindingImpl instance = new LinkNsAccountBindingImpl();
             
-            instance.read(gson, jsonReader, control);
+            instance.read(gson, jsonReader, fieldIdReader);
             read = instance;
         }
         return read;

@@ -15,18 +15,18 @@ import java.io.IOException;
 public final class LinkNsMultiplePlansTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter helper;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
     /**
-     * The collaborators are stored unchecked. control is passed only to readJson and helper only
+     * The collaborators are stored unchecked. fieldIdReader is passed only to readJson and nameWriter only
      * to writeJson.
      */
-    public LinkNsMultiplePlansTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public LinkNsMultiplePlansTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         super();
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LinkNsMultiplePlansTypeAdapter extends TypeAdapter implements
         }
 
         // Otherwise, let the object write its own fields.
-        ((LinkNsMultiplePlansBindingImpl) value).writeFields(gson, writer, helper);
+        ((LinkNsMultiplePlansBindingImpl) value).writeFields(gson, writer, nameWriter);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LinkNsMultiplePlansTypeAdapter extends TypeAdapter implements
         LinkNsMultiplePlansBindingImpl impl = new LinkNsMultiplePlansBindingImpl();
         // The binding class reads the whole object itself; this adapter handles only the null
         // case.
-        impl.readFields(gson, reader, control);
+        impl.readFields(gson, reader, fieldIdReader);
         return impl;
     }
 }

@@ -18,9 +18,9 @@ public final class LogWeightReminderAdapter extends TypeAdapter implements Callb
    private FieldIdReader fieldReader;
    private JsonKeyWriter fieldWriter;
 
-   public LogWeightReminderAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
+   public LogWeightReminderAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
       this.gson = gson;
-      this.fieldReader = control;
+      this.fieldReader = fieldIdReader;
       this.fieldWriter = fieldWriter;
    }
 
@@ -55,12 +55,12 @@ public final class LogWeightReminderAdapter extends TypeAdapter implements Callb
       } else {
          FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5 o = new FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5();
          Gson gson = this.gson;
-         FieldIdReader control = this.fieldReader;
+         FieldIdReader fieldIdReader = this.fieldReader;
          reader.beginObject();
 
          while(reader.hasNext()) {
             // field names arrive as numeric ids
-            int fieldId = control.readFieldId(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
             boolean hasValue;
             if (reader.peek() != JsonToken.NULL) {
                hasValue = true;

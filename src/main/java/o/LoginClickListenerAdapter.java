@@ -22,11 +22,11 @@ public final class LoginClickListenerAdapter extends TypeAdapter implements o.Ca
   // helps to write field names
   private o.JsonKeyWriter nameWriter;
 
-  public LoginClickListenerAdapter(Gson gson, o.FieldIdReader control,
+  public LoginClickListenerAdapter(Gson gson, o.FieldIdReader fieldIdReader,
     o.JsonKeyWriter nameWriter) {
     super();
     this.gson = gson;
-    this.readerControl = control;
+    this.readerControl = fieldIdReader;
     this.nameWriter = nameWriter;
   }
 
@@ -43,7 +43,7 @@ public final class LoginClickListenerAdapter extends TypeAdapter implements o.Ca
     // Skipped only if the field refers to this listener itself. A null view model passes the check
     // and is written through the resolved adapter.
     if((Object) value != value.value) {
-      // The name is written with 4189, while read() expects 6330 from control, because the two
+      // The name is written with 4189, while read() expects 6330 from fieldIdReader, because the two
       // sides number fields independently.
       nameWriter.writeFieldName(out, 4189);
       SelrevelLoginFragmentVM viewModel = value.value;
@@ -60,11 +60,11 @@ public final class LoginClickListenerAdapter extends TypeAdapter implements o.Ca
     }
     FragmentSelrevelLoginBindingImpl.OnClickListenerImpl1 resultPojo = new FragmentSelrevelLoginBindingImpl.OnClickListenerImpl1();
     Gson gson = this.gson;
-    o.FieldIdReader control = this.readerControl;
+    o.FieldIdReader fieldIdReader = this.readerControl;
     reader.beginObject();
     while(reader.hasNext()) {
       // readIndex consumes the property name, so the peek below looks at its value.
-      int varName = control.readFieldId(reader);
+      int varName = fieldIdReader.readFieldId(reader);
       boolean notNull = reader.peek() != JsonToken.NULL;
       switch(varName) {
         case 6330:

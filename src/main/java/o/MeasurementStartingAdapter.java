@@ -13,17 +13,17 @@ import java.io.IOException;
 public final class MeasurementStartingAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
 
-    private JsonKeyWriter helper;
+    private JsonKeyWriter nameWriter;
 
     public MeasurementStartingAdapter(Gson gson,
-                                      FieldIdReader control,
-                                      JsonKeyWriter helper) {
+                                      FieldIdReader fieldIdReader,
+                                      JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
 
-        this.helper = helper;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class MeasurementStartingAdapter extends TypeAdapter implements Cal
         }
         FragmentMeasurementStartingBindingImpl.OnClickListenerImpl5 target = (FragmentMeasurementStartingBindingImpl.OnClickListenerImpl5) value;
         final Gson gson = this.gson;
-        final JsonKeyWriter helper = this.helper;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // The field is skipped when it refers to the object itself, which would otherwise recurse
         // without end.
         if ((Object) target != target.value) {
-            helper.writeFieldName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             TypeAdapterResolver.getAdapter(gson, MeasurementStartingFragmentVM.class, target.value).write(out, target.value);
         }
         out.endObject();
@@ -55,10 +55,10 @@ public final class MeasurementStartingAdapter extends TypeAdapter implements Cal
         }
         FragmentMeasurementStartingBindingImpl.OnClickListenerImpl5 target = new FragmentMeasurementStartingBindingImpl.OnClickListenerImpl5();
         final Gson gson = this.gson;
-        final FieldIdReader control = this.control;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         in.beginObject();
         while (in.hasNext()) {
-            int field = control.readFieldId(in);
+            int field = fieldIdReader.readFieldId(in);
             // Checked before the switch so that an explicit null sets the view model to null and
             // consumes the token rather than reaching the adapter.
             final boolean valueExists = in.peek() != JsonToken.NULL;

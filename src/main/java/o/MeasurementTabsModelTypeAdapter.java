@@ -17,15 +17,15 @@ public final class MeasurementTabsModelTypeAdapter extends TypeAdapter implement
     /**
      * id is the FieldIdReader used by read, and text is the JsonKeyWriter used by write.
      */
-    public MeasurementTabsModelTypeAdapter(Gson gson, FieldIdReader id, JsonKeyWriter text) {
+    public MeasurementTabsModelTypeAdapter(Gson gson, FieldIdReader id, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.id = id;
-        this.text = text;
+        this.nameWriter = nameWriter;
     }
 
     private Gson gson;
     private FieldIdReader id;
-    private JsonKeyWriter text;
+    private JsonKeyWriter nameWriter;
     /**
      * A null object becomes JSON null. Otherwise all twelve text fields are written in a fixed
      * order: arms, chest, hips, neck, thighs, waist, primary before secondary. A null field is
@@ -39,69 +39,69 @@ public final class MeasurementTabsModelTypeAdapter extends TypeAdapter implement
         }
 
         MeasurementTabsModel o = (MeasurementTabsModel) obj;
-        JsonKeyWriter text = this.text;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Identity checks against the object itself; a field never holds it, so every field is written
         if ((Object) o != o.armsPrimaryText) {
             // The ids given to the writer differ from the ones read matches on. armsPrimaryText is
             // written as 416 but read as 4341, so adding or renaming a field means updating both
             // tables.
-            text.writeFieldName(jsonWriter, 416);
+            nameWriter.writeFieldName(jsonWriter, 416);
             jsonWriter.value(o.armsPrimaryText);
         }
 
         if ((Object) o != o.armsSecondaryText) {
-            text.writeFieldName(jsonWriter, 5706);
+            nameWriter.writeFieldName(jsonWriter, 5706);
             jsonWriter.value(o.armsSecondaryText);
         }
 
         if ((Object) o != o.chestPrimaryText) {
-            text.writeFieldName(jsonWriter, 5889);
+            nameWriter.writeFieldName(jsonWriter, 5889);
             jsonWriter.value(o.chestPrimaryText);
         }
 
         if ((Object) o != o.chestSecondaryText) {
-            text.writeFieldName(jsonWriter, 618);
+            nameWriter.writeFieldName(jsonWriter, 618);
             jsonWriter.value(o.chestSecondaryText);
         }
 
         if ((Object) o != o.hipsPrimaryText) {
-            text.writeFieldName(jsonWriter, 5356);
+            nameWriter.writeFieldName(jsonWriter, 5356);
             jsonWriter.value(o.hipsPrimaryText);
         }
 
         if ((Object) o != o.hipsSecondaryText) {
-            text.writeFieldName(jsonWriter, 6611);
+            nameWriter.writeFieldName(jsonWriter, 6611);
             jsonWriter.value(o.hipsSecondaryText);
         }
 
         if ((Object) o != o.neckPrimaryText) {
-            text.writeFieldName(jsonWriter, 4228);
+            nameWriter.writeFieldName(jsonWriter, 4228);
             jsonWriter.value(o.neckPrimaryText);
         }
 
         if ((Object) o != o.neckSecondaryText) {
-            text.writeFieldName(jsonWriter, 5908);
+            nameWriter.writeFieldName(jsonWriter, 5908);
             jsonWriter.value(o.neckSecondaryText);
         }
 
         if ((Object) o != o.thighsPrimaryText) {
-            text.writeFieldName(jsonWriter, 2737);
+            nameWriter.writeFieldName(jsonWriter, 2737);
             jsonWriter.value(o.thighsPrimaryText);
         }
 
         if ((Object) o != o.thighsSecondaryText) {
-            text.writeFieldName(jsonWriter, 1156);
+            nameWriter.writeFieldName(jsonWriter, 1156);
             jsonWriter.value(o.thighsSecondaryText);
         }
 
         if ((Object) o != o.waistPrimaryText) {
-            text.writeFieldName(jsonWriter, 1881);
+            nameWriter.writeFieldName(jsonWriter, 1881);
             jsonWriter.value(o.waistPrimaryText);
         }
 
         if ((Object) o != o.waistSecondaryText) {
-            text.writeFieldName(jsonWriter, 6579);
+            nameWriter.writeFieldName(jsonWriter, 6579);
             jsonWriter.value(o.waistSecondaryText);
         }
 

@@ -18,14 +18,14 @@ public final class MomentsTermsTypeAdapter extends TypeAdapter implements Callba
 
     private Gson gson;
 
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
 
-    private JsonKeyWriter helper;
+    private JsonKeyWriter nameWriter;
 
-    public MomentsTermsTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public MomentsTermsTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
 
     }
 
@@ -39,7 +39,7 @@ public final class MomentsTermsTypeAdapter extends TypeAdapter implements Callba
         // Throws ClassCastException for a value of any other type.
         MomentsTermsDataItemBindingImpl obj = (MomentsTermsDataItemBindingImpl) value;
 
-        obj.toJson(gson, out, helper);
+        obj.toJson(gson, out, nameWriter);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MomentsTermsTypeAdapter extends TypeAdapter implements Callba
             return null;
         }
         MomentsTermsDataItemBindingImpl obj = new MomentsTermsDataItemBindingImpl();
-        obj.fromJson(gson, in, control);
+        obj.fromJson(gson, in, fieldIdReader);
         return obj;
     }
 

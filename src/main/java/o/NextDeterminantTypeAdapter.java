@@ -38,25 +38,25 @@ public final class NextDeterminantTypeAdapter
     }
 
     Gson gson = this.gson;
-    JsonKeyWriter fnw = this.fieldNameWriter;
+    JsonKeyWriter nameWriter = this.fieldNameWriter;
     out.beginObject();
 
     // Field names are written by numeric index.
     if(value.jsonMemberDefault != null) {
       // Write indices differ from read indices: jsonMemberDefault is 804 here but 2784 in read.
-      fnw.writeFieldName(out, 804);
+      nameWriter.writeFieldName(out, 804);
       out.value(value.jsonMemberDefault);
     }
     if(value.key != null) {
-      fnw.writeFieldName(out, 2690);
+      nameWriter.writeFieldName(out, 2690);
       out.value(value.key);
     }
     if(value.miscData != null) {
-      fnw.writeFieldName(out, 3055);
+      nameWriter.writeFieldName(out, 3055);
       TypeAdapterResolver.getAdapter(gson, MiscData.class, value.miscData).write(out, value.miscData);
     }
     if(value.values != null) {
-      fnw.writeFieldName(out, 5258);
+      nameWriter.writeFieldName(out, 5258);
       // The type token keeps the List<String> element type, which a raw List class would lose.
       TypeAdapterResolver.getAdapter(gson, new StringListTypeToken(), value.values).write(out, value.values);
     }

@@ -38,11 +38,11 @@ final public  void write(JsonWriter out, Object object)
         return;
         }
      Gson gson = this.gson;
-     JsonKeyWriter id = this.fieldNameWriter;
+     JsonKeyWriter nameWriter = this.fieldNameWriter;
      NotificationRowModel value=(NotificationRowModel)object;
      out.beginObject();
                            if ((Object) value != value.action) {
-    id.writeFieldName(out,5914);
+    nameWriter.writeFieldName(out,5914);
     NotificationRowModel.SwitchAction action = value.action;
     TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, NotificationRowModel.SwitchAction.class, action);
     adapter.write(out, action);
@@ -50,11 +50,11 @@ final public  void write(JsonWriter out, Object object)
                               // A null leftText still passes this check, so the field is written
                               // with a JSON null value.
                               if ((Object) value != value.leftText) {
-                      id.writeFieldName(out, 5629);
+                      nameWriter.writeFieldName(out, 5629);
         out.value(value.leftText);
                 }
                 // switchStatus is written on every call, with no check.
-                id.writeFieldName(out, 5738);
+                nameWriter.writeFieldName(out, 5738);
         out.value(value.switchStatus);
         out.endObject();
         }

@@ -19,13 +19,13 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
   implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIdReader control;
+  private FieldIdReader fieldIdReader;
   private JsonKeyWriter nameWriter;
   
-  public NumericIndicatorFlowFirstWeekTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter)
+  public NumericIndicatorFlowFirstWeekTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
-    this.control = control;
+    this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
   }
   
@@ -96,7 +96,7 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
     }
     NumericIndicatorFlowFirstWeek week = new NumericIndicatorFlowFirstWeek();
     Gson gson = this.gson;
-    FieldIdReader fieldIndexReader = this.control;
+    FieldIdReader fieldIndexReader = this.fieldIdReader;
     in.beginObject();
     while (in.hasNext())
     {

@@ -17,9 +17,9 @@ public final class NutrientGroupModelAdapter extends TypeAdapter implements Call
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter fieldNameWriter;
 
-    public NutrientGroupModelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
+    public NutrientGroupModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         fieldNameWriter = nameWriter;
     }
 
@@ -51,11 +51,11 @@ public final class NutrientGroupModelAdapter extends TypeAdapter implements Call
             return null;
         }
         NutrientGroupModel model = new NutrientGroupModel();
-        FieldIdReader control = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names are matched by the numeric ids the id reader maps them to.
-            int fieldId = control.readFieldId(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
             int notNull = reader.peek() != JsonToken.NULL ? 1 : 0;
             // Id 895 fills textFieldString1 and id 33 fills textFieldString2.
             if (fieldId != 33) {

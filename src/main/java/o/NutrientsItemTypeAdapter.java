@@ -17,14 +17,14 @@ import java.io.IOException;
 public final class NutrientsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     
     private Gson $gson;
-    private FieldIdReader $control;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter $nameWriter;
     
 
-    public NutrientsItemTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
+    public NutrientsItemTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         super();
         this.$gson = gson;
-        this.$control = control;
+        this.fieldIdReader = fieldIdReader;
         this.$nameWriter = nameWriter;
     }
 
@@ -37,37 +37,37 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements Callb
 
         NutrientsItem model = (NutrientsItem) modelObject;
         Gson gson = this.$gson;
-        JsonKeyWriter control = this.$nameWriter;
+        JsonKeyWriter nameWriter = this.$nameWriter;
         out.beginObject();
         
         // This check passes for any value other than the model itself, so a null displayName, name
         // or units is written as a JSON null.
         if ((Object) model != model.displayName) {
-            control.writeFieldName(out, 1243);
+            nameWriter.writeFieldName(out, 1243);
             out.value(model.displayName);               // Can be null
         }
         
         
         
         
-        control.writeFieldName(out, 1752);
+        nameWriter.writeFieldName(out, 1752);
         out.value(Integer.valueOf(model.id));
         
         
         if ((Object) model != model.name) {
-            control.writeFieldName(out, 1080);
+            nameWriter.writeFieldName(out, 1080);
             out.value(model.name);                      // Can be null
         }
         
         if ((Object) model != model.units) {
-            control.writeFieldName(out, 2929);
+            nameWriter.writeFieldName(out, 2929);
             out.value(model.units);                     // Can be null
         }
         
         
         
         
-        control.writeFieldName(out, 4189);
+        nameWriter.writeFieldName(out, 4189);
         // value is a primitive float, so it is written on every call through the adapter that
         // createAdapter returns.
         TypeAdapterResolver.getAdapter(gson, Float.TYPE, model.value).write(out, model.value);
@@ -84,7 +84,7 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements Callb
 
         NutrientsItem model = new NutrientsItem();
         Gson gson = this.$gson;
-        FieldIdReader control = this.$control;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         
         
         
@@ -92,7 +92,7 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements Callb
         
         while (in.hasNext()) {
             // Names the reader does not map reach the default branch and are skipped.
-            int field = control.readFieldId(in);
+            int field = fieldIdReader.readFieldId(in);
             final boolean hasNotNull = in.peek() != JsonToken.NULL;
              
             switch(field) {

@@ -16,18 +16,18 @@ public final class OrderSummaryGiftPlanRowTypeAdapter extends TypeAdapter implem
 
     // Resources used to gather field data for serialization and deserialization.
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter helper;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
     /**
-     * The collaborators are stored unchecked. control is used only by read and helper only by
+     * The collaborators are stored unchecked. fieldIdReader is used only by read and nameWriter only by
      * write.
      */
-    public OrderSummaryGiftPlanRowTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public OrderSummaryGiftPlanRowTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         super();
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class OrderSummaryGiftPlanRowTypeAdapter extends TypeAdapter implem
         }
 
         // Otherwise, let the object write its own fields.
-        ((OrderSummaryGiftPlanRowBindingImpl) value).writeJson(gson, writer, helper);
+        ((OrderSummaryGiftPlanRowBindingImpl) value).writeJson(gson, writer, nameWriter);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class OrderSummaryGiftPlanRowTypeAdapter extends TypeAdapter implem
         OrderSummaryGiftPlanRowBindingImpl impl = new OrderSummaryGiftPlanRowBindingImpl();
         // The binding class reads the whole object itself; this adapter handles only the null
         // case.
-        impl.readJson(gson, reader, control);
+        impl.readJson(gson, reader, fieldIdReader);
         return impl;
     }
 }

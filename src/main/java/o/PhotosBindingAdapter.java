@@ -18,8 +18,8 @@ public final class PhotosBindingAdapter extends TypeAdapter implements CallbackR
   private FieldIdReader fieldResolver;
   private JsonKeyWriter nameWriter;
 
-  public PhotosBindingAdapter(Gson ctx, FieldIdReader fieldResolver, JsonKeyWriter nameWriter) {
-    this.gson = ctx;
+  public PhotosBindingAdapter(Gson gson, FieldIdReader fieldResolver, JsonKeyWriter nameWriter) {
+    this.gson = gson;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;
   }

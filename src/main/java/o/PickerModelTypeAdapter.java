@@ -12,18 +12,18 @@ import com.selrevel.numi.reminder.IReminderDialogListener;
 import java.io.IOException;
 
 /**
- * Gson adapter for PickerModel; field names are written and read as numeric ids through the helper
- * and control objects.
+ * Gson adapter for PickerModel; field names are written and read as numeric ids through the nameWriter
+ * and fieldIdReader objects.
  */
 public final class PickerModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter helper;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public PickerModelTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public PickerModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -34,49 +34,49 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Callbac
             PickerModel instance = (PickerModel) value;
 
             Gson gson = this.gson;
-            JsonKeyWriter helper = this.helper;
+            JsonKeyWriter nameWriter = this.nameWriter;
 
             out.beginObject();
             // Reference fields are skipped only when they are the model object itself; a null
             // string is still written, as JSON null.
             if ((Object) instance != instance.cancel) {
-                helper.writeFieldName(out, 2726);
+                nameWriter.writeFieldName(out, 2726);
                 out.value(instance.cancel);
             }
             if ((Object) instance != instance.done) {
-                helper.writeFieldName(out, 1212);
+                nameWriter.writeFieldName(out, 1212);
                 out.value(instance.done);
             }
             if ((Object) instance != instance.fractionData) {
-                helper.writeFieldName(out, 343);
+                nameWriter.writeFieldName(out, 343);
                 out.value(instance.fractionData);
             }
             if ((Object) instance != instance.header) {
-                helper.writeFieldName(out, 3502);
+                nameWriter.writeFieldName(out, 3502);
                 out.value(instance.header);
             }
             if ((Object) instance != instance.iReminderDialogListener) {
-                helper.writeFieldName(out, 4248);
+                nameWriter.writeFieldName(out, 4248);
                 Class<IReminderDialogListener> clazz = IReminderDialogListener.class;
                 IReminderDialogListener instance2 = instance.iReminderDialogListener;
                 TypeAdapterResolver.getAdapter(gson, clazz, instance2).write(out, instance2);
             }
             // id, isHyphenValueSelectionRequired and selectedIndex are always written.
-            helper.writeFieldName(out, 1752);
+            nameWriter.writeFieldName(out, 1752);
             out.value(Integer.valueOf(instance.id));
             if ((Object) instance != instance.initialData) {
-                helper.writeFieldName(out, 774);
+                nameWriter.writeFieldName(out, 774);
                 out.value(instance.initialData);
             }
-            helper.writeFieldName(out, 5127);
+            nameWriter.writeFieldName(out, 5127);
             out.value(instance.isHyphenValueSelectionRequired);
             if ((Object) instance != instance.requiredValues) {
-                helper.writeFieldName(out, 5262);
+                nameWriter.writeFieldName(out, 5262);
                 Class<String[]> clazz2 = String[].class;
                 String[] instance3 = instance.requiredValues;
                 TypeAdapterResolver.getAdapter(gson, clazz2, instance3).write(out, instance3);
             }
-            helper.writeFieldName(out, 5511);
+            nameWriter.writeFieldName(out, 5511);
             out.value(Integer.valueOf(instance.selectedIndex));
 
             out.endObject();
@@ -98,11 +98,11 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Callbac
             PickerModel instance = new PickerModel();
 
             Gson gson = this.gson;
-            FieldIdReader injector = this.control;
+            FieldIdReader fieldIdReader = this.fieldIdReader;
 
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                int __json_key__ = injector.readFieldId(jsonReader);
+                int __json_key__ = fieldIdReader.readFieldId(jsonReader);
                 // Each branch must consume exactly one value, either by reading and continuing or
                 // by breaking out to nextNull.
                 boolean jtOK = jsonReader.peek() != JsonToken.NULL;

@@ -18,14 +18,14 @@ public final class PlanCategoryPlansTypeAdapter extends TypeAdapter implements C
 
     private Gson gson;
 
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
 
-    private JsonKeyWriter helper;
+    private JsonKeyWriter nameWriter;
 
-    public PlanCategoryPlansTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public PlanCategoryPlansTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
 
     }
 
@@ -39,7 +39,7 @@ public final class PlanCategoryPlansTypeAdapter extends TypeAdapter implements C
         // Throws ClassCastException for a value that is not this binding type.
         NewPersonalizedPlanCategoryPlansLayoutBindingImpl obj = (NewPersonalizedPlanCategoryPlansLayoutBindingImpl) value;
 
-        obj.writeJson(gson, out, helper);
+        obj.writeJson(gson, out, nameWriter);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PlanCategoryPlansTypeAdapter extends TypeAdapter implements C
             return null;
         }
         NewPersonalizedPlanCategoryPlansLayoutBindingImpl obj = new NewPersonalizedPlanCategoryPlansLayoutBindingImpl();
-        obj.readJson(gson, in, control);
+        obj.readJson(gson, in, fieldIdReader);
         return obj;
     }
 

@@ -19,8 +19,8 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Callbac
   private FieldIdReader fieldResolver;
   private JsonKeyWriter nameWriter;
 
-  public PlusIconBindingAdapter(Gson ctx, FieldIdReader fieldResolver, JsonKeyWriter nameWriter) {
-    this.gson = ctx;
+  public PlusIconBindingAdapter(Gson gson, FieldIdReader fieldResolver, JsonKeyWriter nameWriter) {
+    this.gson = gson;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;
   }

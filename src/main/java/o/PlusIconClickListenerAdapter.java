@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public final class PlusIconClickListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader selector;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter nameWriter;
 
-    public PlusIconClickListenerAdapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
+    public PlusIconClickListenerAdapter(Gson gson, final FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.selector = selector;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -55,11 +55,11 @@ public final class PlusIconClickListenerAdapter extends TypeAdapter implements C
         } else {
             onClickListenerImpl2 = new FragmentPlusIconBindingImpl.OnClickListenerImpl2();
             Gson gson = this.gson;
-            FieldIdReader selector = this.selector;
+            FieldIdReader fieldIdReader = this.fieldIdReader;
             boolean isPresent;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                int key = selector.readFieldId(jsonReader);
+                int key = fieldIdReader.readFieldId(jsonReader);
                 isPresent = jsonReader.peek() != JsonToken.NULL;
                 // Only key 6330 fills the field. Values under any other key are skipped, so
                 // unknown fields are tolerated.

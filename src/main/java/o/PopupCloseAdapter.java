@@ -27,22 +27,22 @@ implements CallbackRegistry2 {
     }
 
     @Override
-    public final void write(JsonWriter events, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null popup is written as JSON null rather than {}.
         if (value == null) {
-            events.nullValue();
+            writer.nullValue();
             return;
         }
         PopupClose popupClose = (PopupClose)value;
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
-        events.beginObject();
+        writer.beginObject();
         // The key is written unconditionally, so a null button still appears with a null value.
-        fieldNameWriter.writeFieldName(events, 4441);
+        fieldNameWriter.writeFieldName(writer, 4441);
         Class<ActionButton> cls = ActionButton.class;
         ActionButton actionButton2 = popupClose.getActionButton();
-        TypeAdapterResolver.getAdapter(gson, cls, actionButton2).write(events, actionButton2);
-        events.endObject();
+        TypeAdapterResolver.getAdapter(gson, cls, actionButton2).write(writer, actionButton2);
+        writer.endObject();
     }
 
     @Override

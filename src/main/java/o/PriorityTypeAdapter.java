@@ -15,12 +15,12 @@ import java.io.IOException;
 public final class PriorityTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader nameReader;
-    private Gson configurationProvider;
+    private Gson gson;
     private JsonKeyWriter nameWriter;
     
-    public PriorityTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
+    public PriorityTypeAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
-        this.configurationProvider = configurationProvider;
+        this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
     }

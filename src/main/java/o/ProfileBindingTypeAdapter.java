@@ -16,10 +16,10 @@ import java.io.IOException;
 public final class ProfileBindingTypeAdapter extends TypeAdapter
         implements CallbackRegistry2
 {
-    public ProfileBindingTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda) {
+    public ProfileBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIndexReader = control;
-        this.fieldNameWriter = lambda;
+        this.fieldIndexReader = fieldIdReader;
+        this.fieldNameWriter = nameWriter;
     }
 
     private Gson gson;

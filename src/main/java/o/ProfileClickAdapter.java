@@ -34,12 +34,12 @@ public final class ProfileClickAdapter extends TypeAdapter implements CallbackRe
         }
         FragmentSettingsProfileBindingImpl.OnClickListenerImpl src = (FragmentSettingsProfileBindingImpl.OnClickListenerImpl) value;
         Gson gson = this.gson;
-        JsonKeyWriter fieldIds = this.fieldIdWriter;
+        JsonKeyWriter nameWriter = this.fieldIdWriter;
         out.beginObject();
         // The value field is skipped when it refers back to the listener itself, which would
         // otherwise recurse forever. A null value is not excluded by this check.
         if ((Object) src != src.value) {
-            fieldIds.writeFieldName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             TypeAdapterResolver.getAdapter(gson, SettingsProfileFragmentVM.class, src.value).write(out, src.value);
         }
         out.endObject();

@@ -20,14 +20,14 @@ import java.io.IOException;
 public final class ProfileTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     
     private Gson $gson;
-    private FieldIdReader $control;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter $nameWriter;
     
 
-    public ProfileTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
+    public ProfileTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         super();
         this.$gson = gson;
-        this.$control = control;
+        this.fieldIdReader = fieldIdReader;
         this.$nameWriter = nameWriter;
     }
 
@@ -40,27 +40,27 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
 
         Profile model = (Profile) modelObject;
         Gson gson = this.$gson;
-        JsonKeyWriter control = this.$nameWriter;
+        JsonKeyWriter nameWriter = this.$nameWriter;
         out.beginObject();
         
         // This check passes for any value other than the model itself, so a null birthdate is
         // still written as a JSON null. The same holds for every guarded field below.
         if ((Object) model != model.birthdate) {
-            control.writeFieldName(out, 2178);
+            nameWriter.writeFieldName(out, 2178);
             out.value(model.birthdate);                 // Can be null
         }
         
         
         
         
-        control.writeFieldName(out, 6311);
+        nameWriter.writeFieldName(out, 6311);
         out.value(Integer.valueOf(model.currentProgramId));
         
         
         
         
         
-        control.writeFieldName(out, 2376);
+        nameWriter.writeFieldName(out, 2376);
         // The adapter comes from createAdapter with the declared type and the current value, so
         // the written form follows whichever adapter it returns.
         TypeAdapterResolver.getAdapter(gson, Long.TYPE, model.ecommerce_id).write(out, model.ecommerce_id);
@@ -69,89 +69,89 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
         
         
         if ((Object) model != model.email) {
-            control.writeFieldName(out, 2436);
+            nameWriter.writeFieldName(out, 2436);
             out.value(model.email);                     // Can be null
         }
          
          
         if ((Object) model != model.firstName) {
-            control.writeFieldName(out, 546);
+            nameWriter.writeFieldName(out, 546);
             out.value(model.firstName);                 // Can be null
         }
         
         if ((Object) model != model.gender) {
-            control.writeFieldName(out, 5810);
+            nameWriter.writeFieldName(out, 5810);
             out.value(model.gender);                    // Can be null
         }
         
         
         if ((Object) model != model.height) {
-            control.writeFieldName(out, 2162);
+            nameWriter.writeFieldName(out, 2162);
             TypeAdapterResolver.getAdapter(gson, Height.class, model.height).write(out, model.height);     // Can be null
         }
         
         
         
         
-        control.writeFieldName(out, 1752);
+        nameWriter.writeFieldName(out, 1752);
         out.value(Integer.valueOf(model.id));
         
         
         
         
-        control.writeFieldName(out, 2895);
+        nameWriter.writeFieldName(out, 2895);
         TypeAdapterResolver.getAdapter(gson, Long.TYPE, model.individual_id).write(out, model.individual_id);
         
         
         
         
         if ((Object) model != model.lastName) {
-            control.writeFieldName(out, 1460);
+            nameWriter.writeFieldName(out, 1460);
             out.value(model.lastName);                  // Can be null
         }
         
         if ((Object) model != model.leaf_param) {
-            control.writeFieldName(out, 6585);
+            nameWriter.writeFieldName(out, 6585);
             out.value(model.leaf_param);                // Can be null
         }
         
         if ((Object) model != model.selrevel_email) {
-            control.writeFieldName(out, 338);
+            nameWriter.writeFieldName(out, 338);
             out.value(model.selrevel_email);
         }
         
         
         
-        control.writeFieldName(out, 1123);
+        nameWriter.writeFieldName(out, 1123);
         out.value(model.selrevel_profile_linked);
         
         
         if ((Object) model != model.status) {
-            control.writeFieldName(out, 6050);
+            nameWriter.writeFieldName(out, 6050);
             out.value(model.status);                    // Can be null
         }
         
         
         
-        control.writeFieldName(out, 1834);
+        nameWriter.writeFieldName(out, 1834);
         out.value(Integer.valueOf(model.userId));
         
         
         if ((Object) model != model.user_role) {
-            control.writeFieldName(out, 2179);
+            nameWriter.writeFieldName(out, 2179);
             TypeAdapterResolver.getAdapter(gson, Integer.class, model.user_role).write(out, model.user_role);     // Can be null
         }
         
         
         if ((Object) model != model.user_status) {
-            control.writeFieldName(out, 5486);
+            nameWriter.writeFieldName(out, 5486);
             out.value(model.user_status);               // Can be null
         }
         
          
         
         if ((Object) model != model.weight) {
-            control.writeFieldName(out, 4520);
+            nameWriter.writeFieldName(out, 4520);
             TypeAdapterResolver.getAdapter(gson, Weight.class, model.weight).write(out, model.weight);     // Can be null
         }
         
@@ -167,7 +167,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
 
         Profile model = new Profile();
         Gson gson = this.$gson;
-        FieldIdReader control = this.$control;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         
         
         
@@ -176,7 +176,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
         while (in.hasNext()) {
             // Names the reader does not map fall to the default branch and are skipped, so extra
             // members are ignored.
-            int field = control.readFieldId(in);
+            int field = fieldIdReader.readFieldId(in);
             final boolean hasNotNull = in.peek() != JsonToken.NULL;
              
             switch(field) {

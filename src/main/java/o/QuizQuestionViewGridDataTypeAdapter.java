@@ -14,13 +14,13 @@ import java.io.IOException;
  */
 public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter helper;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public QuizQuestionViewGridDataTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public QuizQuestionViewGridDataTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.helper = helper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -30,20 +30,20 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
         } else {
             QuizQuestionViewGridData instance = (QuizQuestionViewGridData) value;
 
-            JsonKeyWriter helper = this.helper;
+            JsonKeyWriter nameWriter = this.nameWriter;
 
             // All five fields are always written, in this fixed order, and a null string comes out
             // as JSON null.
             out.beginObject();
-            helper.writeFieldName(out, 1144);
+            nameWriter.writeFieldName(out, 1144);
             out.value(instance.getCheckboxMessage());
-            helper.writeFieldName(out, 855);
+            nameWriter.writeFieldName(out, 855);
             out.value(instance.getCheckboxStatus());
-            helper.writeFieldName(out, 3502);
+            nameWriter.writeFieldName(out, 3502);
             out.value(instance.getHeader());
-            helper.writeFieldName(out, 287);
+            nameWriter.writeFieldName(out, 287);
             out.value(instance.isChecked());
-            helper.writeFieldName(out, 1943);
+            nameWriter.writeFieldName(out, 1943);
             out.value(instance.getNextText());
 
             out.endObject();
@@ -65,11 +65,11 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
             QuizQuestionViewGridData instance = new QuizQuestionViewGridData();
 
             Gson gson = this.gson;
-            FieldIdReader injector = this.control;
+            FieldIdReader fieldIdReader = this.fieldIdReader;
 
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                int i = injector.readFieldId(jsonReader);
+                int i = fieldIdReader.readFieldId(jsonReader);
                 // Every branch must consume one value: a read ends in continue, and a null reaches
                 // nextNull after the switch.
                 boolean jtOK = jsonReader.peek() != JsonToken.NULL;

@@ -15,14 +15,14 @@ import java.io.IOException;
  */
 public final class RateCardShakesOptionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private com.google.gson.Gson gson;
-    private JsonKeyWriter helper;
+    private JsonKeyWriter nameWriter;
 
-    public RateCardShakesOptionsTypeAdapter(final Gson gson, final FieldIdReader storylyTypeAdapterFactory, final JsonKeyWriter storylyTypeAdapterHelper) {
+    public RateCardShakesOptionsTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = storylyTypeAdapterFactory;
-        this.helper = storylyTypeAdapterHelper;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class RateCardShakesOptionsTypeAdapter extends TypeAdapter implemen
         }
         // Null is handled above, so toJson is only called on a non-null instance and writes the
         // whole value itself.
-        rateCardShakesOptionsBindingImpl.serialize(this.gson, jsonWriter, this.helper);
+        rateCardShakesOptionsBindingImpl.serialize(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RateCardShakesOptionsTypeAdapter extends TypeAdapter implemen
         }
         final RateCardShakesOptionsBindingImpl rateCardShakesOptionsBindingImpl = new RateCardShakesOptionsBindingImpl();
         // fromJson must consume the entire value so the reader stays positioned at the next token.
-        rateCardShakesOptionsBindingImpl.deserialize(this.gson, jsonReader, this.control);
+        rateCardShakesOptionsBindingImpl.deserialize(this.gson, jsonReader, this.fieldIdReader);
         return rateCardShakesOptionsBindingImpl;
     }
 }

@@ -18,9 +18,9 @@ public final class RateCardShakesPageAdapter extends TypeAdapter implements Call
     private FieldIdReader fieldReader;
     private JsonKeyWriter fieldWriter;
 
-    public RateCardShakesPageAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
+    public RateCardShakesPageAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
-        this.fieldReader = control;
+        this.fieldReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 

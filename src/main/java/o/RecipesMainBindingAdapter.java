@@ -18,9 +18,9 @@ public final class RecipesMainBindingAdapter extends TypeAdapter implements Call
     private FieldIdReader fieldReader;
     private JsonKeyWriter fieldWriter;
 
-    public RecipesMainBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
+    public RecipesMainBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
-        this.fieldReader = control;
+        this.fieldReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 

@@ -20,9 +20,9 @@ public final class ReminderItemModelAdapter extends TypeAdapter implements Callb
     private FieldIdReader fieldReader;
     private JsonKeyWriter fieldWriter;
 
-    public ReminderItemModelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
+    public ReminderItemModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
-        this.fieldReader = control;
+        this.fieldReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
     }
 
@@ -72,11 +72,11 @@ public final class ReminderItemModelAdapter extends TypeAdapter implements Callb
         }
         ReminderItemModel model = new ReminderItemModel();
         Gson gson = this.gson;
-        FieldIdReader control = this.fieldReader;
+        FieldIdReader fieldIdReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names arrive as numeric ids from the name reader.
-            int readName = control.readFieldId(reader);
+            int readName = fieldIdReader.readFieldId(reader);
             // Computed before branching; each branch consumes exactly one value, which keeps the
             // reader aligned for the next readName.
             boolean isBound = reader.peek() != JsonToken.NULL;

@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public final class SearchListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter intWriter;
 
-    public SearchListenerTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter intWriter) {
+    public SearchListenerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter intWriter) {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
         this.intWriter = intWriter;
     }
 
@@ -56,12 +56,12 @@ public final class SearchListenerTypeAdapter extends TypeAdapter implements Call
         }
         SearchToolBarBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new SearchToolBarBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldIdReader control = this.control;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each name must be followed by exactly one consumed value (skipped, read or
             // nextNull), or the reader falls out of step.
-            int nameId = control.readFieldId(jsonReader);
+            int nameId = fieldIdReader.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {

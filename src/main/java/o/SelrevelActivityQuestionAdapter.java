@@ -20,9 +20,9 @@ public final class SelrevelActivityQuestionAdapter extends TypeAdapter implement
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter fieldNameWriter;
 
-    public SelrevelActivityQuestionAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
+    public SelrevelActivityQuestionAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         fieldNameWriter = nameWriter;
     }
 
@@ -64,11 +64,11 @@ public final class SelrevelActivityQuestionAdapter extends TypeAdapter implement
         }
         SelrevelActivityQuestion question = new SelrevelActivityQuestion();
         Gson gson = this.gson;
-        FieldIdReader control = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names are matched by the numeric ids the id reader maps them to.
-            int fieldId = control.readFieldId(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
             int notNull = reader.peek() != JsonToken.NULL ? 1 : 0;
             // On read, ids 3576, 3644 and 4881 select description, key and answers.
             if (fieldId != 3576) {

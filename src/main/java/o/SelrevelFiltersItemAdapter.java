@@ -61,11 +61,11 @@ public final class SelrevelFiltersItemAdapter extends TypeAdapter implements Cal
         }
         SelrevelFiltersItem selrevelFiltersItem = new SelrevelFiltersItem();
         Gson gson = this.gson;
-        FieldIdReader control = this.fieldReader;
+        FieldIdReader fieldIdReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Field names are resolved to numeric ids by the name reader.
-            int fieldId = control.readFieldId(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             // Nullness is taken before any value is read. Each case below depends on this flag,
             // and the null itself is consumed after the switch.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

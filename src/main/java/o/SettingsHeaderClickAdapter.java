@@ -34,12 +34,12 @@ public final class SettingsHeaderClickAdapter extends TypeAdapter implements Cal
         }
         FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2 src = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2) value;
         Gson gson = this.gson;
-        JsonKeyWriter fieldIds = this.fieldIdWriter;
+        JsonKeyWriter nameWriter = this.fieldIdWriter;
         out.beginObject();
         // The field is left out when value points back to the listener itself, since writing it
         // would recurse without end. A null value still passes this check and is written.
         if ((Object) src != src.value) {
-            fieldIds.writeFieldName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             TypeAdapterResolver.getAdapter(gson, SettingsFragmentVM.class, src.value).write(out, src.value);
         }
         out.endObject();

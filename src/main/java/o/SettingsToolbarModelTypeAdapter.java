@@ -18,15 +18,15 @@ public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implement
      * Despite the names, id is the FieldIdReader used by read, and text is the JsonKeyWriter
      * used by write.
      */
-    public SettingsToolbarModelTypeAdapter(Gson gson, FieldIdReader id, JsonKeyWriter text) {
+    public SettingsToolbarModelTypeAdapter(Gson gson, FieldIdReader id, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.id = id;
-        this.text = text;
+        this.nameWriter = nameWriter;
     }
 
     private Gson gson;
     private FieldIdReader id;
-    private JsonKeyWriter text;
+    private JsonKeyWriter nameWriter;
     /**
      * A null object becomes JSON null. Otherwise the result is an object with title as its only
      * property, and a null title is written as JSON null.
@@ -39,11 +39,11 @@ public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implement
         }
 
         SettingsToolbarModel settingsToolbarModel = (SettingsToolbarModel) obj;
-        JsonKeyWriter text = this.text;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Identity check against the object itself; the field never holds it, so it is always written
         if ((Object) settingsToolbarModel != settingsToolbarModel.title) {
-            text.writeFieldName(jsonWriter, 5299);
+            nameWriter.writeFieldName(jsonWriter, 5299);
             jsonWriter.value(settingsToolbarModel.title);
         }
         jsonWriter.endObject();

@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public final class ShippingAddressBindingTypeAdapter extends TypeAdapter<FragmentCheckoutAddShippingAddressBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter keyWriter;
-    public ShippingAddressBindingTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
+    public ShippingAddressBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter keyWriter) {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
         this.keyWriter = keyWriter;
     }
 
@@ -42,7 +42,7 @@ public final class ShippingAddressBindingTypeAdapter extends TypeAdapter<Fragmen
             return null;
         }
         FragmentCheckoutAddShippingAddressBindingImpl fragmentCheckoutAddShippingAddressBindingImpl = new FragmentCheckoutAddShippingAddressBindingImpl();
-        fragmentCheckoutAddShippingAddressBindingImpl.readJson(this.gson, jsonReader, this.control);
+        fragmentCheckoutAddShippingAddressBindingImpl.readJson(this.gson, jsonReader, this.fieldIdReader);
         return fragmentCheckoutAddShippingAddressBindingImpl;
     }
 }

@@ -18,9 +18,9 @@ public final class ShippingInfoAdapter extends TypeAdapter implements CallbackRe
    private FieldIdReader fieldReader;
    private JsonKeyWriter fieldWriter;
 
-   public ShippingInfoAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
+   public ShippingInfoAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
       this.gson = gson;
-      this.fieldReader = control;
+      this.fieldReader = fieldIdReader;
       this.fieldWriter = fieldWriter;
    }
 

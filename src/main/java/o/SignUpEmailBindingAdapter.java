@@ -16,13 +16,13 @@ import java.io.IOException;
  */
 public final class SignUpEmailBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter serializer;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public SignUpEmailBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter serializer) {
+    public SignUpEmailBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.serializer = serializer;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class SignUpEmailBindingAdapter extends TypeAdapter implements Call
         }
         FragmentSignUpEmailBindingImpl.AfterTextChangedImpl afterTextChangedImpl = new FragmentSignUpEmailBindingImpl.AfterTextChangedImpl();
         Gson gson = this.gson;
-        FieldIdReader control = this.control;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // 6330 is the id the field name reader gives the "value" field
-            int fieldId = control.readFieldId(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
             // Peeked after the field name, so this is the token of that field's value.
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (fieldId != 6330) {
@@ -64,13 +64,13 @@ public final class SignUpEmailBindingAdapter extends TypeAdapter implements Call
         }
         FragmentSignUpEmailBindingImpl.AfterTextChangedImpl afterTextChangedImpl = (FragmentSignUpEmailBindingImpl.AfterTextChangedImpl) bindable;
         Gson gson = this.gson;
-        JsonKeyWriter serializer = this.serializer;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // compares the holder with its own field, so the field is also written when it is null
         if ((Object) afterTextChangedImpl != afterTextChangedImpl.value) {
             // The writer uses its own field id, which is separate from the 6330 the reader
             // matches.
-            serializer.writeFieldName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, afterTextChangedImpl.value);
             SignUpEmailFragmentVM signUpEmailFragmentVM = afterTextChangedImpl.value;
             adapter.write(writer, signUpEmailFragmentVM);

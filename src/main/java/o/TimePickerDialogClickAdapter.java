@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class TimePickerDialogClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public TimePickerDialogClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
+    public TimePickerDialogClickAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -44,7 +44,7 @@ public final class TimePickerDialogClickAdapter extends TypeAdapter implements C
         w.endObject();
     }
 
-    public final TimePickerDialogBindingImpl.OnClickListenerImpl1 read(final JsonReader in, final FieldIdReader control)
+    public final TimePickerDialogBindingImpl.OnClickListenerImpl1 read(final JsonReader in, final FieldIdReader fieldIdReader)
             throws IOException
     {
         TimePickerDialogBindingImpl.OnClickListenerImpl1 userImpl = new TimePickerDialogBindingImpl.OnClickListenerImpl1();
@@ -53,7 +53,7 @@ public final class TimePickerDialogClickAdapter extends TypeAdapter implements C
         {
             // Entries whose id is not 6330 are skipped, so extra fields are tolerated. If 6330
             // repeats, the last occurrence wins.
-            final int fieldId = control.readFieldId(in);
+            final int fieldId = fieldIdReader.readFieldId(in);
             final boolean notNull = in.peek() != JsonToken.NULL;
             if (fieldId != 6330)
             {

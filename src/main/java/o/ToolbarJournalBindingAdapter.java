@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class ToolbarJournalBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarJournalBindingAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
+    public ToolbarJournalBindingAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 

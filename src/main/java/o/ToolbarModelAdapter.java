@@ -17,12 +17,12 @@ import java.io.IOException;
 public final class ToolbarModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter nameWriter;
     
-    public ToolbarModelAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
+    public ToolbarModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
     
@@ -56,10 +56,10 @@ public final class ToolbarModelAdapter extends TypeAdapter implements CallbackRe
         }
         final ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = new ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2();
         final Gson gson = this.gson;
-        final FieldIdReader control = this.control;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldId = control.readFieldId(jsonReader);
+            final int fieldId = fieldIdReader.readFieldId(jsonReader);
             // Checked before dispatch because a null value must be consumed with nextNull instead
             // of being passed to the model adapter.
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;

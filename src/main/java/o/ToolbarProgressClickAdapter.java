@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class ToolbarProgressClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarProgressClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
+    public ToolbarProgressClickAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -44,7 +44,7 @@ public final class ToolbarProgressClickAdapter extends TypeAdapter implements Ca
         w.endObject();
     }
 
-    public final ToolbarProgressBindingImpl.OnClickListenerImpl1 read(final JsonReader in, final FieldIdReader control)
+    public final ToolbarProgressBindingImpl.OnClickListenerImpl1 read(final JsonReader in, final FieldIdReader fieldIdReader)
             throws IOException
     {
         ToolbarProgressBindingImpl.OnClickListenerImpl1 bindingImpl = new ToolbarProgressBindingImpl.OnClickListenerImpl1();
@@ -53,7 +53,7 @@ public final class ToolbarProgressClickAdapter extends TypeAdapter implements Ca
         {
             // Only id 6330 fills the value; every other entry is skipped. If the field repeats,
             // the last value overwrites earlier ones.
-            final int fieldId = control.readFieldId(in);
+            final int fieldId = fieldIdReader.readFieldId(in);
             final boolean notNull = in.peek() != JsonToken.NULL;
             if (fieldId != 6330)
             {

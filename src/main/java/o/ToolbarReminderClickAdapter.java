@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class ToolbarReminderClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarReminderClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
+    public ToolbarReminderClickAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -43,7 +43,7 @@ public final class ToolbarReminderClickAdapter extends TypeAdapter implements Ca
         w.endObject();
     }
 
-    public final ToolbarReminderBindingImpl.OnClickListenerImpl read(final JsonReader in, final FieldIdReader control)
+    public final ToolbarReminderBindingImpl.OnClickListenerImpl read(final JsonReader in, final FieldIdReader fieldIdReader)
             throws IOException
     {
         ToolbarReminderBindingImpl.OnClickListenerImpl listenerImpl = new ToolbarReminderBindingImpl.OnClickListenerImpl();
@@ -52,7 +52,7 @@ public final class ToolbarReminderClickAdapter extends TypeAdapter implements Ca
         {
             // Only id 6330 fills the value. All other entries are skipped, and a repeated 6330
             // overwrites the earlier value.
-            final int fieldId = control.readFieldId(in);
+            final int fieldId = fieldIdReader.readFieldId(in);
             final boolean notNull = in.peek() != JsonToken.NULL;
             if (fieldId != 6330)
             {

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class ToolbarWebviewClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarWebviewClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
+    public ToolbarWebviewClickAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
-        this.fieldIdReader = control;
+        this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
     }
 
@@ -44,7 +44,7 @@ public final class ToolbarWebviewClickAdapter extends TypeAdapter implements Cal
         w.endObject();
     }
 
-    public final ToolbarWebviewBindingImpl.OnClickListenerImpl read(final JsonReader in, final FieldIdReader control)
+    public final ToolbarWebviewBindingImpl.OnClickListenerImpl read(final JsonReader in, final FieldIdReader fieldIdReader)
             throws IOException
     {
         ToolbarWebviewBindingImpl.OnClickListenerImpl listenerImpl = new ToolbarWebviewBindingImpl.OnClickListenerImpl();
@@ -53,7 +53,7 @@ public final class ToolbarWebviewClickAdapter extends TypeAdapter implements Cal
         {
             // Unknown ids are skipped so extra fields are tolerated. Only id 6330 sets the value,
             // and if it repeats the last one wins.
-            final int fieldId = control.readFieldId(in);
+            final int fieldId = fieldIdReader.readFieldId(in);
             final boolean notNull = in.peek() != JsonToken.NULL;
             if (fieldId != 6330)
             {

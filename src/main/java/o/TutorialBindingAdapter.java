@@ -14,13 +14,13 @@ import java.io.IOException;
  */
 public final class TutorialBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdReader control;
-    private JsonKeyWriter serializer;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public TutorialBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter serializer) {
+    public TutorialBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.control = control;
-        this.serializer = serializer;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TutorialBindingAdapter extends TypeAdapter implements Callbac
             return null;
         }
         FragmentTutorialBindingImpl binding = new FragmentTutorialBindingImpl();
-        binding.readFields(this.gson, reader, this.control);
+        binding.readFields(this.gson, reader, this.fieldIdReader);
         return binding;
     }
 
@@ -41,7 +41,7 @@ public final class TutorialBindingAdapter extends TypeAdapter implements Callbac
         if (bindable == null) {
             writer.nullValue();
         } else {
-            ((FragmentTutorialBindingImpl) bindable).writeFields(this.gson, writer, this.serializer);
+            ((FragmentTutorialBindingImpl) bindable).writeFields(this.gson, writer, this.nameWriter);
         }
     }
 }

@@ -16,12 +16,12 @@ import java.io.IOException;
 public final class ViewBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader readField;
-    private JsonKeyWriter tokenHelper;
+    private JsonKeyWriter nameWriter;
 
-    public ViewBindingTypeAdapter(Gson gson, FieldIdReader readField, JsonKeyWriter tokenHelper) {
+    public ViewBindingTypeAdapter(Gson gson, FieldIdReader readField, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readField = readField;
-        this.tokenHelper = tokenHelper;
+        this.nameWriter = nameWriter;
     }
 
 
@@ -31,7 +31,7 @@ public final class ViewBindingTypeAdapter extends TypeAdapter implements Callbac
         if (object == null) {
             writer.nullValue();
         } else {
-            ((FragmentJournalCarouselWebViewBindingImpl) object).write(this.gson, writer, this.tokenHelper);
+            ((FragmentJournalCarouselWebViewBindingImpl) object).write(this.gson, writer, this.nameWriter);
         }
     }
 

@@ -20,9 +20,9 @@ public final class WallTimeClockAdapter extends TypeAdapter implements CallbackR
 	private JsonKeyWriter			   fieldWriter;
 
 
-	public WallTimeClockAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerHelper) {
+	public WallTimeClockAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter writerHelper) {
 		this.gson = gson;
-		this.fieldIndexReader = control;
+		this.fieldIndexReader = fieldIdReader;
 		this.fieldWriter = writerHelper;
 	}
 
@@ -52,12 +52,12 @@ public final class WallTimeClockAdapter extends TypeAdapter implements CallbackR
 
 		// Any fields in the input are discarded, so every read yields a new default clock.
 		WallTimeClock wallTimeClock = new WallTimeClock();
-		FieldIdReader control = this.fieldIndexReader;
+		FieldIdReader fieldIdReader = this.fieldIndexReader;
 		reader.beginObject();
 		// The clock has no serialized state, so every field is skipped
 		while (reader.hasNext()) {
 			// The name is consumed first so that skipValue drops the value and not the name.
-			control.readFieldId(reader);
+			fieldIdReader.readFieldId(reader);
 			reader.skipValue();
 		}
 

@@ -37,25 +37,25 @@ public final class WeightTypeAdapter
     }
 
     Gson gson = this.gson;
-    JsonKeyWriter fnw = this.fieldNameWriter;
+    JsonKeyWriter nameWriter = this.fieldNameWriter;
     out.beginObject();
 
     // Field names are written by numeric index.
     if(value.assignedDate != null) {
       // Write and read use separate index tables: assignedDate is 3814 here but 5732 in read. Keep
       // each table's numbers with its own side.
-      fnw.writeFieldName(out, 3814);
+      nameWriter.writeFieldName(out, 3814);
       out.value(value.assignedDate);
     }
-    fnw.writeFieldName(out, 4401);
+    nameWriter.writeFieldName(out, 4401);
     TypeAdapterResolver.getAdapter(gson, float.class, value.current).write(out, value.current);
-    fnw.writeFieldName(out, 5819);
+    nameWriter.writeFieldName(out, 5819);
     TypeAdapterResolver.getAdapter(gson, float.class, value.goal).write(out, value.goal);
-    fnw.writeFieldName(out, 4867);
+    nameWriter.writeFieldName(out, 4867);
     TypeAdapterResolver.getAdapter(gson, float.class, value.phaseStarting).write(out, value.phaseStarting);
-    fnw.writeFieldName(out, 5619);
+    nameWriter.writeFieldName(out, 5619);
     TypeAdapterResolver.getAdapter(gson, float.class, value.planStarting).write(out, value.planStarting);
-    fnw.writeFieldName(out, 5405);
+    nameWriter.writeFieldName(out, 5405);
     TypeAdapterResolver.getAdapter(gson, float.class, value.profileStarting).write(out, value.profileStarting);
     out.endObject();
   }

@@ -21,10 +21,10 @@ public final class BillingAddressAdapter extends TypeAdapter implements Callback
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter fieldNameWriter;
 
-  public BillingAddressAdapter(Gson gson, final FieldIdReader control,
+  public BillingAddressAdapter(Gson gson, final FieldIdReader fieldIdReader,
       final JsonKeyWriter nameWriter) {
     this.gson = gson;
-    this.fieldIdReader = control;
+    this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = nameWriter;
   }
 

@@ -21,10 +21,10 @@ public final class EcomToolbarAdapter extends TypeAdapter implements CallbackReg
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter fieldNameWriter;
 
-  public EcomToolbarAdapter(Gson gson, final FieldIdReader control,
+  public EcomToolbarAdapter(Gson gson, final FieldIdReader fieldIdReader,
       final JsonKeyWriter nameWriter) {
     this.gson = gson;
-    this.fieldIdReader = control;
+    this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = nameWriter;
   }
 

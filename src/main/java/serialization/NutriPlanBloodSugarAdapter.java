@@ -23,10 +23,10 @@ public final class NutriPlanBloodSugarAdapter extends TypeAdapter implements Cal
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter fieldNameWriter;
 
-  public NutriPlanBloodSugarAdapter(Gson gson, final FieldIdReader control,
+  public NutriPlanBloodSugarAdapter(Gson gson, final FieldIdReader fieldIdReader,
       final JsonKeyWriter nameWriter) {
     this.gson = gson;
-    this.fieldIdReader = control;
+    this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = nameWriter;
   }
 
@@ -60,10 +60,10 @@ public final class NutriPlanBloodSugarAdapter extends TypeAdapter implements Cal
     FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl1 object = new FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl1();
 
     Gson gson = this.gson;
-    FieldIdReader control = this.fieldIdReader;
+    FieldIdReader fieldIdReader = this.fieldIdReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      final int fieldId = control.readFieldId(reader);
+      final int fieldId = fieldIdReader.readFieldId(reader);
       // The null check is taken before dispatch so that a null token clears value instead of
       // reaching the VM adapter.
       final boolean isNotNull = reader.peek() != JsonToken.NULL;

@@ -21,10 +21,10 @@ public final class ShippingAddressAdapter extends TypeAdapter implements Callbac
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter fieldNameWriter;
 
-  public ShippingAddressAdapter(Gson gson, final FieldIdReader control,
+  public ShippingAddressAdapter(Gson gson, final FieldIdReader fieldIdReader,
       final JsonKeyWriter nameWriter) {
     this.gson = gson;
-    this.fieldIdReader = control;
+    this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = nameWriter;
   }
 

@@ -21,10 +21,10 @@ public final class ShippingAddressSmartyAdapter extends TypeAdapter implements C
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter fieldNameWriter;
 
-  public ShippingAddressSmartyAdapter(Gson gson, final FieldIdReader control,
+  public ShippingAddressSmartyAdapter(Gson gson, final FieldIdReader fieldIdReader,
       final JsonKeyWriter nameWriter) {
     this.gson = gson;
-    this.fieldIdReader = control;
+    this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = nameWriter;
   }
 

@@ -18,12 +18,12 @@ import o.JsonKeyWriter;
 public final class CalendarOrangeNotSelectedAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter writerDelegate;
 
-    public CalendarOrangeNotSelectedAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerDelegate) {
+    public CalendarOrangeNotSelectedAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter writerDelegate) {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
         this.writerDelegate = writerDelegate;
     }
 
@@ -43,7 +43,7 @@ public final class CalendarOrangeNotSelectedAdapter extends TypeAdapter implemen
             return null;
         }
         CalendarOrangeNotSelectedBindingImpl calendarOrangeNotSelectedBindingImpl = new CalendarOrangeNotSelectedBindingImpl();
-        calendarOrangeNotSelectedBindingImpl.readJson(this.gson, jsonReader, this.control);
+        calendarOrangeNotSelectedBindingImpl.readJson(this.gson, jsonReader, this.fieldIdReader);
         return calendarOrangeNotSelectedBindingImpl;
     }
 }

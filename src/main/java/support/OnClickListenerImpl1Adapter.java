@@ -20,12 +20,12 @@ import o.TypeAdapterResolver;
 public final class OnClickListenerImpl1Adapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIdReader control;
+    private FieldIdReader fieldIdReader;
     private JsonKeyWriter writerDelegate;
 
-    public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader control, JsonKeyWriter writerDelegate) {
+    public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter writerDelegate) {
         this.gson = gson;
-        this.control = control;
+        this.fieldIdReader = fieldIdReader;
         this.writerDelegate = writerDelegate;
     }
 
@@ -37,13 +37,13 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
         }
         LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1) obj;
         Gson gson = this.gson;
-        JsonKeyWriter zoomRatio = this.writerDelegate;
+        JsonKeyWriter nameWriter = this.writerDelegate;
         jsonWriter.beginObject();
         // The value is skipped only when it is the listener itself
         if ((Object) onClickListenerImpl1 != onClickListenerImpl1.value) {
             // Writing a listener that is its own value would nest it without end. This id also
             // differs from the 6330 that read() matches.
-            zoomRatio.writeFieldName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             EcomToolbarNormalModel value = onClickListenerImpl1.value;
             // The adapter is chosen by the value's runtime class, while read() uses the one for
             // the declared class.
@@ -64,10 +64,10 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
         }
         LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldIdReader control = this.control;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = control.readFieldId(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 6330:
