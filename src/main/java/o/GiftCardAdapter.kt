@@ -9,7 +9,7 @@ import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfir
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.GiftCard
 import java.io.IOException
 
-class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class GiftCardAdapter(private val gson: Gson, private val fieldIdReader: FieldIdReader, private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -20,7 +20,7 @@ class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrateg
 
         val result = GiftCard()
         val delegateElementName = gson
-        val gsonControl = gsonFieldNamingStrategy
+        val gsonControl = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -114,7 +114,7 @@ class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrateg
 
         val giftCard = `object` as GiftCard
         val delegateElementName = gson
-        val f = f
+        val nameWriter = nameWriter
 
         // Begin writing
         jsonWriter.beginObject()
@@ -122,29 +122,29 @@ class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrateg
         val actionValue = giftCard.action
         // action is always written, even when null, with no self-reference check. The delegate
         // adapter decides what a null becomes.
-        f.writeFieldName(jsonWriter, 5914)
+        nameWriter.writeFieldName(jsonWriter, 5914)
         val value = giftCard.action
         val action1 = TypeAdapterResolver.getAdapter(delegateElementName, Action::class.java, value)
         action1.write(jsonWriter, value)
         // JsonWriter.value(String) writes null as JSON null, or omits the name when serializeNulls
         // is off.
         run {
-            f.writeFieldName(jsonWriter, 210)
+            nameWriter.writeFieldName(jsonWriter, 210)
             val propertyValue = giftCard.number
             jsonWriter.value(propertyValue)
         }
         run {
-            f.writeFieldName(jsonWriter, 2595)
+            nameWriter.writeFieldName(jsonWriter, 2595)
             val propertyValue = giftCard.paymentGroupId
             jsonWriter.value(propertyValue)
         }
         run {
-            f.writeFieldName(jsonWriter, 5114)
+            nameWriter.writeFieldName(jsonWriter, 5114)
             val propertyValue = giftCard.price
             jsonWriter.value(propertyValue)
         }
         run {
-            f.writeFieldName(jsonWriter, 2943)
+            nameWriter.writeFieldName(jsonWriter, 2943)
             val propertyValue = giftCard.removeButtonText
             jsonWriter.value(propertyValue)
         }

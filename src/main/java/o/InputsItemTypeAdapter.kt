@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter
 import com.selrevel.numi.kotlinframework.model.responses.cartplan.InputsItem
 import java.io.IOException
 
-class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class InputsItemTypeAdapter(private val gson: Gson, private val fieldIdReader: FieldIdReader, private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -19,7 +19,7 @@ class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingS
         }
 
         val result = InputsItem()
-        val gsonControl = gsonFieldNamingStrategy
+        val gsonControl = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -63,7 +63,7 @@ class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingS
         }
 
         val inputsItem = `object` as InputsItem
-        val f = f
+        val nameWriter = nameWriter
 
         // Begin writing
         jsonWriter.beginObject()
@@ -71,7 +71,7 @@ class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingS
         // key is always written. A null key becomes JSON null, or the pair is omitted when
         // serializeNulls is off.
         run {
-            f.writeFieldName(jsonWriter, 2690)
+            nameWriter.writeFieldName(jsonWriter, 2690)
             val propertyValue = inputsItem.key
             jsonWriter.value(propertyValue)
         }

@@ -11,7 +11,7 @@ import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM
 /**
  * Maps DontHaveAccountClickListener to a JSON object and back; a null listener becomes JSON null.
  */
-class LoginViewModelAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
+class LoginViewModelAdapter(private val gson: Gson, private val fieldIdReader: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
         val instance = it as FragmentLoginBindingImpl.DontHaveAccountClickListener? ?: run {
             out.nullValue()
@@ -35,7 +35,7 @@ class LoginViewModelAdapter(private val gson: Gson, private val control: FieldId
         val instance = FragmentLoginBindingImpl.DontHaveAccountClickListener()
         `in`.beginObject()
         while (`in`.hasNext()) {
-            val fieldId = control.readFieldId(`in`)
+            val fieldId = fieldIdReader.readFieldId(`in`)
             // Peeked first so a JSON null is consumed by nextNull and stored as null; unknown ids
             // are skipped.
             val readerCondition = `in`.peek()!=JsonToken.NULL

@@ -11,7 +11,7 @@ import com.selrevel.numi.settings.myprofile.MeasurementCurrentFragmentVM
 /**
  * Maps OnClickListenerImpl3 to a JSON object and back; null on either side stays JSON null.
  */
-class MeasurementCurrentViewModelAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
+class MeasurementCurrentViewModelAdapter(private val gson: Gson, private val fieldIdReader: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
         val instance = it as FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl3? ?: run {
             out.nullValue()
@@ -35,7 +35,7 @@ class MeasurementCurrentViewModelAdapter(private val gson: Gson, private val con
         val instance = FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl3()
         `in`.beginObject()
         while (`in`.hasNext()) {
-            val fieldId = control.readFieldId(`in`)
+            val fieldId = fieldIdReader.readFieldId(`in`)
             // Checked before the when so a JSON null token is consumed with nextNull rather than
             // passed to the adapter.
             val readerCondition = `in`.peek()!=JsonToken.NULL

@@ -12,7 +12,7 @@ import java.io.IOException
 /**
  * Hands (de)serialization over to the model's own JSON read/write methods.
  */
-class PlanQuizQuestionsAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldIdReader, private val excluder: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
+class PlanQuizQuestionsAdapter(private val gson: Gson, private val fieldNameResolver: FieldIdReader, private val nameWriter: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
     /**
      * Null becomes JSON null; any other value must be a FragmentPlanQuizQuestionsBindingImpl, or
      * the cast throws ClassCastException.
@@ -23,7 +23,7 @@ class PlanQuizQuestionsAdapter(private val reflectiveOperationRuntime: Gson, pri
             `out`.nullValue()
             return
         }
-        (value as FragmentPlanQuizQuestionsBindingImpl).writeJson(reflectiveOperationRuntime, `out`, excluder)
+        (value as FragmentPlanQuizQuestionsBindingImpl).writeJson(gson, `out`, nameWriter)
     }
 
     /**
@@ -37,7 +37,7 @@ class PlanQuizQuestionsAdapter(private val reflectiveOperationRuntime: Gson, pri
             return null
         }
         val __value: FragmentPlanQuizQuestionsBindingImpl = FragmentPlanQuizQuestionsBindingImpl()
-        __value.readJson(reflectiveOperationRuntime, input, fieldNameResolver)
+        __value.readJson(gson, input, fieldNameResolver)
         return __value
     }
 }

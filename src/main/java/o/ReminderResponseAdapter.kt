@@ -13,7 +13,7 @@ import com.selrevel.numi.framework.models.response.reminder.ReminderResponse
  */
 class ReminderResponseAdapter(
     private val gson: Gson,
-    private val control: FieldIdReader,
+    private val fieldIdReader: FieldIdReader,
     private val keyWriter: JsonKeyWriter,
 ) : TypeAdapter<ReminderResponse>(), CallbackRegistry2 {
 
@@ -46,7 +46,7 @@ class ReminderResponseAdapter(
         val target = ReminderResponse()
         reader.beginObject()
         while (reader.hasNext()) {
-            val code = control.readFieldId(reader)
+            val code = fieldIdReader.readFieldId(reader)
             // This checks the value that follows the id, so a JSON null is consumed with nextNull
             // and never reaches the list adapter.
             val isPresent = reader.peek() !== JsonToken.NULL

@@ -10,10 +10,10 @@ class SilentErrorListener : Response.ErrorListener {
         // Reads past every field of the current object
         @JvmStatic
         @Throws(IOException::class)
-        fun skipObject(jsonReader: JsonReader, control: FieldIdReader) {
+        fun skipObject(jsonReader: JsonReader, fieldIdReader: FieldIdReader) {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                control.readFieldId(jsonReader)
+                fieldIdReader.readFieldId(jsonReader)
                 // Skips the value whatever its type, nested objects and arrays included.
                 jsonReader.skipValue()
 

@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.FragmentTutorialBindingImpl
 import com.selrevel.numi.tutor.TutorialFragmentVM
 import java.io.IOException
 
-class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val fieldIdReader: FieldIdReader, private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * A JSON null is consumed and yields null, so a null never becomes an empty
@@ -24,7 +24,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gs
 
         val result = FragmentTutorialBindingImpl.OnClickListenerImpl1()
         val delegateElementName = gson
-        val gsonControl = gsonFieldNamingStrategy
+        val gsonControl = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -67,7 +67,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gs
 
         val tutorialFragmentVMOnClickListenerImpl1 = `object` as FragmentTutorialBindingImpl.OnClickListenerImpl1
         val delegateElementName = gson
-        val f = f
+        val nameWriter = nameWriter
 
         // Begin writing
         jsonWriter.beginObject()
@@ -75,7 +75,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gs
         // The field is skipped when value is the object itself, so a self-reference cannot recurse
         // forever. A null value still goes to the delegate.
         if ((tutorialFragmentVMOnClickListenerImpl1 as Any) !== tutorialFragmentVMOnClickListenerImpl1.value) {
-            f.writeFieldName(jsonWriter, 4189)
+            nameWriter.writeFieldName(jsonWriter, 4189)
             val value = tutorialFragmentVMOnClickListenerImpl1.value
             val c = TypeAdapterResolver.getAdapter(delegateElementName, TutorialFragmentVM::class.java, value)
             c.write(jsonWriter, value)

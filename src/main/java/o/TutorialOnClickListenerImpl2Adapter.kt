@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.FragmentTutorialBindingImpl
 import com.selrevel.numi.tutor.TutorialFragmentVM
 import java.io.IOException
 
-class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val fieldIdReader: FieldIdReader, private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -21,7 +21,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gs
 
         val result = FragmentTutorialBindingImpl.OnClickListenerImpl2()
         val delegateElementName = gson
-        val gsonControl = gsonFieldNamingStrategy
+        val gsonControl = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -64,7 +64,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gs
 
         val tutorialFragmentVMOnClickListenerImpl2 = `object` as FragmentTutorialBindingImpl.OnClickListenerImpl2
         val delegateElementName = gson
-        val f = f
+        val nameWriter = nameWriter
 
         // Begin writing
         jsonWriter.beginObject()
@@ -72,7 +72,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gs
         // This identity check stops an instance that holds itself from recursing endlessly. Any
         // other value, null included, is passed to the delegate adapter.
         if ((tutorialFragmentVMOnClickListenerImpl2 as Any) !== tutorialFragmentVMOnClickListenerImpl2.value) {
-            f.writeFieldName(jsonWriter, 4189)
+            nameWriter.writeFieldName(jsonWriter, 4189)
             val value = tutorialFragmentVMOnClickListenerImpl2.value
             val c = TypeAdapterResolver.getAdapter(delegateElementName, TutorialFragmentVM::class.java, value)
             c.write(jsonWriter, value)

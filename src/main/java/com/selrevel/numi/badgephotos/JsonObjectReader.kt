@@ -8,12 +8,12 @@ object JsonObjectReader {
     // Passes each field of the current object to the handler, then skips its value
     @JvmStatic
     @Throws(IOException::class)
-    fun readObject(reader: JsonReader, control: FieldIdReader) {
+    fun readObject(reader: JsonReader, fieldIdReader: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             // The handler must consume the field name only; the value after it is always skipped
             // here.
-            control.readFieldId(reader)
+            fieldIdReader.readFieldId(reader)
             reader.peek()
             reader.skipValue()
         }
