@@ -47,16 +47,16 @@ public class IngredientsFragment extends BindingFragment<IngredientsFragmentVM, 
     }
 
     @Override
-    public void setLogEventWith(String s, String s1, String s2) {
+    public void setLogEventWith(String category, String action, String label) {
 
     }
 
     /**
-     * Only the screen name s1 is used for the analytics bundle.
+     * Only screenName is used for the analytics bundle.
      */
     @Override
-    public void setLogScreenWith(String s, String s1) {
-        Bundle bundle = GtmNumiBundle.getBundleForScreenName(s1);
+    public void setLogScreenWith(String tag, String screenName) {
+        Bundle bundle = GtmNumiBundle.getBundleForScreenName(screenName);
         setAnalyticsScreen(bundle);
     }
 }

@@ -29,7 +29,7 @@ public class RecipesMainFragment extends BindingFragment<RecipesMainFragmentVM, 
     }
 
     @Override
-    public void setLogEventWith(String s, String s1, String s2) {
+    public void setLogEventWith(String category, String action, String label) {
 
     }
 

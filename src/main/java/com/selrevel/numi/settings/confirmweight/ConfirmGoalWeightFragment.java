@@ -21,8 +21,8 @@ public class ConfirmGoalWeightFragment extends BindingFragment<ConfirmGoalWeight
     }
 
     @Override
-    public void setLogEventWith(String s, String s1, String s2) {
-        setAnalyticsEvent(s, GtmNumiBundle.getBundleForEventName(s, s1, s2));
+    public void setLogEventWith(String category, String action, String label) {
+        setAnalyticsEvent(category, GtmNumiBundle.getBundleForEventName(category, action, label));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class CreateActivityFragment extends BindingFragment<CreateActivityFragme
     }
 
     @Override
-    public void setLogEventWith(String s, String s1, String s2) {
+    public void setLogEventWith(String category, String action, String label) {
     }
 
     @Override

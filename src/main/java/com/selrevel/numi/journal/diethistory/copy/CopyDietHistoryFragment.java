@@ -60,8 +60,8 @@ public class CopyDietHistoryFragment extends BindingFragment<CopyDietHistoryFrag
      * Only the second argument is used as the screen name; the first is ignored.
      */
     @Override
-    public void setLogScreenWith(String s, String s1) {
-        setAnalyticsScreen(GtmNumiBundle.getBundleForScreenName(s1));
+    public void setLogScreenWith(String tag, String screenName) {
+        setAnalyticsScreen(GtmNumiBundle.getBundleForScreenName(screenName));
     }
 
     /**

@@ -23,14 +23,14 @@ public class DetailNutritientsTabFragment extends BindingFragment<DetailNutritie
     }
 
     @Override
-    public void setLogEventWith(String s, String s2, String s3) {
+    public void setLogEventWith(String category, String action, String label) {
 
     }
 
     @Override
-    public void setLogScreenWith(String s, String s2) {
+    public void setLogScreenWith(String tag, String screenName) {
         // Only the second argument selects the analytics screen; the first is ignored.
-        setAnalyticsScreen(GtmNumiBundle.getBundleForScreenName(s2));
+        setAnalyticsScreen(GtmNumiBundle.getBundleForScreenName(screenName));
     }
 
     @Override

@@ -21,12 +21,12 @@ public class DetailRecipesTabFragment extends BindingFragment<DetailRecipesTabFr
     }
 
     @Override
-    public void setLogEventWith(String s, String s2, String s3) {
+    public void setLogEventWith(String category, String action, String label) {
 
     }
 
     @Override
-    public void setLogScreenWith(String s, String s2) {
+    public void setLogScreenWith(String tag, String screenName) {
 
     }
 
