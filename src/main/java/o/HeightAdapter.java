@@ -79,8 +79,8 @@ public final class HeightAdapter extends TypeAdapter implements CallbackRegistry
                         try {
                             obj.feet = reader.nextInt();
                             continue;
-                        } catch (NumberFormatException e2) {
-                            throw new JsonSyntaxException(e2);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;

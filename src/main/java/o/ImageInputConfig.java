@@ -364,8 +364,8 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 if (i != 0) {
                     try {
                         food.id = reader.nextInt();
-                    } catch (NumberFormatException e2) {
-                        throw new JsonSyntaxException(e2);
+                    } catch (NumberFormatException e) {
+                        throw new JsonSyntaxException(e);
                     }
                 } else {
                     reader.nextNull();
@@ -380,8 +380,8 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 if (i != 0) {
                     try {
                         food.productId = reader.nextInt();
-                    } catch (NumberFormatException e6) {
-                        throw new JsonSyntaxException(e6);
+                    } catch (NumberFormatException e) {
+                        throw new JsonSyntaxException(e);
                     }
                 } else {
                     reader.nextNull();
@@ -390,8 +390,8 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 if (i != 0) {
                     try {
                         food.parentCategoryId = reader.nextInt();
-                    } catch (NumberFormatException e3) {
-                        throw new JsonSyntaxException(e3);
+                    } catch (NumberFormatException e) {
+                        throw new JsonSyntaxException(e);
                     }
                 } else {
                     reader.nextNull();
@@ -400,8 +400,8 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 if (i != 0) {
                     try {
                         food.ratingCount = reader.nextInt();
-                    } catch (NumberFormatException e4) {
-                        throw new JsonSyntaxException(e4);
+                    } catch (NumberFormatException e) {
+                        throw new JsonSyntaxException(e);
                     }
                 } else {
                     reader.nextNull();
@@ -422,8 +422,8 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Callb
                 if (i != 0) {
                     try {
                         food.catalogRefId = reader.nextInt();
-                    } catch (NumberFormatException e5) {
-                        throw new JsonSyntaxException(e5);
+                    } catch (NumberFormatException e) {
+                        throw new JsonSyntaxException(e);
                     }
                 } else {
                     reader.nextNull();

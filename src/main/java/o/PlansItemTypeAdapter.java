@@ -99,8 +99,8 @@ public final class PlansItemTypeAdapter extends TypeAdapter implements CallbackR
                 try {
                     plansItem.id = reader.nextInt();
                     continue;
-                } catch (NumberFormatException e2) {
-                    throw new JsonSyntaxException((Throwable) e2);
+                } catch (NumberFormatException e) {
+                    throw new JsonSyntaxException((Throwable) e);
                 }
             }
             // Only null values reach here. A null id or programId is consumed without assignment,

@@ -131,8 +131,8 @@ public final class ReminderDialogInputTypeAdapter extends TypeAdapter implements
                         } else if (z) {
                             try {
                                 adaptable.drawableId = jsonReader.nextInt();
-                            } catch (NumberFormatException e2) {
-                                throw new JsonSyntaxException((Throwable) e2);
+                            } catch (NumberFormatException e) {
+                                throw new JsonSyntaxException((Throwable) e);
                             }
                         } else {
                             jsonReader.nextNull();
@@ -146,8 +146,8 @@ public final class ReminderDialogInputTypeAdapter extends TypeAdapter implements
                 } else if (z) {
                     try {
                         adaptable.mealOccassionId = jsonReader.nextInt();
-                    } catch (NumberFormatException e3) {
-                        throw new JsonSyntaxException((Throwable) e3);
+                    } catch (NumberFormatException e) {
+                        throw new JsonSyntaxException((Throwable) e);
                     }
                 } else {
                     jsonReader.nextNull();

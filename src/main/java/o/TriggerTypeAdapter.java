@@ -282,8 +282,8 @@ public final class TriggerTypeAdapter extends TypeAdapter implements CallbackReg
                             // Same int rules and exception wrapping as id.
                             trigger.priority = jsonReader.nextInt();
                             continue;
-                        } catch (NumberFormatException e2) {
-                            throw new JsonSyntaxException(e2);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;
