@@ -57,9 +57,9 @@ public class NumiReminderInterface extends BaseObservable {
         if(!(context instanceof BaseApplication) && !(context.getApplicationContext() instanceof BaseApplication)){
             context = context.getApplicationContext();
         }
-        Intent intent1 = new Intent(context, NotificationReceiver.class);
-        intent1.setAction("START_NUMI_ALARM");
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent1, PendingIntent.FLAG_UPDATE_CURRENT |
+        Intent alarmIntent = new Intent(context, NotificationReceiver.class);
+        alarmIntent.setAction("START_NUMI_ALARM");
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT |
                 PendingIntent.FLAG_MUTABLE);
          if (pendingIntent != null) {
              NutriLogger.debugLogger("MILLIS::CANCELID"+id);
@@ -212,16 +212,16 @@ public class NumiReminderInterface extends BaseObservable {
                         receiver,
                         PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                         PackageManager.DONT_KILL_APP);
-                Intent intent1 = new Intent(context.getApplicationContext(), NotificationReceiver.class);
-                intent1.setAction("START_NUMI_ALARM");
-                intent1.putExtra(NotificationReceiver.Title, "NuMi");
-                intent1.putExtra(NotificationReceiver.Message, reminder.getMessage());
-                intent1.putExtra(NotificationReceiver.DeepLink, reminder.getDeepLink());
-                intent1.putExtra(NotificationReceiver.mealDisplayName,reminder.getMealOccasionDisplayName());
-                intent1.putExtra(NotificationReceiver.reminderTypeName,reminder.getReminderTypeName());
-                intent1.putExtra(NotificationReceiver.mealOccasionId,reminder.getMealOccasionId());
-                intent1.putExtra(NotificationReceiver.ReminderId, id);
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), id, intent1, PendingIntent.FLAG_UPDATE_CURRENT |
+                Intent alarmIntent = new Intent(context.getApplicationContext(), NotificationReceiver.class);
+                alarmIntent.setAction("START_NUMI_ALARM");
+                alarmIntent.putExtra(NotificationReceiver.Title, "NuMi");
+                alarmIntent.putExtra(NotificationReceiver.Message, reminder.getMessage());
+                alarmIntent.putExtra(NotificationReceiver.DeepLink, reminder.getDeepLink());
+                alarmIntent.putExtra(NotificationReceiver.mealDisplayName,reminder.getMealOccasionDisplayName());
+                alarmIntent.putExtra(NotificationReceiver.reminderTypeName,reminder.getReminderTypeName());
+                alarmIntent.putExtra(NotificationReceiver.mealOccasionId,reminder.getMealOccasionId());
+                alarmIntent.putExtra(NotificationReceiver.ReminderId, id);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), id, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT |
                         PendingIntent.FLAG_MUTABLE);
                 // A time that has already passed today moves the first trigger to tomorrow. For
                 // example, 08:00AM scheduled at 09:00 first fires tomorrow at 08:00 and then every
@@ -256,16 +256,16 @@ public class NumiReminderInterface extends BaseObservable {
                 receiver,
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP);
-        Intent intent1 = new Intent(context.getApplicationContext(), NotificationReceiver.class);
-        intent1.setAction("START_NUMI_ALARM");
-        intent1.putExtra(NotificationReceiver.Title, "NuMi");
-        intent1.putExtra(NotificationReceiver.Message, reminder.getMessage());
-        intent1.putExtra(NotificationReceiver.DeepLink, reminder.getDeepLink());
-        intent1.putExtra(NotificationReceiver.mealDisplayName,reminder.getMealOccasionDisplayName());
-        intent1.putExtra(NotificationReceiver.reminderTypeName,reminder.getReminderTypeName());
-        intent1.putExtra(NotificationReceiver.mealOccasionId,reminder.getMealOccasionId());
-        intent1.putExtra(NotificationReceiver.ReminderId, id);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), id, intent1, PendingIntent.FLAG_UPDATE_CURRENT |
+        Intent alarmIntent = new Intent(context.getApplicationContext(), NotificationReceiver.class);
+        alarmIntent.setAction("START_NUMI_ALARM");
+        alarmIntent.putExtra(NotificationReceiver.Title, "NuMi");
+        alarmIntent.putExtra(NotificationReceiver.Message, reminder.getMessage());
+        alarmIntent.putExtra(NotificationReceiver.DeepLink, reminder.getDeepLink());
+        alarmIntent.putExtra(NotificationReceiver.mealDisplayName,reminder.getMealOccasionDisplayName());
+        alarmIntent.putExtra(NotificationReceiver.reminderTypeName,reminder.getReminderTypeName());
+        alarmIntent.putExtra(NotificationReceiver.mealOccasionId,reminder.getMealOccasionId());
+        alarmIntent.putExtra(NotificationReceiver.ReminderId, id);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), id, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT |
                 PendingIntent.FLAG_MUTABLE);
         if (isTodayDay) {
             if(calendar.getTimeInMillis() > System.currentTimeMillis()) {
