@@ -90,15 +90,15 @@ public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<Selre
             switch (n) {
                 case 6595: {
                     if (bl) {
-                        String string2;
+                        String queryType;
                         // A boolean token is accepted for this string field and stored as "true"
                         // or "false". Any other token goes through nextString.
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
-                            string2 = jsonReader.nextString();
+                            queryType = jsonReader.nextString();
                         } else {
-                            string2 = Boolean.toString(jsonReader.nextBoolean());
+                            queryType = Boolean.toString(jsonReader.nextBoolean());
                         }
-                        selrevelFilterGroupsItem.queryType = string2;
+                        selrevelFilterGroupsItem.queryType = queryType;
                         continue;
                     }
                     selrevelFilterGroupsItem.queryType = null;
@@ -122,13 +122,13 @@ public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<Selre
                 }
                 case 897: {
                     if (bl) {
-                        String string3;
+                        String label;
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
-                            string3 = jsonReader.nextString();
+                            label = jsonReader.nextString();
                         } else {
-                            string3 = Boolean.toString(jsonReader.nextBoolean());
+                            label = Boolean.toString(jsonReader.nextBoolean());
                         }
-                        selrevelFilterGroupsItem.label = string3;
+                        selrevelFilterGroupsItem.label = label;
                         continue;
                     }
                     selrevelFilterGroupsItem.label = null;
@@ -136,13 +136,13 @@ public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<Selre
                 }
                 case 3644: {
                     if (bl) {
-                        String string4;
+                        String key;
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
-                            string4 = jsonReader.nextString();
+                            key = jsonReader.nextString();
                         } else {
-                            string4 = Boolean.toString(jsonReader.nextBoolean());
+                            key = Boolean.toString(jsonReader.nextBoolean());
                         }
-                        selrevelFilterGroupsItem.key = string4;
+                        selrevelFilterGroupsItem.key = key;
                         continue;
                     }
                     selrevelFilterGroupsItem.key = null;

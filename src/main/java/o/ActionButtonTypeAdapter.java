@@ -34,13 +34,13 @@ public final class ActionButtonTypeAdapter extends TypeAdapter implements Callba
             return;
         }
         ActionButton model = (ActionButton) obj;
-        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        fieldNameWriter2.writeFieldName(jsonWriter, 5914);
+        fieldNameWriter.writeFieldName(jsonWriter, 5914);
         // The action is always written, as a nested value, before the label.
         TypeAdapterResolver.getAdapter(gson, Action.class, model.getAction())
                 .write(jsonWriter, model.getAction());
-        fieldNameWriter2.writeFieldName(jsonWriter, 3885);
+        fieldNameWriter.writeFieldName(jsonWriter, 3885);
         jsonWriter.value(model.getLabel());
         jsonWriter.endObject();
     }

@@ -18,8 +18,8 @@ public final class CommonEComLinkErrorBindingAdapter extends TypeAdapter impleme
     private FieldIdReader idReader;
     private JsonKeyWriter nameWriter;
 
-    public CommonEComLinkErrorBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
-        this.gson = gson2;
+    public CommonEComLinkErrorBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
+        this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
     }

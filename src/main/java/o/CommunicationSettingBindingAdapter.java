@@ -18,8 +18,8 @@ public final class CommunicationSettingBindingAdapter extends TypeAdapter implem
     private FieldIdReader idReader;
     private JsonKeyWriter nameWriter;
 
-    public CommunicationSettingBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
-        this.gson = gson2;
+    public CommunicationSettingBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
+        this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
     }

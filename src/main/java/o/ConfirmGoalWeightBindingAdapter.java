@@ -18,8 +18,8 @@ public final class ConfirmGoalWeightBindingAdapter extends TypeAdapter implement
     private FieldIdReader idReader;
     private JsonKeyWriter nameWriter;
 
-    public ConfirmGoalWeightBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
-        this.gson = gson2;
+    public ConfirmGoalWeightBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
+        this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
     }

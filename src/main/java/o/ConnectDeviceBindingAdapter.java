@@ -18,8 +18,8 @@ public final class ConnectDeviceBindingAdapter extends TypeAdapter implements Ca
     private FieldIdReader idReader;
     private JsonKeyWriter nameWriter;
 
-    public ConnectDeviceBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
-        this.gson = gson2;
+    public ConnectDeviceBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
+        this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
     }

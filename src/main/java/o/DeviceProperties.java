@@ -19,10 +19,10 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
     private FieldIdReader fieldReader;
     private JsonKeyWriter nameWriter;
 
-    public DeviceProperties(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
+    public DeviceProperties(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldReader = fieldReader2;
-        this.nameWriter = nameWriter2;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -33,65 +33,65 @@ public final class DeviceProperties extends TypeAdapter implements CallbackRegis
         }
         User target = (User) value;
         Gson gson = this.gson;
-        JsonKeyWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // Field names are written as numeric ids; the reference checks below always hold.
         if ((Object) target != target.accessToken) {
-            nameWriter2.writeFieldName(out, 643);
+            nameWriter.writeFieldName(out, 643);
             out.value(target.accessToken);
         }
-        nameWriter2.writeFieldName(out, 3529);
+        nameWriter.writeFieldName(out, 3529);
         TypeAdapterResolver.getAdapter(gson, Float.TYPE, (Float) target.currentWeight).write(out, target.currentWeight);
         if ((Object) target != target.email) {
-            nameWriter2.writeFieldName(out, 2436);
+            nameWriter.writeFieldName(out, 2436);
             out.value(target.email);
         }
-        nameWriter2.writeFieldName(out, 3363);
+        nameWriter.writeFieldName(out, 3363);
         TypeAdapterResolver.getAdapter(gson, Float.TYPE, (Float) target.goalWeight).write(out, target.goalWeight);
         if ((Object) target != target.message) {
-            nameWriter2.writeFieldName(out, 5452);
+            nameWriter.writeFieldName(out, 5452);
             out.value(target.message);
         }
         if ((Object) target != target.newsFeedKey) {
-            nameWriter2.writeFieldName(out, 2243);
+            nameWriter.writeFieldName(out, 2243);
             out.value(target.newsFeedKey);
         }
-        nameWriter2.writeFieldName(out, 6383);
+        nameWriter.writeFieldName(out, 6383);
         // numiLegacy goes through out.value, so a null Boolean becomes a JSON null member instead
         // of being left out.
         out.value(target.numiLegacy);
         if ((Object) target != target.phaseTemplateName) {
-            nameWriter2.writeFieldName(out, 5802);
+            nameWriter.writeFieldName(out, 5802);
             out.value(target.phaseTemplateName);
         }
         if ((Object) target != target.plan) {
-            nameWriter2.writeFieldName(out, 298);
+            nameWriter.writeFieldName(out, 298);
             out.value(target.plan);
         }
         if ((Object) target != target.planStartDate) {
-            nameWriter2.writeFieldName(out, 5871);
+            nameWriter.writeFieldName(out, 5871);
             out.value(target.planStartDate);
         }
         if ((Object) target != target.profile) {
-            nameWriter2.writeFieldName(out, 3685);
+            nameWriter.writeFieldName(out, 3685);
             TypeAdapterResolver.getAdapter(gson, Profile.class, target.profile).write(out, target.profile);
         }
         if ((Object) target != target.profileStartDate) {
-            nameWriter2.writeFieldName(out, 4977);
+            nameWriter.writeFieldName(out, 4977);
             out.value(target.profileStartDate);
         }
         if ((Object) target != target.program) {
-            nameWriter2.writeFieldName(out, 1467);
+            nameWriter.writeFieldName(out, 1467);
             out.value(target.program);
         }
-        nameWriter2.writeFieldName(out, 1545);
+        nameWriter.writeFieldName(out, 1545);
         TypeAdapterResolver.getAdapter(gson, Float.TYPE, (Float) target.startingWeight).write(out, target.startingWeight);
         if ((Object) target != target.user_role) {
-            nameWriter2.writeFieldName(out, 2179);
+            nameWriter.writeFieldName(out, 2179);
             TypeAdapterResolver.getAdapter(gson, Integer.class, target.user_role).write(out, target.user_role);
         }
         if ((Object) target != target.user_status) {
-            nameWriter2.writeFieldName(out, 5486);
+            nameWriter.writeFieldName(out, 5486);
             out.value(target.user_status);
         }
         out.endObject();

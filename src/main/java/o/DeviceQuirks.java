@@ -20,10 +20,10 @@ public final class DeviceQuirks extends TypeAdapter implements CallbackRegistry2
     private FieldIdReader fieldReader;
     private JsonKeyWriter nameWriter;
 
-    public DeviceQuirks(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
+    public DeviceQuirks(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldReader = fieldReader2;
-        this.nameWriter = nameWriter2;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override

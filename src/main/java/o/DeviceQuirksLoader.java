@@ -20,10 +20,10 @@ public final class DeviceQuirksLoader extends TypeAdapter implements CallbackReg
     private FieldIdReader fieldReader;
     private JsonKeyWriter nameWriter;
 
-    public DeviceQuirksLoader(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
+    public DeviceQuirksLoader(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldReader = fieldReader2;
-        this.nameWriter = nameWriter2;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override

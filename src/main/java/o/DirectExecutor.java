@@ -17,10 +17,10 @@ public final class DirectExecutor extends TypeAdapter implements CallbackRegistr
     private FieldIdReader fieldReader;
     private JsonKeyWriter nameWriter;
 
-    public DirectExecutor(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
+    public DirectExecutor(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
-        this.fieldReader = fieldReader2;
-        this.nameWriter = nameWriter2;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -31,27 +31,27 @@ public final class DirectExecutor extends TypeAdapter implements CallbackRegistr
         }
         EntryHolder.Entry target = (EntryHolder.Entry) value;
         Gson gson = this.gson;
-        JsonKeyWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // started, paused and timeMillis are written first and unconditionally, with no reference
         // check.
-        nameWriter2.writeFieldName(out, 2020);
+        nameWriter.writeFieldName(out, 2020);
         out.value(target.started);
-        nameWriter2.writeFieldName(out, 2979);
+        nameWriter.writeFieldName(out, 2979);
         out.value(target.paused);
-        nameWriter2.writeFieldName(out, 4863);
+        nameWriter.writeFieldName(out, 4863);
         TypeAdapterResolver.getAdapter(gson, Long.TYPE, (Long) target.timeMillis).write(out, target.timeMillis);
         // The reference checks below always hold, so every field is written
         if ((Object) target != target.startTimer) {
-            nameWriter2.writeFieldName(out, 236);
+            nameWriter.writeFieldName(out, 236);
             TypeAdapterResolver.getAdapter(gson, Futures.class, target.startTimer).write(out, target.startTimer);
         }
         if ((Object) target != target.endTimer) {
-            nameWriter2.writeFieldName(out, 4800);
+            nameWriter.writeFieldName(out, 4800);
             TypeAdapterResolver.getAdapter(gson, Futures.class, target.endTimer).write(out, target.endTimer);
         }
         if ((Object) target != target.speed) {
-            nameWriter2.writeFieldName(out, 3195);
+            nameWriter.writeFieldName(out, 3195);
             TypeAdapterResolver.getAdapter(gson, Speed.class, target.speed).write(out, target.speed);
         }
         out.endObject();

@@ -23,8 +23,8 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
      * All three collaborators are stored as given. write uses gson and fieldNameWriter; read uses
      * gson and fieldIndexReader.
      */
-    public EditFoodInputModelTypeAdapter(Gson gson2, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
-        this.gson = gson2;
+    public EditFoodInputModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
+        this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
     }
@@ -38,7 +38,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
             return;
         }
         EditFoodInputModel editFoodInputModel = (EditFoodInputModel) obj;
-        Gson gson2 = this.gson;
+        Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if ((Object) editFoodInputModel != editFoodInputModel.assignedDate) {
@@ -71,7 +71,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
             // adapter writes keys and values with their element types, not as raw objects.
             StringIntegerMapTypeToken typeToken = new StringIntegerMapTypeToken();
             Map<String, Integer> map = editFoodInputModel.countAsData;
-            TypeAdapterResolver.getAdapter(gson2, typeToken, map).write(jsonWriter, map);
+            TypeAdapterResolver.getAdapter(gson, typeToken, map).write(jsonWriter, map);
         }
         if ((Object) editFoodInputModel != editFoodInputModel.foodName) {
             fieldNameWriter.writeFieldName(jsonWriter, 1409);
@@ -90,7 +90,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
             // so each element is handled by that element's adapter.
             NutritionFactsListTypeToken jsonTypeToken4 = new NutritionFactsListTypeToken();
             List<NutritionFactsBodyModel> list = editFoodInputModel.mNutritionFactsBodyModels;
-            TypeAdapterResolver.getAdapter(gson2, jsonTypeToken4, list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, jsonTypeToken4, list).write(jsonWriter, list);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 1720);
         // mealOccassionId is boxed and written the same way as consumableId.
@@ -128,7 +128,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
         // The model starts fresh, so a property missing from the input keeps whatever the no-arg
         // constructor gave it.
         EditFoodInputModel editFoodInputModel = new EditFoodInputModel();
-        Gson gson2 = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -143,7 +143,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     // A null for a Boolean flag is consumed and leaves the field unchanged rather
                     // than clearing it.
                     if (hasValue) {
-                        editFoodInputModel.isUpdatePreviousEntries = gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.isUpdatePreviousEntries = gson.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -151,7 +151,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     }
                 case 489:
                     if (hasValue) {
-                        editFoodInputModel.mNutritionFactsBodyModels = (List) gson2.getAdapter(new NutritionFactsListTypeToken()).read(jsonReader);
+                        editFoodInputModel.mNutritionFactsBodyModels = (List) gson.getAdapter(new NutritionFactsListTypeToken()).read(jsonReader);
                         break;
                     } else {
                         // A null for a reference field explicitly clears it, unlike the flags and
@@ -183,7 +183,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     }
                 case 1525:
                     if (hasValue) {
-                        editFoodInputModel.updateAll = gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.updateAll = gson.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -228,7 +228,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     }
                 case 2384:
                     if (hasValue) {
-                        editFoodInputModel.isValueChanged = gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.isValueChanged = gson.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -290,7 +290,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     }
                 case 4192:
                     if (hasValue) {
-                        editFoodInputModel.isFavorite = gson2.getAdapter(Boolean.class).read(jsonReader);
+                        editFoodInputModel.isFavorite = gson.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -309,7 +309,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
                     if (hasValue) {
                         // Reading uses the same Map<String, Integer> token as write, so both
                         // directions agree on key and value types.
-                        editFoodInputModel.countAsData = (Map) gson2.getAdapter(new StringIntegerMapTypeToken()).read(jsonReader);
+                        editFoodInputModel.countAsData = (Map) gson.getAdapter(new StringIntegerMapTypeToken()).read(jsonReader);
                         break;
                     } else {
                         editFoodInputModel.countAsData = null;

@@ -17,10 +17,10 @@ public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements 
     private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public FoodCategoriesItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader2, JsonKeyWriter fieldNameWriter2) {
+    public FoodCategoriesItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
-        this.fieldIndexReader = fieldIndexReader2;
-        this.fieldNameWriter = fieldNameWriter2;
+        this.fieldIndexReader = fieldIndexReader;
+        this.fieldNameWriter = fieldNameWriter;
     }
 
     @Override
@@ -31,33 +31,33 @@ public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements 
         }
         FoodCategoriesItem foodCategoriesItem = (FoodCategoriesItem) value;
         FoodCategoriesItemTypeAdapter foodCategoriesItemTypeAdapter = this;
-        Gson gson2 = foodCategoriesItemTypeAdapter.gson;
-        JsonKeyWriter fieldNameWriter2 = foodCategoriesItemTypeAdapter.fieldNameWriter;
+        Gson gson = foodCategoriesItemTypeAdapter.gson;
+        JsonKeyWriter fieldNameWriter = foodCategoriesItemTypeAdapter.fieldNameWriter;
         jsonWriter.beginObject();
         // Reference check of the item against its own field; it holds for every field value, null included.
         if ((Object) foodCategoriesItem != foodCategoriesItem.displayName) {
             // The index passed to writeName is not the one read() matches for the same field. For
             // example, displayName is written with 1243 but recognised on read as 1942.
-            fieldNameWriter2.writeFieldName(jsonWriter, 1243);
+            fieldNameWriter.writeFieldName(jsonWriter, 1243);
             jsonWriter.value(foodCategoriesItem.displayName);
         }
         // id is an int and is always written, including when it is 0.
-        fieldNameWriter2.writeFieldName(jsonWriter, 1752);
+        fieldNameWriter.writeFieldName(jsonWriter, 1752);
         jsonWriter.value(Integer.valueOf(foodCategoriesItem.id));
         if ((Object) foodCategoriesItem != foodCategoriesItem.name) {
-            fieldNameWriter2.writeFieldName(jsonWriter, 1080);
+            fieldNameWriter.writeFieldName(jsonWriter, 1080);
             jsonWriter.value(foodCategoriesItem.name);
         }
         if ((Object) foodCategoriesItem != foodCategoriesItem.servingUnit) {
-            fieldNameWriter2.writeFieldName(jsonWriter, 5968);
+            fieldNameWriter.writeFieldName(jsonWriter, 5968);
             jsonWriter.value(foodCategoriesItem.servingUnit);
         }
-        fieldNameWriter2.writeFieldName(jsonWriter, 4189);
+        fieldNameWriter.writeFieldName(jsonWriter, 4189);
         Class<Float> floatClass = float.class;
         Float floatValue = foodCategoriesItem.value;
         // The value is written through the adapter looked up from gson for float.class, not
         // through jsonWriter.value.
-        TypeAdapterResolver.getAdapter(gson2, floatClass, floatValue).write(jsonWriter, floatValue);
+        TypeAdapterResolver.getAdapter(gson, floatClass, floatValue).write(jsonWriter, floatValue);
         jsonWriter.endObject();
     }
 
@@ -71,13 +71,13 @@ public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements 
             return null;
         }
         FoodCategoriesItem item = new FoodCategoriesItem();
-        Gson gson2 = adapter.gson;
-        FieldIdReader fieldIndexReader2 = adapter.fieldIndexReader;
+        Gson gson = adapter.gson;
+        FieldIdReader fieldIndexReader = adapter.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // The field index is read first, so peek() below sees that property's value. Unknown
             // indices are skipped. A repeated key overwrites the value read earlier.
-            int reflectiveOrdinal = fieldIndexReader2.readFieldId(in);
+            int reflectiveOrdinal = fieldIndexReader.readFieldId(in);
             boolean isReflective = in.peek() != JsonToken.NULL;
             if (reflectiveOrdinal != 719) {
                 if (reflectiveOrdinal != 1043) {
@@ -87,7 +87,7 @@ public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements 
                                 in.skipValue();
                                 continue;
                             } else if (isReflective) {
-                                item.value = gson2.getAdapter(Float.class).read(in).floatValue();
+                                item.value = gson.getAdapter(Float.class).read(in).floatValue();
                                 continue;
                             }
                         } else if (isReflective) {

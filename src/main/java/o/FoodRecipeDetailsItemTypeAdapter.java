@@ -17,10 +17,10 @@ public final class FoodRecipeDetailsItemTypeAdapter extends TypeAdapter implemen
     private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public FoodRecipeDetailsItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader2, JsonKeyWriter fieldNameWriter2) {
+    public FoodRecipeDetailsItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
-        this.fieldIndexReader = fieldIndexReader2;
-        this.fieldNameWriter = fieldNameWriter2;
+        this.fieldIndexReader = fieldIndexReader;
+        this.fieldNameWriter = fieldNameWriter;
     }
 
     @Override
@@ -30,35 +30,35 @@ public final class FoodRecipeDetailsItemTypeAdapter extends TypeAdapter implemen
             return;
         }
         FoodRecipeDetailsItem foodRecipeDetailsItem = (FoodRecipeDetailsItem) value;
-        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // id is an int and is always written, 0 included. id and url share their indices with the
         // other recipe adapters.
-        fieldNameWriter2.writeFieldName(jsonWriter, 1752);
+        fieldNameWriter.writeFieldName(jsonWriter, 1752);
         jsonWriter.value(Integer.valueOf(foodRecipeDetailsItem.id));
         // Reference check of the item against its own field; it holds for every field value, null included.
         if ((Object) foodRecipeDetailsItem != foodRecipeDetailsItem.ingredients) {
             // Write indices differ from the ones read() matches. For example, ingredients is
             // written as 1062 but recognised as 5001.
-            fieldNameWriter2.writeFieldName(jsonWriter, 1062);
+            fieldNameWriter.writeFieldName(jsonWriter, 1062);
             jsonWriter.value(foodRecipeDetailsItem.ingredients);
         }
         if ((Object) foodRecipeDetailsItem != foodRecipeDetailsItem.overview) {
-            fieldNameWriter2.writeFieldName(jsonWriter, 1150);
+            fieldNameWriter.writeFieldName(jsonWriter, 1150);
             jsonWriter.value(foodRecipeDetailsItem.overview);
         }
         if ((Object) foodRecipeDetailsItem != foodRecipeDetailsItem.prepSteps) {
-            fieldNameWriter2.writeFieldName(jsonWriter, 6448);
+            fieldNameWriter.writeFieldName(jsonWriter, 6448);
             jsonWriter.value(foodRecipeDetailsItem.prepSteps);
         }
         if ((Object) foodRecipeDetailsItem != foodRecipeDetailsItem.servingSize) {
-            fieldNameWriter2.writeFieldName(jsonWriter, 5445);
+            fieldNameWriter.writeFieldName(jsonWriter, 5445);
             jsonWriter.value(foodRecipeDetailsItem.servingSize);
         }
         if ((Object) foodRecipeDetailsItem != foodRecipeDetailsItem.url) {
             // url uses 3217 on write and 3296 on read, as in the PillsItem adapter, because the
             // index follows the property name.
-            fieldNameWriter2.writeFieldName(jsonWriter, 3217);
+            fieldNameWriter.writeFieldName(jsonWriter, 3217);
             jsonWriter.value(foodRecipeDetailsItem.url);
         }
         jsonWriter.endObject();
@@ -73,12 +73,12 @@ public final class FoodRecipeDetailsItemTypeAdapter extends TypeAdapter implemen
             return null;
         }
         FoodRecipeDetailsItem item = new FoodRecipeDetailsItem();
-        FieldIdReader fieldIndexReader2 = adapter.fieldIndexReader;
+        FieldIdReader fieldIndexReader = adapter.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // The property name is consumed first, so peek() sees its value. Unknown indices are
             // skipped, and a repeated key overwrites the earlier value.
-            int reflectiveOrdinal = fieldIndexReader2.readFieldId(in);
+            int reflectiveOrdinal = fieldIndexReader.readFieldId(in);
             boolean isReflective = in.peek() != JsonToken.NULL;
             if (reflectiveOrdinal != 1043) {
                 if (reflectiveOrdinal != 3296) {

@@ -19,8 +19,8 @@ public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements 
     private FieldIdReader idReader;
     private JsonKeyWriter nameWriter;
 
-    public KeyPadForStringOnClickAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
-        this.gson = gson2;
+    public KeyPadForStringOnClickAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
+        this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
     }

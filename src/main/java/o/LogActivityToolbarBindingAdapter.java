@@ -17,8 +17,8 @@ public final class LogActivityToolbarBindingAdapter extends TypeAdapter<LogActiv
     private FieldIdReader readHelper;
     private JsonKeyWriter writeHelper;
 
-    public LogActivityToolbarBindingAdapter(Gson gson2, FieldIdReader readHelper, JsonKeyWriter writeHelper) {
-        this.gson = gson2;
+    public LogActivityToolbarBindingAdapter(Gson gson, FieldIdReader readHelper, JsonKeyWriter writeHelper) {
+        this.gson = gson;
         this.readHelper = readHelper;
         this.writeHelper = writeHelper;
     }

@@ -18,8 +18,8 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
     private FieldIdReader keyReader;
     private JsonKeyWriter keyWriter;
 
-    public LogActivityToolbarValueAdapter(Gson gson2, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
-        this.gson = gson2;
+    public LogActivityToolbarValueAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
+        this.gson = gson;
         this.keyReader = keyReader;
         this.keyWriter = keyWriter;
     }

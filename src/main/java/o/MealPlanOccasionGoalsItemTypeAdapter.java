@@ -62,8 +62,8 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
         if (obj != obj.foodDetails) {
             nameWriter.writeFieldName(out, 3196);
             FoodDetailsListToken foodDetailsToken = new FoodDetailsListToken();
-            List<FoodDetailsItem> list2 = obj.foodDetails;
-            TypeAdapterResolver.getAdapter(gson, foodDetailsToken, list2).write(out, list2);
+            List<FoodDetailsItem> foodDetails = obj.foodDetails;
+            TypeAdapterResolver.getAdapter(gson, foodDetailsToken, foodDetails).write(out, foodDetails);
         }
         if ((Object) obj != obj.mealOccasionDisplayName) {
             nameWriter.writeFieldName(out, 777);
@@ -78,14 +78,14 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
         if (obj != obj.summaries) {
             nameWriter.writeFieldName(out, 2015);
             SummariesItemListTypeToken summariesToken = new SummariesItemListTypeToken();
-            List<SummariesItem> list3 = obj.summaries;
-            TypeAdapterResolver.getAdapter(gson, summariesToken, list3).write(out, list3);
+            List<SummariesItem> summaries = obj.summaries;
+            TypeAdapterResolver.getAdapter(gson, summariesToken, summaries).write(out, summaries);
         }
         if (obj != obj.summaryDisplays) {
             nameWriter.writeFieldName(out, 2463);
             SummaryDisplaysListToken summaryDisplaysToken = new SummaryDisplaysListToken();
-            List<SummaryDisplaysItem> list4 = obj.summaryDisplays;
-            TypeAdapterResolver.getAdapter(gson, summaryDisplaysToken, list4).write(out, list4);
+            List<SummaryDisplaysItem> summaryDisplays = obj.summaryDisplays;
+            TypeAdapterResolver.getAdapter(gson, summaryDisplaysToken, summaryDisplays).write(out, summaryDisplays);
         }
         if ((Object) obj != obj.water) {
             nameWriter.writeFieldName(out, 4812);

@@ -15,10 +15,10 @@ public final class MediaTypeAdapter extends TypeAdapter implements CallbackRegis
     private FieldIdReader tokenReader;
     private JsonKeyWriter tokenWriter;
 
-    public MediaTypeAdapter(Gson gson2, FieldIdReader tokenReader2, JsonKeyWriter tokenWriter2) {
-        this.gson = gson2;
-        this.tokenReader = tokenReader2;
-        this.tokenWriter = tokenWriter2;
+    public MediaTypeAdapter(Gson gson, FieldIdReader tokenReader, JsonKeyWriter tokenWriter) {
+        this.gson = gson;
+        this.tokenReader = tokenReader;
+        this.tokenWriter = tokenWriter;
     }
 
     @Override

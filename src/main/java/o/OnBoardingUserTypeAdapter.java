@@ -21,10 +21,10 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Call
     private FieldIdReader fieldReader;
     private JsonKeyWriter nameWriter;
 
-    public OnBoardingUserTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
-        this.gson = gson2;
-        this.fieldReader = fieldReader2;
-        this.nameWriter = nameWriter2;
+    public OnBoardingUserTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Call
             return;
         }
         OnBoardingUser user = (OnBoardingUser) v;
-        Gson gson2 = this.gson;
+        Gson gson = this.gson;
         JsonKeyWriter names = this.nameWriter;
         out.beginObject();
         // Reference fields are compared with the user object rather than with null, so unset
@@ -47,13 +47,13 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Call
         AvailableNumiPlans availableNumiPlans = user.availableNumiPlans;
         if (v != availableNumiPlans) {
             names.writeFieldName(out, 2073);
-            TypeAdapterResolver.getAdapter(gson2, cls, availableNumiPlans).write(out, availableNumiPlans);
+            TypeAdapterResolver.getAdapter(gson, cls, availableNumiPlans).write(out, availableNumiPlans);
         }
         Class<PlanCategoryAndPlansResponse> cls2 = PlanCategoryAndPlansResponse.class;
         PlanCategoryAndPlansResponse planCategoryAndPlansResponse = user.planCategoryAndPlansResponse;
         if (v != planCategoryAndPlansResponse) {
             names.writeFieldName(out, 6067);
-            TypeAdapterResolver.getAdapter(gson2, cls2, planCategoryAndPlansResponse).write(out, planCategoryAndPlansResponse);
+            TypeAdapterResolver.getAdapter(gson, cls2, planCategoryAndPlansResponse).write(out, planCategoryAndPlansResponse);
         }
         // screenIndex is a primitive int, so it is written on every call, boxed as a JSON number.
         names.writeFieldName(out, 6336);
@@ -68,7 +68,7 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Call
             return null;
         }
         OnBoardingUser user = new OnBoardingUser();
-        Gson gson2 = this.gson;
+        Gson gson = this.gson;
         FieldIdReader idReader = this.fieldReader;
         in.beginObject();
         // Values under unrecognised ids are skipped, so extra keys are ignored and the object is
@@ -105,13 +105,13 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Call
                         in.nextNull();
                     }
                 } else if (notNull) {
-                    user.planCategoryAndPlansResponse = gson2.getAdapter(PlanCategoryAndPlansResponse.class).read(in);
+                    user.planCategoryAndPlansResponse = gson.getAdapter(PlanCategoryAndPlansResponse.class).read(in);
                 } else {
                     user.planCategoryAndPlansResponse = null;
                     in.nextNull();
                 }
             } else if (notNull) {
-                user.availableNumiPlans = gson2.getAdapter(AvailableNumiPlans.class).read(in);
+                user.availableNumiPlans = gson.getAdapter(AvailableNumiPlans.class).read(in);
             } else {
                 user.availableNumiPlans = null;
                 in.nextNull();

@@ -20,10 +20,10 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ca
     private FieldIdReader tokenReader;
     private JsonKeyWriter tokenWriter;
 
-    public OrderHistoryItemTypeAdapter(Gson gson2, FieldIdReader tokenReader2, JsonKeyWriter tokenWriter2) {
-        this.gson = gson2;
-        this.tokenReader = tokenReader2;
-        this.tokenWriter = tokenWriter2;
+    public OrderHistoryItemTypeAdapter(Gson gson, FieldIdReader tokenReader, JsonKeyWriter tokenWriter) {
+        this.gson = gson;
+        this.tokenReader = tokenReader;
+        this.tokenWriter = tokenWriter;
     }
 
     @Override
@@ -33,26 +33,26 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ca
             return;
         }
         OrderHistoryItem obj = (OrderHistoryItem) value;
-        JsonKeyWriter tokenWriter2 = this.tokenWriter;
+        JsonKeyWriter tokenWriter = this.tokenWriter;
         out.beginObject();
         if ((Object) obj != obj.orderId) {
-            tokenWriter2.writeFieldName(out, 2075);
+            tokenWriter.writeFieldName(out, 2075);
             out.value(obj.orderId);
         }
         if ((Object) obj != obj.orderState) {
-            tokenWriter2.writeFieldName(out, 3437);
+            tokenWriter.writeFieldName(out, 3437);
             out.value(obj.orderState);
         }
         if ((Object) obj != obj.orderTotal) {
-            tokenWriter2.writeFieldName(out, 3570);
+            tokenWriter.writeFieldName(out, 3570);
             out.value(obj.orderTotal);
         }
         if ((Object) obj != obj.submittedDate) {
-            tokenWriter2.writeFieldName(out, 3494);
+            tokenWriter.writeFieldName(out, 3494);
             out.value(obj.submittedDate);
         }
         if ((Object) obj != obj.trackingDetails) {
-            tokenWriter2.writeFieldName(out, 5586);
+            tokenWriter.writeFieldName(out, 5586);
             // The list type token carries the element type, so the nested adapter can write each
             // TrackingDetailsItem.
             TrackingDetailsListTypeToken trackingDetailsListTypeToken = new TrackingDetailsListTypeToken();

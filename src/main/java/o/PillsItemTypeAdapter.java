@@ -16,10 +16,10 @@ public final class PillsItemTypeAdapter extends TypeAdapter implements CallbackR
     private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public PillsItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader2, JsonKeyWriter fieldNameWriter2) {
+    public PillsItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
-        this.fieldIndexReader = fieldIndexReader2;
-        this.fieldNameWriter = fieldNameWriter2;
+        this.fieldIndexReader = fieldIndexReader;
+        this.fieldNameWriter = fieldNameWriter;
     }
 
     @Override
@@ -29,27 +29,27 @@ public final class PillsItemTypeAdapter extends TypeAdapter implements CallbackR
             return;
         }
         PillsItem pillsItem = (PillsItem) value;
-        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Reference check of the item against its own field; it holds for every field value, null included.
         if ((Object) pillsItem != pillsItem.category) {
             // Write indices differ from the ones read() matches. For example, category is written
             // as 3783 but recognised as 4921.
-            fieldNameWriter2.writeFieldName(jsonWriter, 3783);
+            fieldNameWriter.writeFieldName(jsonWriter, 3783);
             jsonWriter.value(pillsItem.category);
         }
         if ((Object) pillsItem != pillsItem.size) {
-            fieldNameWriter2.writeFieldName(jsonWriter, 5261);
+            fieldNameWriter.writeFieldName(jsonWriter, 5261);
             jsonWriter.value(pillsItem.size);
         }
         if ((Object) pillsItem != pillsItem.state) {
-            fieldNameWriter2.writeFieldName(jsonWriter, 1519);
+            fieldNameWriter.writeFieldName(jsonWriter, 1519);
             jsonWriter.value(pillsItem.state);
         }
         if ((Object) pillsItem != pillsItem.url) {
             // url is written with 3217 and read as 3296, the same as in the FoodRecipeDetailsItem
             // adapter. An index therefore follows the property name across classes.
-            fieldNameWriter2.writeFieldName(jsonWriter, 3217);
+            fieldNameWriter.writeFieldName(jsonWriter, 3217);
             jsonWriter.value(pillsItem.url);
         }
         jsonWriter.endObject();
@@ -64,12 +64,12 @@ public final class PillsItemTypeAdapter extends TypeAdapter implements CallbackR
             return null;
         }
         PillsItem item = new PillsItem();
-        FieldIdReader fieldIndexReader2 = adapter.fieldIndexReader;
+        FieldIdReader fieldIndexReader = adapter.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // The property name is consumed first, so peek() sees its value. Unknown indices are
             // skipped, and a repeated key overwrites the earlier value.
-            int reflectiveOrdinal = fieldIndexReader2.readFieldId(in);
+            int reflectiveOrdinal = fieldIndexReader.readFieldId(in);
             boolean isReflective = in.peek() != JsonToken.NULL;
             if (reflectiveOrdinal != 1495) {
                 if (reflectiveOrdinal != 3296) {

@@ -19,10 +19,10 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
     private FieldIdReader fieldReader;
     private JsonKeyWriter nameWriter;
 
-    public RecipesTabClickListenerTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
-        this.gson = gson2;
-        this.fieldReader = fieldReader2;
-        this.nameWriter = nameWriter2;
+    public RecipesTabClickListenerTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override

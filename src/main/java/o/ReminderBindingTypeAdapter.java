@@ -18,10 +18,10 @@ public final class ReminderBindingTypeAdapter extends TypeAdapter implements Cal
     private FieldIdReader fieldReader;
     private JsonKeyWriter nameWriter;
 
-    public ReminderBindingTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
-        this.gson = gson2;
-        this.fieldReader = fieldReader2;
-        this.nameWriter = nameWriter2;
+    public ReminderBindingTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
