@@ -36,7 +36,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ca
 
     FragmentCreateProfileBindingImpl.OnClickListenerImpl3 subclass = (FragmentCreateProfileBindingImpl.OnClickListenerImpl3) value;
 
-    Gson _ctx = gson;
+    Gson gson = this.gson;
 
     JsonKeyWriter _writer = nameWriter;
 
@@ -50,7 +50,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ca
       CreateProfileFragmentVM fieldValue = subclass.value;
 
       // The adapter is picked from both the declared type and the runtime value.
-      TypeAdapterResolver.getAdapter(_ctx, type, fieldValue).write(out, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, type, fieldValue).write(out, fieldValue);
     }
 
     out.endObject();
@@ -66,7 +66,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ca
 
     FragmentCreateProfileBindingImpl.OnClickListenerImpl3 subclass = new FragmentCreateProfileBindingImpl.OnClickListenerImpl3();
 
-    Gson ctx = gson;
+    Gson gson = this.gson;
 
     FieldIdReader resolver = fieldResolver;
 
@@ -82,7 +82,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ca
       switch (iv) {
         case 6330: {
           if (hasNext) {
-            CreateProfileFragmentVM readValue = ctx.getAdapter(CreateProfileFragmentVM.class).read(reader);
+            CreateProfileFragmentVM readValue = gson.getAdapter(CreateProfileFragmentVM.class).read(reader);
 
             subclass.value = readValue;
           } else {

@@ -37,14 +37,14 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
         // Any other type throws ClassCastException here; null was already written as a JSON null
         // above.
         final OnClickListenerImpl2 value = (OnClickListenerImpl2) object;
-        final Gson type = gson;
+        final Gson gson = this.gson;
         final JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // reference check: the field is skipped only when the listener refers to itself
         if ((Object) value != value.value) {
             // 4189 is the writer's id for the name of the value field
             nameWriter.writeFieldName(writer, 4189);
-            TypeAdapterResolver.getAdapter(type, EcommKeypadFragmentVM.class, value.value).write(writer, value.value);
+            TypeAdapterResolver.getAdapter(gson, EcommKeypadFragmentVM.class, value.value).write(writer, value.value);
         }
         writer.endObject();
     }
@@ -60,7 +60,7 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
         }
 
         final OnClickListenerImpl2 value = new OnClickListenerImpl2();
-        final Gson type = gson;
+        final Gson gson = this.gson;
         final FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
 
@@ -76,7 +76,7 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
                     if (succeeded) {
                         // Reading uses the adapter for the declared EcommKeypadFragmentVM type,
                         // while writing goes through TypeAdapterResolver.
-                        value.value = type.getAdapter(EcommKeypadFragmentVM.class).read(reader);
+                        value.value = gson.getAdapter(EcommKeypadFragmentVM.class).read(reader);
                     } else {
                         value.value = null;
                         reader.nextNull();

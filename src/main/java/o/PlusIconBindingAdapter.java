@@ -35,7 +35,7 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Callbac
 
     FragmentPlusIconBindingImpl.OnClickListenerImpl1 subclass = (FragmentPlusIconBindingImpl.OnClickListenerImpl1) value;
 
-    Gson _ctx = gson;
+    Gson gson = this.gson;
 
     JsonKeyWriter _writer = nameWriter;
 
@@ -49,7 +49,7 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Callbac
       UIModel.IModuleClickListener fieldValue = subclass.value;
 
       // The adapter is picked from both the declared type and the runtime value.
-      TypeAdapterResolver.getAdapter(_ctx, type, fieldValue).write(out, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, type, fieldValue).write(out, fieldValue);
     }
 
     out.endObject();
@@ -65,7 +65,7 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Callbac
 
     FragmentPlusIconBindingImpl.OnClickListenerImpl1 subclass = new FragmentPlusIconBindingImpl.OnClickListenerImpl1();
 
-    Gson ctx = gson;
+    Gson gson = this.gson;
 
     FieldIdReader resolver = fieldResolver;
 
@@ -81,7 +81,7 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Callbac
       switch (iv) {
         case 6330: {
           if (hasNext) {
-            UIModel.IModuleClickListener readValue = ctx.getAdapter(UIModel.IModuleClickListener.class).read(reader);
+            UIModel.IModuleClickListener readValue = gson.getAdapter(UIModel.IModuleClickListener.class).read(reader);
 
             subclass.value = readValue;
           } else {

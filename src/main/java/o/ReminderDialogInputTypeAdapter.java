@@ -32,35 +32,35 @@ public final class ReminderDialogInputTypeAdapter extends TypeAdapter implements
             return;
         }
         ReminderDialogInput adaptable2 = (ReminderDialogInput) adaptable;
-        JsonKeyWriter provider = nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) adaptable2 != adaptable2.deepLink) {
-            provider.writeFieldName(jsonWriter, 1064);
+            nameWriter.writeFieldName(jsonWriter, 1064);
             jsonWriter.value(adaptable2.deepLink);
         }
-        provider.writeFieldName(jsonWriter, 4865);
+        nameWriter.writeFieldName(jsonWriter, 4865);
         // Integer.valueOf boxes the primitive for JsonWriter.value(Number), so an int field never
         // produces a JSON null.
         jsonWriter.value(Integer.valueOf(adaptable2.drawableId));
         if ((Object) adaptable2 != adaptable2.mealDisplayName) {
-            provider.writeFieldName(jsonWriter, 3779);
+            nameWriter.writeFieldName(jsonWriter, 3779);
             jsonWriter.value(adaptable2.mealDisplayName);
         }
-        provider.writeFieldName(jsonWriter, 1720);
+        nameWriter.writeFieldName(jsonWriter, 1720);
         jsonWriter.value(Integer.valueOf(adaptable2.mealOccassionId));
         if ((Object) adaptable2 != adaptable2.message) {
-            provider.writeFieldName(jsonWriter, 5452);
+            nameWriter.writeFieldName(jsonWriter, 5452);
             jsonWriter.value(adaptable2.message);
         }
         if ((Object) adaptable2 != adaptable2.reminderTypeName) {
-            provider.writeFieldName(jsonWriter, 1885);
+            nameWriter.writeFieldName(jsonWriter, 1885);
             jsonWriter.value(adaptable2.reminderTypeName);
         }
         if ((Object) adaptable2 != adaptable2.title) {
-            provider.writeFieldName(jsonWriter, 5299);
+            nameWriter.writeFieldName(jsonWriter, 5299);
             jsonWriter.value(adaptable2.title);
         }
-        provider.writeFieldName(jsonWriter, 5223);
+        nameWriter.writeFieldName(jsonWriter, 5223);
         jsonWriter.value(Integer.valueOf(adaptable2.whichScreen));
         jsonWriter.endObject();
     }
@@ -72,13 +72,13 @@ public final class ReminderDialogInputTypeAdapter extends TypeAdapter implements
             return null;
         }
         ReminderDialogInput adaptable = new ReminderDialogInput();
-        FieldIdReader control = fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         // Each pass reads one id and then exactly one value. Every branch has to consume that
         // value, or the next readFieldId starts in the middle of it.
         while (jsonReader.hasNext()) {
             boolean z = false;
-            int i = control.readFieldId(jsonReader);
+            int i = fieldIdReader.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 z = true;
             }

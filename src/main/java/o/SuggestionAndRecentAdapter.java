@@ -56,11 +56,11 @@ public final class SuggestionAndRecentAdapter extends TypeAdapter implements Cal
         }
         SuggestionAndRecent recent = new SuggestionAndRecent();
         Gson gson = this.gson;
-        FieldIdReader control = fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names are matched by the numeric ids the id reader maps them to.
-            int fieldId = control.readFieldId(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
             String str = null;
             int notNull = reader.peek() != JsonToken.NULL ? 1 : 0;
             // Read ids: 733 is type, 1538 is rowData, 1735 is consumableId and 6171 is isHeader.
