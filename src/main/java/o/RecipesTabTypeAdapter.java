@@ -10,12 +10,12 @@ import com.selrevel.numi.databinding.FragmentRecipesTabBindingImpl;
 import java.io.IOException;
 
 public final class RecipesTabTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
-    private Gson context;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private JsonKeyWriter fieldWriter;
 
     public RecipesTabTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
-        this.context = gson;
+        this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
     }
@@ -30,7 +30,7 @@ public final class RecipesTabTypeAdapter extends TypeAdapter implements Callback
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentRecipesTabBindingImpl) obj).writeBinding(this.context, jsonWriter, this.fieldWriter);
+        ((FragmentRecipesTabBindingImpl) obj).writeBinding(this.gson, jsonWriter, this.fieldWriter);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class RecipesTabTypeAdapter extends TypeAdapter implements Callback
             return null;
         }
         FragmentRecipesTabBindingImpl binding = new FragmentRecipesTabBindingImpl();
-        binding.readFields(this.context, jsonReader, this.fieldReader);
+        binding.readFields(this.gson, jsonReader, this.fieldReader);
         return binding;
     }
 }

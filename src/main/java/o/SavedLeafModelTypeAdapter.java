@@ -10,12 +10,12 @@ import com.selrevel.numi.leaf.savedleafarticles.SavedLeafModel;
 import java.io.IOException;
 
 public final class SavedLeafModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
-    private Gson context;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private JsonKeyWriter fieldWriter;
 
     public SavedLeafModelTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
-        this.context = gson;
+        this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
     }
@@ -31,7 +31,7 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Call
             return;
         }
         SavedLeafModel savedLeafModel = (SavedLeafModel) obj;
-        Gson gson = this.context;
+        Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 2055);
@@ -63,7 +63,7 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Call
             return null;
         }
         SavedLeafModel savedLeafModel = new SavedLeafModel();
-        Gson gson = this.context;
+        Gson gson = this.gson;
         FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

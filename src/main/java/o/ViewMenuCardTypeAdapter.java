@@ -11,12 +11,12 @@ import java.io.IOException;
 
 // Field names are written and read as numeric ids through JsonKeyWriter and FieldIdReader.
 public final class ViewMenuCardTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
-    private Gson context;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private JsonKeyWriter fieldWriter;
 
     public ViewMenuCardTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
-        this.context = gson;
+        this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
     }
