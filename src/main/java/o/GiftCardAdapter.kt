@@ -20,7 +20,7 @@ class GiftCardAdapter(private val gson: Gson, private val fieldIdReader: FieldId
 
         val result = GiftCard()
         val delegateElementName = gson
-        val gsonControl = fieldIdReader
+        val fieldIdReader = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -28,7 +28,7 @@ class GiftCardAdapter(private val gson: Gson, private val fieldIdReader: FieldId
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.readFieldId(jsonReader)
+            val id = fieldIdReader.readFieldId(jsonReader)
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL
 
             // Read ids (6582, 564, 5201, 6105, 2886) differ from the write ids, because each side

@@ -19,7 +19,7 @@ class InputsItemTypeAdapter(private val gson: Gson, private val fieldIdReader: F
         }
 
         val result = InputsItem()
-        val gsonControl = fieldIdReader
+        val fieldIdReader = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -27,7 +27,7 @@ class InputsItemTypeAdapter(private val gson: Gson, private val fieldIdReader: F
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.readFieldId(jsonReader)
+            val id = fieldIdReader.readFieldId(jsonReader)
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL
 
             // Only 3644 is mapped. Every other id is skipped, so extra fields never fail the read.

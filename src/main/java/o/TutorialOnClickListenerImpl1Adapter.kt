@@ -24,7 +24,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val fi
 
         val result = FragmentTutorialBindingImpl.OnClickListenerImpl1()
         val delegateElementName = gson
-        val gsonControl = fieldIdReader
+        val fieldIdReader = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -32,7 +32,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val fi
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.readFieldId(jsonReader)
+            val id = fieldIdReader.readFieldId(jsonReader)
             // This is checked before dispatch. The null branch must still call nextNull so the
             // reader moves past the value.
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL

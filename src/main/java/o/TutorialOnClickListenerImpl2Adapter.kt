@@ -21,7 +21,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val fi
 
         val result = FragmentTutorialBindingImpl.OnClickListenerImpl2()
         val delegateElementName = gson
-        val gsonControl = fieldIdReader
+        val fieldIdReader = fieldIdReader
 
         // Begin reading
         jsonReader.beginObject()
@@ -29,7 +29,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val fi
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.readFieldId(jsonReader)
+            val id = fieldIdReader.readFieldId(jsonReader)
             // This is taken before the when. A null value must still be consumed with nextNull, or
             // the loop would stall on the same token.
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL
