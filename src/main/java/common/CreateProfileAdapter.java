@@ -92,7 +92,7 @@ public final class CreateProfileAdapter extends TypeAdapter
         break;
       case 6330: 
         if (notNull != 0) {
-          listener.value = (gson.getAdapter(CreateProfileFragmentVM.class).read(reader));
+          listener.value = gson.getAdapter(CreateProfileFragmentVM.class).read(reader);
         } else {
           listener.value = null;
           reader.nextNull();

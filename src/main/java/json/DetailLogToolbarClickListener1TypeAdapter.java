@@ -74,7 +74,7 @@ public final class DetailLogToolbarClickListener1TypeAdapter extends TypeAdapter
             if (hasValue) {
                 // Reading uses Gson's adapter for the declared type, while writing picks its
                 // adapter with the value passed in.
-                listener.value = (gson.getAdapter(CommonToolbarBaseModel.class).read(reader));
+                listener.value = gson.getAdapter(CommonToolbarBaseModel.class).read(reader);
                 continue;
             }
             // An explicit JSON null clears value.

@@ -71,7 +71,7 @@ public final class DetailLogToolbarClickListenerTypeAdapter extends TypeAdapter<
                 continue;
             }
             if (hasValue) {
-                listener.value = (gson.getAdapter(CommonToolbarBaseModel.IOnCartClick.class).read(reader));
+                listener.value = gson.getAdapter(CommonToolbarBaseModel.IOnCartClick.class).read(reader);
                 continue;
             }
             // An explicit JSON null clears value instead of leaving the default in place.

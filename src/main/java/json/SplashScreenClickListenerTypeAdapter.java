@@ -73,7 +73,7 @@ public final class SplashScreenClickListenerTypeAdapter extends TypeAdapter<Acti
             }
             if (hasValue) {
                 // Reading uses Gson's adapter for the declared view-model type.
-                listener.value = (gson.getAdapter(SplashScreenActivityVM.class).read(reader));
+                listener.value = gson.getAdapter(SplashScreenActivityVM.class).read(reader);
                 continue;
             }
             // An explicit JSON null clears value.

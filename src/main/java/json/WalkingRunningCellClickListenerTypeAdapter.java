@@ -74,7 +74,7 @@ public final class WalkingRunningCellClickListenerTypeAdapter extends TypeAdapte
             if (hasValue) {
                 // Reading uses Gson's adapter for the declared listener interface, while writing
                 // picks its adapter with the value passed in.
-                listener.value = (gson.getAdapter(RunningOrWalkingCell.IRunningOrWalkingCellListener.class).read(reader));
+                listener.value = gson.getAdapter(RunningOrWalkingCell.IRunningOrWalkingCellListener.class).read(reader);
                 continue;
             }
             // An explicit JSON null clears value.

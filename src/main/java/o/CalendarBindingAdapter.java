@@ -81,7 +81,7 @@ public final class CalendarBindingAdapter extends TypeAdapter implements Callbac
       case 6330:
         if (present != 0)
         {
-          listener.value = (gson.getAdapter(CalendarFragmentVM.class).read(reader));
+          listener.value = gson.getAdapter(CalendarFragmentVM.class).read(reader);
           continue;
         }
         break;

@@ -81,7 +81,7 @@ public final class ChangePasswordBindingAdapter extends TypeAdapter implements C
       case 6330:
         if (present != 0)
         {
-          listener.value = (gson.getAdapter(ChangePasswordFragmentVM.class).read(reader));
+          listener.value = gson.getAdapter(ChangePasswordFragmentVM.class).read(reader);
           continue;
         }
         break;

@@ -289,7 +289,7 @@ public class ActivityDetailLogToolbarBindingImpl extends ActivityDetailLogToolba
                 if (notNull) {
                     // A JSON null keeps the current flags. Restoring flags does not itself request
                     // a rebind.
-                    this.mDirtyFlags = (gson.getAdapter(Long.class).read(reader));
+                    this.mDirtyFlags = gson.getAdapter(Long.class).read(reader);
                 } else {
                     reader.nextNull();
                 }

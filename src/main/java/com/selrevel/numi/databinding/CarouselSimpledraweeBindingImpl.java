@@ -130,7 +130,7 @@ public class CarouselSimpledraweeBindingImpl extends CarouselSimpledraweeBinding
                 case 6433:
                     adSpeedImageJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (adSpeedImageJsonElement) {
-                        adSpeedImage = (__gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(__jsonReader));
+                        adSpeedImage = __gson.getAdapter(com.facebook.drawee.view.SimpleDraweeView.class).read(__jsonReader);
                     }else{
                         adSpeedImage = null;
                         __jsonReader.nextNull();
@@ -139,7 +139,7 @@ public class CarouselSimpledraweeBindingImpl extends CarouselSimpledraweeBinding
                 case 3556:
                     cardViewJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (cardViewJsonElement) {
-                        this.cardView = (__gson.getAdapter(androidx.cardview.widget.CardView.class).read(__jsonReader));
+                        this.cardView = __gson.getAdapter(androidx.cardview.widget.CardView.class).read(__jsonReader);
                     }else{
                         this.cardView = null;
                         __jsonReader.nextNull();

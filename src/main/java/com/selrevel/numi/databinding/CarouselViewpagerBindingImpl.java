@@ -173,7 +173,7 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
                     if (caroselViewpagerJsonElement) {
                         // A JSON null clears the field. Any other token is read through Gson's
                         // adapter for the declared view type.
-                        caroselViewpager = (__gson.getAdapter(android.widget.RelativeLayout.class).read(__jsonReader));
+                        caroselViewpager = __gson.getAdapter(android.widget.RelativeLayout.class).read(__jsonReader);
                     }else{
                         caroselViewpager = null;
                         __jsonReader.nextNull();
@@ -182,7 +182,7 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
                 case 6296:
                     noStoryTextJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (noStoryTextJsonElement) {
-                        noStoryText = (__gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(__jsonReader));
+                        noStoryText = __gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(__jsonReader);
                     }else{
                         noStoryText = null;
                         __jsonReader.nextNull();
@@ -191,7 +191,7 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
                 case 1601:
                     storyJournalViewJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (storyJournalViewJsonElement) {
-                        storyJournalView = (__gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(__jsonReader));
+                        storyJournalView = __gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(__jsonReader);
                     }else{
                         storyJournalView = null;
                         __jsonReader.nextNull();
@@ -200,7 +200,7 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
                 case 6314:
                     storylyHeaderJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (storylyHeaderJsonElement) {
-                        storylyHeader = (__gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(__jsonReader));
+                        storylyHeader = __gson.getAdapter(androidx.appcompat.widget.AppCompatTextView.class).read(__jsonReader);
                     }else{
                         storylyHeader = null;
                         __jsonReader.nextNull();
@@ -209,7 +209,7 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
                 case 5476:
                     storylyViewJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (storylyViewJsonElement) {
-                        storylyView = (__gson.getAdapter(o.StoryState.class).read(__jsonReader));
+                        storylyView = __gson.getAdapter(o.StoryState.class).read(__jsonReader);
                     }else{
                         storylyView = null;
                         __jsonReader.nextNull();
@@ -218,7 +218,7 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
                 case 754:
                     viewPagerAdSpeedJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (viewPagerAdSpeedJsonElement) {
-                        viewPagerAdSpeed = (__gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(__jsonReader));
+                        viewPagerAdSpeed = __gson.getAdapter(androidx.constraintlayout.widget.ConstraintLayout.class).read(__jsonReader);
                     }else{
                         viewPagerAdSpeed = null;
                         __jsonReader.nextNull();
@@ -227,7 +227,7 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
                 case 6576:
                     viewPagerCarouselJsonElement = (__jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                     if (viewPagerCarouselJsonElement) {
-                        viewPagerCarousel = (__gson.getAdapter(androidx.viewpager.widget.ViewPager.class).read(__jsonReader));
+                        viewPagerCarousel = __gson.getAdapter(androidx.viewpager.widget.ViewPager.class).read(__jsonReader);
                     }else{
                         viewPagerCarousel = null;
                         __jsonReader.nextNull();

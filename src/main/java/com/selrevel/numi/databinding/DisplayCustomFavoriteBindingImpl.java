@@ -211,7 +211,7 @@ public class DisplayCustomFavoriteBindingImpl extends DisplayCustomFavoriteBindi
                 case 2944: {
                     if (_hasNonNull_)  {
                         // On a JSON null this primitive keeps its current value.
-                        this.mDirtyFlags = (gson.getAdapter(Long.class).read(jsonReader));
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader);
                         break;
                     }
                     jsonReader.nextNull();

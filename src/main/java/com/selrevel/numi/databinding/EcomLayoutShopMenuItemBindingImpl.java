@@ -145,7 +145,7 @@ public class EcomLayoutShopMenuItemBindingImpl extends EcomLayoutShopMenuItemBin
                     if(isNotNull) {
                         // The value is unboxed into the long field. A JSON null is handled below
                         // and leaves the flags unchanged.
-                        this.mDirtyFlags = (gson.getAdapter(Long.class).read(jsonReader));
+                        this.mDirtyFlags = gson.getAdapter(Long.class).read(jsonReader);
                         break;
                     }
                     jsonReader.nextNull();

@@ -235,7 +235,7 @@ public class FragmentDefaulFlexMealOptionsBindingImpl extends com.selrevel.numi.
                 // object fields, which become null.
                 case 2944:
                     if (isNotNull) {
-                        this.mDirtyFlags  = (gson.getAdapter(Long.class).read(reader));
+                        this.mDirtyFlags  = gson.getAdapter(Long.class).read(reader);
                     } else {
                         reader.nextNull();
                     }

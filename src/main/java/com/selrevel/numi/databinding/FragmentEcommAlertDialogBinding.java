@@ -84,8 +84,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
     public static FragmentEcommAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false and a non-null root, the root only supplies layout params and
         // the view is not added to it.
-        return (ViewDataBinding.<FragmentEcommAlertDialogBinding>inflateInternal(inflater, R.layout.fragment_ecomm_alert_dialog, root, attachToRoot, component)
-        );
+        return ViewDataBinding.<FragmentEcommAlertDialogBinding>inflateInternal(inflater, R.layout.fragment_ecomm_alert_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -97,8 +96,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
     @NonNull
     public static FragmentEcommAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the inflated root is not attached anywhere.
-        return (ViewDataBinding.<FragmentEcommAlertDialogBinding>inflateInternal(inflater, R.layout.fragment_ecomm_alert_dialog, null, false, component)
-        );
+        return ViewDataBinding.<FragmentEcommAlertDialogBinding>inflateInternal(inflater, R.layout.fragment_ecomm_alert_dialog, null, false, component);
     }
 
     public static FragmentEcommAlertDialogBinding bind(@NonNull View view) {

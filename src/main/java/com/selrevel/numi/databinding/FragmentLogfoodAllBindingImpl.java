@@ -317,7 +317,7 @@ public class FragmentLogfoodAllBindingImpl extends FragmentLogfoodAllBinding {
                     if (thisValueWasNullNext) {
                         // A JSON null leaves mDirtyFlags unchanged, whereas a null view field is
                         // set to null.
-                        mDirtyFlags = (gson.getAdapter(Long.class).read(_jsonReader));
+                        mDirtyFlags = gson.getAdapter(Long.class).read(_jsonReader);
                     } else {
                         _jsonReader.nextNull();
                     }

@@ -108,7 +108,7 @@ public abstract class LayoutNumiPlanRowBinding extends ViewDataBinding {
                   // local field
                   boolean o_has = o_jsonreader.peek() != JsonToken.NULL;
                   if (o_has) {
-                  this.rootView = (o_gson.getAdapter(ConstraintLayout.class).read(o_jsonreader));
+                  this.rootView = o_gson.getAdapter(ConstraintLayout.class).read(o_jsonreader);
                   } else {
                   this.rootView = null;
                   o_jsonreader.nextNull();
@@ -117,7 +117,7 @@ public abstract class LayoutNumiPlanRowBinding extends ViewDataBinding {
                   // local field
                   boolean o_has = o_jsonreader.peek() != JsonToken.NULL;
                   if (o_has) {
-                  this.mData = (o_gson.getAdapter(NumiPlansRowModel.class).read(o_jsonreader));
+                  this.mData = o_gson.getAdapter(NumiPlansRowModel.class).read(o_jsonreader);
                   } else {
                   this.mData = null;
                   o_jsonreader.nextNull();

@@ -105,7 +105,7 @@ public abstract class LayoutOrderSummaryAdditionalMessageBinding extends ViewDat
                   // local field
                   boolean o_has = o_jsonreader.peek() != JsonToken.NULL;
                   if (o_has) {
-                  this.promoMessage = (o_gson.getAdapter(AppCompatTextView.class).read(o_jsonreader));
+                  this.promoMessage = o_gson.getAdapter(AppCompatTextView.class).read(o_jsonreader);
                   } else {
                   this.promoMessage = null;
                   o_jsonreader.nextNull();
@@ -114,7 +114,7 @@ public abstract class LayoutOrderSummaryAdditionalMessageBinding extends ViewDat
                   // local field
                   boolean o_has = o_jsonreader.peek() != JsonToken.NULL;
                   if (o_has) {
-                  this.mModel = (o_gson.getAdapter(CartSummaryModel.class).read(o_jsonreader));
+                  this.mModel = o_gson.getAdapter(CartSummaryModel.class).read(o_jsonreader);
                   } else {
                   this.mModel = null;
                   o_jsonreader.nextNull();

@@ -176,7 +176,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
       // method returns at once.
       if (hasValue)
       {
-        this.linkAccountDesc = (gson.getAdapter(AppCompatTextView.class).read(reader));
+        this.linkAccountDesc = gson.getAdapter(AppCompatTextView.class).read(reader);
         return;
       }
       // For JSON null the field is cleared and the null token is consumed, so the reader moves on
@@ -187,7 +187,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 4526: 
       if (hasValue)
       {
-        this.root = (gson.getAdapter(ConstraintLayout.class).read(reader));
+        this.root = gson.getAdapter(ConstraintLayout.class).read(reader);
         return;
       }
       // Clearing root here drops only this reference; the inflated view tree is not touched.
@@ -199,7 +199,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
       {
         // The ui model is replaced outright, not merged, and the setter is bypassed, so no binding
         // update follows.
-        this.mUiModel = (gson.getAdapter(LinkNSAccountModel.class).read(reader));
+        this.mUiModel = gson.getAdapter(LinkNSAccountModel.class).read(reader);
         return;
       }
       this.mUiModel = null;
@@ -208,7 +208,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 5645: 
       if (hasValue)
       {
-        this.dontHaveNutriAccount = (gson.getAdapter(AppCompatTextView.class).read(reader));
+        this.dontHaveNutriAccount = gson.getAdapter(AppCompatTextView.class).read(reader);
         return;
       }
       this.dontHaveNutriAccount = null;
@@ -217,7 +217,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 5740: 
       if (hasValue)
       {
-        this.signUpNutri = (gson.getAdapter(AppCompatTextView.class).read(reader));
+        this.signUpNutri = gson.getAdapter(AppCompatTextView.class).read(reader);
         return;
       }
       this.signUpNutri = null;
@@ -226,7 +226,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 4670: 
       if (hasValue)
       {
-        this.image = (gson.getAdapter(AppCompatImageView.class).read(reader));
+        this.image = gson.getAdapter(AppCompatImageView.class).read(reader);
         return;
       }
       this.image = null;
@@ -235,7 +235,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 4278: 
       if (hasValue)
       {
-        this.linkAccountHeader = (gson.getAdapter(AppCompatTextView.class).read(reader));
+        this.linkAccountHeader = gson.getAdapter(AppCompatTextView.class).read(reader);
         return;
       }
       this.linkAccountHeader = null;
@@ -244,7 +244,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 3613: 
       if (hasValue)
       {
-        this.emailError = (gson.getAdapter(AppCompatTextView.class).read(reader));
+        this.emailError = gson.getAdapter(AppCompatTextView.class).read(reader);
         return;
       }
       this.emailError = null;
@@ -254,7 +254,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
       if (hasValue)
       {
         // The nested binding is read as one value through its own adapter.
-        this.subtoolbarBack = (gson.getAdapter(SubtoolbarTextBackBinding.class).read(reader));
+        this.subtoolbarBack = gson.getAdapter(SubtoolbarTextBackBinding.class).read(reader);
         return;
       }
       this.subtoolbarBack = null;
@@ -263,7 +263,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 2369: 
       if (hasValue)
       {
-        this.pwdError = (gson.getAdapter(AppCompatTextView.class).read(reader));
+        this.pwdError = gson.getAdapter(AppCompatTextView.class).read(reader);
         return;
       }
       this.pwdError = null;
@@ -272,7 +272,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 1059: 
       if (hasValue)
       {
-        this.mToolbarModel = (gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader));
+        this.mToolbarModel = gson.getAdapter(ShopSubOfferToolbarModel.class).read(reader);
         return;
       }
       this.mToolbarModel = null;
@@ -281,7 +281,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 896: 
       if (hasValue)
       {
-        this.nutriEmail = (gson.getAdapter(CustomEditText.class).read(reader));
+        this.nutriEmail = gson.getAdapter(CustomEditText.class).read(reader);
         return;
       }
       this.nutriEmail = null;
@@ -290,7 +290,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 869: 
       if (hasValue)
       {
-        this.linkButton = (gson.getAdapter(MaterialButton.class).read(reader));
+        this.linkButton = gson.getAdapter(MaterialButton.class).read(reader);
         return;
       }
       this.linkButton = null;
@@ -300,7 +300,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
       if (hasValue)
       {
         // Assigned directly, bypassing setViewModel, so observers are not notified.
-        this.mViewModel = (gson.getAdapter(LinkNSAccountViewModel.class).read(reader));
+        this.mViewModel = gson.getAdapter(LinkNSAccountViewModel.class).read(reader);
         return;
       }
       this.mViewModel = null;
@@ -309,7 +309,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 308: 
       if (hasValue)
       {
-        this.forgotPwd = (gson.getAdapter(AppCompatTextView.class).read(reader));
+        this.forgotPwd = gson.getAdapter(AppCompatTextView.class).read(reader);
         return;
       }
       this.forgotPwd = null;
@@ -318,7 +318,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     case 6608: 
       if (hasValue)
       {
-        this.nutriPassword = (gson.getAdapter(CustomEditText.class).read(reader));
+        this.nutriPassword = gson.getAdapter(CustomEditText.class).read(reader);
         return;
       }
       // Last case; it ends the switch, so it needs no break.

@@ -171,7 +171,7 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.link_ns_create_account. When attachToRoot is false, root only supplies
         // layout parameters and the new view is not added to it.
-        return (ViewDataBinding.<LinkNsCreateAccountBinding>inflateInternal(inflater, R.layout.link_ns_create_account, root, attachToRoot, component));
+        return ViewDataBinding.<LinkNsCreateAccountBinding>inflateInternal(inflater, R.layout.link_ns_create_account, root, attachToRoot, component);
     }
 
     @NonNull
@@ -186,7 +186,7 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the inflated view has no parent. The
         // caller has to add it to a hierarchy.
-        return (ViewDataBinding.<LinkNsCreateAccountBinding>inflateInternal(inflater, R.layout.link_ns_create_account, null, false, component));
+        return ViewDataBinding.<LinkNsCreateAccountBinding>inflateInternal(inflater, R.layout.link_ns_create_account, null, false, component);
     }
 
     @NonNull

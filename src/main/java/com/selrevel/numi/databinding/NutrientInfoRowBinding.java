@@ -150,7 +150,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
     switch (id) {
       case 4549: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          View _divider = (gson.getAdapter(View.class).read(jsonReader));
+          View _divider = gson.getAdapter(View.class).read(jsonReader);
           divider = _divider;
 
         } else {
@@ -172,7 +172,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
       }
       case 2933: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          android.widget.TextView _name = (gson.getAdapter(android.widget.TextView.class).read(jsonReader));
+          android.widget.TextView _name = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
           name = _name;
 
         } else {
@@ -183,7 +183,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
       }
       case 6330: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          android.widget.TextView _value = (gson.getAdapter(android.widget.TextView.class).read(jsonReader));
+          android.widget.TextView _value = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
           value = _value;
 
         } else {

@@ -138,7 +138,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       }
       case 3907: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          android.widget.TextView _nameLabelKey = (gson.getAdapter(android.widget.TextView.class).read(jsonReader));
+          android.widget.TextView _nameLabelKey = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
           nameLabelKey = _nameLabelKey;
 
         } else {
@@ -149,7 +149,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       }
       case 1694: {
         if (jsonReader.peek() != JsonToken.NULL) {
-          android.widget.TextView _valueLabelKey = (gson.getAdapter(android.widget.TextView.class).read(jsonReader));
+          android.widget.TextView _valueLabelKey = gson.getAdapter(android.widget.TextView.class).read(jsonReader);
           valueLabelKey = _valueLabelKey;
 
         } else {

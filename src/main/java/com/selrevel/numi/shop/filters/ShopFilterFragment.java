@@ -73,7 +73,7 @@ public class ShopFilterFragment extends EComBindingFragment<ShopFilterFragmentVM
 
     @Override
     public String getTitleName() {
-        return (TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filters"));
+        return TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filters");
     }
 
     @Override

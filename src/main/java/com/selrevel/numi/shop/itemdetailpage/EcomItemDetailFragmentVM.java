@@ -629,7 +629,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                                 final int expaningVeiw = (int) getFragment().getBinding().itemContainer.getY();
                                 // The target uses the button's bottom edge rather than its Y, so
                                 // the scroll lands just below the prep header.
-                                final int tableHeadingYPosition = (getFragment().getBinding().prepMethodBtn.getBottom());
+                                final int tableHeadingYPosition = getFragment().getBinding().prepMethodBtn.getBottom();
                                 int tableHeadingYPositionRelatoToRoot = expaningVeiw + tableHeadingYPosition;
                                 getFragment().getBinding().nestedScroll.smoothScrollTo(0, tableHeadingYPositionRelatoToRoot);
                             }
