@@ -1,5 +1,6 @@
 package com.selrevel.numi.framework.models.response.onboarding.planoptions;
 
+import com.google.gson.annotations.SerializedName;
 import com.selrevel.numi.framework.models.response.restartplan.MiscData;
 
 import java.io.Serializable;
@@ -7,6 +8,7 @@ import java.util.List;
 
 public class NextDeterminant implements Serializable
 {
+    @SerializedName("default")
     public String jsonMemberDefault;
     public String key;
     public MiscData miscData;
