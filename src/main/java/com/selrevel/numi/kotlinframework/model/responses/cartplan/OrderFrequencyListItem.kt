@@ -1,6 +1,7 @@
 package com.selrevel.numi.kotlinframework.model.responses.cartplan
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A missing is_selected key leaves isSelected false, and savePerText can still be changed after
@@ -17,4 +18,4 @@ data class OrderFrequencyListItem(
         @SerializedName("value") val value: String? = null,
 
         @SerializedName("action") val action: Action? = null
-)
+) : Serializable
