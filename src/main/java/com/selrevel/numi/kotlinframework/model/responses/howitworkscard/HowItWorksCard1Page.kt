@@ -6,7 +6,6 @@ import com.selrevel.numi.kotlinframework.model.responses.common.chatdata.ChatPag
 
 /**
  * One shape serves all four card pages through the alternate keys in HowItWorksCardsResponse.
- * Unlike every other field here, numiHasYourBack has no default.
  */
 data class HowItWorksCard1Page(
 
@@ -23,7 +22,7 @@ data class HowItWorksCard1Page(
 	val body: String? = null,
 
 	@SerializedName("numi_has_your_back")
-	val numiHasYourBack: NumiHasYourBack,
+	val numiHasYourBack: NumiHasYourBack? = null,
 
 	@SerializedName("shop_nav_menu_page")
 	val shopNavMenuPage: ShopNavMenuPage? = null,
