@@ -6,7 +6,7 @@ import com.selrevel.numi.shopplans.ratecard.userSelections.model.StickyFooter
 
 /**
  * Gson maps the JSON keys named in SerializedName, so properties can be renamed without changing
- * the wire format. Every field except stickyFooter may be absent and then reads null.
+ * the wire format. Every field may be absent and then reads null.
  */
 data class RateCardGenderAction(
     @SerializedName("top_campaign") val topCampaign: TopCampaign? = null,
@@ -20,5 +20,5 @@ data class RateCardGenderAction(
     @SerializedName("card") val card: List<CardItem>? = null,
     @SerializedName("back_button") val backButton: BackButton? = null,
     @SerializedName("chat_page") val chatPage: ChatPage? = null,
-    @SerializedName("sticky_footer") val stickyFooter: StickyFooter,
+    @SerializedName("sticky_footer") val stickyFooter: StickyFooter? = null,
 )
