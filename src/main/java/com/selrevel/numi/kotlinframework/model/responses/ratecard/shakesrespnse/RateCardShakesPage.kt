@@ -45,7 +45,7 @@ data class RateCardShakesPage(
         val titleMen: String? = null,
 
         @field:SerializedName("sticky_footer")
-        val stickyFooter: StickyFooter,
+        val stickyFooter: StickyFooter? = null,
 
         @field:SerializedName("chat_page")
         val chatPage: ChatPage? = null,
