@@ -29,12 +29,8 @@ public class CommerceItemsItem {
 	@SerializedName("autoDelivery")
 	private boolean autoDelivery;
 
-	/**
-	 * Declared int: whole numbers parse, but a JSON value such as 1.5 makes Gson throw and fails
-	 * the whole response parse.
-	 */
 	@SerializedName("quantityWithFraction")
-	private int quantityWithFraction;
+	private double quantityWithFraction;
 
 	@SerializedName("type")
 	private String type;
@@ -93,11 +89,11 @@ public class CommerceItemsItem {
 		this.autoDelivery = autoDelivery;
 	}
 
-	public int getQuantityWithFraction(){
+	public double getQuantityWithFraction(){
 		return quantityWithFraction;
 	}
 
-	public void setQuantityWithFraction(int quantityWithFraction){
+	public void setQuantityWithFraction(double quantityWithFraction){
 		this.quantityWithFraction = quantityWithFraction;
 	}
 

@@ -20,11 +20,8 @@ public class CurrentPriceDetailsSortedItem {
 	@SerializedName("detailedUnitPrice")
 	private double detailedUnitPrice;
 
-	/**
-	 * int, so a fractional JSON value fails the parse.
-	 */
 	@SerializedName("quantityWithFraction")
-	private int quantityWithFraction;
+	private double quantityWithFraction;
 
 	@SerializedName("currencyCode")
 	private String currencyCode;
@@ -53,11 +50,11 @@ public class CurrentPriceDetailsSortedItem {
 		this.detailedUnitPrice = detailedUnitPrice;
 	}
 
-	public int getQuantityWithFraction(){
+	public double getQuantityWithFraction(){
 		return quantityWithFraction;
 	}
 
-	public void setQuantityWithFraction(int quantityWithFraction){
+	public void setQuantityWithFraction(double quantityWithFraction){
 		this.quantityWithFraction = quantityWithFraction;
 	}
 

@@ -33,7 +33,7 @@ public class PriceInfo
         this.discounted = discounted;
     }
 
-    public void setQuantityWithFractionDiscounted(int quantityWithFractionDiscounted)
+    public void setQuantityWithFractionDiscounted(double quantityWithFractionDiscounted)
     {
         this.quantityWithFractionDiscounted = quantityWithFractionDiscounted;
     }
@@ -48,7 +48,7 @@ public class PriceInfo
      * Has a setter but no getter here; Gson still fills it from JSON.
      */
     @SerializedName("quantityWithFractionDiscounted")
-    private int quantityWithFractionDiscounted;
+    private double quantityWithFractionDiscounted;
 
     @SerializedName("rawTotalPrice")
     private float rawTotalPrice;
