@@ -45,7 +45,7 @@ public final class HelpDetailsItemTypeAdapter extends TypeAdapter implements Cal
         }
         if (helpDetailsItem != helpDetailsItem.helpDeeplinks) {
             fieldNameWriter.writeFieldName(writer, 4767);
-            TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), helpDetailsItem.helpDeeplinks).write(writer, helpDetailsItem.helpDeeplinks);
+            TypeAdapterResolver.getAdapter(gson, new HelpDeepLinkListTypeToken(), helpDetailsItem.helpDeeplinks).write(writer, helpDetailsItem.helpDeeplinks);
         }
         // id is a primitive int, so it is always written and never omitted or null.
         fieldNameWriter.writeFieldName(writer, 1752);
@@ -108,9 +108,9 @@ public final class HelpDetailsItemTypeAdapter extends TypeAdapter implements Cal
                         helpDetailsItem.helpDeeplinks = null;
                         break;
                     } else {
-                        // The list type comes from MealPlanOccasionGoalsListTypeToken, the same
+                        // The list type comes from HelpDeepLinkListTypeToken, the same
                         // token used when writing helpDeeplinks.
-                        helpDetailsItem.helpDeeplinks = (List) gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(jsonReader);
+                        helpDetailsItem.helpDeeplinks = (List) gson.getAdapter(new HelpDeepLinkListTypeToken()).read(jsonReader);
                         continue;
                     }
                 case 1648:
