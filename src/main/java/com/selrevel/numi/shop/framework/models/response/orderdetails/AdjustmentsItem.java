@@ -24,7 +24,7 @@ public class AdjustmentsItem implements Serializable {
    * because these are int fields.
    */
   @SerializedName("quantityWithFractionAdjusted")
-  private int quantityWithFractionAdjusted;
+  private double quantityWithFractionAdjusted;
 
   @SerializedName("quantityAdjusted")
   private int quantityAdjusted;
@@ -51,11 +51,11 @@ public class AdjustmentsItem implements Serializable {
     this.coupon = coupon;
   }
 
-  public int getQuantityWithFractionAdjusted() {
+  public double getQuantityWithFractionAdjusted() {
     return quantityWithFractionAdjusted;
   }
 
-  public void setQuantityWithFractionAdjusted(int quantityWithFractionAdjusted) {
+  public void setQuantityWithFractionAdjusted(double quantityWithFractionAdjusted) {
     this.quantityWithFractionAdjusted = quantityWithFractionAdjusted;
   }
 

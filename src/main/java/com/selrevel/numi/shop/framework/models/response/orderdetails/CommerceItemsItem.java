@@ -11,7 +11,7 @@ public class CommerceItemsItem implements Serializable {
   private int returnedQuantityWithFraction;
 
   @SerializedName("quantityWithFraction")
-  private int quantityWithFraction;
+  private double quantityWithFraction;
 
   @SerializedName("catalogRefId")
   private String catalogRefId;
@@ -129,11 +129,11 @@ public class CommerceItemsItem implements Serializable {
     this.externalId = externalId;
   }
 
-  public int getQuantityWithFraction() {
+  public double getQuantityWithFraction() {
     return quantityWithFraction;
   }
 
-  public void setQuantityWithFraction(int quantityWithFraction) {
+  public void setQuantityWithFraction(double quantityWithFraction) {
     this.quantityWithFraction = quantityWithFraction;
   }
 

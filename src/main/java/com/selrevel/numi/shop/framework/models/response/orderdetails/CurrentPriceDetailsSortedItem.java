@@ -50,7 +50,7 @@ public class CurrentPriceDetailsSortedItem implements Serializable {
    * An int, so a fractional JSON value here fails the parse.
    */
   @SerializedName("quantityWithFraction")
-  private int quantityWithFraction;
+  private double quantityWithFraction;
 
   @SerializedName("currencyCode")
   private String currencyCode;
@@ -119,11 +119,11 @@ public class CurrentPriceDetailsSortedItem implements Serializable {
     this.detailedUnitPrice = detailedUnitPrice;
   }
 
-  public int getQuantityWithFraction() {
+  public double getQuantityWithFraction() {
     return quantityWithFraction;
   }
 
-  public void setQuantityWithFraction(int quantityWithFraction) {
+  public void setQuantityWithFraction(double quantityWithFraction) {
     this.quantityWithFraction = quantityWithFraction;
   }
 

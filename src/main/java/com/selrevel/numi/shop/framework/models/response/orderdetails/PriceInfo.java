@@ -19,7 +19,7 @@ public class PriceInfo implements Serializable {
      * Quantity fields are int, so only whole numbers parse here.
      */
     @SerializedName("quantityWithFractionDiscounted")
-    private int quantityWithFractionDiscounted;
+    private double quantityWithFractionDiscounted;
 
     @SerializedName("amount")
     private float amount;
@@ -108,11 +108,11 @@ public class PriceInfo implements Serializable {
         this.discounted = discounted;
     }
 
-    public int getQuantityWithFractionDiscounted() {
+    public double getQuantityWithFractionDiscounted() {
         return quantityWithFractionDiscounted;
     }
 
-    public void setQuantityWithFractionDiscounted(int quantityWithFractionDiscounted) {
+    public void setQuantityWithFractionDiscounted(double quantityWithFractionDiscounted) {
         this.quantityWithFractionDiscounted = quantityWithFractionDiscounted;
     }
 

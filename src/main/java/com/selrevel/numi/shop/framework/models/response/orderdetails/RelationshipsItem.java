@@ -24,8 +24,8 @@ public class RelationshipsItem implements Serializable {
     private int quantity;
 
     /**
-     * This field is float, while quantity, returnedQuantity and quantityWithFraction are int. A
-     * fractional value such as 0.5 parses here but fails in those three.
+     * This field is float, while quantity and returnedQuantity are int. A fractional value
+     * such as 0.5 parses here but fails in those two.
      */
     @SerializedName("returnedQuantityWithFraction")
     private float returnedQuantityWithFraction;
@@ -49,7 +49,7 @@ public class RelationshipsItem implements Serializable {
     private String id;
 
     @SerializedName("quantityWithFraction")
-    private int quantityWithFraction;
+    private double quantityWithFraction;
 
     public String getCommerceItemId() {
         return commerceItemId;
@@ -123,11 +123,11 @@ public class RelationshipsItem implements Serializable {
         this.id = id;
     }
 
-    public int getQuantityWithFraction() {
+    public double getQuantityWithFraction() {
         return quantityWithFraction;
     }
 
-    public void setQuantityWithFraction(int quantityWithFraction) {
+    public void setQuantityWithFraction(double quantityWithFraction) {
         this.quantityWithFraction = quantityWithFraction;
     }
 

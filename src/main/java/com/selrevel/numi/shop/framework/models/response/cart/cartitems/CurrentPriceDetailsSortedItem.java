@@ -24,7 +24,7 @@ public class CurrentPriceDetailsSortedItem implements Serializable{
 	 * parse fail.
 	 */
 	@SerializedName("quantityWithFraction")
-	private int quantityWithFraction;
+	private double quantityWithFraction;
 
 	@SerializedName("currencyCode")
 	private String currencyCode;
@@ -53,11 +53,11 @@ public class CurrentPriceDetailsSortedItem implements Serializable{
 		this.detailedUnitPrice = detailedUnitPrice;
 	}
 
-	public int getQuantityWithFraction(){
+	public double getQuantityWithFraction(){
 		return quantityWithFraction;
 	}
 
-	public void setQuantityWithFraction(int quantityWithFraction){
+	public void setQuantityWithFraction(double quantityWithFraction){
 		this.quantityWithFraction = quantityWithFraction;
 	}
 

@@ -18,7 +18,7 @@ public class PriceInfo implements Serializable{
 	 * These int counts accept only whole JSON numbers. 1.0 reads as 1, and 1.5 fails the parse.
 	 */
 	@SerializedName("quantityWithFractionDiscounted")
-	private int quantityWithFractionDiscounted;
+	private double quantityWithFractionDiscounted;
 
 	@SerializedName("amount")
 	private double amount;
@@ -76,11 +76,11 @@ public class PriceInfo implements Serializable{
 		this.discounted = discounted;
 	}
 
-	public int getQuantityWithFractionDiscounted(){
+	public double getQuantityWithFractionDiscounted(){
 		return quantityWithFractionDiscounted;
 	}
 
-	public void setQuantityWithFractionDiscounted(int quantityWithFractionDiscounted){
+	public void setQuantityWithFractionDiscounted(double quantityWithFractionDiscounted){
 		this.quantityWithFractionDiscounted = quantityWithFractionDiscounted;
 	}
 

@@ -51,7 +51,7 @@ public class RelationshipsItem implements Serializable{
 	 * parse.
 	 */
 	@SerializedName("quantityWithFraction")
-	private int quantityWithFraction;
+	private double quantityWithFraction;
 
 	public String getCommerceItemId(){
 		return commerceItemId;
@@ -125,11 +125,11 @@ public class RelationshipsItem implements Serializable{
 		this.id = id;
 	}
 
-	public int getQuantityWithFraction(){
+	public double getQuantityWithFraction(){
 		return quantityWithFraction;
 	}
 
-	public void setQuantityWithFraction(int quantityWithFraction){
+	public void setQuantityWithFraction(double quantityWithFraction){
 		this.quantityWithFraction = quantityWithFraction;
 	}
 
