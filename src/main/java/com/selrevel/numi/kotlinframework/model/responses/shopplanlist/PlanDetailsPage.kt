@@ -6,9 +6,8 @@ import com.selrevel.numi.kotlinframework.model.responses.viewmenu.CarouselsItem
 import com.selrevel.numi.shopplans.ratecard.userSelections.model.StickyFooter
 
 /**
- * Every property except stickyFooter defaults to null, so a page can be built from any subset of
- * fields and readers must null-check each one. stickyFooter has no default and is non-null, so
- * every construction must supply it. carousels can be null as a list and in each entry.
+ * Every property defaults to null, so a page can be built from any subset of fields and readers
+ * must null-check each one. carousels can be null as a list and in each entry.
  */
 data class PlanDetailsPage(
     val image: String?= null,
@@ -43,5 +42,5 @@ data class PlanDetailsPage(
     val perDay: String? = null,
     val featureCardCarousel: List<FeatureCardCarousel>? = null,
     val featureCardCarouselAction: FeaturedCardCarouselAction? = null,
-    val stickyFooter: StickyFooter
+    val stickyFooter: StickyFooter? = null
 )
