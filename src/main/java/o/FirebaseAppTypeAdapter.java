@@ -49,7 +49,7 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Callbac
             // still get their name written.
             if ((Object) value != value.applicationContext) {
                 // The ids written here differ from those matched in read for the same field. For
-                // example, the context is 4014 here and 3382 in read, so the two sets cannot be
+                // example, the context is 4014 here and 3468 in read, so the two sets cannot be
                 // swapped.
                 tokenHelper.writeFieldName(writer, 4014);
                 Object[] array = new Object[1];
@@ -155,7 +155,7 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Callbac
                     hasValue = true;
                 }
                 // Read ids: 1452 componentRuntime, 1552 options, 2933 name, 3382
-                // applicationContext, 3468 automaticResourceManagementEnabled, 4469
+                // automaticResourceManagementEnabled, 3468 applicationContext, 4469
                 // backgroundStateChangeListeners, 4931 dataCollectionConfigStorage, 5429 deleted,
                 // 5667 lifecycleListeners, 6283 defaultHeartBeatController.
                 if (longitudeDeltaField != 1452) {
