@@ -220,7 +220,7 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
 
     fun didChoosePhoto(imgPath: String?) {
         var path: String? = imgPath
-        path?.replace("content", "file")
+        path = path?.replace("content", "file")
         val check = path?.contains("file", true)
         // A non-null path with no "file" in any letter case gets the "file:/" prefix. A null path
         // stays null, because check is then null, not false.
