@@ -99,7 +99,7 @@ public class InitialRequesterUtil {
             @Override
             public void onResponseFailure(Call call, Throwable t) {
                 if (requesterCallBack != null) {
-                    requesterCallBack.onFailure();
+                    requesterCallBack.onFailureOfGlobalConfig();
                     if (isSynchronousCallComplete()) {
                         requesterCallBack.onFailure();
                     }
@@ -176,7 +176,7 @@ public class InitialRequesterUtil {
                     @Override
                     public void onResponseFailure(Call call, Throwable t) {
                         if (requesterCallBack != null) {
-                            requesterCallBack.onFailureOfUserProfile();
+                            requesterCallBack.onFailureOfImageCollection();
                             if (isSynchronousCallComplete()) {
                                 requesterCallBack.onFailure();
                             }
@@ -214,7 +214,7 @@ public class InitialRequesterUtil {
                     @Override
                     public void onResponseFailure(Call call, Throwable t) {
                         if (requesterCallBack != null) {
-                            requesterCallBack.onFailureOfImageCollection();
+                            requesterCallBack.onFailureOfPlanSettings();
                             if (isSynchronousCallComplete()) {
                                 requesterCallBack.onFailure();
                             }
@@ -325,7 +325,7 @@ public class InitialRequesterUtil {
             @Override
             public void onResponseFailure(Call call, Throwable t) {
                 if (requesterCallBack != null) {
-                    requesterCallBack.onFailureOfPhaseTemplate();
+                    requesterCallBack.onFailureOfAlerts();
                     if (isSynchronousCallComplete()) {
                         requesterCallBack.onFailure();
                     }
@@ -361,7 +361,7 @@ public class InitialRequesterUtil {
             @Override
             public void onResponseFailure(Call call, Throwable t) {
                 if (requesterCallBack != null) {
-                    requesterCallBack.onFailureOfPhaseTemplate();
+                    requesterCallBack.onFailureOfEvents();
                     if (isSynchronousCallComplete()) {
                         requesterCallBack.onFailure();
                     }
