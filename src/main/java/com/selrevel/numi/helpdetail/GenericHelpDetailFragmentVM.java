@@ -1,7 +1,10 @@
 package com.selrevel.numi.helpdetail;
 
 import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
 import android.text.TextUtils;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
@@ -62,14 +65,14 @@ public class GenericHelpDetailFragmentVM extends FragmentViewModel<GenericHelpDe
                 String body = planHelpDetails.getBody().replace("CAL_MIN", String.valueOf(min)).replace("CAL_MAX", String.valueOf(max));
                 getViewBinder().getDataModel().setBody(body);
             }
-            setLinkify();
             getViewBinder().executePendingBindings();
+            setLinkify();
         } else if (bundle != null && bundle.getBoolean("CALL_CALORIES", false)) {
             onCaloriesInfoHelper();
         } else if (bundle != null && bundle.getBoolean("RECALCULATE_INFO", false)) {
             String title = bundle.getString("RECALCULATE_TITLE");
-            setLinkify();
             onRecalculateInfoHelper(title);
+            setLinkify();
         }
         // The screen is logged whichever branch ran, including when none did.
         if (getFragment() != null) {
@@ -132,9 +135,9 @@ public class GenericHelpDetailFragmentVM extends FragmentViewModel<GenericHelpDe
                                 int min = GenericHelpDetailFragmentVM.this.getFragment().getArguments().getInt("MIN_CAL", -1);
                                 int max = GenericHelpDetailFragmentVM.this.getFragment().getArguments().getInt("MAX_CAL", -1);
                                 String body = planHelpDetails.getBody().replace("CAL_MIN", String.valueOf(min)).replace("CAL_MAX", String.valueOf(max));
-                                setLinkify();
                                 getViewBinder().getDataModel().setBody(body);
                                 getViewBinder().executePendingBindings();
+                                setLinkify();
                                 break;
                             } else if (planHelpDetails.getKey().equalsIgnoreCase("JOURNAL_CALORIES_PERSONAL")) {
                                 addHelpDeeplinks(planHelpDetails);
@@ -144,9 +147,9 @@ public class GenericHelpDetailFragmentVM extends FragmentViewModel<GenericHelpDe
                                 int max = GenericHelpDetailFragmentVM.this.getFragment().getArguments().getInt("MAX_CAL", -1);
 
                                 String body = planHelpDetails.getBody().replace("CAL_MIN", String.valueOf(min)).replace("CAL_MAX", String.valueOf(max));
-                                setLinkify();
                                 getViewBinder().getDataModel().setBody(body);
                                 getViewBinder().executePendingBindings();
+                                setLinkify();
                                 break;
                             }
                         }
@@ -202,8 +205,13 @@ public class GenericHelpDetailFragmentVM extends FragmentViewModel<GenericHelpDe
 
     private void setLinkify() {
         // Linkify.ALL turns web addresses, email addresses, phone numbers and map addresses in the
-        // body into links.
-        Linkify.addLinks(getViewBinder().body, Linkify.ALL);
+        // bound body into links. Linkify drops the links already in the text, so it runs on a copy
+        // and only its links are added to the body's own <a href> links.
+        Spannable linked = new SpannableString(getViewBinder().body.getText());
+        Linkify.addLinks(linked, Linkify.ALL);
+        Spannable shown = new SpannableString(getViewBinder().body.getText());
+        TextUtils.copySpansFrom(linked, 0, linked.length(), URLSpan.class, shown, 0);
+        getViewBinder().body.setText(shown);
         getViewBinder().body.setLinksClickable(true);
         BetterLinkMovementMethod movementMethod = BetterLinkMovementMethod.newInstance();
         BetterLinkMovementMethod.OnLinkClickListener onLinkClickListener = new BetterLinkMovementMethod.OnLinkClickListener() {

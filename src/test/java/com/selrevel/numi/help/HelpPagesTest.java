@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job: the help pages (GenericHelpFragment) list a screen's topics for the user's phase, and a topic opens its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,8 @@ public class HelpPagesTest {
         server.helpTopics.publish("JOURNAL_HEADER", "MAINTENANCE", "KEEPING_IT_OFF", "Keeping it off", "Maintenance adds calories back week by week.");
         server.helpTopics.publish("JOURNAL_HEADER", "WEIGHT_LOSS", "JOURNAL_CALORIES", "Your calories", "Aim for CAL_MIN to CAL_MAX calories a day.");
         server.helpTopics.publish("FOOD_DETAILS", null, "COUNTS_AS", "What counts as", "Each food counts as one or more categories.");
+        server.helpTopics.publish("CHANGE_PLAN", null, "WRITE_TO_US", "Write to us",
+                "Mail help@example.com or see <a href=\"numi.app://journal\">your journal</a>.");
     }
 
     @Test
@@ -77,6 +83,23 @@ public class HelpPagesTest {
         Views.tap(rows(app), "What counts as");
         assertTrue(app.settle(() -> page(app) != null, Duration.ofSeconds(20)));
         assertEquals("Each food counts as one or more categories.", page(app).body.getText().toString());
+    }
+
+    @Test
+    public void aTopicsMailAddressIsALinkBesideItsOwnLink() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://educational_container?LOCATION_KEY=CHANGE_PLAN", null);
+        assertTrue(app.settle(() -> rows(app) != null && rows(app).getAdapter().getItemCount() == 1, Duration.ofSeconds(20)));
+        Views.tap(rows(app), "Write to us");
+        assertTrue(app.settle(() -> page(app) != null, Duration.ofSeconds(20)));
+        Spanned body = (Spanned) page(app).body.getText();
+        List<String> links = new ArrayList<>();
+        for (URLSpan link : body.getSpans(0, body.length(), URLSpan.class)) {
+            links.add(link.getURL());
+        }
+        assertTrue(links.toString(), links.contains("mailto:help@example.com") && links.contains("numi.app://journal"));
     }
 
     private static RecyclerView rows(AppDriver app) {
