@@ -121,9 +121,12 @@ public class Utils {
 			return;
 		}
 		InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-		// toggleSoftInput flips the keyboard state, so it shows the keyboard when it is hidden.
-		// The other overloads only hide.
-		imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+		// hideSoftInputFromWindow only hides, so a hidden keyboard stays hidden. Its window token
+		// comes from an activity's focused view, as in hideKeyBoard(Activity); any other context, or
+		// an activity without a focused view, leaves the keyboard as it is.
+		if (context instanceof Activity && ((Activity) context).getCurrentFocus() != null) {
+			imm.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), 0);
+		}
 
 	}
 
