@@ -8,9 +8,6 @@ class SubmitSelectedStoryAction(
     private val controller: StorySelectionController,
 ): () -> Unit {
     override fun invoke() {
-        // Shown before any check; when the index or the item at it is missing, no request is sent
-        // and nothing here hides it.
-        controller.loadingIndicator.show()
         val selectedIndex = controller.state.selectedIndex
         if (selectedIndex != null) {
             // getOrNull covers an index outside the group's items, and a null group also skips the
@@ -20,6 +17,9 @@ class SubmitSelectedStoryAction(
                 ?.getOrNull(selectedIndex)
 
             if (selectedItem != null) {
+                // Shown only when the request is sent; without an index or an item at it nothing
+                // is shown.
+                controller.loadingIndicator.show()
                 val apiClient = controller.apiClient
                 val credentials = controller.credentials
                 val storyIds = listOf(selectedItem.id)
