@@ -409,8 +409,9 @@ public class ShopPlanPages {
                 for (int i = 1; i < s.length; i++) {
                     JsonObject offer = obj("name", (String) s[i][0]);
                     offer.addProperty("sticky_shake_name", (String) s[i][0]);
-                    offer.addProperty("price", "Reg: $49.99");
-                    offer.addProperty("half_price", "$24.99");
+                    // Each flavour has its own price: chocolate first, then vanilla.
+                    offer.addProperty("price", i == 1 ? "Reg: $49.99" : "Reg: $59.99");
+                    offer.addProperty("half_price", i == 1 ? "$24.99" : "$29.99");
                     offer.addProperty("just", "Just");
                     JsonObject value = obj("key", "RATE_CARD_SHAKES");
                     value.addProperty("value", (String) s[i][1]);

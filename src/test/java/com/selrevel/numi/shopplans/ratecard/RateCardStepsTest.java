@@ -124,6 +124,20 @@ public class RateCardStepsTest {
     }
 
     @Test
+    public void theShakesPageShowsThePriceOfTheChosenOffer() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://rate_card?CARD=menu&PLAN_ID=NS_UNIQUELY_YOURS", null);
+        tapContinue(app, step(app, RateCardMenuFragment.class, "Chef's Choice"));
+        View options = step(app, RateCardPlanOptionsFragment.class, "7 days");
+        Views.tap(options, "7 days");
+        tapContinue(app, options);
+        View shakes = step(app, RateCardShakesFragment.class, "Vanilla shakes");
+        // Chocolate, the first offer, is chosen; vanilla's row is bound after it.
+        assertEquals("Reg: $49.99", Views.text(shakes, R.id.desc_text));
+    }
+
+    @Test
     public void anotherPlanStartsTheRateCardOver() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();

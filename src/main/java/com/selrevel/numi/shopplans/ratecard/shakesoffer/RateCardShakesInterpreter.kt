@@ -194,9 +194,10 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
                     setPriceForWomenInStickyFooter(context, responseReceived?.rateCardShakesPage?.offers?.get(position)?.halfPrice, responseReceived?.rateCardShakesPage?.offers?.get(position)?.price, responseReceived?.rateCardShakesPage?.offers?.get(position)?.stickyShakeName.toString())
                 }
 
-                dataBinding?.amount?.text = responseReceived?.rateCardShakesPage?.offers?.get(position)?.halfPrice?.replace("$", "");
-                dataBinding?.descText?.text = responseReceived?.rateCardShakesPage?.offers?.get(position)?.price
-                val spannable = SpannableString(responseReceived?.rateCardShakesPage?.offers?.get(position)?.price)
+                // The page's amount and struck price are the selected offer's, whichever row binds.
+                dataBinding?.amount?.text = responseReceived?.rateCardShakesPage?.offers?.get(selected_position)?.halfPrice?.replace("$", "");
+                dataBinding?.descText?.text = responseReceived?.rateCardShakesPage?.offers?.get(selected_position)?.price
+                val spannable = SpannableString(responseReceived?.rateCardShakesPage?.offers?.get(selected_position)?.price)
                 spannable.setSpan(StrikethroughSpan(), 0, spannable.length, 0)
                 dataBinding?.descText?.text = spannable;
                 binder?.name?.text = rowData?.name
