@@ -3,6 +3,7 @@ package com.selrevel.numi.kotlinframework.deeplinknav
 import android.content.Intent
 import android.net.Uri
 
+import com.selrevel.numi.R
 import com.selrevel.numi.checkout.addaddresssmarty.AddShippingAddressWithSmartyFragment
 import com.selrevel.numi.checkout.addshippingaddress.AddShippingAddressFragment
 import com.selrevel.numi.checkout.ordersummary.OrderSummaryFragment
@@ -175,11 +176,18 @@ class FragmentUtils {
                 val observer = ShopPlansDeeplink.getRequestObserver(context, null, null, observable, true)
                 observer?.observe(context, object : ApiObserver<SavepageResponse>(null, null) {
                     override fun onSuccess(response: SavepageResponse) {
-                        // The follow-up action is resolved only after this function has returned.
-                        // It gets no apiParams, so a response naming save_plan_selection_action
-                        // again makes no second save.
-                        if (response?.savePage?.action?.name != null)
-                            FragmentUtils.getFragmentTagsForScreen(response?.savePage?.action?.name!!, null, context)
+                        // The follow-up action is resolved only after this function has returned,
+                        // so its fragment is shown here. It gets no apiParams, so a response naming
+                        // save_plan_selection_action again makes no second save.
+                        if (response?.savePage?.action?.name != null) {
+                            val next = FragmentUtils.getFragmentTagsForScreen(response?.savePage?.action?.name!!, null, context)
+                            next.bindingAndroidFragment?.let {
+                                if (next.isReplaceRequired)
+                                    context.replaceFragment(R.id.frameContainer, it, it.fragmentTag, R.anim.enter_from_right, R.anim.exit_from_right)
+                                else
+                                    context.addFragmentToBackStack(R.id.frameContainer, it, it.fragmentTag, R.anim.enter_from_right, R.anim.exit_from_right)
+                            }
+                        }
                     }
 
                     override fun onException(exception: Response<SavepageResponse>) {

@@ -9,7 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.kotlinframework.deeplinknav.FragmentUtils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
+import com.selrevel.numi.shopplans.ratecard.gender.RateCardGenderFragment;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.start.AppDriver;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 
 /** Job: from the plan list open a plan's details, pick the gender tab and continue with the plan. */
@@ -62,5 +66,17 @@ public class ShopPlanDetailFragmentTest {
         Map<String, String> saved = server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL));
         assertEquals("NS_UNIQUELY_YOURS", saved.get("PLAN_KEY"));
         assertEquals("Women", saved.get("RATE_CARD_GENDER"));
+    }
+
+    @Test
+    public void theSavePlanActionWithAPlanKeyOpensTheStepTheServerNames() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("PLAN_KEY", "NS_UNIQUELY_YOURS");
+        FragmentUtils.Companion.getFragmentTagsForScreen("save_plan_selection_action", params, main);
+        // The stand-in saves the plan and names the gender step.
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardGenderFragment, Duration.ofSeconds(20)));
+        assertEquals("NS_UNIQUELY_YOURS", server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL)).get("PLAN_KEY"));
     }
 }
