@@ -173,6 +173,19 @@ public class ShopAccountLinkTest {
         assertEquals(translation("com.numi.ecom.forgot_password_url"), shadowOf(reset.getBinding().webView).getLastLoadedUrl());
     }
 
+    /** The form's continue-without-connecting leaves the form, unlinked, for the splash it came from. */
+    @Test
+    public void continuingWithoutConnectingLeavesTheFormUnlinked() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openSettings(app);
+        EcomLinkLoginFragment form = linkForm(app, main);
+        Views.tap(form.getView().findViewById(R.id.continueWithoutConnecting));
+
+        shown(app, EcomLinkSplashFragment.class);
+        assertEquals(null, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
+    }
+
     @Test
     public void theLinkFormsEyeShowsTheTypedPassword() throws Exception {
         AppDriver app = new AppDriver();

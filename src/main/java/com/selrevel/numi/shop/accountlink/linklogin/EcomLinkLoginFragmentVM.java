@@ -418,7 +418,8 @@ public class EcomLinkLoginFragmentVM extends FragmentViewModel<EcomLinkLoginFrag
      * @param view
      */
     public void onClickContinueWithoutConnecting(View view) {
-        moveToForgotPasswordScreen();
+        // Leaves the form without linking, back to the screen it was opened from.
+        getFragment().removeCurrentFragment();
     }
 
     /**
