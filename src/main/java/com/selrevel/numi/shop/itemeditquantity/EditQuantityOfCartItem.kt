@@ -127,14 +127,13 @@ class EditQuantityOfCartItem {
                 response: UpdateCartItems, value: Any
             ) {
 
-                // Progress is hidden with 0 only when the count is 0, or when the lookup throws.
-                // The listener gets no onApiSuccess after a removal.
+                // Progress is hidden with 0 whatever the count, which is only logged: the
+                // finishing call or another one may still be counted, and no later callback
+                // hides it. The listener gets no onApiSuccess after a removal.
                 try {
                     val count = DataManager.getInstance().getDispatcher()?.runningCallsCount()
                     NutriLogger.debugLogger("count::$count")
-                    if (count == 0) {
-                        hideProgress(0)
-                    }
+                    hideProgress(0)
                 }catch (e:Exception){
                     hideProgress(0)
                 }
@@ -148,9 +147,7 @@ class EditQuantityOfCartItem {
                 try {
                     val count = DataManager.getInstance().getDispatcher()?.runningCallsCount()
                     NutriLogger.debugLogger("count::$count")
-                    if (count == 0) {
-                        hideProgress(defValue)
-                    }
+                    hideProgress(defValue)
                 }catch (e:Exception){
                     hideProgress(defValue)
                 }
