@@ -1401,9 +1401,11 @@ public class EcomSectionLandingFragmentVM extends FragmentViewModel<EcomSectionL
 
     private Map<String, String> getQueryMapForSearch(String s) {
         Map<String, String> queryMap = new HashMap<>();
-        // "term" is always sent, and it is empty when browsing a section. category_id is added
-        // only for a non-zero applied category.
+        // "term" is always sent, and it is empty when browsing a section. "page" is the next page
+        // the last response gave, 1 for a new search. category_id is added only for a non-zero
+        // applied category.
         queryMap.put("term", s);
+        queryMap.put("page", String.valueOf(sectionLandingModel.getNextPage()));
         if (sectionLandingModel.getAppliedCategoryId() != 0) {
             queryMap.put("category_id", String.valueOf(sectionLandingModel.getAppliedCategoryId()));
         }
@@ -1678,8 +1680,8 @@ public class EcomSectionLandingFragmentVM extends FragmentViewModel<EcomSectionL
      * fetch paginated results from server
      */
     private void getPaginationResults() {
-        // Page requests rebuild the query from the saved sort, the applied category and the
-        // selected filters, with an empty term.
+        // Page requests rebuild the query from the saved sort, the applied category, the
+        // selected filters and the next page, with an empty term.
         EComResponseCallBack<GlobalSearchResponse> responseCallBack = new EComResponseCallBack<GlobalSearchResponse>(getActivity(), null, false) {
             @Override
             public void onSuccessfulResponse(GlobalSearchResponse response) {

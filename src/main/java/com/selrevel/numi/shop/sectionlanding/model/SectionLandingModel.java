@@ -60,6 +60,10 @@ public class SectionLandingModel {
         this.currentPage = currentPage;
     }
 
+    public int getNextPage() {
+        return nextPage;
+    }
+
     public void setNextPage(int nextPage) {
         this.nextPage = nextPage;
     }
