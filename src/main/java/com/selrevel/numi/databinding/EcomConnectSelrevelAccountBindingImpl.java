@@ -255,7 +255,7 @@ public class EcomConnectSelrevelAccountBindingImpl extends EcomConnectSelrevelAc
         }
         com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel toolbarModel = mToolbarModel;
         com.selrevel.numi.shop.accountlink.linklogin.EcomLinkTranslationLoginModel uiModel = mUiModel;
-        java.lang.String uiModelDontHaveNutriAccount = null;
+        java.lang.String uiModelWithoutConnectText = null;
         java.lang.String uiModelButtonText = null;
         java.lang.String uiModelLinkDesc = null;
         java.lang.String uiModelFogotPasswordText = null;
@@ -271,8 +271,8 @@ public class EcomConnectSelrevelAccountBindingImpl extends EcomConnectSelrevelAc
         if ((dirtyFlags & 0x14L) != 0) {
 
                 if (uiModel != null) {
-                    // read uiModel.dontHaveNutriAccount
-                    uiModelDontHaveNutriAccount = uiModel.getDontHaveNutriAccount();
+                    // read uiModel.withoutConnectText
+                    uiModelWithoutConnectText = uiModel.getWithoutConnectText();
                     // read uiModel.buttonText
                     uiModelButtonText = uiModel.getButtonText();
                     // read uiModel.linkDesc
@@ -316,7 +316,7 @@ public class EcomConnectSelrevelAccountBindingImpl extends EcomConnectSelrevelAc
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueWithoutConnecting, uiModelDontHaveNutriAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueWithoutConnecting, uiModelWithoutConnectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotPassword, uiModelFogotPasswordText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkAccountDesc, uiModelLinkDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkAccountHeader, uiModelLinkHeader);

@@ -173,14 +173,16 @@ public class ShopAccountLinkTest {
         assertEquals(translation("com.numi.ecom.forgot_password_url"), shadowOf(reset.getBinding().webView).getLastLoadedUrl());
     }
 
-    /** The form's continue-without-connecting leaves the form, unlinked, for the splash it came from. */
+    /** The form's continue-without-connecting, shown with its label, leaves the form, unlinked, for the splash it came from. */
     @Test
     public void continuingWithoutConnectingLeavesTheFormUnlinked() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         openSettings(app);
         EcomLinkLoginFragment form = linkForm(app, main);
-        Views.tap(form.getView().findViewById(R.id.continueWithoutConnecting));
+        TextView button = form.getView().findViewById(R.id.continueWithoutConnecting);
+        assertEquals(translation("com.numi.ecom.link_login_continue_without_link"), button.getText().toString());
+        Views.tap(button);
 
         shown(app, EcomLinkSplashFragment.class);
         assertEquals(null, server.linkedShopEmail(NumiStubServer.SEED_EMAIL));
