@@ -120,12 +120,10 @@ public class Utils {
 		if (context == null) {
 			return;
 		}
-		InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-		// hideSoftInputFromWindow only hides, so a hidden keyboard stays hidden. Its window token
-		// comes from an activity's focused view, as in hideKeyBoard(Activity); any other context, or
-		// an activity without a focused view, leaves the keyboard as it is.
-		if (context instanceof Activity && ((Activity) context).getCurrentFocus() != null) {
-			imm.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), 0);
+		// hideKeyBoard(Activity) only hides, so a hidden keyboard stays hidden; any other context
+		// leaves the keyboard as it is.
+		if (context instanceof Activity) {
+			hideKeyBoard((Activity) context);
 		}
 
 	}
