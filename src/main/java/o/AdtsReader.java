@@ -131,7 +131,7 @@ public final class AdtsReader implements Extractor {
 			throw new IllegalStateException();
 		}
 
-		long inputLength = extractorInput.getPosition();
+		long inputLength = extractorInput.getLength();
 		// The frame-size scan runs at most once per reader. After a malformed frame it is marked
 		// done before the exception is thrown.
 		boolean shouldCheckForAvg = (((this.flags & 2) != 0)
