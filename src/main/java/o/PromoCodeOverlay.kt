@@ -278,6 +278,7 @@ class PromoCodeOverlay(
 
         popup.addView(
             promoCodeText.apply {
+                text = context.getString(R.string.st_promo_code_tooltip_copied_text)
                 typeface = host.styling.typeface ?: Typeface.DEFAULT
                 setTypeface(
                     this,
