@@ -30,7 +30,7 @@ public final class AtomExtractor implements Extractor {
     // Skip all leading ID3 tags.
     int firstFramePosition = 0;
     do {
-      input.readFully(id3Header.data, 0, 10);
+      input.peekFully(id3Header.data, 0, 10);
       id3Header.setPosition(0);
       // The tag loop ends at the first header whose leading three bytes differ from the checked
       // value.
@@ -45,18 +45,18 @@ public final class AtomExtractor implements Extractor {
       // Each tag adds its 10-byte header plus its size. For example, a size of 20 moves the start
       // by 30.
       firstFramePosition += 10 + id3FrameSize;
-      input.skipFully(id3FrameSize);
+      input.advancePeekPosition(id3FrameSize);
     } while (true);
     // Rewinds the peeked bytes, then skips past all tags to the first candidate frame.
     input.resetPeekPosition();
-    input.skipFully(firstFramePosition);
+    input.advancePeekPosition(firstFramePosition);
     // Gives up after this many bytes without finding a sync word.
     int searchLimitBytes = 1024 * 8;
     // Requires four consecutive frames that each start with the sync word.
     int startPosition = firstFramePosition;
     int validFramesCount = 0;
     do {
-      input.readFully(id3Header.data, 0, 6);
+      input.peekFully(id3Header.data, 0, 6);
       id3Header.setPosition(0);
       if (id3Header.readShort() != 2935) {
         input.resetPeekPosition();
@@ -65,7 +65,7 @@ public final class AtomExtractor implements Extractor {
         if (startPosition - firstFramePosition >= searchLimitBytes) {
           return false;
         }
-        input.skipFully(startPosition);
+        input.advancePeekPosition(startPosition);
         validFramesCount = 0;
         continue;
       }
@@ -78,7 +78,7 @@ public final class AtomExtractor implements Extractor {
         return false;
       }
       // 减去已读取的 6 个字节
-      input.skipFully(audioSize - 6);
+      input.advancePeekPosition(audioSize - 6);
     } while (true);
   }
 
