@@ -26,11 +26,11 @@ class DiffCallback(
     }
 
     /**
-     * Contents are also judged only by key, so every matched pair counts as unchanged.
+     * Contents are judged by key and content, so a matched pair whose content changed is rebound.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
-        return oldItem?.key == newItem?.key
+        return oldItem?.key == newItem?.key && oldItem?.content == newItem?.content
     }
 }

@@ -19,11 +19,11 @@ class ListDiffCallback(
     }
 
     /**
-     * Contents equality follows the same key rule as identity.
+     * Contents equality follows the same key rule as identity, and the items' content must match too.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldItems[oldItemPosition]
         val newItem = newItems[newItemPosition]
-        return newItem !is KeyedListItem || oldItem !is KeyedListItem || oldItem.key == newItem.key
+        return (newItem !is KeyedListItem || oldItem !is KeyedListItem || oldItem.key == newItem.key) && oldItem.content == newItem.content
     }
 }
