@@ -19,7 +19,7 @@ class DaldeLiaDiffCallback(private val oldList: List<DaldeLiaEntry?>, private va
         val newItem = newList[newItemPosition]
         // yields null unless the default mode is set
         comparator as? DaldeLiaSorting.Default
-        // Contents are judged by id alone, the same test as areItemsTheSame.
-        return oldItem?.id == newItem?.id
+        // Contents are judged by the whole entry, so a changed field of a kept id rebinds the row.
+        return oldItem == newItem
     }
 }
