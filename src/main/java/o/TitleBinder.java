@@ -15,6 +15,6 @@ public final class TitleBinder implements Listeners.FlagsEvent {
         PanelResolver panel = this.panel;
         ShowingState.Listener listener = (ShowingState.Listener) obj;
         ShowingState state = panel.state;
-        new ShowingState.Events(immutableMap);
+        listener.onEvents(state, new ShowingState.Events(immutableMap));
     }
 }
