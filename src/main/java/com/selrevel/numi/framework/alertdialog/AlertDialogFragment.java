@@ -281,6 +281,11 @@ public class AlertDialogFragment extends DialogFragment {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Rebuilt by the system (rotation, process restore) without the listener and buttons,
+            // which are not in the bundle, so it would have no way out: close it instead.
+            if (savedInstanceState != null) {
+                dismiss();
+            }
         }
 
         @Override

@@ -1,13 +1,17 @@
 package com.selrevel.numi.onboarding.fragment.login;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.application.BaseApplication;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordFragment;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordSuccessFragment;
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Jobs: a failed login shows the app's own error, and the forgot-password way out of it; SHOW reveals the password. */
+/** Jobs: a failed login shows the app's own error, and the forgot-password way out of it (a rotation closes it, not keeps it without buttons); SHOW reveals the password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginErrorTest {
 
@@ -50,6 +54,19 @@ public class LoginErrorTest {
         Views.tap(app.current().findViewById(R.id.etforgotMailMeBtn));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordSuccessFragment,
                 Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void aRotationClosesTheErrorThatCameBackWithoutItsButtons() throws Exception {
+        AppDriver app = new AppDriver().toLogin();
+        app.logInAs(NumiStubServer.SEED_EMAIL, "not-" + NumiStubServer.SEED_PASSWORD);
+        Views.alertDialog(app);
+
+        app.current().recreate();
+        app.settle(() -> false, Duration.ofMillis(500));
+        FragmentActivity rebuilt = (FragmentActivity) ((BaseApplication) app.app()).getCurrentBindingActivity();
+        assertNotSame(app.current(), rebuilt);
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("alert dialog"));
     }
 
     @Test
