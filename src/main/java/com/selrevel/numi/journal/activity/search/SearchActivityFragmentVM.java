@@ -523,8 +523,8 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
     }
 
     /**
-     * Switches back to recents and expects the recents adapter to exist already, which means a
-     * non-empty recents page must have loaded. Paging is enabled again only if at least
+     * Switches back to recents. The recents adapter exists only once a non-empty recents page has
+     * loaded; without one the list is left empty. Paging is enabled again only if at least
      * DEFAULT_LENGTH rows are held.
      */
     public void showRecentsUIWithAdapter() {
@@ -533,7 +533,7 @@ public class SearchActivityFragmentVM extends FragmentViewModel<SearchActivityFr
             clearSearchListenerAndAdapter();
             linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
             getFragment().getBinding().activitysearch.setLayoutManager(linearLayoutManager);
-            if(recentsContainer.getAdapter().getRowItems().size() > DEFAULT_LENGTH - 1){
+            if(recentsContainer.getAdapter() != null && recentsContainer.getAdapter().getRowItems().size() > DEFAULT_LENGTH - 1){
                 subscribeForLoadMoreRecents();
             }
             getFragment().getBinding().activitysearch.setAdapter(recentsContainer.getAdapter());
