@@ -65,7 +65,8 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
             }
         }
 
-        // Error and failure responses leave the screen unchanged and show nothing.
+        // Error and failure responses leave the screen unchanged; the shared network callback has
+        // already shown the error in a dialog.
         override fun onException(exception: Response<RateCardGendrResponse>) {
         }
 
