@@ -1,5 +1,6 @@
 package com.selrevel.numi.checkout.addshippingaddress
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -39,17 +40,19 @@ import retrofit2.Response
 class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressViewModel, FragmentCheckoutAddShippingAddressBinding, AddShippingViewInterpreter>() {
     var addShippingResponse: CheckoutAddshippingPageResponse? = null
 
-    companion object {
-        /**
-         * This is held in the companion object, so every instance shares one value, and each
-         * newInstance call overwrites it for all of them. The value decides which data updateView
-         * loads and what the continue button sends.
-         */
-        var actionName: String? = null
+    /**
+     * This is held in this fragment's arguments, so each instance keeps its own value, and a
+     * fragment rebuilt from its arguments reads it back. The value decides which data updateView
+     * loads and what the continue button sends.
+     */
+    var actionName: String?
+        get() = arguments?.getString("actionName")
+        set(value) = requireArguments().putString("actionName", value)
 
+    companion object {
         fun newInstance(action: String): AddShippingAddressFragment {
             val fragment = AddShippingAddressFragment()
-            actionName = action
+            fragment.arguments = Bundle().apply { putString("actionName", action) }
             return fragment
         }
     }

@@ -306,9 +306,7 @@ object ShopPlansDeeplink {
                     }
                     // An already attached address screen is refreshed and shown again instead of a new one
                     if (shippingAddressFragment != null && shippingAddressFragment.isAdded && shippingAddressFragment is AddShippingAddressFragment) {
-                        // The action name is set on the class, not on this instance, so it is
-                        // shared by every AddShippingAddressFragment.
-                        AddShippingAddressFragment.actionName = "checkout_addshipping_action"
+                        shippingAddressFragment.actionName = "checkout_addshipping_action"
                         shippingAddressFragment.updateView()
                         activity.addFragmentToBackStack(R.id.frameContainer, shippingAddressFragment,
                                 shippingAddressFragment.fragmentTag!!,
@@ -333,7 +331,7 @@ object ShopPlansDeeplink {
                         bindingAndroidFragment.isFragmentAttachedToActivity(it)
                     }
                     if (shippingAddressFragment != null && shippingAddressFragment.isAdded && shippingAddressFragment is AddShippingAddressFragment) {
-                        AddShippingAddressFragment.actionName = "checkout_address_onfile_action"
+                        shippingAddressFragment.actionName = "checkout_address_onfile_action"
                         shippingAddressFragment.updateView()
                         activity.addFragmentToBackStack(R.id.frameContainer, shippingAddressFragment,
                                 shippingAddressFragment.fragmentTag!!,
