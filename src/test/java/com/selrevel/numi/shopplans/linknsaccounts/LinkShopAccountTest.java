@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.shop.accountlink.linklogin.LinkLoginModel;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragmentTest;
 import com.selrevel.numi.shopplans.linknsaccounts.creatensaccount.CreateNSAccountFragment;
@@ -71,6 +72,18 @@ public class LinkShopAccountTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
         assertEquals("shopper@shop.example", server.shopPlanPages.linkedShopEmail(user()));
         assertFalse(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.linkNutriAccount).contains("Link your account"));
+    }
+
+    /** A link page built for the purchase (its default model) meanwhile leaves this one linking from shop home. */
+    @Test
+    public void anotherLinkPageLeavesTheShopHomeLinkPageInItsOwnFlow() throws Exception {
+        AppDriver app = new AppDriver();
+        View link = linkPage(app);
+        LinkNSAccountFragment.Companion.getInstance(new LinkLoginModel());
+        app.type(R.id.nutri_email, "shopper@shop.example");
+        app.type(R.id.nutri_password, "Shop2024");
+        Views.tap(link.findViewById(R.id.linkButton));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import com.google.gson.Gson
 import com.selrevel.numi.R
 import com.selrevel.numi.databinding.LinkNsAccountBinding
 import com.selrevel.numi.fbanalytics.FacebookAppAnalytics
@@ -33,21 +35,22 @@ class LinkNSAccountFragment :
     BindingAndroidFragment<LinkNSAccountViewModel, LinkNsAccountBinding, LinkNSAccountInterpreter>() {
 
     companion object {
-        /**
-         * The model lives in the companion, so every instance shares the one set by the latest
-         * getInstance call. It must be set before initViews, the back press or any click, since
-         * those use it with !!.
-         */
-        private var linkLoginModelc:LinkLoginModel?=null
         private var performLinkAccountResponse:PerformLinkAccountResponse?=null
 
         fun getInstance(linkLoginModel: LinkLoginModel): LinkNSAccountFragment {
             val fragment = LinkNSAccountFragment()
-            // getInstance stores the model in the companion, not in the fragment's arguments.
-            linkLoginModelc = linkLoginModel
+            // getInstance stores the model as Gson JSON in the fragment's arguments.
+            fragment.arguments = Bundle().apply { putString("LINK_LOGIN_MODEL", Gson().toJson(linkLoginModel)) }
             return fragment
         }
     }
+
+    /**
+     * The model is read from this fragment's arguments, so each instance keeps the one its
+     * getInstance call was given, and a fragment rebuilt from its arguments reads it back.
+     * initViews, the back press and the clicks use it with !!.
+     */
+    private val linkLoginModelc: LinkLoginModel? by lazy { Gson().fromJson(arguments?.getString("LINK_LOGIN_MODEL"), LinkLoginModel::class.java) }
 
 
     override fun getClassNameOfViewModel(): Class<LinkNSAccountViewModel> = LinkNSAccountViewModel::class.java
