@@ -132,6 +132,22 @@ public class LinkShopAccountTest {
         assertTrue("the shop account opens with the typed password", server.shopAccountOpens("tess.shop@shop.example", "Shop2025"));
     }
 
+    /** A create page built for the purchase (its default model) meanwhile leaves this one creating from shop home. */
+    @Test
+    public void anotherCreatePageLeavesTheShopHomeCreatePageInItsOwnFlow() throws Exception {
+        AppDriver app = new AppDriver();
+        Views.tap(linkPage(app).findViewById(R.id.signUpNutri));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CreateNSAccountFragment
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Create your Selrevel account") != null, Duration.ofSeconds(20)));
+        View create = app.fragmentIn(R.id.frameContainer).getView();
+        CreateNSAccountFragment.Companion.getInstance(new LinkLoginModel());
+        app.type(R.id.first_name_edit, "Ned");
+        app.type(R.id.email_edit, "ned.shop@shop.example");
+        app.type(R.id.nutri_password, "Shop2025");
+        Views.tap(create.findViewById(R.id.createBtn));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
+    }
+
     @Test
     public void theCreateAccountPagesEyeShowsTheTypedPassword() throws Exception {
         AppDriver app = new AppDriver();

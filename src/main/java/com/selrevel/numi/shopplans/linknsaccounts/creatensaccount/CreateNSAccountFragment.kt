@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.fragment.app.Fragment
 
+import com.google.gson.Gson
 import com.selrevel.numi.R
 import com.selrevel.numi.databinding.LinkNsCreateAccountBinding
 import com.selrevel.numi.fbanalytics.FacebookAppAnalytics
@@ -198,13 +199,15 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
         setAnalyticsEvent(key!!, GtmNutriBundle.getBundleWithEComIdForEvents(key, action, label, firebaseEComUserId))
     }
 
+    /**
+     * Read from this fragment's arguments, so each instance keeps the model its getInstance call
+     * was given, and a fragment rebuilt from its arguments reads it back. Without one (the
+     * no-argument getInstance) it is a new LinkLoginModel, so initViews and the validate
+     * observer, which dereference it with !!, see the model's defaults.
+     */
+    private val linkCreateModelc: LinkLoginModel? by lazy { Gson().fromJson(arguments?.getString("LINK_LOGIN_MODEL"), LinkLoginModel::class.java) ?: LinkLoginModel() }
+
     companion object {
-        /**
-         * Held in the companion, so every instance shares it. initViews and the validate observer
-         * dereference it with !!, so getInstance(linkLoginModel) must run before the view is
-         * built.
-         */
-        private var linkCreateModelc: LinkLoginModel? = null
         /**
          * Set by validateDataObserver before the shop-home request starts, then read by
          * shophomedataDataObserver. This ordering is what lets the shop-home screen receive the
@@ -213,8 +216,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
         private var performCreateAccountResponse: PerformLinkAccountResponse? = null
 
         /**
-         * Leaves linkCreateModelc as the last getInstance(linkLoginModel) call set it. If none
-         * ran, it stays null.
+         * Gives the fragment no model, so linkCreateModelc has the LinkLoginModel defaults.
          */
         fun getInstance(): CreateNSAccountFragment {
             val fragment = CreateNSAccountFragment()
@@ -223,7 +225,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
 
         fun getInstance(linkLoginModel: LinkLoginModel): CreateNSAccountFragment {
             val fragment = CreateNSAccountFragment()
-            linkCreateModelc = linkLoginModel
+            fragment.arguments = Bundle().apply { putString("LINK_LOGIN_MODEL", Gson().toJson(linkLoginModel)) }
             return fragment
         }
     }
