@@ -215,7 +215,7 @@ class AlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CallbackRe
         private var readerJob: Job? = null
 
         private val loadingView by lazy {
-            PermissionView(context, config).apply {
+            GalleryPermissionView(context, config).apply {
                 visibility = View.INVISIBLE
                 onCloseClicked = PermissionCloseHandler(this@LibraryDialog)
                 onAccessButtonClicked = AccessButtonHandler(context)

@@ -16,7 +16,7 @@ import com.fentavio.storyly.moments.R
 /**
  * Full-screen black view asking for access, with a close button and a centred text column.
  */
-internal class PermissionView(context: Context, wrapper: ThemeConfig) : FrameLayout(context) {
+internal class GalleryPermissionView(context: Context, wrapper: ThemeConfig) : FrameLayout(context) {
 
     /**
      * No-ops until the owner assigns them.
