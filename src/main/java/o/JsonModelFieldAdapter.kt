@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter
  * Gson adapter for JsonModel. A null model is written as JSON null, and a JSON null is read back
  * as null.
  */
-class DataModelAdapter(
+class JsonModelFieldAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
     private val jsonFieldMarker: JsonKeyWriter,
