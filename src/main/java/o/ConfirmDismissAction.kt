@@ -3,7 +3,7 @@ package o
 /**
  * Built without a controller, target must be set before invoke, or lateinit throws.
  */
-class DismissAction(
+class ConfirmDismissAction(
 ) : () -> Unit {
 
     lateinit var target: DismissController
