@@ -11,13 +11,13 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Bac
 import java.io.IOException;
 
 // Property names are written and matched as numeric ids through JsonKeyWriter and FieldIdReader.
-public final class BackButtonTypeAdapter extends TypeAdapter
+public final class CheckoutAddshippingBackButtonTypeAdapter extends TypeAdapter
         implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldNameReader;
     private JsonKeyWriter nameWriter;
 
-    public BackButtonTypeAdapter(Gson gson,
+    public CheckoutAddshippingBackButtonTypeAdapter(Gson gson,
             FieldIdReader fieldNameReader,
             JsonKeyWriter nameWriter) {
         this.gson = gson;
