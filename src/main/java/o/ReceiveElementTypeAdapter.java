@@ -41,7 +41,7 @@ public final class ReceiveElementTypeAdapter extends TypeAdapter implements Call
             // written and the null is passed to the chosen adapter.
             id.writeFieldName(out, 1887);
             CancellableContinuation cont = value.cont;
-            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, new CancellableContinuationTypeToken(), cont);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, new CancellableContinuationObjectTypeToken(), cont);
             adapter.write(out, cont);} id.writeFieldName(out, 3660);
         out.value(value.receiveMode);out.endObject();}
 

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * Subclass keeps CancellableContinuation<Object> as a full generic type for Gson lookups.
  */
-public final class CancellableContinuationTypeToken extends TypeToken<CancellableContinuation<Object>> {
+public final class CancellableContinuationObjectTypeToken extends TypeToken<CancellableContinuation<Object>> {
 }
