@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Subclassing keeps the generic Wrapper<Clock> type, which Gson cannot get from a class literal.
  */
-public final class ClockWrapperTypeToken extends TypeToken<Wrapper<Clock>> {
+public final class WrapperClockTypeToken extends TypeToken<Wrapper<Clock>> {
 }
