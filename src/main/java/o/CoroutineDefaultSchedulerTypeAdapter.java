@@ -14,13 +14,13 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
  * Hands both directions to one overloaded scheduler method; no beginObject or endObject is issued
  * here, so that method owns the braces.
  */
-public final class DefaultSchedulerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class CoroutineDefaultSchedulerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter fieldWriter;
 
-  public DefaultSchedulerTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter) {
+  public CoroutineDefaultSchedulerTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldWriter = fieldWriter;
