@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for DialogFragment. It writes one JSON object and reads it back one field id at a
  * time.
  */
-public final class DialogFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class AndroidxDialogFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter fieldIdWriter;
 
-    public DialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
+    public AndroidxDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
