@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Serializes any non-null EmptyPayload as an empty object, {}.
  */
-public final class EmptyPayloadTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class EmptyPayloadModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 	private FieldIdReader fieldReader;
 	private JsonKeyWriter nameWriter;
 
-	public EmptyPayloadTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
+	public EmptyPayloadModelTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
 		this.gson = gson;
 		this.fieldReader = reader;
 		this.nameWriter = writer;
