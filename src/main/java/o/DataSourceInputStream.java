@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
 import java.io.IOException;
 import java.io.InputStream;
 
