@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
-public @interface FieldName {
+public @interface TypeName {
   public abstract String name();
 
   public abstract String alternate() default "";
