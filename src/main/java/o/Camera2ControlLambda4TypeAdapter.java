@@ -12,7 +12,7 @@ import java.io.IOException;
  * Gson adapter for the Camera2CameraControl lambda class: writes a member-less object and reads
  * through a static helper that uses the field-id decoder.
  */
-public final class Camera2ControlTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class Camera2ControlLambda4TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 
     private Gson gson;
@@ -21,7 +21,7 @@ public final class Camera2ControlTypeAdapter extends TypeAdapter implements Call
 
     private JsonKeyWriter helper;
 
-    public Camera2ControlTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
+    public Camera2ControlLambda4TypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
