@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * Gson adapter for ExposureControl. Fields are keyed by numeric tags that FieldIdReader and
  * JsonKeyWriter turn into and out of JSON names.
  */
-public final class ExposureControlTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class ExposureControlAdapter extends TypeAdapter implements CallbackRegistry2 {
     private JsonKeyWriter writerHelper;
     private Gson gson;
     private FieldIdReader readerHelper;
@@ -149,7 +149,7 @@ public final class ExposureControlTypeAdapter extends TypeAdapter implements Cal
         jsonWriter.endObject();
     }
 
-    public ExposureControlTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
+    public ExposureControlAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readerHelper = fieldIndexReader;
         this.writerHelper = nameWriter;
