@@ -5,6 +5,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
+import java.io.IOException
 
 internal class JsonPayloadAdapter(
     private val gson: Gson,
@@ -15,6 +16,7 @@ internal class JsonPayloadAdapter(
     /**
      * A null value is written as JSON null, which read turns back into null.
      */
+    @Throws(IOException::class)
     override fun write(out: JsonWriter, value: JsonPayload?) {
         if (value == null) {
             out.nullValue()
@@ -27,6 +29,7 @@ internal class JsonPayloadAdapter(
         out.endObject()
     }
 
+    @Throws(IOException::class)
     override fun read(reader: JsonReader): JsonPayload? {
         // Consumes a JSON null and returns null rather than an empty object.
         if (reader.peek() == JsonToken.NULL) {
