@@ -15,7 +15,7 @@ import java.io.IOException;
  * Gson adapter for InputModel. Each field is written under a numeric name id through nameWriter
  * and read back by the id that fieldIdReader returns.
  */
-public final class InputModelTypeAdapter
+public final class DetailLogActivityInputModelTypeAdapter
   extends TypeAdapter
   implements CallbackRegistry2
 {
@@ -23,7 +23,7 @@ public final class InputModelTypeAdapter
   private FieldIdReader fieldIdReader;
   private JsonKeyWriter nameWriter;
   
-  public InputModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
+  public DetailLogActivityInputModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
