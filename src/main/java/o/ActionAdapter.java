@@ -41,7 +41,7 @@ public final class ActionAdapter extends TypeAdapter implements CallbackRegistry
             nameWriter.writeFieldName(jsonWriter, 4757);
             // The type token supplies List<InputsItem> so the list adapter can resolve the element
             // adapter.
-            final InputsItemListTypeToken typeToken = new InputsItemListTypeToken();
+            final LinkAccountsInputsItemListTypeToken typeToken = new LinkAccountsInputsItemListTypeToken();
             final List<InputsItem> inputs = action.inputs;
             TypeAdapterResolver.getAdapter(gson, typeToken, inputs).write(jsonWriter, inputs);
         }
@@ -88,7 +88,7 @@ public final class ActionAdapter extends TypeAdapter implements CallbackRegistry
                 }
             }
             else if (b) {
-                action.inputs = gson.getAdapter(new InputsItemListTypeToken()).read(jsonReader);
+                action.inputs = gson.getAdapter(new LinkAccountsInputsItemListTypeToken()).read(jsonReader);
             }
             else {
                 // Null clears inputs and consumes the token, which keeps the loop aligned on the

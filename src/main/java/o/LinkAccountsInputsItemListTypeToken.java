@@ -8,6 +8,6 @@ import java.util.List;
 /**
  * The subclass lets Gson see the List<InputsItem> element type at runtime.
  */
-public final class InputsItemListTypeToken extends TypeToken<List<InputsItem>>
+public final class LinkAccountsInputsItemListTypeToken extends TypeToken<List<InputsItem>>
 {
 }

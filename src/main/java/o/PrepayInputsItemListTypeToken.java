@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * The subclass keeps List<InputsItem> visible to Gson despite erasure.
  */
-public final class InputsItemListTypeToken extends TypeToken<List<InputsItem>> {
+public final class PrepayInputsItemListTypeToken extends TypeToken<List<InputsItem>> {
 }
