@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that stores a leaf fragment OnClickListenerImpl as an object holding only its view
  * model, with numeric key ids.
  */
-public final class LeafBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class LeafSavedArticlesOnClickTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter fieldNameWriter;
 
-    public LeafBindingTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
+    public LeafSavedArticlesOnClickTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class LeafBindingTypeAdapter extends TypeAdapter implements Callbac
         jsonWriter.beginObject();
         // The value is left out only when it refers back to the listener itself; a null value
         // still reaches the looked-up adapter.
-        if (onClickListenerImpl != onClickListenerImpl.value) {
+        if ((Object)onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             TypeAdapterResolver.getAdapter(gson, LeafFragmentVM.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
