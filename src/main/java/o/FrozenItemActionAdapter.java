@@ -50,9 +50,9 @@ public final class FrozenItemActionAdapter extends TypeAdapter
             fieldnamewriter.writeFieldName(jsonwriter, 4757);
             // A new token on each call still hits Gson's adapter cache, since TypeToken equality
             // goes by type.
-            MealPlanOccasionGoalsListTypeToken mealplanoccasiongoalslisttypetoken = new MealPlanOccasionGoalsListTypeToken();
+            ObjectListTypeToken objectlisttypetoken = new ObjectListTypeToken();
             List list = action1.inputs;
-            TypeAdapterResolver.getAdapter(gson1, mealplanoccasiongoalslisttypetoken, list).write(jsonwriter, list);
+            TypeAdapterResolver.getAdapter(gson1, objectlisttypetoken, list).write(jsonwriter, list);
         }
         String s = action1.name;
         fieldnamewriter.writeFieldName(jsonwriter, 1080);
@@ -117,7 +117,7 @@ public final class FrozenItemActionAdapter extends TypeAdapter
             {
                 // Elements are read with Gson's adapter for Object, so they come back as no
                 // specific class.
-                action1.inputs = (List)gson1.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(jsonreader);
+                action1.inputs = (List)gson1.getAdapter(new ObjectListTypeToken()).read(jsonreader);
             } else
             {
                 action1.inputs = null;

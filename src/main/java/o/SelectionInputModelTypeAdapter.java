@@ -40,7 +40,7 @@ public final class SelectionInputModelTypeAdapter extends TypeAdapter implements
       // Always true: the field is written even when it is null.
       if ((Object) selectionInputModel != selectionInputModel.keys) {
           fieldNameWriter.writeFieldName(jsonWriter, 5240);
-          MealPlanOccasionGoalsListTypeToken listType = new MealPlanOccasionGoalsListTypeToken();
+          StringListTypeToken listType = new StringListTypeToken();
           List<String> keys = selectionInputModel.keys;
           TypeAdapterResolver.getAdapter(gson, listType, keys).write(jsonWriter, keys);
       }
@@ -73,7 +73,7 @@ public final class SelectionInputModelTypeAdapter extends TypeAdapter implements
           switch (i) {
               case 3195:
                   if (readNext) {
-                      local.keys = (List) gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(jsonReader);
+                      local.keys = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                       // continue skips the nextNull below, which only runs for null values.
                       continue;
                   }
