@@ -122,7 +122,7 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Ca
         nameWriter.writeFieldName(writer, 1861);
         // A new token instance keeps the List<MealPlanOccasionGoalsItem> element type, which a
         // plain List.class would lose.
-        final TypeAdapter<List<MealPlanOccasionGoalsItem>> typeAdapter = TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), model.mealPlanOccasionGoals);
+        final TypeAdapter<List<MealPlanOccasionGoalsItem>> typeAdapter = TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsItemListTypeToken(), model.mealPlanOccasionGoals);
         final List<MealPlanOccasionGoalsItem> value = model.mealPlanOccasionGoals;
         typeAdapter.write(writer, value);
         }
@@ -372,7 +372,7 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Ca
 					if (notNull) {
 						// Same token type as in write(), so both directions use the same list
 						// adapter.
-						model.mealPlanOccasionGoals = gson.<List<MealPlanOccasionGoalsItem>>getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(reader);
+						model.mealPlanOccasionGoals = gson.<List<MealPlanOccasionGoalsItem>>getAdapter(new MealPlanOccasionGoalsItemListTypeToken()).read(reader);
 						break;
 					}
 					model.mealPlanOccasionGoals = null;

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Captures List<MealPlanOccasionGoalsItem> so Gson can resolve the element type at runtime.
  */
-public final class MealPlanOccasionGoalsListTypeToken extends TypeToken<List<MealPlanOccasionGoalsItem>> {
+public final class MealPlanOccasionGoalsItemListTypeToken extends TypeToken<List<MealPlanOccasionGoalsItem>> {
 }

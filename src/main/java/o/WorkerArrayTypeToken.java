@@ -8,5 +8,5 @@ import kotlinx.coroutines.scheduling.CoroutineScheduler;
 /**
  * Subclassing TypeToken keeps the generic argument available at runtime.
  */
-public final class MealPlanOccasionGoalsListTypeToken extends TypeToken<ResizableAtomicArray<CoroutineScheduler.Worker>> {
+public final class WorkerArrayTypeToken extends TypeToken<ResizableAtomicArray<CoroutineScheduler.Worker>> {
 }

@@ -9,6 +9,6 @@ import java.util.Set;
  * This subclass keeps Set<LifecycleListener> available at runtime, letting Gson pick an element
  * adapter.
  */
-public final class MealPlanOccasionGoalsListTypeToken extends TypeToken<Set<LifecycleListener>>
+public final class LifecycleListenerSetTypeToken extends TypeToken<Set<LifecycleListener>>
 {
 }

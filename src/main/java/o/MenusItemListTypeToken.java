@@ -9,5 +9,5 @@ import java.util.List;
  * Subclassing keeps List<MenusItem> as a generic type at runtime, which erasure would otherwise
  * lose.
  */
-public final class MealPlanOccasionGoalsListTypeToken extends TypeToken<List<MenusItem>> {
+public final class MenusItemListTypeToken extends TypeToken<List<MenusItem>> {
 }
