@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 // Gson adapter for Camera2CameraInfoImpl; property names are written and read as numeric ids.
-public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implements CallbackRegistry2
+public final class Camera2CameraInfoImplTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
     private Gson gson;
@@ -24,7 +24,7 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
      * The Gson instance is kept for resolving nested adapters. The reader and writer helpers turn
      * property names into numeric ids and back.
      */
-    public MealPlanOccasionGoalsListTypeToken(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldwriter)
+    public Camera2CameraInfoImplTypeAdapter(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldwriter)
     {
         this.gson = gson;
         readerHelper = fieldreader;

@@ -7,6 +7,6 @@ import com.google.protobuf.Internal
 /**
  * The subclass keeps the ProtobufList's TraceMetric element type available to Gson at runtime.
  */
-class MealPlanOccasionGoalsListTypeToken :
+class TraceMetricListTypeToken :
         TypeToken<Internal.ProtobufList<TraceMetric>>() {
 }

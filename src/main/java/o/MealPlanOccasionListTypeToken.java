@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * The subclass keeps the generic List type visible to Gson at runtime.
  */
-public final class MealPlanOccasionGoalsListTypeToken extends TypeToken<List<MealPlanOccasion>> {
+public final class MealPlanOccasionListTypeToken extends TypeToken<List<MealPlanOccasion>> {
 }
