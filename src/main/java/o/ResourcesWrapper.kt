@@ -483,7 +483,7 @@ class ResourcesWrapper(
      * type clears the image and shows the blurred dimLayer.
      */
     internal fun updateContent() {
-        if (storylyItem?.layer()?.action?.type == MediaType.Video) {
+        if (storylyItem?.layer()?.action?.type == MediaMimeType.Video) {
             imageLayer.visibility = View.VISIBLE
             dimLayer.visibility = View.INVISIBLE
 
