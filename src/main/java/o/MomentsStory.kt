@@ -7,6 +7,6 @@ data class MomentsStory(
     val id: String,
     val title: String,
     val seen: Boolean,
-    val media: MomentsMedia,
+    val media: MomentsStoryMedia,
     val preModerationStatus: PreModerationStatus?,
 )

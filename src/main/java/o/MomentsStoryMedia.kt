@@ -3,7 +3,7 @@ package o
 /**
  * previewUrl and momentsComponentList are mutable; equals and hashCode use their current values.
  */
-data class MomentsMedia(
+data class MomentsStoryMedia(
     val type: MediaType,
     val actionUrl: String?,
     var previewUrl: String?,
