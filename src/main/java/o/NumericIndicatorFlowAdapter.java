@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that stores NumericIndicatorFlow as a JSON object whose keys are numeric ids. It
  * handles four NumericIndicatorModel fields and one String header.
  */
-public final class NumericIndicatorFlowTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class NumericIndicatorFlowAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
     private Gson gson;
     private FieldIdReader fieldIds;
     private JsonKeyWriter fieldNameWriter;
 
-    public NumericIndicatorFlowTypeAdapter(Gson gson, FieldIdReader fieldIdLookup, JsonKeyWriter fieldNameWriter) {
+    public NumericIndicatorFlowAdapter(Gson gson, FieldIdReader fieldIdLookup, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIds = fieldIdLookup;
         this.fieldNameWriter = fieldNameWriter;
