@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter
 
 internal class OverflowMenuAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIdReader<OverflowMenu>,
+    private val fieldIndexReader: FieldIdReader,
     private val adapterContext: JsonKeyWriter
 ) : TypeAdapter<OverflowMenu?>(), CallbackRegistry2 {
 
@@ -38,7 +38,7 @@ internal class OverflowMenuAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // Map the next field name to the index the model's field reader expects
-            val fieldIndex = fieldIndexReader.nextFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             menu.fromJsonField(gson, reader, fieldIndex)
         }
