@@ -59,7 +59,7 @@ public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implement
         jsonWriter.value(Integer.valueOf(networkRequestMetric.networkClientErrorReason_));
         if (networkRequestMetric != networkRequestMetric.perfSessions_) {
             fieldNameWriter.writeFieldName(jsonWriter, 1526);
-            PerfSessionListTypeToken jsonTypeToken2 = new PerfSessionListTypeToken();
+            PerfSessionProtobufListTypeToken jsonTypeToken2 = new PerfSessionProtobufListTypeToken();
             Internal.ProtobufList<PerfSession> protobufList = networkRequestMetric.perfSessions_;
             // Each PerfSession is written by the adapter resolved for the list's element type.
             TypeAdapterResolver.getAdapter(gson2, jsonTypeToken2, protobufList).write(jsonWriter, protobufList);
@@ -167,7 +167,7 @@ public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implement
                     }
                 case 946:
                     if (hasValue) {
-                        networkRequestMetric.perfSessions_ = (Internal.ProtobufList) gson2.getAdapter(new PerfSessionListTypeToken()).read(jsonReader);
+                        networkRequestMetric.perfSessions_ = (Internal.ProtobufList) gson2.getAdapter(new PerfSessionProtobufListTypeToken()).read(jsonReader);
                         break;
                     } else {
                         // A JSON null sets perfSessions_ to null, not to an empty list.

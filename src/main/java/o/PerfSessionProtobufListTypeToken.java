@@ -7,5 +7,5 @@ import com.google.protobuf.Internal;
 /**
  * Captures the generic type ProtobufList<PerfSession> so Gson can resolve it at runtime.
  */
-public final class PerfSessionListTypeToken extends TypeToken<Internal.ProtobufList<PerfSession>> {
+public final class PerfSessionProtobufListTypeToken extends TypeToken<Internal.ProtobufList<PerfSession>> {
 }
