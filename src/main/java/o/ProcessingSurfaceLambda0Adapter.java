@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter whose write always emits an empty object; none of the instance's state is serialized.
  */
-public final class ProcessingSurfaceAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class ProcessingSurfaceLambda0Adapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader nameReader;
     private JsonKeyWriter nameWriter;
 
-    public ProcessingSurfaceAdapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
+    public ProcessingSurfaceLambda0Adapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
         this.gson = Gson;
         this.nameReader = fnReader;
         this.nameWriter = fnWriter;
