@@ -10,12 +10,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class RecorderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class RecorderLambda5TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader nameReader;
     private JsonKeyWriter idWriter;
 
-    public RecorderTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter idWriter) {
+    public RecorderLambda5TypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.idWriter = idWriter;

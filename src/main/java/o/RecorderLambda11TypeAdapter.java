@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for a type that this adapter serializes without fields.
  */
-public final class RecorderTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class RecorderLambda11TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIds;
     private JsonKeyWriter fieldNameWriter;
 
-    public RecorderTypeAdapter(Gson gson, FieldIdReader fieldIdLookup, JsonKeyWriter fieldNameWriter) {
+    public RecorderLambda11TypeAdapter(Gson gson, FieldIdReader fieldIdLookup, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIds = fieldIdLookup;
         this.fieldNameWriter = fieldNameWriter;
