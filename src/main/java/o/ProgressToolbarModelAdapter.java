@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for ProgressToolbarModel; reading builds a new model on every call and never updates an
  * existing instance.
  */
-public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class ProgressToolbarModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader nameReader;
     private JsonKeyWriter nameWriter;
 
-    public ProgressToolbarModelTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
+    public ProgressToolbarModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -30,7 +30,7 @@ public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implement
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((ProgressToolbarModel) obj).writeJson(this.gson, jsonWriter, this.nameWriter);
+            ((ProgressToolbarModel) obj).writeToolbarJson(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -41,7 +41,7 @@ public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implement
             return null;
         }
         ProgressToolbarModel progressToolbarModel = new ProgressToolbarModel();
-        progressToolbarModel.readJson(this.gson, jsonReader, this.nameReader);
+        progressToolbarModel.readToolbarJson(this.gson, jsonReader, this.nameReader);
         return progressToolbarModel;
     }
 }
