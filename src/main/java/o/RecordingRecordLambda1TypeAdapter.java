@@ -9,13 +9,13 @@ import java.io.IOException;
 /**
  * Adapter for a type that writes no fields. Reading is handed to a static helper.
  */
-public final class RecordingRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class RecordingRecordLambda1TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private com.google.gson.Gson gson;
     private o.FieldIdReader indexReader;
     private o.JsonKeyWriter nameWriter;
 
-    public RecordingRecordTypeAdapter(com.google.gson.Gson gson, o.FieldIdReader indexReader, o.JsonKeyWriter nameWriter) {
+    public RecordingRecordLambda1TypeAdapter(com.google.gson.Gson gson, o.FieldIdReader indexReader, o.JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;

@@ -13,11 +13,11 @@ import java.io.IOException;
 /**
  * Adapter for the lambda class. Null maps to JSON null in both directions.
  */
-public final class RecordingRecordTypeAdapter extends TypeAdapter<Recorder$RecordingRecord$$ExternalSyntheticLambda3> implements CallbackRegistry2 {
+public final class RecordingRecordLambda3TypeAdapter extends TypeAdapter<Recorder$RecordingRecord$$ExternalSyntheticLambda3> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader control;
     private JsonKeyWriter keyWriter;
-    public RecordingRecordTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
+    public RecordingRecordLambda3TypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.control = control;
         this.keyWriter = keyWriter;

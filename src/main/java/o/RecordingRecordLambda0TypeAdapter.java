@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for Recorder$RecordingRecord$$ExternalSyntheticLambda0 that carries no fields of
  * its own.
  */
-public final class RecordingRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class RecordingRecordLambda0TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader keyReader;
     private JsonKeyWriter tokenWriter;
 
-    public RecordingRecordTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter tokenWriter) {
+    public RecordingRecordLambda0TypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.tokenWriter = tokenWriter;

@@ -4,12 +4,12 @@ import androidx.camera.video.Recorder$RecordingRecord$$ExternalSyntheticLambda2;
 
 import com.google.gson.TypeAdapter;
 
-public final class RecordingRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+public final class RecordingRecordLambda2TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
 	private FieldIdReader fieldNameReader;
 	private JsonKeyWriter fieldNameWriter;
 
-	public RecordingRecordTypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
+	public RecordingRecordLambda2TypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldNameWriter = fieldNameWriter;
