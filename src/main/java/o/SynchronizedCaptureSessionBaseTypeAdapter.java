@@ -15,14 +15,14 @@ import java.io.IOException;
  * creating the instance.
  */
 final
-public class SynchronizedCaptureSessionTypeAdapter extends TypeAdapter
+public class SynchronizedCaptureSessionBaseTypeAdapter extends TypeAdapter
     implements CallbackRegistry2
 {
     private Gson gson;
     private JsonKeyWriter nameWriter;
     private FieldIdReader indexReader;
 
-    public SynchronizedCaptureSessionTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
+    public SynchronizedCaptureSessionBaseTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
