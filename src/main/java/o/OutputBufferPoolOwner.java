@@ -2,7 +2,7 @@ package o;
 
 import java.util.ArrayDeque;
 
-public final class TaskQueueAdapter implements DecoderOutput.Owner {
+public final class OutputBufferPoolOwner implements DecoderOutput.Owner {
     private OutputBufferPool owner;
 
     @Override
@@ -16,7 +16,7 @@ public final class TaskQueueAdapter implements DecoderOutput.Owner {
         ((ArrayDeque) pool.availableBuffers).add(buffer);
     }
 
-    public TaskQueueAdapter(OutputBufferPool taskQueue) {
+    public OutputBufferPoolOwner(OutputBufferPool taskQueue) {
         super();
         owner = taskQueue;
     }
