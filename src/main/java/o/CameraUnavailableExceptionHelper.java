@@ -14,7 +14,7 @@ import java.io.IOException;
  * Adapter whose instances are created as zzcm. Per-property work is done by the model's
  * fromJsonField$null and toJsonBody$null.
  */
-public final class CameraUnavailableExceptionHelper extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class CameraUnavailableExceptionHelper extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Adapter for CommonInfoScreenFragment$$ExternalSyntheticLambda0. Reading goes through the static
  * readFields, and writing produces an empty object.
  */
-public final class CommonInfoScreenFragmentTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class CommonInfoScreenFragmentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;

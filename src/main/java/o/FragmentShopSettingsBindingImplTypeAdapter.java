@@ -13,7 +13,7 @@ import java.io.IOException;
  * Adapter that hands both directions to FragmentShopSettingsBindingImpl's own readFields and
  * writeFields.
  */
-public final class FragmentShopSettingsBindingImplTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class FragmentShopSettingsBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;
@@ -33,7 +33,7 @@ public final class FragmentShopSettingsBindingImplTypeAdapter extends TypeAdapte
          FragmentShopSettingsBindingImpl binding = new FragmentShopSettingsBindingImpl();
          // readFields must consume the whole object value, since nothing here calls beginObject or
          // endObject.
-         binding.readFields(this.gson, reader, this.nameResolver);
+         binding.readJson(this.gson, reader, this.nameResolver);
          return binding;
       }
    }
@@ -45,7 +45,7 @@ public final class FragmentShopSettingsBindingImplTypeAdapter extends TypeAdapte
       if(value == null) {
          out.nullValue();
       } else {
-         ((FragmentShopSettingsBindingImpl)value).writeFields(this.gson, out, this.nameWriter);
+         ((FragmentShopSettingsBindingImpl)value).writeJson(this.gson, out, this.nameWriter);
       }
    }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for the measurement binding. The binding writes and reads its own fields through
  * writeTo and readFrom.
  */
-public final class MeasurementBindingAdapter extends TypeAdapter<FragmentMeasurementBindingImpl> implements MealPlanOccasionGoalsListTypeToken {
+public final class MeasurementBindingAdapter extends TypeAdapter<FragmentMeasurementBindingImpl> implements CallbackRegistry2 {
   private Gson gson;
   private final JsonKeyWriter nameWriter;
 
@@ -31,7 +31,7 @@ public final class MeasurementBindingAdapter extends TypeAdapter<FragmentMeasure
       writer.nullValue();
       return ;
     }
-    value.writeTo(this.gson, writer, this.nameWriter);
+    value.writeFields(this.gson, writer, this.nameWriter);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class MeasurementBindingAdapter extends TypeAdapter<FragmentMeasure
     }
     // readFrom fills a fresh instance built here.
     FragmentMeasurementBindingImpl mValue = new FragmentMeasurementBindingImpl();
-    mValue.readFrom(this.gson, reader, idReader);
+    mValue.readFields(this.gson, reader, idReader);
     return mValue;
   }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for the current-measurement binding. The binding writes and reads its own fields
  * through writeTo and readFrom.
  */
-public final class MeasurementCurrentBindingAdapter extends TypeAdapter<FragmentMeasurementCurrentBindingImpl> implements MealPlanOccasionGoalsListTypeToken {
+public final class MeasurementCurrentBindingAdapter extends TypeAdapter<FragmentMeasurementCurrentBindingImpl> implements CallbackRegistry2 {
   private Gson gson;
   private final JsonKeyWriter nameWriter;
 
@@ -31,7 +31,7 @@ public final class MeasurementCurrentBindingAdapter extends TypeAdapter<Fragment
       writer.nullValue();
       return ;
     }
-    value.writeTo(this.gson, writer, this.nameWriter);
+    value.writeToJson(this.gson, writer, this.nameWriter);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class MeasurementCurrentBindingAdapter extends TypeAdapter<Fragment
     }
     // readFrom fills a fresh instance built here, not an existing one.
     FragmentMeasurementCurrentBindingImpl mValue = new FragmentMeasurementCurrentBindingImpl();
-    mValue.readFrom(this.gson, reader, idReader);
+    mValue.readFromJson(this.gson, reader, idReader);
     return mValue;
   }
 }

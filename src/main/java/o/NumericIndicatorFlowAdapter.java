@@ -14,7 +14,7 @@ import java.io.IOException;
  * Gson adapter that stores NumericIndicatorFlow as a JSON object whose keys are numeric ids. It
  * handles four NumericIndicatorModel fields and one String header.
  */
-public final class NumericIndicatorFlowAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class NumericIndicatorFlowAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIds;
     private JsonKeyWriter fieldNameWriter;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Adapter for NutriPlanViewPagerViewModel$$ExternalSyntheticLambda0. Reading is delegated to the
  * type's static readFields, and writing emits only an empty object.
  */
-public final class NutriPlanViewPagerViewModelTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class NutriPlanViewPagerViewModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;

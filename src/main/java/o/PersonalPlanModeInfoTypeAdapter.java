@@ -13,7 +13,7 @@ import java.io.IOException;
  * Adapter for PersonalPlanModeInfo$$ExternalSyntheticLambda0. It reads via the static readFields
  * and always writes an empty object.
  */
-public final class PersonalPlanModeInfoTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class PersonalPlanModeInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;
