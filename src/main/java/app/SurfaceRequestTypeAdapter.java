@@ -18,6 +18,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import o.CallbackRegistry2;
+import o.CompleterVoidTypeToken;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
@@ -80,7 +81,7 @@ public final class SurfaceRequestTypeAdapter extends TypeAdapter implements Call
 		fieldNameWriter.writeFieldName(writer, 6092);
 		// Generic fields are resolved through a type token, since a class literal cannot carry
 		// type arguments such as Completer<Void>.
-		final MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = new MealPlanOccasionGoalsListTypeToken();
+		final CompleterVoidTypeToken mealPlanOccasionGoalsListTypeToken = new CompleterVoidTypeToken();
 		final CallbackToFutureAdapter.Completer<Void> mRequestCancellationCompleter2 = instance.mRequestCancellationCompleter;
 		TypeAdapterResolver.getAdapter(gson, mealPlanOccasionGoalsListTypeToken, mRequestCancellationCompleter2).write(writer, mRequestCancellationCompleter2);
 		final Size mResolution = instance.mResolution;
@@ -180,7 +181,7 @@ public final class SurfaceRequestTypeAdapter extends TypeAdapter implements Call
 				}
 				case 4010: {
 					if (b) {
-						object.mRequestCancellationCompleter = (CallbackToFutureAdapter.Completer<Void>)gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(reader);
+						object.mRequestCancellationCompleter = (CallbackToFutureAdapter.Completer<Void>)gson.getAdapter(new CompleterVoidTypeToken()).read(reader);
 						continue;
 					}
 					object.mRequestCancellationCompleter = null;

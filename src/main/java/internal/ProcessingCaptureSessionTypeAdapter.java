@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import o.CallbackRegistry2;
+import o.DeferrableSurfaceListTypeToken;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
@@ -83,7 +84,7 @@ public final class ProcessingCaptureSessionTypeAdapter extends TypeAdapter imple
     // this token type, and read uses the same token for this field.
     if ((Object) obj != obj.mOutputSurfaces) {
       fieldNameWriter.writeFieldName(out, 926);
-      MealPlanOccasionGoalsListTypeToken typeToken = new MealPlanOccasionGoalsListTypeToken();
+      DeferrableSurfaceListTypeToken typeToken = new DeferrableSurfaceListTypeToken();
       TypeAdapterResolver.getAdapter(gson, typeToken, obj.mOutputSurfaces).write(out, obj.mOutputSurfaces);
     }
     CaptureConfig mPendingCaptureConfig = obj.mPendingCaptureConfig;
@@ -209,7 +210,7 @@ public final class ProcessingCaptureSessionTypeAdapter extends TypeAdapter imple
         case 3309:
           isNotNull = in.peek() != JsonToken.NULL;
           if (isNotNull) {
-            MealPlanOccasionGoalsListTypeToken typeToken = new MealPlanOccasionGoalsListTypeToken();
+            DeferrableSurfaceListTypeToken typeToken = new DeferrableSurfaceListTypeToken();
             obj.mOutputSurfaces = (List<DeferrableSurface>) gson.getAdapter(typeToken).read(in);
           } else {
             obj.mOutputSurfaces = null;

@@ -13,6 +13,7 @@ import java.util.List;
 import o.CallbackRegistry2;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
+import o.PrepayInputsItemListTypeToken;
 import o.TypeAdapterResolver;
 
 /**
@@ -48,7 +49,7 @@ public final class ShopPlanNavMenuActionAdapter extends TypeAdapter implements C
         if (action != action.inputs) {
             optimizedNamesWriter.writeFieldName(jsonWriter, 4757);
             List<InputsItem> inputs = action.inputs;
-            TypeAdapterResolver.getAdapter(serializer, new MealPlanOccasionGoalsListTypeToken(), inputs).write(jsonWriter, inputs);
+            TypeAdapterResolver.getAdapter(serializer, new PrepayInputsItemListTypeToken(), inputs).write(jsonWriter, inputs);
         }
         // label and name are always written, and a null value comes out as a JSON null.
         optimizedNamesWriter.writeFieldName(jsonWriter, 3885);
@@ -90,7 +91,7 @@ public final class ShopPlanNavMenuActionAdapter extends TypeAdapter implements C
                     if (nullable) {
                         // Uses the same list type token as write, so the element type agrees in
                         // both directions.
-                        _action.inputs = (List<InputsItem>)deserializer.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(jsonReader);
+                        _action.inputs = (List<InputsItem>)deserializer.getAdapter(new PrepayInputsItemListTypeToken()).read(jsonReader);
                         continue;
                     }
                     _action.inputs = null;

@@ -48,7 +48,7 @@ public final class CacheEntryTypeAdapter extends TypeAdapter implements Callback
         list = src.allResponseHeaders;
         if (src != list) {
             fieldIdWriter.writeFieldName(out, 6155);
-            MealPlanOccasionGoalsListTypeToken headerListTypeToken = new MealPlanOccasionGoalsListTypeToken();
+            HeaderListToken headerListTypeToken = new HeaderListToken();
             TypeAdapterResolver.getAdapter(gson, headerListTypeToken, src.allResponseHeaders).write(out, src.allResponseHeaders);
         }
         byteArray = src.data;
@@ -138,7 +138,7 @@ public final class CacheEntryTypeAdapter extends TypeAdapter implements Callback
                     if (isNotNull) {
                         // Read with the adapter gson returns for the same token type used when
                         // writing this field.
-                        result.allResponseHeaders = (List) gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(in);
+                        result.allResponseHeaders = (List) gson.getAdapter(new HeaderListToken()).read(in);
                         break;
                     }
                     result.allResponseHeaders = null;

@@ -49,7 +49,7 @@ ContentCardAdapter target = (ContentCardAdapter)object;
  nameWriter.writeFieldName(writer, 3946);
  // A type token is used instead of a Class so the element type survives erasure. The read side
  // uses the same token, and its type must match List<Card>.
- MealPlanOccasionGoalsListTypeToken fieldTypeToken0 = new MealPlanOccasionGoalsListTypeToken();
+ CardListTypeToken fieldTypeToken0 = new CardListTypeToken();
  List<Card> fieldValue0 = target.cardData;
 TypeAdapterResolver.getAdapter(gson, fieldTypeToken0, fieldValue0).write(writer, fieldValue0);
 }
@@ -122,7 +122,7 @@ while (reader.hasNext()) {
  break;
  case 3039:
  if (notNull) {
- object.cardData = gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(reader);
+ object.cardData = gson.getAdapter(new CardListTypeToken()).read(reader);
  } else {
  object.cardData = null;
  reader.nextNull();

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Adapter for Quirks. It holds only mQuirks, which is read and written as the list type given by
- * MealPlanOccasionGoalsListTypeToken.
+ * QuirkListTypeToken.
  */
 public final class QuirksTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
@@ -46,7 +46,7 @@ public final class QuirksTypeAdapter extends TypeAdapter implements CallbackRegi
     // still passes this check and goes to the nested adapter.
     if (quirks != quirks.mQuirks) {
       fieldNameWriter.writeFieldName(jsonWriter,1113);
-      TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), quirks.mQuirks).write(jsonWriter, quirks.mQuirks);
+      TypeAdapterResolver.getAdapter(gson, new QuirkListTypeToken(), quirks.mQuirks).write(jsonWriter, quirks.mQuirks);
     }
     jsonWriter.endObject();
   }
@@ -70,7 +70,7 @@ public final class QuirksTypeAdapter extends TypeAdapter implements CallbackRegi
         case 1019: {
           if (isNotNull) {
             // The cast is unchecked. Nothing here checks that the elements are Quirk instances.
-            newInstance.mQuirks = (List<Quirk>) gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(jsonReader);
+            newInstance.mQuirks = (List<Quirk>) gson.getAdapter(new QuirkListTypeToken()).read(jsonReader);
             break;
           }
           newInstance.mQuirks = null;
